@@ -1,0 +1,19 @@
+/*
+ * Holds a key type, a value type and their SettingParser decoder in final fields;
+ * findRegisteredTypes matches registrations against these two types.
+ */
+package app.binding;
+
+import app.load.SettingParser;
+
+public final class TypeRegistration {
+    public final Class keyType;
+    public final Class valueType;
+    public final SettingParser decoder;
+
+    public TypeRegistration(Class keyType, Class valueType, SettingParser decoder) {
+        this.keyType = keyType;
+        this.valueType = valueType;
+        this.decoder = decoder;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Extends BaseOptions with a host name and a path, both null until assigned.
+ */
+package app.engineio;
+
+public class Options2 extends BaseOptions {
+    public String hostname;
+    public String path;
+}

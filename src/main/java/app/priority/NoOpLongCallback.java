@@ -1,0 +1,22 @@
+/*
+ * Subclass of StateHolder that hands the estimator up and ignores ping and window-update
+ * callbacks.
+ */
+package app.priority;
+
+public final class NoOpLongCallback extends StateHolder {
+
+    public NoOpLongCallback(final Estimator estimator) {
+        super(estimator);
+    }
+
+    @Override
+    public final void sendPing(long sequenceNumber) {
+
+    }
+
+    @Override
+    public final void onWindowUpdate(long byteLimit) {
+
+    }
+}

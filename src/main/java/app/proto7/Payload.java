@@ -1,0 +1,160 @@
+/*
+ * Wraps a single bytes field, data, as field 1 of a protobuf message and provides equality,
+ * memoized hashing, size computation and writing for it. RecordBuilder creates and copies
+ * instances, and RecordParser reads them. An empty ByteString is the default and is never written,
+ * so a payload with no data and no unknown fields serializes to zero bytes. getSerializedSize and
+ * writeTo apply the same emptiness check, which keeps the reported size equal to the bytes
+ * written.
+ */
+package app.proto7;
+
+import app.util.HashUtil;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+public final class Payload extends GeneratedMessageV3 implements MessageOrBuilder {
+     private static final long serialVersionUID = 0L;
+
+     // Static initializers
+     public static final Payload DEFAULT_INSTANCE = new Payload();
+     public static final RecordParser PARSER = new RecordParser();
+
+     @Override
+     public final Message getDefaultInstanceForType() {
+          return DEFAULT_INSTANCE;
+     }
+
+     public Payload() {
+          // -1 means the initialization check has not run yet; isInitialized settles it to 1.
+          memoizedIsInitialized = -1;
+          data = ByteString.EMPTY;
+     }
+
+     public byte memoizedIsInitialized;
+     public ByteString data;
+
+     @Override
+     public final RecordBuilder toBuilder() {
+          RecordBuilder ref1;
+          // The default instance holds nothing to merge, so a plain new builder is enough.
+          if(this == DEFAULT_INSTANCE) {
+               ref1 = new RecordBuilder();
+          } else {
+               ref1 = new RecordBuilder();
+               ref1.mergeRecord(this);
+          }
+          return ref1;
+     }
+     @Override
+     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+          RecordBuilder ref1 = new RecordBuilder(parent);
+          // A child builder attached to a parent starts with an empty payload, matching the
+          // constructor default.
+          ref1.payload = ByteString.EMPTY;
+          return ref1;
+     }
+     @Override
+     public final Message.Builder newBuilderForType() {
+          return DEFAULT_INSTANCE.toBuilder();
+     }
+
+     @Override
+     public final boolean equals(Object obj) {
+          if (obj == this) {
+               return true;
+          }
+          if(!(obj instanceof Payload)) {
+               // Objects that are not Payload instances are handed to the superclass comparison.
+               return super.equals(obj);
+          }
+          Payload ref2 = (Payload) obj;
+          boolean res3 = true;
+          // ByteString compares by content, so two payloads holding equal bytes and equal unknown
+          // fields are equal.
+          res3 = res3 && data.equals(ref2.data);
+
+          res3 = res3 && unknownFields.equals(ref2.unknownFields);
+          return res3;
+     }
+     @Override
+     public final UnknownFieldSet getUnknownFields() {
+          return unknownFields;
+     }
+     @Override
+     public final int hashCode() {
+          int res2 = memoizedHashCode;
+          // 0 marks the cache as empty, so a real hash of 0 is recomputed each time.
+          if (res2 != 0) {
+               return res2;
+          }
+          res2 = HashUtil.hashSeed(OuterDescriptors.payloadDescriptor, 779, 37, 1, 53);
+          res2 = data.hashCode() + res2;
+          // Unknown fields are folded in last, after the running value is multiplied by 29.
+          res2 = unknownFields.hashCode() + res2 * 29;
+          return memoizedHashCode = res2;
+     }
+     @Override
+     public final Parser getParserForType() {
+          return PARSER;
+     }
+     @Override
+     public final int getSerializedSize() {
+          int res4 = memoizedSize;
+          // -1 is the unset sentinel for the cached size.
+          if(res4 != -1) {
+               return res4;
+          }
+          res4 = 0;
+          if(!data.isEmpty()) {
+               res4 += CodedOutputStream.computeBytesSize(1, data);
+          }
+          res4 += unknownFields.getSerializedSize();
+          memoizedSize = res4;
+          return res4;
+     }
+     
+     @Override
+     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+          FieldAccessorTable ref = OuterDescriptors.payloadTable;
+          return ref.ensureFieldAccessorsInitialized(Payload.class, RecordBuilder.class);
+     }
+     @Override
+     public final boolean isInitialized() {
+          // -1 unchecked, 0 uninitialized, 1 initialized; with no required fields the unchecked
+          // case resolves to true and is cached.
+          byte ref1 = memoizedIsInitialized;
+          if(ref1 != 1) {
+               if(ref1 != 0) {
+                    memoizedIsInitialized = 1;
+                    return true;
+               }
+               return false;
+          }
+          return true;
+     }
+     
+     @Override
+     public final void writeTo(CodedOutputStream cos) throws IOException {
+          ByteString ref1 = data;
+          if(!ref1.isEmpty()) {
+               cos.writeBytes(1, ref1);
+          }
+          unknownFields.writeTo(cos);
+     }
+
+     @Override
+     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+          return new Payload();
+     }
+
+     public Payload(GeneratedMessageV3.Builder b) {
+          super(b);
+     }
+}

@@ -1,0 +1,31 @@
+/*
+ * Reads Settings2 messages by merging a CodedInputStream into a ContainerBuilder taken from the
+ * default instance and returning buildPartial. Because buildPartial is used, missing required
+ * content does not fail the parse.
+ */
+package app.proto9;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+public final class ConfigParser extends AbstractParser {
+    @Override // com.google.protobuf.Parser
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        ContainerBuilder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
+        try {
+            builder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            return builder.buildPartial();
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares Runnable without implementing run, so each concrete subclass must supply it.
+ */
+package app.task;
+
+public abstract class RunnableBase implements Runnable {
+}

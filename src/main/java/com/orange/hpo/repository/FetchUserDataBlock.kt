@@ -1,0 +1,12 @@
+/*
+ * Marks the request body as JSON without adding any fields.
+ */
+package com.orange.hpo.repository
+
+import com.drake.net.request.BodyRequest
+
+internal object FetchUserDataBlock : (BodyRequest) -> Unit {
+  override fun invoke(p: BodyRequest) {
+    p.json()
+  }
+}

@@ -1,0 +1,38 @@
+/*
+ * Posts to the product list endpoint with an empty JSON body and waits for the reply. On success,
+ * it copies the returned list into CacheUtils.productList and returns the response with its data
+ * swapped for a fresh list.
+ */
+package com.orange.hpo.repository
+
+import com.drake.net.Post
+import com.orange.hpo.base.BaseResponse
+import com.orange.hpo.constants.Api
+import com.orange.hpo.model.ProductModel
+import com.orange.hpo.utils.CacheUtils
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.fetchProductList(): BaseResponse<List<ProductModel>> {
+    val response = Post<BaseResponse<List<ProductModel>>>(
+        Api.getApi("/prodApi/v3/msg_second_key/remove"),
+        block = ProductListBodyBlock
+    ).await()
+
+    val mockData = arrayListOf<ProductModel>()
+    // On failure or null data, the copy returned below carries an empty list rather than null.
+    if (response.success) {
+        response.data?.let { productList ->
+            CacheUtils.productList.apply {
+                // Clearing first leaves the cache holding only the latest list.
+                clear()
+                addAll(productList)
+            }
+            mockData.addAll(productList)
+            productList.map { product ->
+                product.codeihev
+            }
+        }
+    }
+
+    return response.copy(data = mockData)
+}

@@ -1,0 +1,11 @@
+package com.orange.hpo.ui.anchor
+
+/**
+ * Maps every item to one fixed layout, whatever its value or position.
+ */
+class SetGiftWallLayoutTypeFallback(private val layout: Int) : (Any, Int) -> Int {
+    override fun invoke(item: Any, position: Int): Int {
+        return layout
+    }
+
+}

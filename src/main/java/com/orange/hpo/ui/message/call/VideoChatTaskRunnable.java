@@ -1,0 +1,38 @@
+/*
+ * Runnable with no payload that runs one VideoChatActivity task picked by type: 0 scrolls to the
+ * top, 1 handles the remote user leaving, 2 handles a user going offline, 3 handles leaving the
+ * channel, and any other value clears the gift animation.
+ */
+package com.orange.hpo.ui.message.call;
+
+public final class VideoChatTaskRunnable implements Runnable {
+    public final int type;
+    public final VideoChatActivity activity;
+
+    public VideoChatTaskRunnable(VideoChatActivity videoChatActivity, int i) {
+        this.type = i;
+        this.activity = videoChatActivity;
+    }
+
+    @Override
+    public final void run() {
+        // Unknown values, negative ones included, all end up clearing the gift animation.
+        switch (this.type) {
+            case 0:
+                VideoChatActivity$receiveEventCall$1.scrollToTop(this.activity);
+                return;
+            case 1:
+                VideoChatActivity$receiveEventCall$2.handleRemoteUserLeft(this.activity);
+                return;
+            case 2:
+                VideoChatActivity$rtcEventHandler$1.handleUserOffline(this.activity);
+                return;
+            case 3:
+                VideoChatActivity$rtcEventHandler$1.handleLeaveChannel(this.activity);
+                return;
+            default:
+                VideoChatActivity$showGiftAnimation$1.clearGiftAnimation(this.activity);
+                return;
+        }
+    }
+}

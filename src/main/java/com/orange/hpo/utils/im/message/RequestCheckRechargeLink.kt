@@ -1,0 +1,5 @@
+package com.orange.hpo.utils.im.message
+
+data class RequestCheckRechargeLink(
+    val invitationId: String
+)

@@ -1,0 +1,50 @@
+/*
+ * Changes the picture selector's look by taking the default styles from the base class and
+ * overriding a few fields. The select buttons and the bottom bar get white text, selections show
+ * numbers, and selection uses a custom background. The title bar and the window animation are
+ * returned unchanged.
+ */
+package com.orange.hpo.utils.image
+
+import com.luck.picture.lib.style.BottomNavBarStyle
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.style.PictureWindowAnimationStyle
+import com.luck.picture.lib.style.SelectMainStyle
+import com.luck.picture.lib.style.TitleBarStyle
+import com.orange.hpo.MainApplication
+import com.orange.hyhitup.R
+
+import compat.DurationBuilder
+
+class ImageSelectorStyle : PictureSelectorStyle() {
+
+    override fun getBottomBarStyle(): BottomNavBarStyle {
+        // Colours are resolved through the application instance, so MainApplication.INSTANCE must
+        // be set before the selector asks for a style.
+        return super.getBottomBarStyle().apply {
+            bottomPreviewSelectTextColor = DurationBuilder.getColor(MainApplication.INSTANCE, R.color.white)
+            bottomSelectNumResources = R.drawable.shape_circle_ea6fee
+        }
+    }
+
+    override fun getSelectMainStyle(): SelectMainStyle {
+        return super.getSelectMainStyle().apply {
+            darkStatusBarBlack = false
+            isPreviewSelectNumberStyle = true
+            isSelectNumberStyle = true
+            isPreviewSelectNumberStyle = true
+            selectBackground = R.drawable.selector_pictire_bg
+            previewSelectBackground = R.drawable.selector_pictire_bg
+            selectTextColor = DurationBuilder.getColor(MainApplication.INSTANCE, R.color.white)
+            previewSelectTextColor = DurationBuilder.getColor(MainApplication.INSTANCE, R.color.white)
+        }
+    }
+
+    override fun getTitleBarStyle(): TitleBarStyle {
+        return super.getTitleBarStyle()
+    }
+
+    override fun getWindowAnimationStyle(): PictureWindowAnimationStyle {
+        return super.getWindowAnimationStyle()
+    }
+}

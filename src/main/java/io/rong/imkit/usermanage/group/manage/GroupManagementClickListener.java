@@ -1,0 +1,32 @@
+/*
+ * Routes a View click to one of two static handlers on GroupManagementFragment, chosen by the type
+ * fixed at construction, and passes along the stored fragment and the clicked view.
+ */
+package io.rong.imkit.usermanage.group.manage;
+
+import android.view.View;
+
+public final class GroupManagementClickListener implements View.OnClickListener {
+    public final int type;
+    public final GroupManagementFragment fragment;
+
+    public GroupManagementClickListener(GroupManagementFragment groupManagementFragment, int i) {
+        this.type = i;
+        this.fragment = groupManagementFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.type;
+        GroupManagementFragment groupManagementFragment = this.fragment;
+        // Only type 0 reaches q; every other value, including negatives, goes to r.
+        switch (i) {
+            case 0:
+                GroupManagementFragment.q(groupManagementFragment, view);
+                return;
+            default:
+                GroupManagementFragment.r(groupManagementFragment, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Routes a View click to one of five static handlers on GroupManagementFragment according to the
+ * type set at construction. Each handler gets the stored fragment, the stored view model and the
+ * clicked view. All fields are final, so an instance always dispatches to the same handler.
+ */
+package io.rong.imkit.usermanage.group.manage;
+
+import android.view.View;
+
+public final class GroupManagementViewClickListener implements View.OnClickListener {
+    /**
+     * Selects the handler; it is set only in the constructor and never changes.
+     */
+    public final int type;
+    public final GroupManagementFragment fragment;
+    public final GroupManagementViewModel viewModel;
+
+    public GroupManagementViewClickListener(
+            GroupManagementFragment groupManagementFragment,
+            GroupManagementViewModel groupManagementViewModel,
+            int i) {
+        this.type = i;
+        this.fragment = groupManagementFragment;
+        this.viewModel = groupManagementViewModel;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        GroupManagementFragment groupManagementFragment = this.fragment;
+        GroupManagementViewModel groupManagementViewModel = this.viewModel;
+        // Types 0 to 3 map to h, i, j and p in that order; any other value, such as 4 or -1,
+        // reaches s.
+        switch (this.type) {
+            case 0:
+                GroupManagementFragment.h(groupManagementFragment, groupManagementViewModel, view);
+                break;
+            case 1:
+                GroupManagementFragment.i(groupManagementFragment, groupManagementViewModel, view);
+                break;
+            case 2:
+                GroupManagementFragment.j(groupManagementFragment, groupManagementViewModel, view);
+                break;
+            case 3:
+                GroupManagementFragment.p(groupManagementFragment, groupManagementViewModel, view);
+                break;
+            default:
+                GroupManagementFragment.s(groupManagementFragment, groupManagementViewModel, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Builds a single shared AudioContentBuilder once, when the class loads. It starts from a
+ * ProtoDescriptors2 instance and tries to replace it only when PlatformSupport reports no
+ * unavailability cause: a SunJSSE TLS context is initialised with a TaggedValueParser trust
+ * manager, and a privileged OneofValueBuilder action is run on it. Each failed step is logged and
+ * leaves the default in place.
+ */
+package tls.alpn;
+
+import java.security.AccessController;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+
+import logging.Lock;
+import logging.LoggerFactory;
+import platform.PlatformSupport;
+
+public abstract class TrustManagerHolder {
+    public static final Lock logger = LoggerFactory.getLogger(TrustManagerHolder.class.getName());
+    public static final AudioContentBuilder trustManager;
+
+    static {
+        // Falls back to the default instance when the wrapped TrustManager cannot be reached.
+        AudioContentBuilder manager = new ProtoDescriptors2();
+        Throwable unavailabilityCause = PlatformSupport.unavailabilityCause;
+        Throwable error = null;
+        if (unavailabilityCause == null) {
+            SSLContext context;
+            try {
+                context = SSLContext.getInstance("TLS", "SunJSSE");
+                // Passing null key managers and a null random source leaves those parts to the
+                // context's defaults.
+                context.init(null, new TrustManager[]{new TaggedValueParser()}, null);
+            } catch (Throwable e) {
+                error = e;
+                context = null;
+            }
+            if (error != null) {
+                logger.log("Unable to access wrapped TrustManager", error);
+            } else {
+                Object result = AccessController.doPrivileged(new OneofValueBuilder(context, 0));
+                // The privileged action reports failure by returning the Throwable instead of
+                // throwing it, so the type of the result decides whether it is logged or used.
+                if (result instanceof Throwable) {
+                    logger.log("Unable to access wrapped TrustManager", (Throwable) result);
+                } else {
+                    manager = (AudioContentBuilder) result;
+                }
+            }
+        } else {
+            logger.log("Unable to access wrapped TrustManager", null);
+        }
+        trustManager = manager;
+    }
+}
