@@ -1,0 +1,20 @@
+package com.orange.hpo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.orange.hpo.host.AppHost;
+import com.orange.hpo.host.AppRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+@RunWith(AppRunner.class)
+public class LaunchTest {
+    @Test
+    public void launcherShowsTheFastLoginButton() {
+        AppHost host = new AppHost().launch(0);
+        assertTrue(host.text(), host.until(() -> host.find("btnFastLogin") != null, 20));
+        assertEquals("LoginActivity", host.top().getClass().getSimpleName());
+    }
+}

@@ -1,0 +1,172 @@
+/*
+ * Stand-in for Google Play Billing's client (com.android.billingclient.api.BillingClient). There is
+ * no billing service here, and the stand-in takes no payment: it connects at once, describes the
+ * product ids it is asked about (see SkuDetails), and ends every purchase flow without a purchase
+ * (USER_CANCELED, no list), so the app stays unpaid. It owns only purchases that a flow ended with,
+ * which here are none, so owned-purchase queries return none and consume or acknowledge answer
+ * ITEM_NOT_OWNED. All answers arrive on the main looper, as with the real client.
+ */
+package com.android.billingclient.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+public class BillingClient {
+
+    public @interface BillingResponseCode {
+        int OK = 0;
+        int USER_CANCELED = 1;
+        int DEVELOPER_ERROR = 5;
+        int ITEM_NOT_OWNED = 8;
+    }
+
+    public @interface SkuType {
+        String INAPP = "inapp";
+        String SUBS = "subs";
+    }
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final PurchasesUpdatedListener purchasesUpdatedListener;
+    /** Purchases by token with their product type, kept until consumed; used on the main looper only. */
+    private final Map<String, OwnedPurchase> owned = new LinkedHashMap<>();
+
+    private static final class OwnedPurchase {
+        final String type;
+        final Purchase purchase;
+
+        OwnedPurchase(String type, Purchase purchase) {
+            this.type = type;
+            this.purchase = purchase;
+        }
+    }
+
+    BillingClient(PurchasesUpdatedListener purchasesUpdatedListener) {
+        this.purchasesUpdatedListener = purchasesUpdatedListener;
+    }
+
+    public static Builder newBuilder(Context context) {
+        return new Builder();
+    }
+
+    public void startConnection(BillingClientStateListener listener) {
+        mainHandler.post(() -> listener.onBillingSetupFinished(result(BillingResponseCode.OK, "")));
+    }
+
+    public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
+        String type = params.getSkuType();
+        if (type == null || type.isEmpty()) {
+            mainHandler.post(() -> listener.onSkuDetailsResponse(
+                    result(BillingResponseCode.DEVELOPER_ERROR, "SKU type must be set"), null));
+            return;
+        }
+        List<SkuDetails> details = new ArrayList<>();
+        for (String sku : new LinkedHashSet<>(params.getSkusList())) {
+            details.add(new SkuDetails(sku, type, SkuDetails.STAND_IN_PRICE_MICROS, SkuDetails.STAND_IN_CURRENCY));
+        }
+        mainHandler.post(() -> listener.onSkuDetailsResponse(result(BillingResponseCode.OK, ""), details));
+    }
+
+    /**
+     * Opens no payment screen. The flow's outcome comes from purchaseFlowOutcome and reaches the
+     * PurchasesUpdatedListener on the main looper.
+     */
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        SkuDetails skuDetails = params.getSkuDetails();
+        if (skuDetails == null) {
+            return result(BillingResponseCode.DEVELOPER_ERROR, "SkuDetails must be set");
+        }
+        Purchase purchase = purchaseFlowOutcome(activity, params);
+        mainHandler.post(() -> {
+            if (purchase == null) {
+                purchasesUpdatedListener.onPurchasesUpdated(
+                        result(BillingResponseCode.USER_CANCELED, "The purchase flow ended without a purchase"), null);
+            } else {
+                owned.put(purchase.getPurchaseToken(), new OwnedPurchase(skuDetails.getType(), purchase));
+                purchasesUpdatedListener.onPurchasesUpdated(
+                        result(BillingResponseCode.OK, ""), Collections.singletonList(purchase));
+            }
+        });
+        return result(BillingResponseCode.OK, "");
+    }
+
+    /**
+     * The purchase a launched flow ends with, or null when it ends without one. No payment is
+     * taken here, so every flow ends unpaid.
+     */
+    protected Purchase purchaseFlowOutcome(Activity activity, BillingFlowParams params) {
+        return null;
+    }
+
+    public void queryPurchasesAsync(String skuType, PurchasesResponseListener listener) {
+        mainHandler.post(() -> {
+            List<Purchase> purchases = new ArrayList<>();
+            for (OwnedPurchase ownedPurchase : owned.values()) {
+                if (ownedPurchase.type.equals(skuType)) {
+                    purchases.add(ownedPurchase.purchase);
+                }
+            }
+            listener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), purchases);
+        });
+    }
+
+    public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
+        String token = params.getPurchaseToken();
+        mainHandler.post(() -> {
+            OwnedPurchase ownedPurchase = owned.get(token);
+            if (ownedPurchase == null || !SkuType.INAPP.equals(ownedPurchase.type)) {
+                listener.onConsumeResponse(result(BillingResponseCode.ITEM_NOT_OWNED, "No in-app item with this token"), token);
+            } else {
+                owned.remove(token);
+                listener.onConsumeResponse(result(BillingResponseCode.OK, ""), token);
+            }
+        });
+    }
+
+    public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
+        String token = params.getPurchaseToken();
+        mainHandler.post(() -> {
+            if (owned.containsKey(token)) {
+                listener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK, ""));
+            } else {
+                listener.onAcknowledgePurchaseResponse(result(BillingResponseCode.ITEM_NOT_OWNED, "No item with this token"));
+            }
+        });
+    }
+
+    private static BillingResult result(int responseCode, String debugMessage) {
+        return new BillingResult(responseCode, debugMessage);
+    }
+
+    public static final class Builder {
+        private PurchasesUpdatedListener listener;
+
+        private Builder() {
+        }
+
+        public Builder setListener(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        /** Pending purchases need no switch here: the stand-in makes none. */
+        public Builder enablePendingPurchases() {
+            return this;
+        }
+
+        public BillingClient build() {
+            if (listener == null) {
+                throw new IllegalArgumentException("BillingClient needs a PurchasesUpdatedListener");
+            }
+            return new BillingClient(listener);
+        }
+    }
+}
