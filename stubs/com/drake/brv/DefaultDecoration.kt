@@ -28,6 +28,9 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
     /** Also leaves the gap at the list's outer edges. */
     var includeVisible: Boolean = false
 
+    /** Also leaves the gap before the first item. */
+    var startVisible: Boolean = false
+
     private var size = 1
     private var marginStart = 0
     private var marginEnd = 0
@@ -70,7 +73,7 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
         val reverse = manager?.reverseLayout == true
         when (val divider = orientationOf(parent)) {
             DividerOrientation.HORIZONTAL, DividerOrientation.VERTICAL -> {
-                val before = if (position == 0 && includeVisible) size else 0
+                val before = if (position == 0 && (includeVisible || startVisible)) size else 0
                 val after = if (position == count - 1 && !includeVisible) 0 else size
                 val leading = if (reverse) after else before
                 val trailing = if (reverse) before else after

@@ -71,7 +71,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
     @Override
     public void onCreate(@NonNull final SupportSQLiteDatabase db) {
         // Runs after the tables exist, so user onCreate callbacks can already write to them.
-        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.getCallbacksList(database);
+        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.getCallbacks(database);
         if (_callbacks != null) {
             for (RoomDatabase.Callback _callback : _callbacks) {
                 _callback.onCreate(db);
@@ -84,8 +84,8 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
         // The opened handle is recorded and invalidation tracking is set up before any user onOpen
         // callback runs. Callbacks therefore see a database that is fully wired.
         AppDatabase_Impl.setDatabase(database, db);
-        database.internalInitInvalidationTracker(db);
-        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.getCallbacksSnapshot(database);
+        AppDatabase_Impl.initInvalidationTracker(database, db);
+        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.getCallbacks(database);
         if (_callbacks != null) {
             for (RoomDatabase.Callback _callback : _callbacks) {
                 _callback.onOpen(db);

@@ -1,8 +1,8 @@
 /*
  * Warms the proxy's cache for one URL by fetching it through the proxy URL and reading about 1
  * MiB. The data read is thrown away; the proxy serving the request is what fills the cache.
- * cancelled is checked before starting and after each read. Every exit path clears running and
- * cancelled, so one task object can be queued again. A URL whose fetch throws is added to a static
+ * isCanceled is checked before starting and after each read. Every exit path clears isRunning and
+ * isCanceled, so one task object can be queued again. A URL whose fetch throws is added to a static
  * list and skipped by every later run in the process.
  */
 package app.player;
@@ -33,11 +33,11 @@ public final class PreloadTask implements Runnable {
     // 本预加载任务目标地址
     public String url;
     // 取消标记
-    public boolean cancelled;
+    public boolean isCanceled;
     // 运行状态
-    public boolean running;
+    public boolean isRunning;
     // 引用
-    public HttpServer proxy;
+    public HttpServer cacheServer;
 
     ////////////////////////////////////////////////////////////////
     // handles task
@@ -45,24 +45,24 @@ public final class PreloadTask implements Runnable {
     @Override
     public final void run() {
         // 已取消
-        if (cancelled) {
+        if (isCanceled) {
             // Both flags are cleared so the caller can reuse this task object.
-            running = false;
-            cancelled = false;
+            isRunning = false;
+            isCanceled = false;
             return;
         }
 
         // 预加载失败过的 URL 不再请求
         if (preloadingUrls.contains(url)) {
-            running = false;
-            cancelled = false;
+            isRunning = false;
+            isCanceled = false;
             return;
         }
 
         HttpURLConnection connection = null;
         try {
             // 1. 通过代理地址获取流，由代理服务负责缓存
-            String proxyUrl = proxy.getProxyUrl(url);
+            String proxyUrl = cacheServer.getProxyUrl(url);
             connection = (HttpURLConnection) new URL(proxyUrl).openConnection();
             // Both connecting and each read wait at most five seconds.
             connection.setConnectTimeout(5000);
@@ -76,7 +76,7 @@ public final class PreloadTask implements Runnable {
             int read, totalRead = -1;
             while ((read = is.read(buffer)) != -1) {
                 totalRead += read;
-                if (cancelled) {
+                if (isCanceled) {
                     break;
                 }
                 if (totalRead >= 1 * 1024 * 1024) {
@@ -94,7 +94,7 @@ public final class PreloadTask implements Runnable {
             }
         }
         // The flags are reset after success, after a break or after a caught exception.
-        running = false;
-        cancelled = false;
+        isRunning = false;
+        isCanceled = false;
     }
 }

@@ -1,14 +1,9 @@
 /*
- * Each constructor gives the class a different role, and the three untyped fields change meaning
- * with it. The context constructor sets up a video cache front: it reuses or builds the shared
- * HttpServer, and isCached checks that server's cache directory. The DiskLruStore constructor
- * makes an editor for one cache entry, used through getDirtyFile and abort. The Target constructor
- * only stores its arguments. Each method casts the fields to the type its role needs, so calling a
- * method from another role throws ClassCastException.
+ * Preload manager for short videos. It owns the shared local caching proxy (HttpServer), a
+ * four-thread pool that runs PreloadTasks, and the map of those tasks by URL. isCached checks the
+ * proxy's cache directory for a usable complete or partial file.
  */
 package app.player;
-
-import app.priority.DatabaseOwner;
 
 import android.content.Context;
 import android.os.Environment;
@@ -17,15 +12,10 @@ import database.CacheDatabase;
 
 import disk.DiskCache;
 
-import disklru.CacheEntry;
-import disklru.DiskLruStore;
-
 import java.io.File;
-import java.io.IOException;
 import java.util.LinkedHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-
-import monitor.Target;
 
 import server.HttpServer;
 
@@ -46,19 +36,19 @@ public final class VideoCacheManager {
     public static volatile VideoCacheManager instance;
 
 
-    // 代理服务（作为缓存条目编辑器时为磁盘缓存）
-    public final Object proxy;
+    // 代理服务
+    public final HttpServer cacheServer;
 
 
-    // 下载任务线程池（作为缓存条目编辑器时为缓存条目）
-    public final Object executor;
-    // 跟踪任务的Map（作为缓存条目编辑器时为写入标记数组）
-    public final Object tasksMap;
+    // 下载任务线程池
+    public final ExecutorService executorService;
+    // 跟踪任务的Map
+    public final LinkedHashMap<String, PreloadTask> preloadMap;
 
     /**
-     * Only the context constructor sets this, so it stays false in the editor and Target roles.
+     * Set once the constructor has finished; tasks are only submitted while it is true.
      */
-    public boolean initialized;
+    public boolean isStartPreload;
 
     /**
      * The application context is stored, so the long-lived singleton holds no Activity.
@@ -79,10 +69,10 @@ public final class VideoCacheManager {
      * HttpServer.
      */
     public VideoCacheManager(Context context) {
-        executor = Executors.newFixedThreadPool(4);
-        tasksMap = new LinkedHashMap<>();
+        executorService = Executors.newFixedThreadPool(4);
+        preloadMap = new LinkedHashMap<>();
         // 初始化完成
-        initialized = true;
+        isStartPreload = true;
         // 代理服务全局共享，只创建一次
         HttpServer server = ProxyHolder.server;
         // Only the first instance builds the database, the directory and the server; later
@@ -102,71 +92,19 @@ public final class VideoCacheManager {
                 cacheDir = new File("/data/data/" + context.getPackageName() + "/cache/");
             }
             File videoCacheDir = new File(cacheDir, "video-cache");
-            // 单线程池创建后未被使用
-            Executors.newSingleThreadExecutor();
-            server = new HttpServer(new DatabaseOwner(
-                    videoCacheDir,
-                    new Generator(5, (byte) 0),
-                    new DiskCache(),
-                    dbDatabase,
-                    new Generator(6, (byte) 0),
-                    8
-            ));
+            server = new HttpServer(videoCacheDir, new Generator(), new DiskCache(), dbDatabase);
             // Publishing the server here is what lets later constructions skip the block above.
             ProxyHolder.server = server;
         }
-        proxy = server;
+        cacheServer = server;
     }
 
     /**
-     * Stores the target in tasksMap and the callback in executor, and points proxy at an object
-     * built around this instance; initialized stays false.
+     * True when a preload task is already registered for the URL or the proxy already holds a usable
+     * cached file for it.
      */
-    public VideoCacheManager(Target target, com.bumptech.glide.manager.n_2 callback) {
-        proxy = new com.bumptech.glide.manager.o_2(this);
-        tasksMap = target;
-        executor = callback;
-    }
-
-    // 作为磁盘缓存条目的编辑器使用
-    public VideoCacheManager(DiskLruStore store, CacheEntry entry) {
-        proxy = store;
-        executor = entry;
-        tasksMap = entry.readable ? null : new boolean[store.valueCount];
-    }
-
-    /**
-     * Ends the edit with success false through the store; this works only for an editor built with
-     * the DiskLruStore constructor.
-     */
-    public void abort() throws IOException {
-        DiskLruStore.completeEdit((DiskLruStore) proxy, this, false);
-    }
-
-    /**
-     * Holds the store's lock so the current-editor check, the write mark and the mkdirs happen
-     * together.
-     */
-    public File getDirtyFile() {
-        File file;
-        synchronized ((DiskLruStore) proxy) {
-            CacheEntry entry = (CacheEntry) executor;
-            // An editor that is no longer the entry's current editor cannot hand out files, so it
-            // throws.
-            if (entry.currentEditor != this) {
-                throw new IllegalStateException();
-            }
-            // For a new entry, slot 0 is flagged as written so the store can tell which slots were
-            // filled.
-            if (!entry.readable) {
-                ((boolean[]) tasksMap)[0] = true;
-            }
-            // mkdirs makes sure the caller can create the dirty file even if the directory was
-            // removed.
-            file = entry.dirtyFiles[0];
-            ((DiskLruStore) proxy).directory.mkdirs();
-        }
-        return file;
+    public boolean isPreloaded(String url) {
+        return preloadMap.containsKey(url) || isCached(url);
     }
 
     /**
@@ -174,9 +112,9 @@ public final class VideoCacheManager {
      * gives true.
      */
     public boolean isCached(String videoKey) {
-        HttpServer server = (HttpServer) proxy;
+        HttpServer server = cacheServer;
         // 检查完整文件，过小的完整文件视为无效并删除
-        File completeFile = new File((File) server.config.cacheRoot, Generator.fileName(videoKey));
+        File completeFile = new File(server.config.cacheRoot, Generator.fileName(videoKey));
         if (completeFile.exists()) {
             if (completeFile.length() >= 1024L) {
                 return true;
@@ -187,7 +125,7 @@ public final class VideoCacheManager {
             return false;
         }
         // 检查临时文件，至少已下载 1MB 才算缓存
-        File tempFile = new File((File) server.config.cacheRoot, Generator.fileName(videoKey) + ".download");
+        File tempFile = new File(server.config.cacheRoot, Generator.fileName(videoKey) + ".download");
         if (tempFile.exists()) {
             // 1048576 bytes is the same amount PreloadTask reads up to.
             return tempFile.length() >= 1048576L;

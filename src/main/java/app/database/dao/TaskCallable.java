@@ -11,7 +11,6 @@ import app.priority.DatabaseOwner;
 
 import android.database.Cursor;
 
-import androidx.coordinatorlayout.widget.h_2;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -19,13 +18,14 @@ import androidx.room.util.DBUtil;
 
 import com.orange.hpo.database.table.AnchorTableModel;
 
-import cache.DiskCache;
+import disk.DiskCache;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
@@ -96,7 +96,8 @@ public final class TaskCallable implements Callable {
                 ((Runnable) input).run();
                 return target;
             default:
-                h_2 h_2Var = new h_2(6);
+                // Oldest modification time first, so the least recently used files go first.
+                Comparator<File> oldestFirst = (a, b) -> Long.compare(a.lastModified(), b.lastModified());
                 DiskCache diskCache = (DiskCache) target;
                 diskCache.getClass();
                 File file = (File) input;
@@ -140,8 +141,8 @@ public final class TaskCallable implements Callable {
                 File[] listFiles = parentFile.listFiles();
                 if (listFiles != null) {
                     asList = Arrays.asList(listFiles);
-                    // The order set by h_2Var decides which files are removed first.
-                    Collections.sort(asList, h_2Var);
+                    // oldestFirst decides which files are removed first.
+                    Collections.sort(asList, oldestFirst);
                 }
                 long j3 = 0;
                 for (Object obj : asList) {

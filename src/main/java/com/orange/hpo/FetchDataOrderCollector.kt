@@ -12,15 +12,15 @@ import com.orange.hpo.ui.global.WebActivity
 import com.orange.hpo.utils.gp.GooglePayUtils
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class FetchDataOrderCollector(private val activity: MainActivity) : FlowCollector<BaseResponse<CreateOrderResult>> {
-    override suspend fun emit(value: BaseResponse<CreateOrderResult>) {
+internal class FetchDataOrderCollector(private val activity: MainActivity) : FlowCollector<BaseResponse<CreateOrderResult?>> {
+    override suspend fun emit(value: BaseResponse<CreateOrderResult?>) {
         if (!value.success) return ToastUtils.show(value.errMessage)
         // A successful response whose data is null is ignored.
         value.data?.let {
             if (activity.coinsViewModel.isUsingGooglePay()) {
-                GooglePayUtils.startPay(activity, it.goodsCode, it.orderNo, "inapp")
+                GooglePayUtils.startPay(activity, it.meuwqgoodsCode, it.porderNoy, "inapp")
             } else {
-                WebActivity.startInstance(activity, "Recharge", it.requestUrl ?: "")
+                WebActivity.startInstance(activity, "Recharge", it.vbbrequestUrlvil ?: "")
             }
         }
     }

@@ -23,10 +23,10 @@ import com.drake.net.time.Interval
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-import com.gyf.immersionbar.n_2
+import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.core.PopupInfo
 import com.orange.hpo.base.BaseActivity
 import com.orange.hpo.database.table.CallLogModel
 import com.orange.hpo.event.EventPromoteRecharge
@@ -95,16 +95,16 @@ class MainActivity: BaseActivity() {
     private val callLogViewModel: CallLogViewModel by viewModels()
     private val followViewModel: FollowViewModel by viewModels()
     private val blackModel: BlackViewModel by viewModels()
-    private val coinsViewModel: CoinsViewModel by viewModels()
+    internal val coinsViewModel: CoinsViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        n_2.a.b(this, false).apply {
-            s(false)
-            j(true)
-            i(R.color.white)
-        }.g()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(false)
+            navigationBarDarkIcon(true)
+            navigationBarColor(R.color.white)
+        }.init()
         setContentView(R.layout.activity_main)
 
         // initBaseData runs inside showIndexFragment, so connections and fetches start before
@@ -123,7 +123,7 @@ class MainActivity: BaseActivity() {
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Reaching this screen with an empty token counts as logged out: go to login and close
         // this screen.
@@ -134,33 +134,14 @@ class MainActivity: BaseActivity() {
     }
 
     private fun fetchData() {
-        // Each collector lives as long as lifecycleScope. Null results are ignored, and failures
-        // show a toast only when they carry a message.
+        // Each collector lives as long as lifecycleScope. A failed order shows its message as a
+        // toast; a created order starts payment (FetchDataOrderCollector).
         lifecycleScope.launch {
-            coinsViewModel.createOrderResult.collect {
-                it?.fold(
-                    onSuccess = { model -> payChannelAction(model) },
-                    onFailure = { error ->
-                        error.message?.let { msg ->
-                            ToastUtils.show(msg)
-                        }
-                    }
-                )
-            }
+            coinsViewModel.createOrderResult.collect(FetchDataOrderCollector(this@MainActivity))
         }
         lifecycleScope.launch {
-            // A successful result is a pair of the pay channels and the source string passed on to
-            // createOrder.
-            coinsViewModel.payChannelResult.collect {
-                it?.fold(
-                    onSuccess = { model -> showPayChannelDialog(model.first, model.second) },
-                    onFailure = { error ->
-                        error.message?.let { msg ->
-                            ToastUtils.show(msg)
-                        }
-                    }
-                )
-            }
+            // A pair of the pay channels and the source string passed on to createOrder.
+            coinsViewModel.payChannelResult.collect(FetchDataPayChannelCollector(this@MainActivity))
         }
     }
 
@@ -287,19 +268,19 @@ class MainActivity: BaseActivity() {
     private fun showIndexFragment() {
         initBaseData()
         supportFragmentManager.commit {
-            h(R.id.container, IndexFragment.newInstance(), TAG_FRAGMENT_INDEX)
+            replace(R.id.container, IndexFragment.newInstance(), TAG_FRAGMENT_INDEX)
         }
     }
 
-    private fun showPayChannelDialog(payChannel: PayChannel, source: String) {
+    internal fun showPayChannelDialog(payChannel: PayChannel, source: String) {
         // No dialog once the activity is going away or no product is selected. If show still
         // throws IllegalStateException after the state is saved, the dialog is skipped and a
         // warning is logged.
         if (isFinishing || isDestroyed) return
         val product = coinsViewModel.currentSelectedProduct.value ?: return
         PayChannelDialog.newInstance(product).apply {
-            this.payChannels = payChannel
-            this.onChannelSelectedListener = { channel ->
+            setPayChannels(payChannel)
+            setOnChannelSelectedListener { channel ->
                 coinsViewModel.createOrder(channel, product, source)
             }
             try {
@@ -328,16 +309,7 @@ class MainActivity: BaseActivity() {
             // null config falls through to the exit toast.
             if (RequestRateAppDialog.isShowRateDialog() && UserGlobalData.appConfigModel?.isReview == false) {
                 val dialog: BasePopupView = RequestRateAppDialog(this@MainActivity)
-                dialog.popupInfo = PopupInfo().apply {
-                    a = true
-                    b = true
-                    c = true
-                    d = null
-                    e = true
-                    f = true
-                    g = false
-                    h = false
-                }
+                XPopup.Builder(this@MainActivity).asCustom(dialog)
                 dialog.show()
             } else {
                 ToastUtils.show(R.string.app_exit_tips)

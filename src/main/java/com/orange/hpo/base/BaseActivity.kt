@@ -38,7 +38,7 @@ open class BaseActivity : AppCompatActivity() {
         }
     }
 
-    public override fun onNewIntent(intent: Intent?) {
+    public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
     }

@@ -16,6 +16,17 @@ object APIHost {
      */
     val SERVICE_HOST = "mobi.videochat.example"
 
+    /**
+     * Base URL of the HTTP API: the system property hpo.api.url when set, else "http://" +
+     * SERVICE_HOST.
+     */
+    val API_BASE_URL: String get() = System.getProperty("hpo.api.url") ?: ("http://" + SERVICE_HOST)
+
+    /**
+     * URL the socket connects to: the system property hpo.socket.url when set, else SOCKET_HOST.
+     */
+    val SOCKET_URL: String get() = System.getProperty("hpo.socket.url") ?: SOCKET_HOST
+
     val S3_HOST = "https://resource-prod.videochat-cdn.example/"
 
     val S3_BUCKET = "media-prod"

@@ -249,6 +249,18 @@ object Api {
 
     const val GET_GIFTS_CONFIG_URL = "/prodApi/network_key/delete"
 
+    /*
+     * Names CoinsRepository uses; each is the path the matching repository helper posts to
+     * (ProductListFetch, FetchSubscribeInfo, FetchSpecialPromotion, CreateOrderFetch,
+     * GetPayChannelList, FetchPresent).
+     */
+    const val PRODUCT_LIST = POST_GOODS_URL
+    const val SUBSCRIBE_INFO = GET_VIP_CONFIG
+    const val SPECIAL_PROMOTION = GET_SPECIAL_PROMOTION_URL
+    const val ORDER_CREATE = POST_STORE_ORDER_CREATE
+    const val PAY_CHANNEL_LIST = GET_PAY_CHANNEL_LIST
+    const val FETCH_PRESENT = GET_PRESENT_URL
+
     /**
      * Rewrite table read by getApi. With its single entry, only the exact string "a" is changed,
      * to "b".
@@ -262,4 +274,11 @@ object Api {
         // USER_LOGIN_URL.getApi() returns its own path because that path is not a key.
         return apiMap[this] ?: this
     }
+
+    /**
+     * The same lookup for callers outside Api: Api.getApi(path). The JVM name differs from the
+     * member extension above, which compiles to the same getApi(String) signature.
+     */
+    @JvmName("getApiPath")
+    fun getApi(path: String): String = path.getApi()
 }

@@ -56,6 +56,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         return impl.mCallbacks;
     }
 
+    public static void initInvalidationTracker(AppDatabase_Impl impl, SupportSQLiteDatabase db) {
+        impl.internalInitInvalidationTracker(db);
+    }
+
     @Override
     public final AnchorTableDao anchorTableDao() {
         // Double-checked locking: once the DAO exists, the fast path skips the lock. The second

@@ -1,6 +1,6 @@
 /*
  * Binds the about-app layout to typed final fields. inflate builds the layout, optionally adds it
- * to a parent, and passes the inflated view to bind. bind calls r0_2.e with each required id in
+ * to a parent, and passes the inflated view to bind. bind calls ViewBindings.findChildViewById with each required id in
  * turn and throws on the first null result.
  */
 package com.orange.hpo.databinding;
@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.orange.hyhitup.R;
@@ -34,7 +34,7 @@ public final class ActivityAboutAppBinding implements ViewBinding {
     public final TextView tvVersion;
     /**
      * Top-level view returned by getRoot. bind casts the view it is given to this type; it makes
-     * no r0_2.e call for the root.
+     * no ViewBindings.findChildViewById call for the root.
      */
     @NonNull
     private final ConstraintLayout rootView;
@@ -78,22 +78,22 @@ public final class ActivityAboutAppBinding implements ViewBinding {
         // i always holds the id being checked, so a null result leaves that id in i for the
         // message below. The order of checks decides which missing view is reported first.
         int i = R.id.ivIcon;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) r0_2.e(i, view);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, i);
         if (shapeableImageView != null) {
             i = R.id.tvAppName;
-            TextView textView = (TextView) r0_2.e(i, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.tvConditions;
-                TextView textView2 = (TextView) r0_2.e(i, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     i = R.id.tvPolicy;
-                    TextView textView3 = (TextView) r0_2.e(i, view);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView3 != null) {
                         i = R.id.tvRate;
-                        TextView textView4 = (TextView) r0_2.e(i, view);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView4 != null) {
                             i = R.id.tvVersion;
-                            TextView textView5 = (TextView) r0_2.e(i, view);
+                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView5 != null) {
                                 // Throws ClassCastException if bind receives a root that is not a
                                 // ConstraintLayout.

@@ -1,7 +1,7 @@
 /*
  * Binds the anchor detail page layout, whose root is a MotionLayout, to thirty-three typed final
  * fields plus a private root. inflate always inflates without attaching, optionally adds the
- * result to a parent, and hands it to bind. bind calls r0_2.e for each required id in a fixed
+ * result to a parent, and hands it to bind. bind calls ViewBindings.findChildViewById for each required id in a fixed
  * order and casts each result to its field's type. It calls the private constructor only once
  * every result is non-null; the first null result ends the chain and throws with that id's
  * resource name. The root object is stored twice, as rootView and as motionLayout.
@@ -17,14 +17,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.orange.hyhitup.R;
@@ -64,7 +64,7 @@ public final class ActivityAnchorDetailPageBinding implements ViewBinding {
     @NonNull
     public final ImageView ivShadowVideo;
     /**
-     * bind never calls r0_2.e for a motionLayout id; it passes the cast root both here and to
+     * bind never calls ViewBindings.findChildViewById for a motionLayout id; it passes the cast root both here and to
      * rootView.
      */
     @NonNull
@@ -205,49 +205,49 @@ public final class ActivityAnchorDetailPageBinding implements ViewBinding {
         // Java allows casting null, so a missing view reaches the null check rather than failing
         // in the cast. A present view of the wrong class throws ClassCastException here, not the
         // NullPointerException below.
-        BannerViewPager bannerViewPager = (BannerViewPager) r0_2.e(i, view);
+        BannerViewPager bannerViewPager = (BannerViewPager) ViewBindings.findChildViewById(view, i);
         if (bannerViewPager != null) {
             i = R.id.bannerBottomBg;
             // No cast: the plain View result is kept as it is, so only presence matters for these
             // two background ids.
-            View bottomBg = r0_2.e(i, view);
+            View bottomBg = ViewBindings.findChildViewById(view, i);
             if (bottomBg != null) {
                 i = R.id.bannerTopBg;
-                View view2 = r0_2.e(i, view);
+                View view2 = ViewBindings.findChildViewById(view, i);
                 if (view2 != null) {
                     // btnFollow must be an ImageView, while btnMessage just below must be an
                     // ImageButton. If the layout gives either id a different widget type, the
                     // matching cast throws.
                     i = R.id.btnFollow;
-                    ImageView imageView = (ImageView) r0_2.e(i, view);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView != null) {
                         i = R.id.btnMessage;
-                        ImageButton imageButton = (ImageButton) r0_2.e(i, view);
+                        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
                         if (imageButton != null) {
                             i = R.id.btnToVip2;
-                            ImageView imageView2 = (ImageView) r0_2.e(i, view);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                             if (imageView2 != null) {
                                 i = R.id.btnVideo;
-                                FrameLayout frameLayout = (FrameLayout) r0_2.e(i, view);
+                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                 if (frameLayout != null) {
                                     // ivBack through ivShadowVideo are five ImageView checks in a
                                     // row. Reordering them changes which id is reported when
                                     // several are missing, but not the result when all are
                                     // present.
                                     i = R.id.ivBack;
-                                    ImageView imageView3 = (ImageView) r0_2.e(i, view);
+                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                                     if (imageView3 != null) {
                                         i = R.id.ivLock;
-                                        ImageView imageView4 = (ImageView) r0_2.e(i, view);
+                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, i);
                                         if (imageView4 != null) {
                                             i = R.id.ivMenu;
-                                            ImageView imageView5 = (ImageView) r0_2.e(i, view);
+                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, i);
                                             if (imageView5 != null) {
                                                 i = R.id.ivShadowMessage;
-                                                ImageView imageView6 = (ImageView) r0_2.e(i, view);
+                                                ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, i);
                                                 if (imageView6 != null) {
                                                     i = R.id.ivShadowVideo;
-                                                    ImageView imageView7 = (ImageView) r0_2.e(i, view);
+                                                    ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(view, i);
                                                     if (imageView7 != null) {
                                                         // The root is cast here, between the ivShadowVideo
                                                         // and nameBarrier checks, not at the start. A root
@@ -257,80 +257,80 @@ public final class ActivityAnchorDetailPageBinding implements ViewBinding {
                                                         // exception.
                                                         MotionLayout motionLayout2 = (MotionLayout) view;
                                                         i = R.id.nameBarrier;
-                                                        Barrier barrier = (Barrier) r0_2.e(i, view);
+                                                        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, i);
                                                         if (barrier != null) {
                                                             // Four RecyclerView checks in a row; only the views
                                                             // are taken, and nothing here sets an adapter or a
                                                             // layout manager.
                                                             i = R.id.rvGift;
-                                                            RecyclerView recyclerView = (RecyclerView) r0_2.e(i, view);
+                                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
                                                             if (recyclerView != null) {
                                                                 i = R.id.rvImpression;
-                                                                RecyclerView recyclerView2 = (RecyclerView) r0_2.e(i, view);
+                                                                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, i);
                                                                 if (recyclerView2 != null) {
                                                                     i = R.id.rvPhoto;
-                                                                    RecyclerView recyclerView3 = (RecyclerView) r0_2.e(i, view);
+                                                                    RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(view, i);
                                                                     if (recyclerView3 != null) {
                                                                         i = R.id.rvVideo;
-                                                                        RecyclerView recyclerView4 = (RecyclerView) r0_2.e(i, view);
+                                                                        RecyclerView recyclerView4 = (RecyclerView) ViewBindings.findChildViewById(view, i);
                                                                         if (recyclerView4 != null) {
                                                                             i = R.id.scrollView;
-                                                                            NestedScrollView nestedScrollView = (NestedScrollView) r0_2.e(i, view);
+                                                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
                                                                             if (nestedScrollView != null) {
                                                                                 // topLayout is a nested ConstraintLayout separate
                                                                                 // from the MotionLayout root; the root alone is
-                                                                                // taken by casting view, with no r0_2.e call.
+                                                                                // taken by casting view, with no ViewBindings.findChildViewById call.
                                                                                 i = R.id.topLayout;
-                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) r0_2.e(i, view);
+                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                                                                 if (constraintLayout != null) {
                                                                                     // Ten TextView checks follow in field order,
                                                                                     // tvAboutMe to tvVideo. vipPrice is handled after
                                                                                     // viewBarrier and viewLine because its field needs
                                                                                     // the narrower ShapeTextView type.
                                                                                     i = R.id.tvAboutMe;
-                                                                                    TextView textView = (TextView) r0_2.e(i, view);
+                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                     if (textView != null) {
                                                                                         i = R.id.tvAboutMeTitle;
-                                                                                        TextView textView2 = (TextView) r0_2.e(i, view);
+                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                         if (textView2 != null) {
                                                                                             i = R.id.tvAge;
-                                                                                            TextView textView3 = (TextView) r0_2.e(i, view);
+                                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                             if (textView3 != null) {
                                                                                                 i = R.id.tvCountry;
-                                                                                                TextView textView4 = (TextView) r0_2.e(i, view);
+                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                 if (textView4 != null) {
                                                                                                     i = R.id.tvGift;
-                                                                                                    TextView textView5 = (TextView) r0_2.e(i, view);
+                                                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                     if (textView5 != null) {
                                                                                                         i = R.id.tvMoreImpression;
-                                                                                                        TextView textView6 = (TextView) r0_2.e(i, view);
+                                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                         if (textView6 != null) {
                                                                                                             i = R.id.tvName;
-                                                                                                            TextView textView7 = (TextView) r0_2.e(i, view);
+                                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                             if (textView7 != null) {
                                                                                                                 i = R.id.tvPrice;
-                                                                                                                TextView textView8 = (TextView) r0_2.e(i, view);
+                                                                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                 if (textView8 != null) {
                                                                                                                     i = R.id.tvTitleName;
-                                                                                                                    TextView textView9 = (TextView) r0_2.e(i, view);
+                                                                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                     if (textView9 != null) {
                                                                                                                         i = R.id.tvVideo;
-                                                                                                                        TextView textView10 = (TextView) r0_2.e(i, view);
+                                                                                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                                                         if (textView10 != null) {
                                                                                                                             // viewBarrier and viewLine, like the banner
                                                                                                                             // backgrounds, take no cast, so only their presence
                                                                                                                             // is checked.
                                                                                                                             i = R.id.viewBarrier;
-                                                                                                                            View barrierView = r0_2.e(i, view);
+                                                                                                                            View barrierView = ViewBindings.findChildViewById(view, i);
                                                                                                                             if (barrierView != null) {
                                                                                                                                 i = R.id.viewLine;
-                                                                                                                                View view3 = r0_2.e(i, view);
+                                                                                                                                View view3 = ViewBindings.findChildViewById(view, i);
                                                                                                                                 if (view3 != null) {
                                                                                                                                     // Last check; the constructor is reached only when
                                                                                                                                     // this result is also non-null, so no binding ever
                                                                                                                                     // holds a null field.
                                                                                                                                     i = R.id.vipPrice;
-                                                                                                                                    ShapeTextView shapeTextView = (ShapeTextView) r0_2.e(i, view);
+                                                                                                                                    ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(view, i);
                                                                                                                                     if (shapeTextView != null) {
                                                                                                                                         // Arguments follow constructor order. motionLayout2
                                                                                                                                         // appears first as the root and again as the

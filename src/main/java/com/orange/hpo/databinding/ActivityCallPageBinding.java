@@ -15,17 +15,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.orange.hyhitup.R;
 
-public final class ActivityCallPageBinding implements a_2 {
+public final class ActivityCallPageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -114,55 +114,55 @@ public final class ActivityCallPageBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.flowBtn;
-      Flow flowBtn = (Flow) r0_2.e(id, rootView);
+      Flow flowBtn = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (flowBtn == null) {
         break missingId;
       }
 
       id = R.id.ivAccede;
-      LottieAnimationView ivAccede = (LottieAnimationView) r0_2.e(id, rootView);
+      LottieAnimationView ivAccede = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivAccede == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivBg;
-      ImageView ivBg = (ImageView) r0_2.e(id, rootView);
+      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivReject;
-      ImageView ivReject = (ImageView) r0_2.e(id, rootView);
+      ImageView ivReject = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReject == null) {
         break missingId;
       }
 
       id = R.id.tvAge;
-      TextView tvAge = (TextView) r0_2.e(id, rootView);
+      TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tvCountry;
-      TextView tvCountry = (TextView) r0_2.e(id, rootView);
+      TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
       id = R.id.tvExplain;
-      TextView tvExplain = (TextView) r0_2.e(id, rootView);
+      TextView tvExplain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExplain == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) r0_2.e(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

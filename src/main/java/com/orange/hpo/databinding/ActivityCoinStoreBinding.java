@@ -15,17 +15,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.orange.hyhitup.R;
 
-public final class ActivityCoinStoreBinding implements a_2 {
+public final class ActivityCoinStoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -129,61 +129,61 @@ public final class ActivityCoinStoreBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.barGuideline;
-      Guideline barGuideline = (Guideline) r0_2.e(id, rootView);
+      Guideline barGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (barGuideline == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) r0_2.e(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivCoin;
-      ImageView ivCoin = (ImageView) r0_2.e(id, rootView);
+      ImageView ivCoin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
       id = R.id.layCardCoin;
-      ConstraintLayout layCardCoin = (ConstraintLayout) r0_2.e(id, rootView);
+      ConstraintLayout layCardCoin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layCardCoin == null) {
         break missingId;
       }
 
       id = R.id.layTitle;
-      ConstraintLayout layTitle = (ConstraintLayout) r0_2.e(id, rootView);
+      ConstraintLayout layTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layTitle == null) {
         break missingId;
       }
 
       id = R.id.rvProduct;
-      RecyclerView rvProduct = (RecyclerView) r0_2.e(id, rootView);
+      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = R.id.scl_content;
-      ShapeConstraintLayout sclContent = (ShapeConstraintLayout) r0_2.e(id, rootView);
+      ShapeConstraintLayout sclContent = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sclContent == null) {
         break missingId;
       }
 
       id = R.id.tvMyCoin;
-      TextView tvMyCoin = (TextView) r0_2.e(id, rootView);
+      TextView tvMyCoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyCoin == null) {
         break missingId;
       }
 
       id = R.id.tv_my_coins;
-      TextView tvMyCoins = (TextView) r0_2.e(id, rootView);
+      TextView tvMyCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyCoins == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) r0_2.e(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

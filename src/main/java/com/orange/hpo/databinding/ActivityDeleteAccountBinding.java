@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class ActivityDeleteAccountBinding implements a_2 {
+public final class ActivityDeleteAccountBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,19 +76,19 @@ public final class ActivityDeleteAccountBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnDelete;
-      Button btnDelete = (Button) r0_2.e(id, rootView);
+      Button btnDelete = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.ivDeleteLogo;
-      ImageView ivDeleteLogo = (ImageView) r0_2.e(id, rootView);
+      ImageView ivDeleteLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteLogo == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) r0_2.e(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

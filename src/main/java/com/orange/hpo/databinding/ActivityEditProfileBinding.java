@@ -16,17 +16,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.orange.hyhitup.R;
 
-public final class ActivityEditProfileBinding implements BindingRoot {
+public final class ActivityEditProfileBinding implements ViewBinding {
   @NonNull
   public final CardView cardAbout;
 
@@ -144,91 +144,91 @@ public final class ActivityEditProfileBinding implements BindingRoot {
       id = R.id.cardAbout;
       // The order of these lookups decides which id is reported. If cardAbout and tvSave are both
       // missing, the first break happens here and the message names cardAbout.
-      CardView cardAbout = (CardView) r0_2.e(id, rootView);
+      CardView cardAbout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardAbout == null) {
         break missingId;
       }
 
       id = R.id.cardInfo;
-      CardView cardInfo = (CardView) r0_2.e(id, rootView);
+      CardView cardInfo = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardInfo == null) {
         break missingId;
       }
 
       id = R.id.edAbout;
-      EditText edAbout = (EditText) r0_2.e(id, rootView);
+      EditText edAbout = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edAbout == null) {
         break missingId;
       }
 
       id = R.id.edName;
-      EditText edName = (EditText) r0_2.e(id, rootView);
+      EditText edName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edName == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivCamera;
-      ImageView ivCamera = (ImageView) r0_2.e(id, rootView);
+      ImageView ivCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) r0_2.e(id, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.tvAboutMe;
-      TextView tvAboutMe = (TextView) r0_2.e(id, rootView);
+      TextView tvAboutMe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutMe == null) {
         break missingId;
       }
 
       id = R.id.tvAboutTextCount;
-      TextView tvAboutTextCount = (TextView) r0_2.e(id, rootView);
+      TextView tvAboutTextCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutTextCount == null) {
         break missingId;
       }
 
       id = R.id.tvAlbum;
-      TextView tvAlbum = (TextView) r0_2.e(id, rootView);
+      TextView tvAlbum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlbum == null) {
         break missingId;
       }
 
       id = R.id.tvBaseInfo;
-      TextView tvBaseInfo = (TextView) r0_2.e(id, rootView);
+      TextView tvBaseInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBaseInfo == null) {
         break missingId;
       }
 
       id = R.id.tvBirth;
-      TextView tvBirth = (TextView) r0_2.e(id, rootView);
+      TextView tvBirth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirth == null) {
         break missingId;
       }
 
       id = R.id.tvCountry;
-      TextView tvCountry = (TextView) r0_2.e(id, rootView);
+      TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
       id = R.id.tvNameCount;
-      TextView tvNameCount = (TextView) r0_2.e(id, rootView);
+      TextView tvNameCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameCount == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      TextView tvSave = (TextView) r0_2.e(id, rootView);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }

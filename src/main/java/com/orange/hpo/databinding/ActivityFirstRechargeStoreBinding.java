@@ -12,15 +12,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class ActivityFirstRechargeStoreBinding implements BindingRoot {
+public final class ActivityFirstRechargeStoreBinding implements ViewBinding {
   @NonNull
   public final ImageView bgRv;
 
@@ -77,26 +77,26 @@ public final class ActivityFirstRechargeStoreBinding implements BindingRoot {
     // missing.
     missingId: {
       id = R.id.bgRv;
-      ImageView bgRv = (ImageView) r0_2.e(id, rootView);
+      ImageView bgRv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bgRv == null) {
         break missingId;
       }
 
       id = R.id.ivBanner;
-      ImageView ivBanner = (ImageView) r0_2.e(id, rootView);
+      ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) r0_2.e(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       // Checked last, so if both ivClose and rv are absent, the error names ivClose.
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) r0_2.e(id, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class ActivityInvitationCodeBinding implements BindingRoot {
+public final class ActivityInvitationCodeBinding implements ViewBinding {
   @NonNull
   public final Button btnSubmit;
 
@@ -67,13 +67,13 @@ public final class ActivityInvitationCodeBinding implements BindingRoot {
     missingId: {
       // btnSubmit is checked first, so when both views are absent, the error reports btnSubmit.
       id = R.id.btnSubmit;
-      Button btnSubmit = (Button) r0_2.e(id, rootView);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.edInvitationCode;
-      EditText edInvitationCode = (EditText) r0_2.e(id, rootView);
+      EditText edInvitationCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edInvitationCode == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class ActivityLoginBinding implements BindingRoot {
+public final class ActivityLoginBinding implements ViewBinding {
   @NonNull
   public final Button btnFastLogin;
 
@@ -73,19 +73,19 @@ public final class ActivityLoginBinding implements BindingRoot {
       // id is updated before every lookup, so the id left in place after a break always names the
       // missing view.
       id = R.id.btnFastLogin;
-      Button btnFastLogin = (Button) r0_2.e(id, rootView);
+      Button btnFastLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFastLogin == null) {
         break missingId;
       }
 
       id = R.id.ivSplashMask;
-      ImageView ivSplashMask = (ImageView) r0_2.e(id, rootView);
+      ImageView ivSplashMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSplashMask == null) {
         break missingId;
       }
 
       id = R.id.tvPrivacy;
-      TextView tvPrivacy = (TextView) r0_2.e(id, rootView);
+      TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }

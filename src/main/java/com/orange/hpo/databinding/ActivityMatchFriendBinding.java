@@ -15,16 +15,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.orange.hyhitup.R;
 
-public final class ActivityMatchFriendBinding implements BindingRoot {
+public final class ActivityMatchFriendBinding implements ViewBinding {
   /**
    * A ConstraintLayout found by id inside the root; it is a separate view from rootView, which is
    * reachable only through getRoot.
@@ -153,13 +153,13 @@ public final class ActivityMatchFriendBinding implements BindingRoot {
     missingId: {
       id = R.id.fl;
       // fl is looked up first, so a layout lacking both fl and tvMatchTips reports fl.
-      ConstraintLayout fl = (ConstraintLayout) r0_2.e(id, rootView);
+      ConstraintLayout fl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -167,61 +167,61 @@ public final class ActivityMatchFriendBinding implements BindingRoot {
       // The numbered avatars are checked in ascending order; if ivAvatarNo3 and ivAvatarNo7 are
       // both absent, the error names ivAvatarNo3.
       id = R.id.ivAvatarNo1;
-      ShapeableImageView ivAvatarNo1 = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatarNo1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo1 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo2;
-      ShapeableImageView ivAvatarNo2 = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatarNo2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo2 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo3;
-      ShapeableImageView ivAvatarNo3 = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatarNo3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo3 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo4;
-      ShapeableImageView ivAvatarNo4 = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatarNo4 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo4 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo5;
-      ShapeableImageView ivAvatarNo5 = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatarNo5 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo5 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo6;
-      ShapeableImageView ivAvatarNo6 = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatarNo6 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo6 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo7;
-      ShapeableImageView ivAvatarNo7 = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatarNo7 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo7 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo8;
-      ShapeableImageView ivAvatarNo8 = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatarNo8 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo8 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo9;
-      ShapeableImageView ivAvatarNo9 = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatarNo9 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo9 == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) r0_2.e(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -229,26 +229,26 @@ public final class ActivityMatchFriendBinding implements BindingRoot {
       id = R.id.lottieAni;
       // The cast assumes the view under this id is a LottieAnimationView; a view of another class
       // throws ClassCastException instead of taking the null path.
-      LottieAnimationView lottieAni = (LottieAnimationView) r0_2.e(id, rootView);
+      LottieAnimationView lottieAni = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAni == null) {
         break missingId;
       }
 
       id = R.id.tvCountDown;
-      TextView tvCountDown = (TextView) r0_2.e(id, rootView);
+      TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
       id = R.id.tvMatchText;
-      TextView tvMatchText = (TextView) r0_2.e(id, rootView);
+      TextView tvMatchText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMatchText == null) {
         break missingId;
       }
 
       // Last lookup; passing it means all seventeen views exist.
       id = R.id.tvMatchTips;
-      TextView tvMatchTips = (TextView) r0_2.e(id, rootView);
+      TextView tvMatchTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMatchTips == null) {
         break missingId;
       }

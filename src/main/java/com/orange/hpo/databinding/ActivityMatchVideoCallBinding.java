@@ -17,10 +17,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -28,10 +28,10 @@ import com.orange.hpo.utils.video.exo.ExoVideoView;
 import com.orange.hyhitup.R;
 
 /**
- * Implements a_2; getRoot is the method it overrides here, and it returns the ScrollView root
+ * Implements ViewBinding; getRoot is the method it overrides here, and it returns the ScrollView root
  * rather than a plain View.
  */
-public final class ActivityMatchVideoCallBinding implements a_2 {
+public final class ActivityMatchVideoCallBinding implements ViewBinding {
 
   /**
    * First of four numbered slots; the suffixes 1 to 4 recur across flNo, ivAvatar, ivPoster,
@@ -246,49 +246,49 @@ public final class ActivityMatchVideoCallBinding implements a_2 {
       // Casting a null result is allowed, so the null check decides failure; a view of the wrong
       // class fails here with a ClassCastException instead of reaching the NullPointerException
       // below.
-      ConstraintLayout flNo1 = (ConstraintLayout) r0_2.e(id, rootView);
+      ConstraintLayout flNo1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (flNo1 == null) {
         break missingId;
       }
 
       id = R.id.flNo2;
-      ConstraintLayout flNo2 = (ConstraintLayout) r0_2.e(id, rootView);
+      ConstraintLayout flNo2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (flNo2 == null) {
         break missingId;
       }
 
       id = R.id.flNo3;
-      ConstraintLayout flNo3 = (ConstraintLayout) r0_2.e(id, rootView);
+      ConstraintLayout flNo3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (flNo3 == null) {
         break missingId;
       }
 
       id = R.id.flNo4;
-      ConstraintLayout flNo4 = (ConstraintLayout) r0_2.e(id, rootView);
+      ConstraintLayout flNo4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (flNo4 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar1;
-      ShapeableImageView ivAvatar1 = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatar1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar1 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar2;
-      ShapeableImageView ivAvatar2 = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatar2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar2 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar3;
-      ShapeableImageView ivAvatar3 = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatar3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar3 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar4;
-      ShapeableImageView ivAvatar4 = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatar4 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar4 == null) {
         break missingId;
       }
@@ -297,139 +297,139 @@ public final class ActivityMatchVideoCallBinding implements a_2 {
       // Worked case: if only ivClose were absent, the eight avatar and container lookups above
       // pass, id becomes R.id.ivClose, this check breaks out, and the exception message ends with
       // that id's resource name.
-      ImageView ivClose = (ImageView) r0_2.e(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivPoster1;
-      ImageView ivPoster1 = (ImageView) r0_2.e(id, rootView);
+      ImageView ivPoster1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPoster1 == null) {
         break missingId;
       }
 
       id = R.id.ivPoster2;
-      ImageView ivPoster2 = (ImageView) r0_2.e(id, rootView);
+      ImageView ivPoster2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPoster2 == null) {
         break missingId;
       }
 
       id = R.id.ivPoster3;
-      ImageView ivPoster3 = (ImageView) r0_2.e(id, rootView);
+      ImageView ivPoster3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPoster3 == null) {
         break missingId;
       }
 
       id = R.id.ivPoster4;
-      ImageView ivPoster4 = (ImageView) r0_2.e(id, rootView);
+      ImageView ivPoster4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPoster4 == null) {
         break missingId;
       }
 
       id = R.id.ivTitle;
-      ImageView ivTitle = (ImageView) r0_2.e(id, rootView);
+      ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.lottieBtn;
-      LottieAnimationView lottieBtn = (LottieAnimationView) r0_2.e(id, rootView);
+      LottieAnimationView lottieBtn = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieBtn == null) {
         break missingId;
       }
 
       id = R.id.tvAge1;
-      TextView tvAge1 = (TextView) r0_2.e(id, rootView);
+      TextView tvAge1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAge1 == null) {
         break missingId;
       }
 
       id = R.id.tvAge2;
-      TextView tvAge2 = (TextView) r0_2.e(id, rootView);
+      TextView tvAge2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAge2 == null) {
         break missingId;
       }
 
       id = R.id.tvAge3;
-      TextView tvAge3 = (TextView) r0_2.e(id, rootView);
+      TextView tvAge3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAge3 == null) {
         break missingId;
       }
 
       id = R.id.tvAge4;
-      TextView tvAge4 = (TextView) r0_2.e(id, rootView);
+      TextView tvAge4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAge4 == null) {
         break missingId;
       }
 
       id = R.id.tvConnecting1;
-      TextView tvConnecting1 = (TextView) r0_2.e(id, rootView);
+      TextView tvConnecting1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnecting1 == null) {
         break missingId;
       }
 
       id = R.id.tvConnecting2;
-      TextView tvConnecting2 = (TextView) r0_2.e(id, rootView);
+      TextView tvConnecting2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnecting2 == null) {
         break missingId;
       }
 
       id = R.id.tvConnecting3;
-      TextView tvConnecting3 = (TextView) r0_2.e(id, rootView);
+      TextView tvConnecting3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnecting3 == null) {
         break missingId;
       }
 
       id = R.id.tvConnecting4;
-      TextView tvConnecting4 = (TextView) r0_2.e(id, rootView);
+      TextView tvConnecting4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnecting4 == null) {
         break missingId;
       }
 
       id = R.id.tvName1;
-      TextView tvName1 = (TextView) r0_2.e(id, rootView);
+      TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
       id = R.id.tvName2;
-      TextView tvName2 = (TextView) r0_2.e(id, rootView);
+      TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
       id = R.id.tvName3;
-      TextView tvName3 = (TextView) r0_2.e(id, rootView);
+      TextView tvName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName3 == null) {
         break missingId;
       }
 
       id = R.id.tvName4;
-      TextView tvName4 = (TextView) r0_2.e(id, rootView);
+      TextView tvName4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName4 == null) {
         break missingId;
       }
 
       id = R.id.videoView1;
-      ExoVideoView videoView1 = (ExoVideoView) r0_2.e(id, rootView);
+      ExoVideoView videoView1 = (ExoVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView1 == null) {
         break missingId;
       }
 
       id = R.id.videoView2;
-      ExoVideoView videoView2 = (ExoVideoView) r0_2.e(id, rootView);
+      ExoVideoView videoView2 = (ExoVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView2 == null) {
         break missingId;
       }
 
       id = R.id.videoView3;
-      ExoVideoView videoView3 = (ExoVideoView) r0_2.e(id, rootView);
+      ExoVideoView videoView3 = (ExoVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView3 == null) {
         break missingId;
       }
 
       id = R.id.videoView4;
-      ExoVideoView videoView4 = (ExoVideoView) r0_2.e(id, rootView);
+      ExoVideoView videoView4 = (ExoVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView4 == null) {
         break missingId;
       }

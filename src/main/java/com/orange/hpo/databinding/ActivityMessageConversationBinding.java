@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class ActivityMessageConversationBinding implements a_2 {
+public final class ActivityMessageConversationBinding implements ViewBinding {
 
   /**
    * Fetched first, so if container is absent its id is the one reported, even when other views are
@@ -92,37 +92,37 @@ public final class ActivityMessageConversationBinding implements a_2 {
     // passed.
     missingId: {
       id = R.id.container;
-      FrameLayout container = (FrameLayout) r0_2.e(id, rootView);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) r0_2.e(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivCallVideo;
-      ImageView ivCallVideo = (ImageView) r0_2.e(id, rootView);
+      ImageView ivCallVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallVideo == null) {
         break missingId;
       }
 
       id = R.id.ivMenu;
-      ImageView ivMenu = (ImageView) r0_2.e(id, rootView);
+      ImageView ivMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMenu == null) {
         break missingId;
       }
 
       id = R.id.ivTabBg;
-      ImageView ivTabBg = (ImageView) r0_2.e(id, rootView);
+      ImageView ivTabBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabBg == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) r0_2.e(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -16,11 +16,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.orange.hyhitup.R;
@@ -28,7 +28,7 @@ import com.orange.hyhitup.R;
 /**
  * getRoot returns the ConstraintLayout root kept from bind, the same object on every call.
  */
-public final class ActivityPreviewBigImgBinding implements a_2 {
+public final class ActivityPreviewBigImgBinding implements ViewBinding {
 
   @NonNull
   public final ImageButton btnMessage;
@@ -128,61 +128,61 @@ public final class ActivityPreviewBigImgBinding implements a_2 {
       id = R.id.btnMessage;
       // A null result casts without error; a view of another class throws a ClassCastException
       // here instead.
-      ImageButton btnMessage = (ImageButton) r0_2.e(id, rootView);
+      ImageButton btnMessage = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMessage == null) {
         break missingId;
       }
 
       id = R.id.btnToVip2;
-      ImageView btnToVip2 = (ImageView) r0_2.e(id, rootView);
+      ImageView btnToVip2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnToVip2 == null) {
         break missingId;
       }
 
       id = R.id.btnVideo;
-      FrameLayout btnVideo = (FrameLayout) r0_2.e(id, rootView);
+      FrameLayout btnVideo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnVideo == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) r0_2.e(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivShadowMessage;
-      ImageView ivShadowMessage = (ImageView) r0_2.e(id, rootView);
+      ImageView ivShadowMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShadowMessage == null) {
         break missingId;
       }
 
       id = R.id.ivShadowVideo;
-      ImageView ivShadowVideo = (ImageView) r0_2.e(id, rootView);
+      ImageView ivShadowVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShadowVideo == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) r0_2.e(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) r0_2.e(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vipPrice;
-      ShapeTextView vipPrice = (ShapeTextView) r0_2.e(id, rootView);
+      ShapeTextView vipPrice = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (vipPrice == null) {
         break missingId;
       }
 
       id = R.id.vp2;
-      ViewPager2 vp2 = (ViewPager2) r0_2.e(id, rootView);
+      ViewPager2 vp2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vp2 == null) {
         break missingId;
       }

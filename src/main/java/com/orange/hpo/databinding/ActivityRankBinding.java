@@ -14,19 +14,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.helper.widget.Layer;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewpager2.widget.ViewPager2;
 
-import binding.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.orange.hyhitup.R;
 
-public final class ActivityRankBinding implements ViewRootBinding {
+public final class ActivityRankBinding implements ViewBinding {
   /**
    * Held privately and exposed only through getRoot. bind casts the view it is given to this type,
    * so the layout's root must be a ShapeConstraintLayout or bind fails with ClassCastException.
@@ -143,81 +143,81 @@ public final class ActivityRankBinding implements ViewRootBinding {
     // moment, so the code after the block knows which view was missing.
     missingId: {
       id = R.id.barGuidelineBottom;
-      // Only a null result from r0_2.e counts as missing. A view of another type under this ID
+      // Only a null result from ViewBindings.findChildViewById counts as missing. A view of another type under this ID
       // fails the cast with ClassCastException, and the missing-ID message is never reached.
-      Guideline barGuidelineBottom = (Guideline) r0_2.e(id, rootView);
+      Guideline barGuidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (barGuidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.barGuidelineTop;
-      Guideline barGuidelineTop = (Guideline) r0_2.e(id, rootView);
+      Guideline barGuidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (barGuidelineTop == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) r0_2.e(id, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarCircle;
-      ImageView ivAvatarCircle = (ImageView) r0_2.e(id, rootView);
+      ImageView ivAvatarCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarCircle == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) r0_2.e(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivLeaderboard;
-      ImageView ivLeaderboard = (ImageView) r0_2.e(id, rootView);
+      ImageView ivLeaderboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeaderboard == null) {
         break missingId;
       }
 
       id = R.id.ivRankText;
-      ImageView ivRankText = (ImageView) r0_2.e(id, rootView);
+      ImageView ivRankText = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRankText == null) {
         break missingId;
       }
 
       id = R.id.layer;
-      Layer layer = (Layer) r0_2.e(id, rootView);
+      Layer layer = (Layer) ViewBindings.findChildViewById(rootView, id);
       if (layer == null) {
         break missingId;
       }
 
       id = R.id.rankBg;
-      ImageView rankBg = (ImageView) r0_2.e(id, rootView);
+      ImageView rankBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rankBg == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) r0_2.e(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) r0_2.e(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvRankMonth;
-      TextView tvRankMonth = (TextView) r0_2.e(id, rootView);
+      TextView tvRankMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankMonth == null) {
         break missingId;
       }
 
       id = R.id.tvRankNum;
-      TextView tvRankNum = (TextView) r0_2.e(id, rootView);
+      TextView tvRankNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankNum == null) {
         break missingId;
       }
@@ -225,13 +225,13 @@ public final class ActivityRankBinding implements ViewRootBinding {
       id = R.id.viewLine;
       // viewLine is declared as plain View, so no cast is made and any view under this ID is
       // accepted.
-      View viewLine = r0_2.e(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
       id = R.id.vp2;
-      ViewPager2 vp2 = (ViewPager2) r0_2.e(id, rootView);
+      ViewPager2 vp2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vp2 == null) {
         break missingId;
       }

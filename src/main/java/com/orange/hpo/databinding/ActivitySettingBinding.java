@@ -12,16 +12,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hpo.widget.ClickSwitchCompat;
 import com.orange.hyhitup.R;
 
-public final class ActivitySettingBinding implements ViewRootBinding {
+public final class ActivitySettingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -112,55 +112,55 @@ public final class ActivitySettingBinding implements ViewRootBinding {
       id = R.id.swNoDisturbCall;
       // A view with this ID but a different class throws ClassCastException here instead of
       // falling through to the missing-ID path.
-      ClickSwitchCompat swNoDisturbCall = (ClickSwitchCompat) r0_2.e(id, rootView);
+      ClickSwitchCompat swNoDisturbCall = (ClickSwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swNoDisturbCall == null) {
         break missingId;
       }
 
       id = R.id.swNoDisturbMessage;
-      ClickSwitchCompat swNoDisturbMessage = (ClickSwitchCompat) r0_2.e(id, rootView);
+      ClickSwitchCompat swNoDisturbMessage = (ClickSwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swNoDisturbMessage == null) {
         break missingId;
       }
 
       id = R.id.swTranslate;
-      SwitchCompat swTranslate = (SwitchCompat) r0_2.e(id, rootView);
+      SwitchCompat swTranslate = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swTranslate == null) {
         break missingId;
       }
 
       id = R.id.tvDeleteAccount;
-      TextView tvDeleteAccount = (TextView) r0_2.e(id, rootView);
+      TextView tvDeleteAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteAccount == null) {
         break missingId;
       }
 
       id = R.id.tvInvitationCode;
-      TextView tvInvitationCode = (TextView) r0_2.e(id, rootView);
+      TextView tvInvitationCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvitationCode == null) {
         break missingId;
       }
 
       id = R.id.tvLogout;
-      TextView tvLogout = (TextView) r0_2.e(id, rootView);
+      TextView tvLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tvNoDisturbCall;
-      TextView tvNoDisturbCall = (TextView) r0_2.e(id, rootView);
+      TextView tvNoDisturbCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoDisturbCall == null) {
         break missingId;
       }
 
       id = R.id.tvNoDisturbMessage;
-      TextView tvNoDisturbMessage = (TextView) r0_2.e(id, rootView);
+      TextView tvNoDisturbMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoDisturbMessage == null) {
         break missingId;
       }
 
       id = R.id.tvTranslate;
-      TextView tvTranslate = (TextView) r0_2.e(id, rootView);
+      TextView tvTranslate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTranslate == null) {
         break missingId;
       }

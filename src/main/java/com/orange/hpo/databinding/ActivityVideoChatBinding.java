@@ -19,13 +19,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.Detail;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -311,253 +311,253 @@ public final class ActivityVideoChatBinding implements ViewBinding {
       // Each result is cast to its field's type, so a view found under the id but of another type
       // throws ClassCastException here rather than the missing-view exception; lookups run in
       // field order, so if both btnFollow and etInput are missing only btnFollow is reported.
-      Button btnFollow = (Button) Detail.findChildViewById(id, rootView);
+      Button btnFollow = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
 
       id = R.id.connectLayout;
-      ConstraintLayout connectLayout = (ConstraintLayout) Detail.findChildViewById(id, rootView);
+      ConstraintLayout connectLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectLayout == null) {
         break missingId;
       }
 
       id = R.id.etInput;
-      ShapeEditText etInput = (ShapeEditText) Detail.findChildViewById(id, rootView);
+      ShapeEditText etInput = (ShapeEditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.flGift;
-      FrameLayout flGift = (FrameLayout) Detail.findChildViewById(id, rootView);
+      FrameLayout flGift = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flGift == null) {
         break missingId;
       }
 
       id = R.id.flRemoteVideoContainer;
-      FrameLayout flRemoteVideoContainer = (FrameLayout) Detail.findChildViewById(id, rootView);
+      FrameLayout flRemoteVideoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flRemoteVideoContainer == null) {
         break missingId;
       }
 
       id = R.id.groupAskGift;
-      Group groupAskGift = (Group) Detail.findChildViewById(id, rootView);
+      Group groupAskGift = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupAskGift == null) {
         break missingId;
       }
 
       id = R.id.groupSendGift;
-      Group groupSendGift = (Group) Detail.findChildViewById(id, rootView);
+      Group groupSendGift = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSendGift == null) {
         break missingId;
       }
 
       id = R.id.guidelineConnectVCenter;
-      Guideline guidelineConnectVCenter = (Guideline) Detail.findChildViewById(id, rootView);
+      Guideline guidelineConnectVCenter = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineConnectVCenter == null) {
         break missingId;
       }
 
       id = R.id.ivAskAvatar;
-      ShapeableImageView ivAskAvatar = (ShapeableImageView) Detail.findChildViewById(id, rootView);
+      ShapeableImageView ivAskAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAskAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivAskGift;
-      ImageView ivAskGift = (ImageView) Detail.findChildViewById(id, rootView);
+      ImageView ivAskGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAskGift == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) Detail.findChildViewById(id, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) Detail.findChildViewById(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivConnectAvatar;
-      ShapeableImageView ivConnectAvatar = (ShapeableImageView) Detail.findChildViewById(id, rootView);
+      ShapeableImageView ivConnectAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivConnectAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivConnectBack;
-      ImageView ivConnectBack = (ImageView) Detail.findChildViewById(id, rootView);
+      ImageView ivConnectBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivConnectBack == null) {
         break missingId;
       }
 
       id = R.id.ivGift;
-      ImageView ivGift = (ImageView) Detail.findChildViewById(id, rootView);
+      ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.ivHideClose;
-      ImageView ivHideClose = (ImageView) Detail.findChildViewById(id, rootView);
+      ImageView ivHideClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHideClose == null) {
         break missingId;
       }
 
       id = R.id.ivReport;
-      ImageView ivReport = (ImageView) Detail.findChildViewById(id, rootView);
+      ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
       id = R.id.ivSend;
-      ImageView ivSend = (ImageView) Detail.findChildViewById(id, rootView);
+      ImageView ivSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.ivSendGift;
-      ImageView ivSendGift = (ImageView) Detail.findChildViewById(id, rootView);
+      ImageView ivSendGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSendGift == null) {
         break missingId;
       }
 
       id = R.id.layCoverMsg;
-      View layCoverMsg = Detail.findChildViewById(id, rootView);
+      View layCoverMsg = ViewBindings.findChildViewById(rootView, id);
       if (layCoverMsg == null) {
         break missingId;
       }
 
       id = R.id.layEstimatedHangUpTime;
-      ShapeLinearLayout layEstimatedHangUpTime = (ShapeLinearLayout) Detail.findChildViewById(id, rootView);
+      ShapeLinearLayout layEstimatedHangUpTime = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layEstimatedHangUpTime == null) {
         break missingId;
       }
 
       id = R.id.layInput;
-      LinearLayout layInput = (LinearLayout) Detail.findChildViewById(id, rootView);
+      LinearLayout layInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layInput == null) {
         break missingId;
       }
 
       id = R.id.layMainMsg;
-      FrameLayout layMainMsg = (FrameLayout) Detail.findChildViewById(id, rootView);
+      FrameLayout layMainMsg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layMainMsg == null) {
         break missingId;
       }
 
       id = R.id.layMessage;
-      ShapeConstraintLayout layMessage = (ShapeConstraintLayout) Detail.findChildViewById(id, rootView);
+      ShapeConstraintLayout layMessage = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layMessage == null) {
         break missingId;
       }
 
       id = R.id.layerAnchor;
-      LinearLayout layerAnchor = (LinearLayout) Detail.findChildViewById(id, rootView);
+      LinearLayout layerAnchor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layerAnchor == null) {
         break missingId;
       }
 
       id = R.id.llAskGift;
-      LinearLayout llAskGift = (LinearLayout) Detail.findChildViewById(id, rootView);
+      LinearLayout llAskGift = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAskGift == null) {
         break missingId;
       }
 
       id = R.id.lottieAni;
-      LottieAnimationView lottieAni = (LottieAnimationView) Detail.findChildViewById(id, rootView);
+      LottieAnimationView lottieAni = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAni == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) Detail.findChildViewById(id, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.tvAge;
-      TextView tvAge = (TextView) Detail.findChildViewById(id, rootView);
+      TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tvAskGiftContent;
-      TextView tvAskGiftContent = (TextView) Detail.findChildViewById(id, rootView);
+      TextView tvAskGiftContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAskGiftContent == null) {
         break missingId;
       }
 
       id = R.id.tvConnectAge;
-      TextView tvConnectAge = (TextView) Detail.findChildViewById(id, rootView);
+      TextView tvConnectAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectAge == null) {
         break missingId;
       }
 
       id = R.id.tvConnectCountry;
-      TextView tvConnectCountry = (TextView) Detail.findChildViewById(id, rootView);
+      TextView tvConnectCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectCountry == null) {
         break missingId;
       }
 
       id = R.id.tvConnectName;
-      TextView tvConnectName = (TextView) Detail.findChildViewById(id, rootView);
+      TextView tvConnectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectName == null) {
         break missingId;
       }
 
       id = R.id.tvConnectText;
-      TextView tvConnectText = (TextView) Detail.findChildViewById(id, rootView);
+      TextView tvConnectText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectText == null) {
         break missingId;
       }
 
       id = R.id.tvConnectTips;
-      TextView tvConnectTips = (TextView) Detail.findChildViewById(id, rootView);
+      TextView tvConnectTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectTips == null) {
         break missingId;
       }
 
       id = R.id.tvGiftCount;
-      TextView tvGiftCount = (TextView) Detail.findChildViewById(id, rootView);
+      TextView tvGiftCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftCount == null) {
         break missingId;
       }
 
       id = R.id.tvMatchText;
-      ShapeTextView tvMatchText = (ShapeTextView) Detail.findChildViewById(id, rootView);
+      ShapeTextView tvMatchText = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMatchText == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) Detail.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvRecharge;
-      ShapeTextView tvRecharge = (ShapeTextView) Detail.findChildViewById(id, rootView);
+      ShapeTextView tvRecharge = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecharge == null) {
         break missingId;
       }
 
       id = R.id.tvRemainTime;
-      ShapeTextView tvRemainTime = (ShapeTextView) Detail.findChildViewById(id, rootView);
+      ShapeTextView tvRemainTime = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainTime == null) {
         break missingId;
       }
 
       id = R.id.tvSendGift;
-      TextView tvSendGift = (TextView) Detail.findChildViewById(id, rootView);
+      TextView tvSendGift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendGift == null) {
         break missingId;
       }
 
       id = R.id.vRvMsgBg;
-      View vRvMsgBg = Detail.findChildViewById(id, rootView);
+      View vRvMsgBg = ViewBindings.findChildViewById(rootView, id);
       if (vRvMsgBg == null) {
         break missingId;
       }

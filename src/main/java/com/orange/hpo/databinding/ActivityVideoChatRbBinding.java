@@ -18,12 +18,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
@@ -38,7 +38,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * The constructor is private, so bind is the only way to get an instance, and bind calls it only
  * after every lookup succeeded. A caller therefore never holds a binding with a null view.
  */
-public final class ActivityVideoChatRbBinding implements a_2 {
+public final class ActivityVideoChatRbBinding implements ViewBinding {
   /**
    * This is the object passed to bind, not a lookup result; getRoot is the only way to reach it.
    */
@@ -224,167 +224,167 @@ public final class ActivityVideoChatRbBinding implements a_2 {
     // flGift returns null, id holds R.id.flGift and no later lookup runs.
     missingId: {
       id = R.id.btnFollow;
-      // The result of r0_2.e is cast before the null check, so a view of another class under this
+      // The result of ViewBindings.findChildViewById is cast before the null check, so a view of another class under this
       // id throws ClassCastException, not the missing-view error.
-      Button btnFollow = (Button) r0_2.e(R.id.btnFollow, rootView);
+      Button btnFollow = (Button) ViewBindings.findChildViewById(rootView, R.id.btnFollow);
       if (btnFollow == null) {
         break missingId;
       }
 
       id = R.id.etInput;
-      ShapeEditText etInput = (ShapeEditText) r0_2.e(R.id.etInput, rootView);
+      ShapeEditText etInput = (ShapeEditText) ViewBindings.findChildViewById(rootView, R.id.etInput);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.flGift;
-      FrameLayout flGift = (FrameLayout) r0_2.e(R.id.flGift, rootView);
+      FrameLayout flGift = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flGift);
       if (flGift == null) {
         break missingId;
       }
 
       id = R.id.groupSendGift;
-      Group groupSendGift = (Group) r0_2.e(R.id.groupSendGift, rootView);
+      Group groupSendGift = (Group) ViewBindings.findChildViewById(rootView, R.id.groupSendGift);
       if (groupSendGift == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) r0_2.e(R.id.ivAvatar, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) r0_2.e(R.id.ivClose, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivGift;
-      ImageView ivGift = (ImageView) r0_2.e(R.id.ivGift, rootView);
+      ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivGift);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.ivHideClose;
-      ImageView ivHideClose = (ImageView) r0_2.e(R.id.ivHideClose, rootView);
+      ImageView ivHideClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivHideClose);
       if (ivHideClose == null) {
         break missingId;
       }
 
       id = R.id.ivReport;
-      ImageView ivReport = (ImageView) r0_2.e(R.id.ivReport, rootView);
+      ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivReport);
       if (ivReport == null) {
         break missingId;
       }
 
       id = R.id.ivSend;
-      ImageView ivSend = (ImageView) r0_2.e(R.id.ivSend, rootView);
+      ImageView ivSend = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSend);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.ivSendGift;
-      ImageView ivSendGift = (ImageView) r0_2.e(R.id.ivSendGift, rootView);
+      ImageView ivSendGift = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSendGift);
       if (ivSendGift == null) {
         break missingId;
       }
 
       id = R.id.layCoverMsg;
       // There is no cast here, because the field is a plain View.
-      View layCoverMsg = r0_2.e(R.id.layCoverMsg, rootView);
+      View layCoverMsg = ViewBindings.findChildViewById(rootView, R.id.layCoverMsg);
       if (layCoverMsg == null) {
         break missingId;
       }
 
       id = R.id.layEstimatedHangUpTime;
-      ShapeLinearLayout layEstimatedHangUpTime = (ShapeLinearLayout) r0_2.e(R.id.layEstimatedHangUpTime, rootView);
+      ShapeLinearLayout layEstimatedHangUpTime = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layEstimatedHangUpTime);
       if (layEstimatedHangUpTime == null) {
         break missingId;
       }
 
       id = R.id.layInput;
-      LinearLayout layInput = (LinearLayout) r0_2.e(R.id.layInput, rootView);
+      LinearLayout layInput = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layInput);
       if (layInput == null) {
         break missingId;
       }
 
       id = R.id.layMainMsg;
-      FrameLayout layMainMsg = (FrameLayout) r0_2.e(R.id.layMainMsg, rootView);
+      FrameLayout layMainMsg = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layMainMsg);
       if (layMainMsg == null) {
         break missingId;
       }
 
       id = R.id.layMessage;
-      ShapeConstraintLayout layMessage = (ShapeConstraintLayout) r0_2.e(R.id.layMessage, rootView);
+      ShapeConstraintLayout layMessage = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layMessage);
       if (layMessage == null) {
         break missingId;
       }
 
       id = R.id.layerAnchor;
-      LinearLayout layerAnchor = (LinearLayout) r0_2.e(R.id.layerAnchor, rootView);
+      LinearLayout layerAnchor = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layerAnchor);
       if (layerAnchor == null) {
         break missingId;
       }
 
       id = R.id.player;
-      VideoView player = (VideoView) r0_2.e(R.id.player, rootView);
+      VideoView player = (VideoView) ViewBindings.findChildViewById(rootView, R.id.player);
       if (player == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) r0_2.e(R.id.rv, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.tvAge;
-      TextView tvAge = (TextView) r0_2.e(R.id.tvAge, rootView);
+      TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAge);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tvGiftCount;
-      TextView tvGiftCount = (TextView) r0_2.e(R.id.tvGiftCount, rootView);
+      TextView tvGiftCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvGiftCount);
       if (tvGiftCount == null) {
         break missingId;
       }
 
       id = R.id.tvMatchText;
-      ShapeTextView tvMatchText = (ShapeTextView) r0_2.e(R.id.tvMatchText, rootView);
+      ShapeTextView tvMatchText = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchText);
       if (tvMatchText == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) r0_2.e(R.id.tvName, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvRecharge;
-      ShapeTextView tvRecharge = (ShapeTextView) r0_2.e(R.id.tvRecharge, rootView);
+      ShapeTextView tvRecharge = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.tvRecharge);
       if (tvRecharge == null) {
         break missingId;
       }
 
       id = R.id.tvRechargeText;
-      TextView tvRechargeText = (TextView) r0_2.e(R.id.tvRechargeText, rootView);
+      TextView tvRechargeText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRechargeText);
       if (tvRechargeText == null) {
         break missingId;
       }
 
       id = R.id.tvRemainTime;
-      ShapeTextView tvRemainTime = (ShapeTextView) r0_2.e(R.id.tvRemainTime, rootView);
+      ShapeTextView tvRemainTime = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.tvRemainTime);
       if (tvRemainTime == null) {
         break missingId;
       }
 
       id = R.id.vRvMsgBg;
       // Like layCoverMsg, this is kept as a plain View, with no type check.
-      View vRvMsgBg = r0_2.e(R.id.vRvMsgBg, rootView);
+      View vRvMsgBg = ViewBindings.findChildViewById(rootView, R.id.vRvMsgBg);
       if (vRvMsgBg == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.drake.statelayout.StateLayout;
 import com.hjq.shape.view.ShapeButton;
@@ -28,7 +28,7 @@ import com.zhpan.bannerview.BannerViewPager;
  * Instances come only from bind, which calls the private constructor after every required view has
  * been found.
  */
-public final class ActivityVipBinding implements a_2 {
+public final class ActivityVipBinding implements ViewBinding {
   /**
    * This is the root passed to bind, and the same reference as stateLayout.
    */
@@ -128,19 +128,19 @@ public final class ActivityVipBinding implements a_2 {
     // null.
     missingId: {
       id = R.id.bannerViewPager;
-      BannerViewPager bannerViewPager = (BannerViewPager) r0_2.e(R.id.bannerViewPager, rootView);
+      BannerViewPager bannerViewPager = (BannerViewPager) ViewBindings.findChildViewById(rootView, R.id.bannerViewPager);
       if (bannerViewPager == null) {
         break missingId;
       }
 
       id = R.id.btnPay;
-      ShapeButton btnPay = (ShapeButton) r0_2.e(R.id.btnPay, rootView);
+      ShapeButton btnPay = (ShapeButton) ViewBindings.findChildViewById(rootView, R.id.btnPay);
       if (btnPay == null) {
         break missingId;
       }
 
       id = R.id.layoutPrice;
-      ConstraintLayout layoutPrice = (ConstraintLayout) r0_2.e(R.id.layoutPrice, rootView);
+      ConstraintLayout layoutPrice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layoutPrice);
       if (layoutPrice == null) {
         break missingId;
       }
@@ -150,43 +150,43 @@ public final class ActivityVipBinding implements a_2 {
       StateLayout stateLayout = (StateLayout) rootView;
 
       id = R.id.tvCoins;
-      TextView tvCoins = (TextView) r0_2.e(R.id.tvCoins, rootView);
+      TextView tvCoins = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCoins);
       if (tvCoins == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) r0_2.e(R.id.tvPrice, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPrice);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvRestorePurchase;
-      TextView tvRestorePurchase = (TextView) r0_2.e(R.id.tvRestorePurchase, rootView);
+      TextView tvRestorePurchase = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRestorePurchase);
       if (tvRestorePurchase == null) {
         break missingId;
       }
 
       id = R.id.tvTips1;
-      TextView tvTips1 = (TextView) r0_2.e(R.id.tvTips1, rootView);
+      TextView tvTips1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTips1);
       if (tvTips1 == null) {
         break missingId;
       }
 
       id = R.id.tvTips2;
-      TextView tvTips2 = (TextView) r0_2.e(R.id.tvTips2, rootView);
+      TextView tvTips2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTips2);
       if (tvTips2 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      ShapeTextView tvTitle = (ShapeTextView) r0_2.e(R.id.tvTitle, rootView);
+      ShapeTextView tvTitle = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vipQuit;
-      ImageView vipQuit = (ImageView) r0_2.e(R.id.vipQuit, rootView);
+      ImageView vipQuit = (ImageView) ViewBindings.findChildViewById(rootView, R.id.vipQuit);
       if (vipQuit == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
@@ -23,7 +23,7 @@ import com.orange.hyhitup.R;
  * Instances come only from bind through the private constructor, so neither view field is ever
  * null.
  */
-public final class BannerItemImageBinding implements a_2 {
+public final class BannerItemImageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,13 +72,13 @@ public final class BannerItemImageBinding implements a_2 {
       // assignment and the lookup both name R.id.banner_image, so renaming it in the layout means
       // changing both.
       id = R.id.banner_image;
-      ImageView bannerImage = (ImageView) r0_2.e(R.id.banner_image, rootView);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.banner_image);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_content;
-      TextView tvVipContent = (TextView) r0_2.e(R.id.tv_vip_content, rootView);
+      TextView tvVipContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_vip_content);
       if (tvVipContent == null) {
         break missingId;
       }

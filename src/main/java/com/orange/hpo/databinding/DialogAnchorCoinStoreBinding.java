@@ -16,16 +16,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.orange.hyhitup.R;
 
-public final class DialogAnchorCoinStoreBinding implements a_2 {
+public final class DialogAnchorCoinStoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -99,28 +99,28 @@ public final class DialogAnchorCoinStoreBinding implements a_2 {
     // id is overwritten before each lookup, so when a lookup yields null it still holds the id of
     // that view. The exception below reports that id.
     int id = R.id.ivAvatar;
-    ShapeableImageView ivAvatar = (ShapeableImageView) r0_2.e(id, rootView);
+    ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
     if (ivAvatar != null) {
       id = R.id.ivCoin;
-      ImageView ivCoin = (ImageView) r0_2.e(id, rootView);
+      ImageView ivCoin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCoin != null) {
         id = R.id.ivQuit;
-        ImageView ivQuit = (ImageView) r0_2.e(id, rootView);
+        ImageView ivQuit = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivQuit != null) {
           id = R.id.layCoin;
-          LinearLayout layCoin = (LinearLayout) r0_2.e(id, rootView);
+          LinearLayout layCoin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (layCoin != null) {
             // layTop is not looked up: it is the root view cast, so layTop and getRoot() return
             // the same object.
             ConstraintLayout layTop = (ConstraintLayout) rootView;
             id = R.id.rv;
-            RecyclerView rv = (RecyclerView) r0_2.e(id, rootView);
+            RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rv != null) {
               id = R.id.tv_anchor_recharge_text;
-              TextView tvAnchorRechargeText = (TextView) r0_2.e(id, rootView);
+              TextView tvAnchorRechargeText = (TextView) ViewBindings.findChildViewById(rootView, id);
               if (tvAnchorRechargeText != null) {
                 id = R.id.tvMyCoin;
-                TextView tvMyCoin = (TextView) r0_2.e(id, rootView);
+                TextView tvMyCoin = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvMyCoin != null) {
                   return new DialogAnchorCoinStoreBinding((ConstraintLayout) rootView, ivAvatar, ivCoin, ivQuit, layCoin, layTop, rv, tvAnchorRechargeText, tvMyCoin);
                 }

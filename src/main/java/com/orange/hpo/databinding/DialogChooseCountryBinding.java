@@ -13,15 +13,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class DialogChooseCountryBinding implements a_2 {
+public final class DialogChooseCountryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,13 +78,13 @@ public final class DialogChooseCountryBinding implements a_2 {
     // The three lookups run in order edSearch, rv, tvTitle. id always names the most recent one,
     // which the exception reports if it came back null.
     int id = R.id.edSearch;
-    EditText edSearch = (EditText) r0_2.e(id, rootView);
+    EditText edSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
     if (edSearch != null) {
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) r0_2.e(id, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv != null) {
         id = R.id.tvTitle;
-        TextView tvTitle = (TextView) r0_2.e(id, rootView);
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTitle != null) {
           return new DialogChooseCountryBinding((ConstraintLayout) rootView, bg, edSearch, rv, tvTitle);
         }

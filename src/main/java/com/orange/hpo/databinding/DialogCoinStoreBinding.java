@@ -15,15 +15,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class DialogCoinStoreBinding implements a_2 {
+public final class DialogCoinStoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,22 +86,22 @@ public final class DialogCoinStoreBinding implements a_2 {
   public static DialogCoinStoreBinding bind(@NonNull View rootView) {
     // Each lookup first stores its id, so a failure later reports exactly which view was absent.
     int id = R.id.ivCoin;
-    ImageView ivCoin = (ImageView) r0_2.e(id, rootView);
+    ImageView ivCoin = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (ivCoin != null) {
       id = R.id.ivQuit;
-      ImageView ivQuit = (ImageView) r0_2.e(id, rootView);
+      ImageView ivQuit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQuit != null) {
         id = R.id.layCoin;
-        LinearLayout layCoin = (LinearLayout) r0_2.e(id, rootView);
+        LinearLayout layCoin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (layCoin != null) {
           // layTop comes from the root cast rather than from a lookup, so it is the same object
           // getRoot() returns.
           ConstraintLayout layTop = (ConstraintLayout) rootView;
           id = R.id.rv;
-          RecyclerView rv = (RecyclerView) r0_2.e(id, rootView);
+          RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
           if (rv != null) {
             id = R.id.tvMyCoin;
-            TextView tvMyCoin = (TextView) r0_2.e(id, rootView);
+            TextView tvMyCoin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMyCoin != null) {
               // Reached only after ivCoin, ivQuit, layCoin, rv and tvMyCoin all resolved to
               // non-null views.

@@ -12,14 +12,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class DialogCountryFilterBinding implements a_2 {
+public final class DialogCountryFilterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class DialogCountryFilterBinding implements a_2 {
   public static DialogCountryFilterBinding bind(@NonNull View rootView) {
     // The only lookup; if it yields null, id still names rvCountries for the exception message.
     int id = R.id.rvCountries;
-    RecyclerView rvCountries = (RecyclerView) r0_2.e(id, rootView);
+    RecyclerView rvCountries = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (rvCountries != null) {
       // The cast makes a root that is not a LinearLayout fail with ClassCastException after the
       // list was found.

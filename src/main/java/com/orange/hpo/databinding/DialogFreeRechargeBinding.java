@@ -13,17 +13,17 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.orange.hyhitup.R;
 
-public final class DialogFreeRechargeBinding implements a_2 {
+public final class DialogFreeRechargeBinding implements ViewBinding {
   @NonNull
   private final ShapeLinearLayout rootView;
 
@@ -82,20 +82,20 @@ public final class DialogFreeRechargeBinding implements a_2 {
     // Order of lookups: ivQuit, layTop, rv, shapeTextView, tvTopTip. id tracks the current one for
     // the failure message.
     int id = R.id.ivQuit;
-    ImageView ivQuit = (ImageView) r0_2.e(id, rootView);
+    ImageView ivQuit = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (ivQuit != null) {
       id = R.id.layTop;
       // layTop must exist as its own child with this id; the root is not reused for it.
-      LinearLayoutCompat layTop = (LinearLayoutCompat) r0_2.e(id, rootView);
+      LinearLayoutCompat layTop = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (layTop != null) {
         id = R.id.rv;
-        RecyclerView rv = (RecyclerView) r0_2.e(id, rootView);
+        RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rv != null) {
           id = R.id.shapeTextView;
-          ShapeTextView shapeTextView = (ShapeTextView) r0_2.e(id, rootView);
+          ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
           if (shapeTextView != null) {
             id = R.id.tvTopTip;
-            ShapeTextView tvTopTip = (ShapeTextView) r0_2.e(id, rootView);
+            ShapeTextView tvTopTip = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTopTip != null) {
               // The root is cast to ShapeLinearLayout only here, after every child was found.
               return new DialogFreeRechargeBinding((ShapeLinearLayout) rootView, ivQuit, layTop, rv, shapeTextView, tvTopTip);

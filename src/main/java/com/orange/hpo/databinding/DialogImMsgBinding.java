@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.orange.hyhitup.R;
 
-public final class DialogImMsgBinding implements a_2 {
+public final class DialogImMsgBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -79,19 +79,19 @@ public final class DialogImMsgBinding implements a_2 {
     // The first lookup sets id; each later one overwrites it, so a failure reports the view being
     // sought.
     int id = R.id.ivAvatar;
-    ShapeableImageView ivAvatar = (ShapeableImageView) r0_2.e(id, rootView);
+    ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
     if (ivAvatar != null) {
       // layAll is the root cast, not a looked-up child, so it and getRoot() are the same
       // FrameLayout.
       FrameLayout layAll = (FrameLayout) rootView;
       id = R.id.tvContent;
-      TextView tvContent = (TextView) r0_2.e(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent != null) {
         id = R.id.tvDate;
-        TextView tvDate = (TextView) r0_2.e(id, rootView);
+        TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDate != null) {
           id = R.id.tvName;
-          TextView tvName = (TextView) r0_2.e(id, rootView);
+          TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
           if (tvName != null) {
             // Reached only once ivAvatar, tvContent, tvDate and tvName were all found.
             return new DialogImMsgBinding((FrameLayout) rootView, ivAvatar, layAll, tvContent, tvDate, tvName);

@@ -15,14 +15,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class DialogMatchFailBinding implements Binding {
+public final class DialogMatchFailBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     /**
@@ -83,25 +83,25 @@ public final class DialogMatchFailBinding implements Binding {
             ConstraintLayout group = (ConstraintLayout) rootView;
 
             id = R.id.ivEmjo;
-            ImageView ivEmjo = (ImageView) r0_2.e(id, rootView);
+            ImageView ivEmjo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmjo == null) {
                 break missingId;
             }
 
             id = R.id.tvClose;
-            TextView tvClose = (TextView) r0_2.e(id, rootView);
+            TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvClose == null) {
                 break missingId;
             }
 
             id = R.id.tvContent;
-            TextView tvContent = (TextView) r0_2.e(id, rootView);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) r0_2.e(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -14,14 +14,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class DialogMatchFailNoCoinBinding implements Binding {
+public final class DialogMatchFailNoCoinBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -77,13 +77,13 @@ public final class DialogMatchFailNoCoinBinding implements Binding {
             ConstraintLayout group = (ConstraintLayout) rootView;
 
             id = R.id.ivEmjo;
-            ImageView ivEmjo = (ImageView) r0_2.e(id, rootView);
+            ImageView ivEmjo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmjo == null) {
                 break missingId;
             }
 
             id = R.id.tvAgain;
-            TextView tvAgain = (TextView) r0_2.e(id, rootView);
+            TextView tvAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAgain == null) {
                 break missingId;
             }
@@ -91,13 +91,13 @@ public final class DialogMatchFailNoCoinBinding implements Binding {
             // If tvAgain was found but tvContent is missing, id holds R.id.tvContent when the
             // break runs. The message names that resource, and tvTitle is never looked up.
             id = R.id.tvContent;
-            TextView tvContent = (TextView) r0_2.e(id, rootView);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) r0_2.e(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -19,15 +19,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hpo.utils.video.exo.ExoVideoView;
 import com.orange.hyhitup.R;
 
-public final class DialogNewUserPromotionBinding implements Binding {
+public final class DialogNewUserPromotionBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -108,61 +108,61 @@ public final class DialogNewUserPromotionBinding implements Binding {
             id = R.id.cl_buy;
             // Each cast throws ClassCastException, rather than the missing-view exception, when a
             // view with this ID exists but is of another type.
-            ConstraintLayout clBuy = (ConstraintLayout) r0_2.e(id, rootView);
+            ConstraintLayout clBuy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clBuy == null) {
                 break missingId;
             }
 
             id = R.id.exoVideoView;
-            ExoVideoView exoVideoView = (ExoVideoView) r0_2.e(id, rootView);
+            ExoVideoView exoVideoView = (ExoVideoView) ViewBindings.findChildViewById(rootView, id);
             if (exoVideoView == null) {
                 break missingId;
             }
 
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) r0_2.e(id, rootView);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.iv_title;
-            ImageView ivTitle = (ImageView) r0_2.e(id, rootView);
+            ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTitle == null) {
                 break missingId;
             }
 
             id = R.id.ll_coins;
-            LinearLayout llCoins = (LinearLayout) r0_2.e(id, rootView);
+            LinearLayout llCoins = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCoins == null) {
                 break missingId;
             }
 
             id = R.id.player_container;
-            FrameLayout playerContainer = (FrameLayout) r0_2.e(id, rootView);
+            FrameLayout playerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (playerContainer == null) {
                 break missingId;
             }
 
             id = R.id.tv_coins;
-            TextView tvCoins = (TextView) r0_2.e(id, rootView);
+            TextView tvCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCoins == null) {
                 break missingId;
             }
 
             id = R.id.tv_countdown;
-            TextView tvCountdown = (TextView) r0_2.e(id, rootView);
+            TextView tvCountdown = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCountdown == null) {
                 break missingId;
             }
 
             id = R.id.tv_original_price;
-            TextView tvOriginalPrice = (TextView) r0_2.e(id, rootView);
+            TextView tvOriginalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOriginalPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_price;
-            TextView tvPrice = (TextView) r0_2.e(id, rootView);
+            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
@@ -171,7 +171,7 @@ public final class DialogNewUserPromotionBinding implements Binding {
             // earlier lookups succeed and are discarded before the throw names
             // R.id.video_container.
             id = R.id.video_container;
-            RelativeLayout videoContainer = (RelativeLayout) r0_2.e(id, rootView);
+            RelativeLayout videoContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (videoContainer == null) {
                 break missingId;
             }

@@ -15,14 +15,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class DialogNewUserRewardBinding implements Binding {
+public final class DialogNewUserRewardBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -87,44 +87,44 @@ public final class DialogNewUserRewardBinding implements Binding {
             // If btnGotIt is absent along with other children, it is the one reported, since it is
             // checked first.
             id = R.id.btnGotIt;
-            Button btnGotIt = (Button) r0_2.e(id, rootView);
+            Button btnGotIt = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnGotIt == null) {
                 break missingId;
             }
 
             id = R.id.ivReward;
-            ImageView ivReward = (ImageView) r0_2.e(id, rootView);
+            ImageView ivReward = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivReward == null) {
                 break missingId;
             }
 
             id = R.id.tvCoins;
-            TextView tvCoins = (TextView) r0_2.e(id, rootView);
+            TextView tvCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCoins == null) {
                 break missingId;
             }
 
             id = R.id.tvCongrats;
-            TextView tvCongrats = (TextView) r0_2.e(id, rootView);
+            TextView tvCongrats = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCongrats == null) {
                 break missingId;
             }
 
             id = R.id.tvContent;
-            TextView tvContent = (TextView) r0_2.e(id, rootView);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = R.id.tvReward;
-            TextView tvReward = (TextView) r0_2.e(id, rootView);
+            TextView tvReward = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReward == null) {
                 break missingId;
             }
 
             id = R.id.viewBg;
             // Unlike the lookups above, there is no cast here, because the field type is View.
-            View viewBg = r0_2.e(id, rootView);
+            View viewBg = ViewBindings.findChildViewById(rootView, id);
             if (viewBg == null) {
                 break missingId;
             }

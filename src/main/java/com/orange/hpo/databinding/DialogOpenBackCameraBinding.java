@@ -2,7 +2,7 @@
  * Binds the dialog_open_back_camera layout, whose root is a ShapeConstraintLayout, to references
  * for a no button, a yes button and a title text. Both inflate methods end in bind, which looks up
  * the three children in order and throws naming the first missing one. getRoot returns the
- * narrower ShapeConstraintLayout type while still meeting the Binding contract.
+ * narrower ShapeConstraintLayout type while still meeting the ViewBinding contract.
  */
 package com.orange.hpo.databinding;
 
@@ -12,15 +12,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeButton;
 import com.orange.hyhitup.R;
 
-public final class DialogOpenBackCameraBinding implements Binding {
+public final class DialogOpenBackCameraBinding implements ViewBinding {
     @NonNull
     private final ShapeConstraintLayout rootView;
     @NonNull
@@ -67,19 +67,19 @@ public final class DialogOpenBackCameraBinding implements Binding {
         int id;
         missingId: {
             id = R.id.btnNo;
-            ShapeButton btnNo = (ShapeButton) r0_2.e(id, rootView);
+            ShapeButton btnNo = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
             if (btnNo == null) {
                 break missingId;
             }
 
             id = R.id.btnYes;
-            ShapeButton btnYes = (ShapeButton) r0_2.e(id, rootView);
+            ShapeButton btnYes = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
             if (btnYes == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) r0_2.e(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

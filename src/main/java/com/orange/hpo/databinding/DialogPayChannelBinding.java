@@ -17,17 +17,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeButton;
 import com.orange.hyhitup.R;
 
-public final class DialogPayChannelBinding implements Binding {
+public final class DialogPayChannelBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -102,49 +102,49 @@ public final class DialogPayChannelBinding implements Binding {
             id = R.id.btn_continue;
             // Each cast assumes the layout declares the matching class. A view of another type
             // under the ID throws ClassCastException, not the missing-view exception.
-            ShapeButton btnContinue = (ShapeButton) r0_2.e(id, rootView);
+            ShapeButton btnContinue = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
             id = R.id.card_product;
-            CardView cardProduct = (CardView) r0_2.e(id, rootView);
+            CardView cardProduct = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardProduct == null) {
                 break missingId;
             }
 
             id = R.id.iv_coin;
-            ImageView ivCoin = (ImageView) r0_2.e(id, rootView);
+            ImageView ivCoin = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCoin == null) {
                 break missingId;
             }
 
             id = R.id.layout_coins;
-            LinearLayout layoutCoins = (LinearLayout) r0_2.e(id, rootView);
+            LinearLayout layoutCoins = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutCoins == null) {
                 break missingId;
             }
 
             id = R.id.rv_pay_channels;
-            RecyclerView rvPayChannels = (RecyclerView) r0_2.e(id, rootView);
+            RecyclerView rvPayChannels = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPayChannels == null) {
                 break missingId;
             }
 
             id = R.id.tv_bonus_percent;
-            TextView tvBonusPercent = (TextView) r0_2.e(id, rootView);
+            TextView tvBonusPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBonusPercent == null) {
                 break missingId;
             }
 
             id = R.id.tv_coin_amount;
-            TextView tvCoinAmount = (TextView) r0_2.e(id, rootView);
+            TextView tvCoinAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCoinAmount == null) {
                 break missingId;
             }
 
             id = R.id.tv_item_label;
-            TextView tvItemLabel = (TextView) r0_2.e(id, rootView);
+            TextView tvItemLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvItemLabel == null) {
                 break missingId;
             }
@@ -152,13 +152,13 @@ public final class DialogPayChannelBinding implements Binding {
             // For example, if every earlier lookup succeeded but tv_price is absent, id is
             // R.id.tv_price when the break runs and tv_title is never examined.
             id = R.id.tv_price;
-            TextView tvPrice = (TextView) r0_2.e(id, rootView);
+            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) r0_2.e(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

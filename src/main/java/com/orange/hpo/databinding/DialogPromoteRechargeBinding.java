@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.orange.hyhitup.R;
@@ -82,25 +82,25 @@ public final class DialogPromoteRechargeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) r0_2.e(R.id.ivClose, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivPoster;
-      ImageView ivPoster = (ImageView) r0_2.e(R.id.ivPoster, rootView);
+      ImageView ivPoster = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPoster);
       if (ivPoster == null) {
         break missingId;
       }
 
       id = R.id.localPrice;
-      ShapeTextView localPrice = (ShapeTextView) r0_2.e(R.id.localPrice, rootView);
+      ShapeTextView localPrice = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.localPrice);
       if (localPrice == null) {
         break missingId;
       }
 
       id = R.id.tvCountDown;
-      TextView tvCountDown = (TextView) r0_2.e(R.id.tvCountDown, rootView);
+      TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountDown);
       if (tvCountDown == null) {
         break missingId;
       }

@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeEditText;
 import com.orange.hyhitup.R;
@@ -110,63 +110,63 @@ public final class DialogRequestRateAppBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnConfirm;
-      // Lookups run in declaration order and stop at the first r0_2.e result that is null, so only
+      // Lookups run in declaration order and stop at the first ViewBindings.findChildViewById result that is null, so only
       // one missing id is ever reported and later ids are not checked.
-      TextView btnConfirm = (TextView) r0_2.e(R.id.btnConfirm, rootView);
+      TextView btnConfirm = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnConfirm);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.btnOk;
-      TextView btnOk = (TextView) r0_2.e(R.id.btnOk, rootView);
+      TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnOk);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.btnYes;
-      TextView btnYes = (TextView) r0_2.e(R.id.btnYes, rootView);
+      TextView btnYes = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnYes);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.edFeedBack;
-      ShapeEditText edFeedBack = (ShapeEditText) r0_2.e(R.id.edFeedBack, rootView);
+      ShapeEditText edFeedBack = (ShapeEditText) ViewBindings.findChildViewById(rootView, R.id.edFeedBack);
       if (edFeedBack == null) {
         break missingId;
       }
 
       id = R.id.ratingbar;
-      RatingBar ratingbar = (RatingBar) r0_2.e(R.id.ratingbar, rootView);
+      RatingBar ratingbar = (RatingBar) ViewBindings.findChildViewById(rootView, R.id.ratingbar);
       if (ratingbar == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) r0_2.e(R.id.tvCancel, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCancel);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvNavigateToRateTips;
-      TextView tvNavigateToRateTips = (TextView) r0_2.e(R.id.tvNavigateToRateTips, rootView);
+      TextView tvNavigateToRateTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNavigateToRateTips);
       if (tvNavigateToRateTips == null) {
         break missingId;
       }
 
       id = R.id.tvRateNavigateTitle;
-      TextView tvRateNavigateTitle = (TextView) r0_2.e(R.id.tvRateNavigateTitle, rootView);
+      TextView tvRateNavigateTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRateNavigateTitle);
       if (tvRateNavigateTitle == null) {
         break missingId;
       }
 
       id = R.id.tvRateTitle;
-      TextView tvRateTitle = (TextView) r0_2.e(R.id.tvRateTitle, rootView);
+      TextView tvRateTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRateTitle);
       if (tvRateTitle == null) {
         break missingId;
       }
 
       id = R.id.tvRequestTitle;
-      TextView tvRequestTitle = (TextView) r0_2.e(R.id.tvRequestTitle, rootView);
+      TextView tvRequestTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRequestTitle);
       if (tvRequestTitle == null) {
         break missingId;
       }

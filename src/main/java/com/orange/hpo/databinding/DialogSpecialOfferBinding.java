@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
@@ -114,61 +114,61 @@ public final class DialogSpecialOfferBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_buy;
-      TextView btnBuy = (TextView) r0_2.e(R.id.btn_buy, rootView);
+      TextView btnBuy = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_buy);
       if (btnBuy == null) {
         break missingId;
       }
 
       id = R.id.iv_banner;
-      ImageView ivBanner = (ImageView) r0_2.e(R.id.iv_banner, rootView);
+      ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_banner);
       if (ivBanner == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) r0_2.e(R.id.iv_close, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_coin_container;
-      LinearLayout llCoinContainer = (LinearLayout) r0_2.e(R.id.ll_coin_container, rootView);
+      LinearLayout llCoinContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_coin_container);
       if (llCoinContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_activity_name;
-      TextView tvActivityName = (TextView) r0_2.e(R.id.tv_activity_name, rootView);
+      TextView tvActivityName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_activity_name);
       if (tvActivityName == null) {
         break missingId;
       }
 
       id = R.id.tv_coins;
-      TextView tvCoins = (TextView) r0_2.e(R.id.tv_coins, rootView);
+      TextView tvCoins = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_coins);
       if (tvCoins == null) {
         break missingId;
       }
 
       id = R.id.tv_extra_coins;
-      TextView tvExtraCoins = (TextView) r0_2.e(R.id.tv_extra_coins, rootView);
+      TextView tvExtraCoins = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_extra_coins);
       if (tvExtraCoins == null) {
         break missingId;
       }
 
       id = R.id.tv_offer_count;
-      TextView tvOfferCount = (TextView) r0_2.e(R.id.tv_offer_count, rootView);
+      TextView tvOfferCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_offer_count);
       if (tvOfferCount == null) {
         break missingId;
       }
 
       id = R.id.tv_original_price;
-      TextView tvOriginalPrice = (TextView) r0_2.e(R.id.tv_original_price, rootView);
+      TextView tvOriginalPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_original_price);
       if (tvOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) r0_2.e(R.id.tv_price, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_price);
       if (tvPrice == null) {
         break missingId;
       }

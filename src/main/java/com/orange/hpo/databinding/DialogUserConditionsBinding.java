@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
@@ -90,37 +90,37 @@ public final class DialogUserConditionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnAgree;
-      Button btnAgree = (Button) r0_2.e(R.id.btnAgree, rootView);
+      Button btnAgree = (Button) ViewBindings.findChildViewById(rootView, R.id.btnAgree);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = R.id.btnLater;
-      Button btnLater = (Button) r0_2.e(R.id.btnLater, rootView);
+      Button btnLater = (Button) ViewBindings.findChildViewById(rootView, R.id.btnLater);
       if (btnLater == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = (ImageView) r0_2.e(R.id.ivIcon, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivIcon);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.llNotice;
-      LinearLayout llNotice = (LinearLayout) r0_2.e(R.id.llNotice, rootView);
+      LinearLayout llNotice = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llNotice);
       if (llNotice == null) {
         break missingId;
       }
 
       id = R.id.tvPrivacy;
-      TextView tvPrivacy = (TextView) r0_2.e(R.id.tvPrivacy, rootView);
+      TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPrivacy);
       if (tvPrivacy == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) r0_2.e(R.id.tvTitle, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

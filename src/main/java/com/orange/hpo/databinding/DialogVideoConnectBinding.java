@@ -16,11 +16,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -113,55 +113,55 @@ public final class DialogVideoConnectBinding implements ViewBinding {
       id = R.id.guidelineVCenter;
       // This is the first lookup, so if guidelineVCenter is absent no other id is checked and the
       // error names this one.
-      Guideline guidelineVCenter = (Guideline) r0_2.e(R.id.guidelineVCenter, rootView);
+      Guideline guidelineVCenter = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guidelineVCenter);
       if (guidelineVCenter == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) r0_2.e(R.id.ivAvatar, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) r0_2.e(R.id.ivBack, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.lottieAni;
-      LottieAnimationView lottieAni = (LottieAnimationView) r0_2.e(R.id.lottieAni, rootView);
+      LottieAnimationView lottieAni = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.lottieAni);
       if (lottieAni == null) {
         break missingId;
       }
 
       id = R.id.tvAge;
-      TextView tvAge = (TextView) r0_2.e(R.id.tvAge, rootView);
+      TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAge);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tvCountry;
-      TextView tvCountry = (TextView) r0_2.e(R.id.tvCountry, rootView);
+      TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountry);
       if (tvCountry == null) {
         break missingId;
       }
 
       id = R.id.tvMatchText;
-      TextView tvMatchText = (TextView) r0_2.e(R.id.tvMatchText, rootView);
+      TextView tvMatchText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchText);
       if (tvMatchText == null) {
         break missingId;
       }
 
       id = R.id.tvMatchTips;
-      TextView tvMatchTips = (TextView) r0_2.e(R.id.tvMatchTips, rootView);
+      TextView tvMatchTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchTips);
       if (tvMatchTips == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) r0_2.e(R.id.tvName, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }

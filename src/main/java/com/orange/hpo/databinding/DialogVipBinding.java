@@ -14,10 +14,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeButton;
 import com.orange.hyhitup.R;
@@ -81,25 +81,25 @@ public final class DialogVipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnPay;
-      ShapeButton btnPay = (ShapeButton) r0_2.e(R.id.btnPay, rootView);
+      ShapeButton btnPay = (ShapeButton) ViewBindings.findChildViewById(rootView, R.id.btnPay);
       if (btnPay == null) {
         break missingId;
       }
 
       id = R.id.bvp;
-      BannerViewPager bvp = (BannerViewPager) r0_2.e(R.id.bvp, rootView);
+      BannerViewPager bvp = (BannerViewPager) ViewBindings.findChildViewById(rootView, R.id.bvp);
       if (bvp == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) r0_2.e(R.id.ivClose, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) r0_2.e(R.id.rv, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv);
       if (rv == null) {
         break missingId;
       }

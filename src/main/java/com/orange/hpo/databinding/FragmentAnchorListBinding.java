@@ -13,10 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.drake.brv.PageRefreshLayout;
 import com.orange.hyhitup.R;
@@ -25,7 +25,7 @@ import com.zhpan.bannerview.BannerViewPager;
 /**
  * Use the {@link #inflate} or {@link #bind} static method to inflate and bind an instance of this class.
  */
-public final class FragmentAnchorListBinding implements a_2 {
+public final class FragmentAnchorListBinding implements ViewBinding {
   @NonNull
   private final PageRefreshLayout rootView;
 
@@ -77,7 +77,7 @@ public final class FragmentAnchorListBinding implements a_2 {
   @NonNull
   @Override
   public View getRoot() {
-    // Satisfies a_2's getRoot by widening the typed root to a plain View.
+    // Satisfies ViewBinding's getRoot by widening the typed root to a plain View.
     return getRootView();
   }
 
@@ -97,7 +97,7 @@ public final class FragmentAnchorListBinding implements a_2 {
     // banner is found and rv is null, the block exits with id equal to R.id.rv.
     missingId: {
       id = R.id.banner;
-      BannerViewPager banner = (BannerViewPager) r0_2.e(R.id.banner, rootView);
+      BannerViewPager banner = (BannerViewPager) ViewBindings.findChildViewById(rootView, R.id.banner);
       if (banner == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class FragmentAnchorListBinding implements a_2 {
       PageRefreshLayout refreshLayout = (PageRefreshLayout) rootView;
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) r0_2.e(R.id.rv, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv);
       if (rv == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.drake.statelayout.StateLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -25,7 +25,7 @@ import com.orange.hyhitup.R;
 /**
  * Use the {@link #inflate} or {@link #bind} static method to inflate and bind an instance of this class.
  */
-public final class FragmentAnchorTabBinding implements a_2 {
+public final class FragmentAnchorTabBinding implements ViewBinding {
   @NonNull
   private final StateLayout rootView;
 
@@ -102,13 +102,13 @@ public final class FragmentAnchorTabBinding implements a_2 {
     // tried, so the error names the earliest absent view even if later ones are also missing.
     missingId: {
       id = R.id.ivRank;
-      ImageView ivRank = (ImageView) r0_2.e(R.id.ivRank, rootView);
+      ImageView ivRank = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivRank);
       if (ivRank == null) {
         break missingId;
       }
 
       id = R.id.ivTabBg;
-      ImageView ivTabBg = (ImageView) r0_2.e(R.id.ivTabBg, rootView);
+      ImageView ivTabBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivTabBg);
       if (ivTabBg == null) {
         break missingId;
       }
@@ -118,13 +118,13 @@ public final class FragmentAnchorTabBinding implements a_2 {
       StateLayout stateLayout = (StateLayout) rootView;
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) r0_2.e(R.id.tabLayout, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.vp;
-      ViewPager2 vp = (ViewPager2) r0_2.e(R.id.vp, rootView);
+      ViewPager2 vp = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vp);
       if (vp == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.orange.hyhitup.R;
@@ -24,7 +24,7 @@ import com.orange.hyhitup.R;
 /**
  * Use the {@link #inflate} or {@link #bind} static method to inflate and bind an instance of this class.
  */
-public final class FragmentAnchorTabPageBinding implements a_2 {
+public final class FragmentAnchorTabPageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -92,19 +92,19 @@ public final class FragmentAnchorTabPageBinding implements a_2 {
     // tvCountryFilter exits with id equal to R.id.tvCountryFilter.
     missingId: {
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) r0_2.e(R.id.tabLayout, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tvCountryFilter;
-      TextView tvCountryFilter = (TextView) r0_2.e(R.id.tvCountryFilter, rootView);
+      TextView tvCountryFilter = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountryFilter);
       if (tvCountryFilter == null) {
         break missingId;
       }
 
       id = R.id.vp;
-      ViewPager2 vp = (ViewPager2) r0_2.e(R.id.vp, rootView);
+      ViewPager2 vp = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vp);
       if (vp == null) {
         break missingId;
       }

@@ -1,5 +1,5 @@
 /*
- * Binds layout fragment_index, whose root is a ConstraintLayout, to sixteen typed child fields,
+ * Binds layout fragment_index, whose root is a ConstraintLayout, to nineteen typed child fields,
  * including a banner, a BottomNavigationView, a FrameLayout, several ConstraintLayout groups,
  * images, one LottieAnimationView and text views. inflate creates the tree and calls bind. bind
  * resolves every child in a fixed sequence and only then calls the private constructor, so no
@@ -16,10 +16,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -29,7 +29,7 @@ import com.zhpan.bannerview.BannerViewPager;
 /**
  * Use the {@link #inflate} or {@link #bind} static method to inflate and bind an instance of this class.
  */
-public final class FragmentIndexBinding implements a_2 {
+public final class FragmentIndexBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,6 +72,15 @@ public final class FragmentIndexBinding implements a_2 {
 
   @NonNull
   public final ConstraintLayout tagMatch;
+
+  @NonNull
+  public final View tagMatchBackground;
+
+  @NonNull
+  public final TextView tagMatchTitle;
+
+  @NonNull
+  public final ImageView iconMyAvatar;
 
   @NonNull
   public final TextView tvMatchPrice;
@@ -137,7 +146,8 @@ public final class FragmentIndexBinding implements a_2 {
       @NonNull ImageView ivMatchFreeTag, @NonNull LottieAnimationView ivNewUserPromotion,
       @NonNull ImageView ivSpecialOffer, @NonNull ConstraintLayout tagMatch,
       @NonNull TextView tvMatchPrice, @NonNull TextView tvMatchText,
-      @NonNull TextView tvNewUserPromotionCountDown, @NonNull TextView tvSpecialOfferCountdown) {
+      @NonNull TextView tvNewUserPromotionCountDown, @NonNull TextView tvSpecialOfferCountdown,
+      @NonNull View tagMatchBackground, @NonNull TextView tagMatchTitle, @NonNull ImageView iconMyAvatar) {
     this.rootView = rootView;
     this.bannerAvatar = bannerAvatar;
     this.bnv = bnv;
@@ -155,29 +165,32 @@ public final class FragmentIndexBinding implements a_2 {
     this.tvMatchText = tvMatchText;
     this.tvNewUserPromotionCountDown = tvNewUserPromotionCountDown;
     this.tvSpecialOfferCountdown = tvSpecialOfferCountdown;
+    this.tagMatchBackground = tagMatchBackground;
+    this.tagMatchTitle = tagMatchTitle;
+    this.iconMyAvatar = iconMyAvatar;
   }
 
   @NonNull
   public static FragmentIndexBinding bind(@NonNull View rootView) {
     int id;
-    // There are sixteen lookups, each preceded by setting id. The first null result breaks out
+    // There are nineteen lookups, each preceded by setting id. The first null result breaks out
     // with id on that view, and later lookups are skipped. For example, if bnv is null, fcv and
     // everything after it are never looked up, and the message names bnv.
     missingId: {
       id = R.id.bannerAvatar;
-      BannerViewPager bannerAvatar = (BannerViewPager) r0_2.e(R.id.bannerAvatar, rootView);
+      BannerViewPager bannerAvatar = (BannerViewPager) ViewBindings.findChildViewById(rootView, R.id.bannerAvatar);
       if (bannerAvatar == null) {
         break missingId;
       }
 
       id = R.id.bnv;
-      BottomNavigationView bnv = (BottomNavigationView) r0_2.e(R.id.bnv, rootView);
+      BottomNavigationView bnv = (BottomNavigationView) ViewBindings.findChildViewById(rootView, R.id.bnv);
       if (bnv == null) {
         break missingId;
       }
 
       id = R.id.fcv;
-      FrameLayout fcv = (FrameLayout) r0_2.e(R.id.fcv, rootView);
+      FrameLayout fcv = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fcv);
       if (fcv == null) {
         break missingId;
       }
@@ -185,37 +198,37 @@ public final class FragmentIndexBinding implements a_2 {
       // From here on, several resource ids are snake_case. The lookup uses the id exactly as
       // declared, and only the local variable is camel-cased.
       id = R.id.fl_coin_store;
-      ConstraintLayout flCoinStore = (ConstraintLayout) r0_2.e(R.id.fl_coin_store, rootView);
+      ConstraintLayout flCoinStore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.fl_coin_store);
       if (flCoinStore == null) {
         break missingId;
       }
 
       id = R.id.fl_new_user_promotion;
-      ConstraintLayout flNewUserPromotion = (ConstraintLayout) r0_2.e(R.id.fl_new_user_promotion, rootView);
+      ConstraintLayout flNewUserPromotion = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.fl_new_user_promotion);
       if (flNewUserPromotion == null) {
         break missingId;
       }
 
       id = R.id.fl_special_offer;
-      ConstraintLayout flSpecialOffer = (ConstraintLayout) r0_2.e(R.id.fl_special_offer, rootView);
+      ConstraintLayout flSpecialOffer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.fl_special_offer);
       if (flSpecialOffer == null) {
         break missingId;
       }
 
       id = R.id.iv_coin_store;
-      ImageView ivCoinStore = (ImageView) r0_2.e(R.id.iv_coin_store, rootView);
+      ImageView ivCoinStore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_coin_store);
       if (ivCoinStore == null) {
         break missingId;
       }
 
       id = R.id.ivMatch;
-      ImageView ivMatch = (ImageView) r0_2.e(R.id.ivMatch, rootView);
+      ImageView ivMatch = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMatch);
       if (ivMatch == null) {
         break missingId;
       }
 
       id = R.id.ivMatchFreeTag;
-      ImageView ivMatchFreeTag = (ImageView) r0_2.e(R.id.ivMatchFreeTag, rootView);
+      ImageView ivMatchFreeTag = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMatchFreeTag);
       if (ivMatchFreeTag == null) {
         break missingId;
       }
@@ -223,44 +236,62 @@ public final class FragmentIndexBinding implements a_2 {
       id = R.id.iv_new_user_promotion;
       // The lookup result is cast to LottieAnimationView. A view of another type under this id
       // throws ClassCastException instead of the missing-id error.
-      LottieAnimationView ivNewUserPromotion = (LottieAnimationView) r0_2.e(R.id.iv_new_user_promotion, rootView);
+      LottieAnimationView ivNewUserPromotion = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.iv_new_user_promotion);
       if (ivNewUserPromotion == null) {
         break missingId;
       }
 
       id = R.id.iv_special_offer;
-      ImageView ivSpecialOffer = (ImageView) r0_2.e(R.id.iv_special_offer, rootView);
+      ImageView ivSpecialOffer = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_special_offer);
       if (ivSpecialOffer == null) {
         break missingId;
       }
 
       // tagMatch is a ConstraintLayout group, looked up the same way as the fl_ groups above.
       id = R.id.tagMatch;
-      ConstraintLayout tagMatch = (ConstraintLayout) r0_2.e(R.id.tagMatch, rootView);
+      ConstraintLayout tagMatch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.tagMatch);
       if (tagMatch == null) {
         break missingId;
       }
 
+      id = R.id.tagMatchBackground;
+      View tagMatchBackground = ViewBindings.findChildViewById(rootView, R.id.tagMatchBackground);
+      if (tagMatchBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.tagMatchTitle;
+      TextView tagMatchTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tagMatchTitle);
+      if (tagMatchTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.iconMyAvatar;
+      ImageView iconMyAvatar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iconMyAvatar);
+      if (iconMyAvatar == null) {
+        break missingId;
+      }
+
       id = R.id.tvMatchPrice;
-      TextView tvMatchPrice = (TextView) r0_2.e(R.id.tvMatchPrice, rootView);
+      TextView tvMatchPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchPrice);
       if (tvMatchPrice == null) {
         break missingId;
       }
 
       id = R.id.tvMatchText;
-      TextView tvMatchText = (TextView) r0_2.e(R.id.tvMatchText, rootView);
+      TextView tvMatchText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchText);
       if (tvMatchText == null) {
         break missingId;
       }
 
       id = R.id.tv_new_user_promotion_count_down;
-      TextView tvNewUserPromotionCountDown = (TextView) r0_2.e(R.id.tv_new_user_promotion_count_down, rootView);
+      TextView tvNewUserPromotionCountDown = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_new_user_promotion_count_down);
       if (tvNewUserPromotionCountDown == null) {
         break missingId;
       }
 
       id = R.id.tv_special_offer_countdown;
-      TextView tvSpecialOfferCountdown = (TextView) r0_2.e(R.id.tv_special_offer_countdown, rootView);
+      TextView tvSpecialOfferCountdown = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_special_offer_countdown);
       if (tvSpecialOfferCountdown == null) {
         break missingId;
       }
@@ -270,10 +301,11 @@ public final class FragmentIndexBinding implements a_2 {
       return new FragmentIndexBinding((ConstraintLayout) rootView, bannerAvatar, bnv, fcv,
           flCoinStore, flNewUserPromotion, flSpecialOffer, ivCoinStore, ivMatch, ivMatchFreeTag,
           ivNewUserPromotion, ivSpecialOffer, tagMatch, tvMatchPrice, tvMatchText,
-          tvNewUserPromotionCountDown, tvSpecialOfferCountdown);
+          tvNewUserPromotionCountDown, tvSpecialOfferCountdown, tagMatchBackground, tagMatchTitle,
+          iconMyAvatar);
     }
     // Reached only through a break. The resource name in the message identifies which of the
-    // sixteen ids was absent.
+    // nineteen ids was absent.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -12,17 +12,17 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
 /**
  * Use the {@link #inflate} or {@link #bind} static method to inflate and bind an instance of this class.
  */
-public final class FragmentLoginBinding implements a_2 {
+public final class FragmentLoginBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -89,13 +89,13 @@ public final class FragmentLoginBinding implements a_2 {
     // because the break happens before tvPrivacy is looked up.
     missingId: {
       id = R.id.btnFastLogin;
-      Button btnFastLogin = (Button) r0_2.e(R.id.btnFastLogin, rootView);
+      Button btnFastLogin = (Button) ViewBindings.findChildViewById(rootView, R.id.btnFastLogin);
       if (btnFastLogin == null) {
         break missingId;
       }
 
       id = R.id.tvPrivacy;
-      TextView tvPrivacy = (TextView) r0_2.e(R.id.tvPrivacy, rootView);
+      TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPrivacy);
       if (tvPrivacy == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.orange.hpo.widget.SphereView;
@@ -25,7 +25,7 @@ import com.orange.hyhitup.R;
 /**
  * Use the {@link #inflate} or {@link #bind} static method to inflate and bind an instance of this class.
  */
-public final class FragmentMatchTabBinding implements a_2 {
+public final class FragmentMatchTabBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -114,13 +114,13 @@ public final class FragmentMatchTabBinding implements a_2 {
     // R.id.tvTabTips.
     missingId: {
       id = R.id.llMatch;
-      LinearLayout llMatch = (LinearLayout) r0_2.e(R.id.llMatch, rootView);
+      LinearLayout llMatch = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llMatch);
       if (llMatch == null) {
         break missingId;
       }
 
       id = R.id.sphereView;
-      SphereView sphereView = (SphereView) r0_2.e(R.id.sphereView, rootView);
+      SphereView sphereView = (SphereView) ViewBindings.findChildViewById(rootView, R.id.sphereView);
       if (sphereView == null) {
         break missingId;
       }
@@ -128,19 +128,19 @@ public final class FragmentMatchTabBinding implements a_2 {
       id = R.id.tvCoins;
       // The cast to ShapeTextView throws ClassCastException if the view under tvCoins is of
       // another type. That error is separate from the missing-id path.
-      ShapeTextView tvCoins = (ShapeTextView) r0_2.e(R.id.tvCoins, rootView);
+      ShapeTextView tvCoins = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.tvCoins);
       if (tvCoins == null) {
         break missingId;
       }
 
       id = R.id.tvMatchPrice;
-      TextView tvMatchPrice = (TextView) r0_2.e(R.id.tvMatchPrice, rootView);
+      TextView tvMatchPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchPrice);
       if (tvMatchPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTabTips;
-      TextView tvTabTips = (TextView) r0_2.e(R.id.tvTabTips, rootView);
+      TextView tvTabTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTabTips);
       if (tvTabTips == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.orange.hyhitup.R;
@@ -24,7 +24,7 @@ import com.orange.hyhitup.R;
 /**
  * Use the {@link #inflate} or {@link #bind} static method to inflate and bind an instance of this class.
  */
-public final class FragmentMessageTabBinding implements a_2 {
+public final class FragmentMessageTabBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -95,19 +95,19 @@ public final class FragmentMessageTabBinding implements a_2 {
     // always carries the id that just resolved to null.
     missingId: {
       id = R.id.ivTabBg;
-      ImageView ivTabBg = (ImageView) r0_2.e(R.id.ivTabBg, rootView);
+      ImageView ivTabBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivTabBg);
       if (ivTabBg == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) r0_2.e(R.id.tabLayout, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.vp;
-      ViewPager2 vp = (ViewPager2) r0_2.e(R.id.vp, rootView);
+      ViewPager2 vp = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vp);
       if (vp == null) {
         break missingId;
       }

@@ -15,15 +15,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.orange.hyhitup.R;
 
-public final class FragmentMineTabBinding implements RootViewBinding {
+public final class FragmentMineTabBinding implements ViewBinding {
   /**
    * The top of the inflated tree, kept private and handed out only by getRoot.
    */
@@ -151,98 +151,98 @@ public final class FragmentMineTabBinding implements RootViewBinding {
       id = R.id.btnByCoins;
       // A null result breaks out of the block with id still naming btnByCoins; a view of another
       // type fails this cast with ClassCastException instead.
-      TextView btnByCoins = (TextView) r0_2.e(R.id.btnByCoins, rootView);
+      TextView btnByCoins = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnByCoins);
       if (btnByCoins == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) r0_2.e(R.id.ivAvatar, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarBorder;
-      ImageView ivAvatarBorder = (ImageView) r0_2.e(R.id.ivAvatarBorder, rootView);
+      ImageView ivAvatarBorder = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivAvatarBorder);
       if (ivAvatarBorder == null) {
         break missingId;
       }
 
       id = R.id.ivCoinsBg;
-      ImageView ivCoinsBg = (ImageView) r0_2.e(R.id.ivCoinsBg, rootView);
+      ImageView ivCoinsBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivCoinsBg);
       if (ivCoinsBg == null) {
         break missingId;
       }
 
       id = R.id.ivTabBg;
-      ImageView ivTabBg = (ImageView) r0_2.e(R.id.ivTabBg, rootView);
+      ImageView ivTabBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivTabBg);
       if (ivTabBg == null) {
         break missingId;
       }
 
       // The resource id here is iv_vip_icon, not ivVipIcon, so the field name and the id differ.
       id = R.id.iv_vip_icon;
-      ImageView ivVipIcon = (ImageView) r0_2.e(R.id.iv_vip_icon, rootView);
+      ImageView ivVipIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_vip_icon);
       if (ivVipIcon == null) {
         break missingId;
       }
 
       id = R.id.tvAbout;
-      TextView tvAbout = (TextView) r0_2.e(R.id.tvAbout, rootView);
+      TextView tvAbout = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAbout);
       if (tvAbout == null) {
         break missingId;
       }
 
       id = R.id.tvBlackList;
-      TextView tvBlackList = (TextView) r0_2.e(R.id.tvBlackList, rootView);
+      TextView tvBlackList = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBlackList);
       if (tvBlackList == null) {
         break missingId;
       }
 
       id = R.id.tvCoins;
-      TextView tvCoins = (TextView) r0_2.e(R.id.tvCoins, rootView);
+      TextView tvCoins = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCoins);
       if (tvCoins == null) {
         break missingId;
       }
 
       id = R.id.tvEdit;
-      TextView tvEdit = (TextView) r0_2.e(R.id.tvEdit, rootView);
+      TextView tvEdit = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvEdit);
       if (tvEdit == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) r0_2.e(R.id.tvName, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvNumber;
-      TextView tvNumber = (TextView) r0_2.e(R.id.tvNumber, rootView);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNumber);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tvSetting;
-      TextView tvSetting = (TextView) r0_2.e(R.id.tvSetting, rootView);
+      TextView tvSetting = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSetting);
       if (tvSetting == null) {
         break missingId;
       }
 
       id = R.id.tvValidData;
-      TextView tvValidData = (TextView) r0_2.e(R.id.tvValidData, rootView);
+      TextView tvValidData = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvValidData);
       if (tvValidData == null) {
         break missingId;
       }
 
       id = R.id.tvVip;
-      ImageView tvVip = (ImageView) r0_2.e(R.id.tvVip, rootView);
+      ImageView tvVip = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvVip);
       if (tvVip == null) {
         break missingId;
       }
 
       id = R.id.vipLocalPrice;
-      TextView vipLocalPrice = (TextView) r0_2.e(R.id.vipLocalPrice, rootView);
+      TextView vipLocalPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.vipLocalPrice);
       if (vipLocalPrice == null) {
         break missingId;
       }

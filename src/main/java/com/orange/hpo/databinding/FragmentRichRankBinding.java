@@ -15,17 +15,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.drake.statelayout.StateLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.orange.hyhitup.R;
 
-public final class FragmentRichRankBinding implements RootViewBinding {
+public final class FragmentRichRankBinding implements ViewBinding {
   /**
    * Top ConstraintLayout of the tree, returned by getRoot.
    */
@@ -130,68 +130,68 @@ public final class FragmentRichRankBinding implements RootViewBinding {
     // return.
     missingId: {
       id = R.id.ivFirstAvatar;
-      ShapeableImageView ivFirstAvatar = (ShapeableImageView) r0_2.e(R.id.ivFirstAvatar, rootView);
+      ShapeableImageView ivFirstAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.ivFirstAvatar);
       if (ivFirstAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivNo1;
-      ImageView ivNo1 = (ImageView) r0_2.e(R.id.ivNo1, rootView);
+      ImageView ivNo1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivNo1);
       if (ivNo1 == null) {
         break missingId;
       }
 
       id = R.id.ivNo2;
-      ImageView ivNo2 = (ImageView) r0_2.e(R.id.ivNo2, rootView);
+      ImageView ivNo2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivNo2);
       if (ivNo2 == null) {
         break missingId;
       }
 
       id = R.id.ivNo3;
-      ImageView ivNo3 = (ImageView) r0_2.e(R.id.ivNo3, rootView);
+      ImageView ivNo3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivNo3);
       if (ivNo3 == null) {
         break missingId;
       }
 
       id = R.id.ivSecondAvatar;
-      ShapeableImageView ivSecondAvatar = (ShapeableImageView) r0_2.e(R.id.ivSecondAvatar, rootView);
+      ShapeableImageView ivSecondAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.ivSecondAvatar);
       if (ivSecondAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivThirdAvatar;
-      ShapeableImageView ivThirdAvatar = (ShapeableImageView) r0_2.e(R.id.ivThirdAvatar, rootView);
+      ShapeableImageView ivThirdAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.ivThirdAvatar);
       if (ivThirdAvatar == null) {
         break missingId;
       }
 
       id = R.id.rv;
       // A null here stops binding before stateLayout and the three name views are looked up.
-      RecyclerView rv = (RecyclerView) r0_2.e(R.id.rv, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.stateLayout;
-      StateLayout stateLayout = (StateLayout) r0_2.e(R.id.stateLayout, rootView);
+      StateLayout stateLayout = (StateLayout) ViewBindings.findChildViewById(rootView, R.id.stateLayout);
       if (stateLayout == null) {
         break missingId;
       }
 
       id = R.id.tvFirstName;
-      TextView tvFirstName = (TextView) r0_2.e(R.id.tvFirstName, rootView);
+      TextView tvFirstName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFirstName);
       if (tvFirstName == null) {
         break missingId;
       }
 
       id = R.id.tvSecondName;
-      TextView tvSecondName = (TextView) r0_2.e(R.id.tvSecondName, rootView);
+      TextView tvSecondName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSecondName);
       if (tvSecondName == null) {
         break missingId;
       }
 
       id = R.id.tvThirdName;
-      TextView tvThirdName = (TextView) r0_2.e(R.id.tvThirdName, rootView);
+      TextView tvThirdName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvThirdName);
       if (tvThirdName == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class ItemBannerBinding implements RootViewBinding {
+public final class ItemBannerBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

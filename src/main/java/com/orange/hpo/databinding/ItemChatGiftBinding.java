@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.orange.hyhitup.R;
 
-public final class ItemChatGiftBinding implements RootViewBinding {
+public final class ItemChatGiftBinding implements ViewBinding {
   @NonNull
   private final ShapeLinearLayout rootView;
 
@@ -70,13 +70,13 @@ public final class ItemChatGiftBinding implements RootViewBinding {
     missingId: {
       // If ivGift yields null, tvMessage is never looked up and the error names ivGift.
       id = R.id.ivGift;
-      ImageView ivGift = (ImageView) r0_2.e(R.id.ivGift, rootView);
+      ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivGift);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) r0_2.e(R.id.tvMessage, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMessage);
       if (tvMessage == null) {
         break missingId;
       }

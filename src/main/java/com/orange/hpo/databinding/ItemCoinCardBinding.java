@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class ItemCoinCardBinding implements RootViewBinding {
+public final class ItemCoinCardBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -97,43 +97,43 @@ public final class ItemCoinCardBinding implements RootViewBinding {
       // Field names are camelCase while ids are snake_case, e.g. cardRoot comes from card_root;
       // the error message uses the id's resource name.
       id = R.id.card_root;
-      CardView cardRoot = (CardView) r0_2.e(R.id.card_root, rootView);
+      CardView cardRoot = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_root);
       if (cardRoot == null) {
         break missingId;
       }
 
       id = R.id.ll_price;
-      LinearLayout llPrice = (LinearLayout) r0_2.e(R.id.ll_price, rootView);
+      LinearLayout llPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_price);
       if (llPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_coin_amount;
-      TextView tvCoinAmount = (TextView) r0_2.e(R.id.tv_coin_amount, rootView);
+      TextView tvCoinAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_coin_amount);
       if (tvCoinAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_countdown;
-      TextView tvCountdown = (TextView) r0_2.e(R.id.tv_countdown, rootView);
+      TextView tvCountdown = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_countdown);
       if (tvCountdown == null) {
         break missingId;
       }
 
       id = R.id.tv_discount;
-      TextView tvDiscount = (TextView) r0_2.e(R.id.tv_discount, rootView);
+      TextView tvDiscount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_discount);
       if (tvDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_hot_tag;
-      TextView tvHotTag = (TextView) r0_2.e(R.id.tv_hot_tag, rootView);
+      TextView tvHotTag = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_hot_tag);
       if (tvHotTag == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) r0_2.e(R.id.tv_price, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_price);
       if (tvPrice == null) {
         break missingId;
       }

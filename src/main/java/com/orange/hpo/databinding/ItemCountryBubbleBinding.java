@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
@@ -72,14 +72,14 @@ public final class ItemCountryBubbleBinding implements ViewBinding {
         // to the view that was missing.
         missingId: {
             id = R.id.ivSelected;
-            // A null result from r0_2.e marks ivSelected as missing.
-            ImageView ivSelected = (ImageView) r0_2.e(R.id.ivSelected, rootView);
+            // A null result from ViewBindings.findChildViewById marks ivSelected as missing.
+            ImageView ivSelected = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSelected);
             if (ivSelected != null) {
                 id = R.id.tvCountryName;
-                TextView tvCountryName = (TextView) r0_2.e(R.id.tvCountryName, rootView);
+                TextView tvCountryName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountryName);
                 if (tvCountryName != null) {
                     id = R.id.tvFlag;
-                    TextView tvFlag = (TextView) r0_2.e(R.id.tvFlag, rootView);
+                    TextView tvFlag = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFlag);
                     if (tvFlag != null) {
                         return new ItemCountryBubbleBinding((LinearLayout) rootView, ivSelected, tvCountryName,
                                 tvFlag);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -73,12 +73,12 @@ public final class ItemCountryCodeBinding implements ViewBinding {
             ConstraintLayout item = (ConstraintLayout) rootView;
 
             id = R.id.tvCode;
-            TextView tvCode = (TextView) r0_2.e(R.id.tvCode, rootView);
+            TextView tvCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCode);
             if (tvCode != null) {
                 id = R.id.tvCountry;
                 // This lookup is reached only after tvCode was found, so id at the throw names
                 // tvCountry exactly when this lookup returns null.
-                TextView tvCountry = (TextView) r0_2.e(R.id.tvCountry, rootView);
+                TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountry);
                 if (tvCountry != null) {
                     return new ItemCountryCodeBinding((ConstraintLayout) rootView, item, tvCode, tvCountry);
                 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -84,27 +84,27 @@ public final class ItemImTextMsgBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivTran;
-            ImageView ivTran = (ImageView) r0_2.e(R.id.ivTran, rootView);
+            ImageView ivTran = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivTran);
             if (ivTran != null) {
                 id = R.id.layAll;
                 // Unlike layMain, layAll is looked up as a child, so it must exist in the layout
                 // as a separate ConstraintLayout.
-                ConstraintLayout layAll = (ConstraintLayout) r0_2.e(R.id.layAll, rootView);
+                ConstraintLayout layAll = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layAll);
                 if (layAll != null) {
                     // layMain is the root view itself, so it is the same object as rootView and
                     // cannot be missing.
                     ConstraintLayout layMain = (ConstraintLayout) rootView;
 
                     id = R.id.tvMsgOrig;
-                    TextView tvMsgOrig = (TextView) r0_2.e(R.id.tvMsgOrig, rootView);
+                    TextView tvMsgOrig = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMsgOrig);
                     if (tvMsgOrig != null) {
                         id = R.id.tvMsgTrans;
-                        TextView tvMsgTrans = (TextView) r0_2.e(R.id.tvMsgTrans, rootView);
+                        TextView tvMsgTrans = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMsgTrans);
                         if (tvMsgTrans != null) {
                             id = R.id.vMsgDivider;
                             // vMsgDivider is kept as a plain View, so a view of any type with this
                             // id passes; only its absence fails.
-                            View vMsgDivider = r0_2.e(R.id.vMsgDivider, rootView);
+                            View vMsgDivider = ViewBindings.findChildViewById(rootView, R.id.vMsgDivider);
                             if (vMsgDivider != null) {
                                 return new ItemImTextMsgBinding((ConstraintLayout) rootView, ivTran, layAll, layMain,
                                         tvMsgOrig, tvMsgTrans, vMsgDivider);

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -60,8 +60,8 @@ public final class ItemIndexMatchAvatarBinding implements ViewBinding {
         int id;
         missingId: {
             // With only one lookup, id does not need to be set beforehand; a null result from
-            // r0_2.e is the sole failure path.
-            ShapeableImageView ivAvatar = (ShapeableImageView) r0_2.e(R.id.ivAvatar, rootView);
+            // ViewBindings.findChildViewById is the sole failure path.
+            ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
             if (ivAvatar != null) {
                 return new ItemIndexMatchAvatarBinding((ConstraintLayout) rootView, ivAvatar);
             }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -89,13 +89,13 @@ public final class ItemPayChannelBinding implements ViewBinding {
             // Field names are camelCase while the resource ids use underscores; for example,
             // ivChannelIcon comes from R.id.iv_channel_icon.
             id = R.id.iv_channel_icon;
-            ShapeableImageView ivChannelIcon = (ShapeableImageView) r0_2.e(R.id.iv_channel_icon, rootView);
+            ShapeableImageView ivChannelIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.iv_channel_icon);
             if (ivChannelIcon != null) {
                 id = R.id.iv_check;
-                ImageView ivCheck = (ImageView) r0_2.e(R.id.iv_check, rootView);
+                ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_check);
                 if (ivCheck != null) {
                     id = R.id.layout_bonus;
-                    LinearLayout layoutBonus = (LinearLayout) r0_2.e(R.id.layout_bonus, rootView);
+                    LinearLayout layoutBonus = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_bonus);
                     if (layoutBonus != null) {
                         // layoutRoot is the root view itself, so it is cast rather than looked up
                         // and is the same object as rootView.
@@ -104,10 +104,10 @@ public final class ItemPayChannelBinding implements ViewBinding {
                         id = R.id.tv_bonus;
                         // tvBonus is checked separately from layoutBonus, so both must be present
                         // for bind to succeed.
-                        TextView tvBonus = (TextView) r0_2.e(R.id.tv_bonus, rootView);
+                        TextView tvBonus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bonus);
                         if (tvBonus != null) {
                             id = R.id.tv_channel_title;
-                            TextView tvChannelTitle = (TextView) r0_2.e(R.id.tv_channel_title, rootView);
+                            TextView tvChannelTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_channel_title);
                             if (tvChannelTitle != null) {
                                 // The arguments follow the constructor's order, with rootView
                                 // passed a second time as layoutRoot.

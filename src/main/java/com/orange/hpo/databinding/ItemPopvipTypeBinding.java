@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -65,12 +65,12 @@ public final class ItemPopvipTypeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivPopVip;
-            ImageView ivPopVip = (ImageView) r0_2.e(R.id.ivPopVip, rootView);
+            ImageView ivPopVip = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPopVip);
             if (ivPopVip != null) {
                 id = R.id.localPrice;
                 // This lookup is reached only after ivPopVip was found, so a null here leaves id
                 // as R.id.localPrice for the message.
-                ShapeTextView localPrice = (ShapeTextView) r0_2.e(R.id.localPrice, rootView);
+                ShapeTextView localPrice = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.localPrice);
                 if (localPrice != null) {
                     // The root cast assumes item_popvip_type has a ConstraintLayout at its top;
                     // any other root type would throw ClassCastException.

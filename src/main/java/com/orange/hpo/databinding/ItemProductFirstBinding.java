@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -80,15 +80,15 @@ public final class ItemProductFirstBinding implements ViewBinding {
             ConstraintLayout item = (ConstraintLayout) rootView;
 
             id = R.id.ivProduct;
-            ImageView ivProduct = (ImageView) r0_2.e(R.id.ivProduct, rootView);
+            ImageView ivProduct = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivProduct);
             if (ivProduct != null) {
                 id = R.id.localPrice;
                 // Each lookup runs only after the previous one succeeded, so id always names the
                 // first missing view.
-                ShapeTextView localPrice = (ShapeTextView) r0_2.e(R.id.localPrice, rootView);
+                ShapeTextView localPrice = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.localPrice);
                 if (localPrice != null) {
                     id = R.id.tvCountDown;
-                    TextView tvCountDown = (TextView) r0_2.e(R.id.tvCountDown, rootView);
+                    TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountDown);
                     if (tvCountDown != null) {
                         return new ItemProductFirstBinding((ConstraintLayout) rootView, item, ivProduct,
                                 localPrice, tvCountDown);

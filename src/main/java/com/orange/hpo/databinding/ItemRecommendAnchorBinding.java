@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class ItemRecommendAnchorBinding implements RootViewProvider {
+public final class ItemRecommendAnchorBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

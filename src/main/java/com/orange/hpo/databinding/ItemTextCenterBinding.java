@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class ItemTextCenterBinding implements RootViewProvider {
+public final class ItemTextCenterBinding implements ViewBinding {
 
     @NonNull
     private final TextView rootView;

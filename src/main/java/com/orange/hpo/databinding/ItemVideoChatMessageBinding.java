@@ -13,16 +13,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.orange.hyhitup.R;
 
-public final class ItemVideoChatMessageBinding implements RootViewProvider {
+public final class ItemVideoChatMessageBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -89,23 +89,23 @@ public final class ItemVideoChatMessageBinding implements RootViewProvider {
         int missingId = R.id.ivAvatar;
         // Each lookup searches under rootView for the given id, and a null result is treated as a
         // missing view; the nested ifs stop at the first null, leaving missingId pointing at it.
-        ShapeableImageView ivAvatar = (ShapeableImageView)ViewLookup.findChildView(R.id.ivAvatar, rootView);
+        ShapeableImageView ivAvatar = (ShapeableImageView)ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
         if (ivAvatar != null) {
             missingId = R.id.layAnchorInfo;
-            LinearLayoutCompat layAnchorInfo = (LinearLayoutCompat)ViewLookup.findChildView(R.id.layAnchorInfo, rootView);
+            LinearLayoutCompat layAnchorInfo = (LinearLayoutCompat)ViewBindings.findChildViewById(rootView, R.id.layAnchorInfo);
             if (layAnchorInfo != null) {
                 // The root is not looked up: it is the ConstraintLayout itself, cast here, and a
                 // different root type fails with ClassCastException rather than the missing-view
                 // error.
                 ConstraintLayout layRvMsgItem = (ConstraintLayout)rootView;
                 missingId = R.id.tvMsgOrig;
-                TextView tvMsgOrig = (TextView)ViewLookup.findChildView(R.id.tvMsgOrig, rootView);
+                TextView tvMsgOrig = (TextView)ViewBindings.findChildViewById(rootView, R.id.tvMsgOrig);
                 if (tvMsgOrig != null) {
                     missingId = R.id.tvMsgTrans;
-                    TextView tvMsgTrans = (TextView)ViewLookup.findChildView(R.id.tvMsgTrans, rootView);
+                    TextView tvMsgTrans = (TextView)ViewBindings.findChildViewById(rootView, R.id.tvMsgTrans);
                     if (tvMsgTrans != null) {
                         missingId = R.id.v_divider;
-                        View vDivider = ViewLookup.findChildView(R.id.v_divider, rootView);
+                        View vDivider = ViewBindings.findChildViewById(rootView, R.id.v_divider);
                         if (vDivider != null) {
                             // layRvMsgItem is passed twice, once as rootView and once as the
                             // public field of the same name.

@@ -11,14 +11,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hpo.utils.video.TikTokView;
 import com.orange.hyhitup.R;
 
-public final class ItemVideoShowBinding implements RootViewProvider {
+public final class ItemVideoShowBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;
@@ -68,7 +68,7 @@ public final class ItemVideoShowBinding implements RootViewProvider {
         // before the missing-view check can run.
         FrameLayout container = (FrameLayout)rootView;
         int missingId = R.id.tiktok_View;
-        TikTokView tiktokView = (TikTokView)ViewLookup.findChildView(R.id.tiktok_View, rootView);
+        TikTokView tiktokView = (TikTokView)ViewBindings.findChildViewById(rootView, R.id.tiktok_View);
         if (tiktokView == null) {
             String resourceName = rootView.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

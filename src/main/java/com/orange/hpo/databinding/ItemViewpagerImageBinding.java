@@ -11,14 +11,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.luck.picture.lib.photoview.PhotoView;
 import com.orange.hyhitup.R;
 
-public final class ItemViewpagerImageBinding implements RootViewProvider {
+public final class ItemViewpagerImageBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;
@@ -61,7 +61,7 @@ public final class ItemViewpagerImageBinding implements RootViewProvider {
     @NonNull
     public static ItemViewpagerImageBinding bind(@NonNull View rootView) {
         int missingId = R.id.iv;
-        PhotoView iv = (PhotoView)ViewLookup.findChildView(R.id.iv, rootView);
+        PhotoView iv = (PhotoView)ViewBindings.findChildViewById(rootView, R.id.iv);
         if (iv == null) {
             String resourceName = rootView.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

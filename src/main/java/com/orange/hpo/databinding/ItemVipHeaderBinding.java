@@ -13,14 +13,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class ItemVipHeaderBinding implements RootViewProvider {
+public final class ItemVipHeaderBinding implements ViewBinding {
 
     @NonNull
     private final CardView rootView;
@@ -76,12 +76,12 @@ public final class ItemVipHeaderBinding implements RootViewProvider {
         CardView itemVipHeader = (CardView)rootView;
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.iv_vip_icon;
-        ImageView ivVipIcon = (ImageView)ViewLookup.findChildView(R.id.iv_vip_icon, rootView);
+        ImageView ivVipIcon = (ImageView)ViewBindings.findChildViewById(rootView, R.id.iv_vip_icon);
         if (ivVipIcon != null) {
             // Advanced before the second lookup so that, if only tv_vip_price is missing, the
             // exception names tv_vip_price rather than iv_vip_icon.
             missingId = R.id.tv_vip_price;
-            TextView tvVipPrice = (TextView)ViewLookup.findChildView(R.id.tv_vip_price, rootView);
+            TextView tvVipPrice = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_vip_price);
             if (tvVipPrice != null) {
                 return new ItemVipHeaderBinding(itemVipHeader, itemVipHeader, ivVipIcon, tvVipPrice);
             }

@@ -12,15 +12,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.orange.hyhitup.R;
 
-public final class ItemVipTypeBinding implements RootViewProvider {
+public final class ItemVipTypeBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -69,12 +69,12 @@ public final class ItemVipTypeBinding implements RootViewProvider {
         String resourceName;
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.ivVip;
-        ImageView ivVip = (ImageView)ViewLookup.findChildView(R.id.ivVip, rootView);
+        ImageView ivVip = (ImageView)ViewBindings.findChildViewById(rootView, R.id.ivVip);
         if (ivVip != null) {
             // Example: if ivVip is found but localPrice is absent, missingId stays at
             // R.id.localPrice, so the thrown message ends with the localPrice resource name.
             missingId = R.id.localPrice;
-            ShapeTextView localPrice = (ShapeTextView)ViewLookup.findChildView(R.id.localPrice, rootView);
+            ShapeTextView localPrice = (ShapeTextView)ViewBindings.findChildViewById(rootView, R.id.localPrice);
             if (localPrice != null) {
                 // A non-ConstraintLayout root throws ClassCastException here, after the children
                 // were already found.

@@ -14,15 +14,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.hjq.shape.view.ShapeImageView;
 import com.orange.hyhitup.R;
 
-public final class LayoutVideoShowControllerBinding implements RootViewProvider {
+public final class LayoutVideoShowControllerBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;
@@ -77,13 +77,13 @@ public final class LayoutVideoShowControllerBinding implements RootViewProvider 
         int missingId = R.id.play_btn;
         // Each later lookup runs only when the earlier ones succeeded, and missingId is advanced
         // just before each one, so it always names the lookup that returned null.
-        ShapeImageView playBtn = (ShapeImageView)ViewLookup.findChildView(R.id.play_btn, rootView);
+        ShapeImageView playBtn = (ShapeImageView)ViewBindings.findChildViewById(rootView, R.id.play_btn);
         if (playBtn != null) {
             missingId = R.id.spinKit;
-            SpinKitView spinKit = (SpinKitView)ViewLookup.findChildView(R.id.spinKit, rootView);
+            SpinKitView spinKit = (SpinKitView)ViewBindings.findChildViewById(rootView, R.id.spinKit);
             if (spinKit != null) {
                 missingId = R.id.tv_title;
-                TextView tvTitle = (TextView)ViewLookup.findChildView(R.id.tv_title, rootView);
+                TextView tvTitle = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_title);
                 if (tvTitle != null) {
                     // The cast runs after all three lookups; a root of another type throws
                     // ClassCastException instead of the missing-view error.

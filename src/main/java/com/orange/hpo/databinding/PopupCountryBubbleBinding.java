@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class PopupCountryBubbleBinding implements RootViewProvider {
+public final class PopupCountryBubbleBinding implements ViewBinding {
 
     @NonNull
     private final RecyclerView rootView;

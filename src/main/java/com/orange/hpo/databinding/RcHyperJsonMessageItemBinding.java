@@ -12,14 +12,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class RcHyperJsonMessageItemBinding implements RootViewProvider {
+public final class RcHyperJsonMessageItemBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -71,12 +71,12 @@ public final class RcHyperJsonMessageItemBinding implements RootViewProvider {
         String resourceName;
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.cl_text_view;
-        ConstraintLayout clTextView = (ConstraintLayout)ViewLookup.findChildView(R.id.cl_text_view, rootView);
+        ConstraintLayout clTextView = (ConstraintLayout)ViewBindings.findChildViewById(rootView, R.id.cl_text_view);
         if (clTextView != null) {
             // Moved to rc_text before that lookup, so a missing rc_text is reported by its own
             // name even though cl_text_view was found.
             missingId = R.id.rc_text;
-            TextView rcText = (TextView)ViewLookup.findChildView(R.id.rc_text, rootView);
+            TextView rcText = (TextView)ViewBindings.findChildViewById(rootView, R.id.rc_text);
             if (rcText != null) {
                 return new RcHyperJsonMessageItemBinding((ConstraintLayout)rootView, clTextView, rcText);
             }

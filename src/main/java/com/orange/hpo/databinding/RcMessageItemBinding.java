@@ -19,15 +19,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.orange.hyhitup.R;
 
-public final class RcMessageItemBinding implements RootBinding {
+public final class RcMessageItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -139,9 +139,9 @@ public final class RcMessageItemBinding implements RootBinding {
     // past all the checks returns a binding.
     missingId: {
       id = R.id.ll_content;
-      // Each step sets id before calling r0_2.e and stops at the first null result, so the views
+      // Each step sets id before calling ViewBindings.findChildViewById and stops at the first null result, so the views
       // after it are never checked.
-      LinearLayout llContent = (LinearLayout) r0_2.e(R.id.ll_content, rootView);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_content);
       if (llContent == null) {
         break missingId;
       }
@@ -151,79 +151,79 @@ public final class RcMessageItemBinding implements RootBinding {
       ConstraintLayout rcClContent = (ConstraintLayout) rootView;
 
       id = R.id.rc_content;
-      FrameLayout rcContent = (FrameLayout) r0_2.e(R.id.rc_content, rootView);
+      FrameLayout rcContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.rc_content);
       if (rcContent == null) {
         break missingId;
       }
 
       id = R.id.rc_layout;
-      LinearLayout rcLayout = (LinearLayout) r0_2.e(R.id.rc_layout, rootView);
+      LinearLayout rcLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rc_layout);
       if (rcLayout == null) {
         break missingId;
       }
 
       id = R.id.rc_left_portrait;
-      ShapeableImageView rcLeftPortrait = (ShapeableImageView) r0_2.e(R.id.rc_left_portrait, rootView);
+      ShapeableImageView rcLeftPortrait = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.rc_left_portrait);
       if (rcLeftPortrait == null) {
         break missingId;
       }
 
       id = R.id.rc_progress;
-      ProgressBar rcProgress = (ProgressBar) r0_2.e(R.id.rc_progress, rootView);
+      ProgressBar rcProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.rc_progress);
       if (rcProgress == null) {
         break missingId;
       }
 
       id = R.id.rc_read_receipt;
-      ImageView rcReadReceipt = (ImageView) r0_2.e(R.id.rc_read_receipt, rootView);
+      ImageView rcReadReceipt = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rc_read_receipt);
       if (rcReadReceipt == null) {
         break missingId;
       }
 
       id = R.id.rc_read_receipt_request;
-      TextView rcReadReceiptRequest = (TextView) r0_2.e(R.id.rc_read_receipt_request, rootView);
+      TextView rcReadReceiptRequest = (TextView) ViewBindings.findChildViewById(rootView, R.id.rc_read_receipt_request);
       if (rcReadReceiptRequest == null) {
         break missingId;
       }
 
       id = R.id.rc_read_receipt_status;
-      TextView rcReadReceiptStatus = (TextView) r0_2.e(R.id.rc_read_receipt_status, rootView);
+      TextView rcReadReceiptStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.rc_read_receipt_status);
       if (rcReadReceiptStatus == null) {
         break missingId;
       }
 
       id = R.id.rc_right_portrait;
-      ShapeableImageView rcRightPortrait = (ShapeableImageView) r0_2.e(R.id.rc_right_portrait, rootView);
+      ShapeableImageView rcRightPortrait = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.rc_right_portrait);
       if (rcRightPortrait == null) {
         break missingId;
       }
 
       id = R.id.rc_selected;
-      ImageView rcSelected = (ImageView) r0_2.e(R.id.rc_selected, rootView);
+      ImageView rcSelected = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rc_selected);
       if (rcSelected == null) {
         break missingId;
       }
 
       id = R.id.rc_time;
-      TextView rcTime = (TextView) r0_2.e(R.id.rc_time, rootView);
+      TextView rcTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.rc_time);
       if (rcTime == null) {
         break missingId;
       }
 
       id = R.id.rc_title;
-      TextView rcTitle = (TextView) r0_2.e(R.id.rc_title, rootView);
+      TextView rcTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.rc_title);
       if (rcTitle == null) {
         break missingId;
       }
 
       id = R.id.rc_v_edit;
-      View rcVEdit = r0_2.e(R.id.rc_v_edit, rootView);
+      View rcVEdit = ViewBindings.findChildViewById(rootView, R.id.rc_v_edit);
       if (rcVEdit == null) {
         break missingId;
       }
 
       id = R.id.rc_warning;
-      ImageView rcWarning = (ImageView) r0_2.e(R.id.rc_warning, rootView);
+      ImageView rcWarning = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rc_warning);
       if (rcWarning == null) {
         break missingId;
       }
@@ -233,7 +233,7 @@ public final class RcMessageItemBinding implements RootBinding {
           rcContent, rcLayout, rcLeftPortrait, rcProgress, rcReadReceipt, rcReadReceiptRequest,
           rcReadReceiptStatus, rcRightPortrait, rcSelected, rcTime, rcTitle, rcVEdit, rcWarning);
     }
-    // Example: if r0_2.e returns null for rc_progress, id still holds R.id.rc_progress.
+    // Example: if ViewBindings.findChildViewById returns null for rc_progress, id still holds R.id.rc_progress.
     // getResourceName turns it into its full resource name, and the message reads "Missing
     // required view with ID: " followed by that name.
     String missingId = rootView.getResources().getResourceName(id);

@@ -15,13 +15,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class RcSingleJsonMessageItemBinding implements RootBinding {
+public final class RcSingleJsonMessageItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,19 +80,19 @@ public final class RcSingleJsonMessageItemBinding implements RootBinding {
       LinearLayout clRootView = (LinearLayout) rootView;
 
       id = R.id.iv_tpp_img;
-      ImageView ivTppImg = (ImageView) r0_2.e(R.id.iv_tpp_img, rootView);
+      ImageView ivTppImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_tpp_img);
       if (ivTppImg == null) {
         break missingId;
       }
 
       id = R.id.rc_text;
-      TextView rcText = (TextView) r0_2.e(R.id.rc_text, rootView);
+      TextView rcText = (TextView) ViewBindings.findChildViewById(rootView, R.id.rc_text);
       if (rcText == null) {
         break missingId;
       }
 
       id = R.id.tv_click_to_jump;
-      TextView tvClickToJump = (TextView) r0_2.e(R.id.tv_click_to_jump, rootView);
+      TextView tvClickToJump = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_click_to_jump);
       if (tvClickToJump == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class RvPureListBinding implements RootBinding {
+public final class RvPureListBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 

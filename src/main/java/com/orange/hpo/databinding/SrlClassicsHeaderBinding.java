@@ -2,7 +2,7 @@
  * Binds the srl_classics_header layout, whose views are inflated straight into a container the
  * caller supplies. Unlike the other bindings here, inflate takes a required parent and passes that
  * parent, not a new root, to bind, so getRoot returns the container. bind resolves five child IDs
- * in order and throws a NullPointerException naming the first one for which r0_2.e returns null.
+ * in order and throws a NullPointerException naming the first one for which ViewBindings.findChildViewById returns null.
  */
 package com.orange.hpo.databinding;
 
@@ -14,13 +14,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.r0_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.orange.hyhitup.R;
 
-public final class SrlClassicsHeaderBinding implements RootBinding {
+public final class SrlClassicsHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -77,31 +77,31 @@ public final class SrlClassicsHeaderBinding implements RootBinding {
       id = R.id.srl_classics_arrow;
       // Stops at the first null; for example, a missing srl_classics_center leaves
       // srl_classics_progress and the rest unchecked.
-      ImageView srlClassicsArrow = (ImageView) r0_2.e(R.id.srl_classics_arrow, rootView);
+      ImageView srlClassicsArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.srl_classics_arrow);
       if (srlClassicsArrow == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_center;
-      LinearLayout srlClassicsCenter = (LinearLayout) r0_2.e(R.id.srl_classics_center, rootView);
+      LinearLayout srlClassicsCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.srl_classics_center);
       if (srlClassicsCenter == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_progress;
-      ImageView srlClassicsProgress = (ImageView) r0_2.e(R.id.srl_classics_progress, rootView);
+      ImageView srlClassicsProgress = (ImageView) ViewBindings.findChildViewById(rootView, R.id.srl_classics_progress);
       if (srlClassicsProgress == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_title;
-      TextView srlClassicsTitle = (TextView) r0_2.e(R.id.srl_classics_title, rootView);
+      TextView srlClassicsTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.srl_classics_title);
       if (srlClassicsTitle == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_update;
-      TextView srlClassicsUpdate = (TextView) r0_2.e(R.id.srl_classics_update, rootView);
+      TextView srlClassicsUpdate = (TextView) ViewBindings.findChildViewById(rootView, R.id.srl_classics_update);
       if (srlClassicsUpdate == null) {
         break missingId;
       }

@@ -34,9 +34,33 @@ object UserGlobalData {
     var hasFreeCall = false
 
     /**
+     * Function form of userData; the JVM name differs from the property getter.
+     */
+    @JvmName("currentUserData")
+    fun getUserData(): UserDataModel? = userData
+
+    /**
+     * Function form of userCoins; the JVM name differs from the property getter.
+     */
+    @JvmName("currentUserCoins")
+    fun getUserCoins(): Long = userCoins
+
+    /**
+     * 配置下发的头像列表（ConfigRepository.getAvatarList 存入 ConfigGlobalData.avatarList）
+     */
+    val configAvatarList: List<String>
+        get() = ConfigGlobalData.avatarList
+
+    /**
      * app 配置 展示化模型
      */
     private var configModel: ConfigModel? = null
+
+    /**
+     * Property form of getAppConfigModel for Kotlin readers.
+     */
+    val appConfigModel: ConfigModel?
+        @JvmName("appConfigModel") get() = getAppConfigModel()
 
     /**
      * Returns the in-memory model if present; otherwise it decodes the stored JSON once and caches
@@ -91,22 +115,20 @@ object UserGlobalData {
      * 获取用户 token
      */
     private var tokenCache: String? = null
-    fun getToken(): String {
-        // Only setToken fills the cache. Until then each call reads storage and returns an empty
-        // string when no token is saved.
-        return tokenCache ?: SPUtils.getInstance().getString(
+
+    /**
+     * Reading: only a write fills the cache; until then each read goes to storage and gives an
+     * empty string when no token is saved. Writing (保存用户 token) updates the cache and storage.
+     */
+    var token: String
+        get() = tokenCache ?: SPUtils.getInstance().getString(
             KEY_TOKEN,
             ""
         )
-    }
-
-    /**
-     * 保存用户 token
-     */
-    fun setToken(token: String) {
-        tokenCache = token
-        SPUtils.getInstance().put(KEY_TOKEN, token)
-    }
+        set(token) {
+            tokenCache = token
+            SPUtils.getInstance().put(KEY_TOKEN, token)
+        }
 
     private const val KEY_TOKEN = "KEY_TOKEN" //配置项key
     private const val KEY_STRING_JSON_CONFIG = "KEY_STRING_JSON_CONFIG" //配置项key

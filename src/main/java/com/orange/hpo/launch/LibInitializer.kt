@@ -30,17 +30,15 @@ import com.orange.hpo.utils.view.DiyRefreshHeader
 import com.orange.hyhitup.R
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.k_2
 import com.tencent.mmkv.MMKV
-
-import i5.a_2
+import com.tencent.mmkv.MMKVLogLevel
 
 import xyz.doikki.videoplayer.player.VideoViewConfig
 import xyz.doikki.videoplayer.player.VideoViewManager
 
-import y0.b_2
+import androidx.startup.Initializer
 
-class LibInitializer : b_2 {
+class LibInitializer : Initializer<Unit> {
     override fun create(context: Context) {
         LogCat.setDebug(false)
         buildAuc()
@@ -50,7 +48,7 @@ class LibInitializer : b_2 {
         WebViewPool.prepare(context)
         // MMKV keeps its files in an mmkv folder under the app's private files directory, and it
         // must be initialized before any MMKV instance is opened.
-        MMKV.initialize(context,context.filesDir.absolutePath+"/mmkv",a_2.LevelInfo)
+        MMKV.initialize(context,context.filesDir.absolutePath+"/mmkv",MMKVLogLevel.LevelInfo)
         initAppsflyer(context)
         initVideoManager()
         initCoilImageLoader(context)
@@ -119,7 +117,7 @@ class LibInitializer : b_2 {
     }
 
 
-    override fun dependencies(): MutableList<Class<out b_2>> {
+    override fun dependencies(): MutableList<Class<out Initializer<*>>> {
         return mutableListOf()
     }
 
@@ -145,9 +143,7 @@ class LibInitializer : b_2 {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { _, _ ->
             DiyRefreshHeader(context, null).apply {
                 // 关闭并隐藏头部的附加视图，再交给刷新内核处理
-                v = false
-                s.visibility = View.GONE
-                g?.let { (it as k_2).e(this) }
+                setEnableLastTime(false)
             }
         }
 

@@ -8,10 +8,10 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class CallUserModel(
-    val name: String,
-    val age: Int,
-    val avatarUrl: String,
-    val country: String,
-    val price: Int,
-    val isFree: Boolean? = false,
+    val kbxname: String,
+    val axiaage: Int,
+    val qavatargp: String,
+    val rxgcountry: String,
+    val faazprice: Int,
+    val mnisFreeo: Boolean? = false,
 ) : Parcelable

@@ -6,7 +6,6 @@
  */
 package com.orange.hpo.model
 
-import com.google.android.exoplayer2.util.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -24,19 +23,14 @@ class RankItemModelJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of("userIdfftw", "nicknamefzegw",
         "qavatargp")
 
-    private val stringAdapter: JsonAdapter<String> = a_2.n(
-        moshi,
-        String::class.java,
-        "userIdfftw", "adapter(...)",
-    )
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "userIdfftw")
 
     private val nullableStringAdapter: JsonAdapter<String?> =
-        a_2.n(moshi, String::class.java, "qavatargp", "adapter(...)")
+        moshi.adapter(String::class.java, emptySet(), "qavatargp")
 
-    override fun toString(): String = a_2.B(35,
-        "GeneratedJsonAdapter(RankItemModel)",
-        "toString(...)"
-    )
+    override fun toString(): String = buildString(35) {
+        append("GeneratedJsonAdapter(").append("RankItemModel").append(')')
+    }
 
     @Suppress("NullableProblems")
     override fun fromJson(reader: JsonReader): RankItemModel {

@@ -6,7 +6,6 @@
  */
 package com.orange.hpo.model
 
-import com.google.android.exoplayer2.util.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -21,7 +20,7 @@ class RecommendAnchorModelJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of("matchId", "anchors")
 
     private val stringAdapter: JsonAdapter<String> =
-        a_2.n(moshi, String::class.java, "matchId", "adapter(...)")
+        moshi.adapter(String::class.java, emptySet(), "matchId")
 
     /**
      * The parameterized List type lets Moshi supply a list adapter that reads each array element
@@ -32,10 +31,9 @@ class RecommendAnchorModelJsonAdapter(
         emptySet(), "anchors"
     )
 
-    override fun toString(): String = a_2.B(42,
-        "GeneratedJsonAdapter(RecommendAnchorModel)",
-        "toString(...)"
-    )
+    override fun toString(): String = buildString(42) {
+        append("GeneratedJsonAdapter(").append("RecommendAnchorModel").append(')')
+    }
 
     override fun fromJson(reader: JsonReader): RecommendAnchorModel {
         var matchId: String? = null

@@ -6,7 +6,6 @@
  */
 package com.orange.hpo.model
 
-import com.google.android.exoplayer2.util.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -24,22 +23,16 @@ class RegisterRewardJsonAdapter(
         "ymdzustitle")
 
     private val nullableStringAdapter: JsonAdapter<String?> =
-        a_2.n(moshi, String::class.java, "cqkatbottomDocument", "adapter(...)")
+        moshi.adapter(String::class.java, emptySet(), "cqkatbottomDocument")
 
     /**
      * javaObjectType selects the boxed Integer type, which matches the nullable Int? field.
      */
-    private val nullableIntAdapter: JsonAdapter<Int?> = a_2.n(
-        moshi,
-        Int::class.javaObjectType,
-        "coinsbso",
-        "adapter(...)",
-    )
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "coinsbso")
 
-    override fun toString(): String = a_2.B(36,
-        "GeneratedJsonAdapter(RegisterReward)",
-        "toString(...)"
-    )
+    override fun toString(): String = buildString(36) {
+        append("GeneratedJsonAdapter(").append("RegisterReward").append(')')
+    }
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader): RegisterReward {

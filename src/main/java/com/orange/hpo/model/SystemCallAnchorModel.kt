@@ -25,7 +25,6 @@ data class SystemCallAnchorModel(
     /**
      * Returns an empty string instead of null when no video is present.
      */
-    fun getPlayVideo(): String {
-        return video ?: ""
-    }
+    val playVideo: String
+        get() = video ?: ""
 }

@@ -24,25 +24,25 @@ suspend fun CoroutineScope.getAnchorsBaseData(anchorRepository: AnchorRepository
     }.await()
     // With null data nothing is stored or refreshed, and the response is still returned.
     response.data?.let {
-        // Missing optional fields fall back to defaults: a null tmunitPricen is stored as price
-        // 100, a null knsvipUnitPricezpf as vipPrice 80. The one avatar URL fills both avtarUrl
-        // and avtarUrlHd.
+        // Missing optional fields fall back to defaults: a null tmunitPricen is stored as
+        // unitPrice 100, a null knsvipUnitPricezpf as vipUnitPrice 80. The one avatar URL fills
+        // both avatar and avatarUrl.
         anchorRepository.anchorTableDao.insertAnchor(
             AnchorTableModel(
                 userId = it.userIdfftw,
-                userName = it.wkgabouttp,
-                tab = "",
+                about = it.wkgabouttp,
+                activityTagUrl = "",
                 age = it.axiaage,
-                avtarUrl = it.tlavatarUrl ?: "",
-                avtarUrlHd = it.tlavatarUrl ?: "",
-                price = it.tmunitPricen ?: 100,
-                vipPrice = it.knsvipUnitPricezpf ?: 80,
+                avatar = it.tlavatarUrl ?: "",
+                avatarUrl = it.tlavatarUrl ?: "",
+                unitPrice = it.tmunitPricen ?: 100,
+                vipUnitPrice = it.knsvipUnitPricezpf ?: 80,
                 country = it.rxgcountry ?: "",
                 gender = it.gendervoj,
                 isFriend = it.tdpdisFriend ?: false,
-                isBlocked = it.nmyisBlockb ?: false,
-                onlineStatus = it.nicknamefzegw,
-                videoStatue = "Online",
+                isBlock = it.nmyisBlockb ?: false,
+                nickname = it.nicknamefzegw,
+                status = "Online",
             )
         )
         // 用接口返回的昵称和头像刷新 IM 用户信息

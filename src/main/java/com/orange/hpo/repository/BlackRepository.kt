@@ -76,10 +76,9 @@ class BlackRepository {
             // keeps the previous ids, while an empty data list clears it.
             if (resp.success) {
                 resp.data?.let {
-                    val list = ArrayList<String?>()
+                    val list = ArrayList<String>()
                     for (blockUser in it) {
-                        // Only broadcaster ids are kept, and nulls are copied as they are because
-                        // the list holds String?.
+                        // Only broadcaster ids are kept.
                         list.add(blockUser.broadcasterIdtiin)
                     }
                     ConfigGlobalData.blockAnchorList = list

@@ -16,7 +16,7 @@ class CallLogRepository {
     /**
      * Obtained once, when the repository is constructed.
      */
-    private val callLogDao: CallLogDao = AppDatabase.getDatabase().callLogDao()
+    private val callLogDao: CallLogDao = AppDatabase.database.callLogDao()
 
     suspend fun saveLog(model: CallLogModel) = withContext(Dispatchers.IO) {
         callLogDao.insertCallLog(model)

@@ -127,7 +127,7 @@ class ConfigRepository {
      * */
     suspend fun getAvatarList(): ArrayList<String> {
         return withContext(Dispatchers.IO) {
-            val mm = MMKV.g()
+            val mm = MMKV.defaultMMKV()
             // A missing timestamp defaults to 0, which makes any stored list count as expired.
             var saveMillis = mm.deserialize<Long>(KEY_LONG_AVATAR_SAVE_TIME) ?: 0L
             val stringList = mm.deserialize<ArrayList<String>>(KEY_STRING_AVATAR_LIST) ?: ArrayList()

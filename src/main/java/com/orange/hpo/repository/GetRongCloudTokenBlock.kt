@@ -5,7 +5,7 @@ package com.orange.hpo.repository
 
 import com.drake.net.request.BodyRequest
 
-internal class GetRongCloudTokenBlock(val rcAppKey: String) : (BodyRequest) -> Unit {
+internal class GetRongCloudTokenBlock(val rcAppKey: String?) : (BodyRequest) -> Unit {
   override fun invoke(p: BodyRequest) {
     p.json(
       "appKey" to rcAppKey,

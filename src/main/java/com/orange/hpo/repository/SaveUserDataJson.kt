@@ -4,8 +4,8 @@
 package com.orange.hpo.repository
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 suspend fun MutablePreferences.saveUserDataJson(json: String) {
-    this[PreferencesKeys.stringKey("key_string_user_data_json")] = json
+    this[stringPreferencesKey("key_string_user_data_json")] = json
 }

@@ -6,26 +6,11 @@
  */
 package com.orange.hpo.repository
 
-import androidx.fragment.app.x1_2
-import com.drake.net.NetConfig
-import com.drake.net.exception.ConvertException
-import com.drake.net.exception.NetException
-import com.drake.net.internal.NetDeferred
+import com.drake.net.Post
 import com.drake.net.request.BodyRequest
-import com.drake.net.request.Method
-import com.drake.net.request.converter
-import com.google.android.exoplayer2.util.a_2
 import com.orange.hpo.base.BaseResponse
 import com.orange.hpo.constants.Api
-import java.util.concurrent.CancellationException
-import kotlin.reflect.KTypeProjection
-import kotlin.reflect.javaType
-import kotlin.reflect.typeOf
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.async
 
 /**
  * 设置邀请码
@@ -42,31 +27,5 @@ suspend fun CoroutineScope.settingInvitationCode(invitationCode: String): BaseRe
         json("invitationCode" to invitationCode)
     }
     // 在 IO 线程发送 POST 请求并将响应转换为 BaseResponse
-    return NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-        val request = x1_2.i(this)
-        request.setPath(path)
-        request.method = Method.POST
-        x1_2.B(coroutineContext, CoroutineExceptionHandler.Key, request, tag)
-        block?.invoke(request)
-        // The interceptor runs after the body block, so it sees the complete request.
-        NetConfig.requestInterceptor?.interceptor(request)
-        val okHttpRequest = request.okHttpRequest
-        val companion = KTypeProjection.Companion
-        val response = x1_2.w(
-            request,
-            a_2.x(Any::class.java, companion, BaseResponse::class.java, okHttpRequest, request)
-        )
-        // Cancellation and NetException propagate unchanged. Any other converter failure is
-        // wrapped in a ConvertException that carries the response.
-        try {
-            response.request.converter()
-                .onConvert<Any>(typeOf<BaseResponse<Any>>().javaType, response) as BaseResponse<Any>
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: NetException) {
-            throw e
-        } catch (e: Throwable) {
-            throw ConvertException(response, "An unexpected error occurred in the converter", e)
-        }
-    }).await()
+    return Post<BaseResponse<Any>>(path, tag, block).await()
 }

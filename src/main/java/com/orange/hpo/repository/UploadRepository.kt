@@ -53,7 +53,7 @@ class UploadRepository {
             if (!file.exists()) {
                 LogCat.e("文件不存在: $filePath")
                 return@withContext BaseResponse(
-                    msg = "文件不存在"
+                    errMessage = "文件不存在"
                 )
             }
             
@@ -99,7 +99,7 @@ class UploadRepository {
             if (!response.isSuccessful) {
                 LogCat.e("上传失败: ${response.code}")
                 return@withContext BaseResponse(
-                    msg = "上传失败，错误码: ${response.code}"
+                    errMessage = "上传失败，错误码: ${response.code}"
                 )
             }
             
@@ -114,7 +114,7 @@ class UploadRepository {
             LogCat.e("上传异常: ${e.message}")
             e.printStackTrace()
             return@withContext BaseResponse(
-                msg = "上传异常: ${e.message}"
+                errMessage = "上传异常: ${e.message}"
             )
         }
     }

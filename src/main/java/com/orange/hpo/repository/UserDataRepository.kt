@@ -65,6 +65,34 @@ class UserDataRepository {
     companion object {
         /** 用户数据存储键 */
         private const val KEY_STRING_USER_DATA_JSON = "key_string_user_data_json"
+
+        /**
+         * On each attribution change, a null attribution is ignored. Otherwise it is reported
+         * with the SDK version, its network, adgroup, creative and campaign are copied into the
+         * config model, and the register event is reported.
+         */
+        @JvmStatic
+        fun handleAdjustAttribution(isFirstRegister: Boolean, repository: UserDataRepository, attribution: AdjustAttribution?) {
+            if (attribution == null) return
+            // The SDK version arrives asynchronously, and the attribution is posted from
+            // that callback.
+            Adjust.getSdkVersion { version ->
+                repository.reportAttribution(version!!, attribution)
+            }
+            UserGlobalData.appConfigModel?.let {
+                UserGlobalData.updateAppConfigModel(
+                    it.copy(
+                        utmSource = attribution.network,
+                        afAdgroupId = attribution.adgroup,
+                        afAdsetId = attribution.creative,
+                        campaign = attribution.campaign
+                    )
+                )
+            }
+            // Runs on every attribution change, not just the first, and uses the isFirstRegister
+            // value captured when initAdjust was called.
+            PurchaseReportUtils.reportAdjustEvent(isFirstRegister)
+        }
     }
 
     /**
@@ -75,9 +103,9 @@ class UserDataRepository {
 
             //接口请求
             val result = Post<BaseResponse<Boolean>>(Api.getApi("/prodApi/v3/device_min_array/get")) {
-                // saveUserDataBlock fills the request parameters by being applied to this request
+                // SaveUserDataBlock fills the request parameters by being applied to this request
                 // builder.
-                saveUserDataBlock(nickname, birthday, about).invoke(this)
+                SaveUserDataBlock(nickname, birthday, about).invoke(this)
             }.await()
 
             // On failure the local cache is left untouched and the server response is returned as
@@ -92,7 +120,7 @@ class UserDataRepository {
                 // The inner apply's receiver is the copy with the three edited fields, and the
                 // single-argument call resolves to the private overload, so the copy is what gets
                 // persisted.
-                copy(nicknamefzegw = nickname, birthday = birthday, about = about).apply {
+                copy(nicknamefzegw = nickname, birthdaycnbn = birthday, wkgabouttp = about).apply {
                     saveUserData(this)
                 }
             }
@@ -113,15 +141,14 @@ class UserDataRepository {
             // Runs on every save, so nickname and avatar edits also reach the IM layer.
             IMUtil.refreshUserInfo(this.userIdfftw, this.nicknamefzegw, this.tlavatarUrl)
 
-            // Serializes with Moshi using the type from userDataModelTypeToken; a null JSON result
+            // Serializes with Moshi using the type from UserDataModelTypeToken; a null JSON result
             // falls back to an empty string.
-            val adapter = MoshiUtils.moshiBuild.adapter<UserDataModel>(userDataModelTypeToken().type)
+            val adapter = MoshiUtils.moshiBuild.adapter<UserDataModel>(UserDataModelTypeToken().type)
             val modelJson = adapter.toJson(model) ?: ""
 
-            // edit is a suspending DataStore transaction; saveUserDataEditBlock supplies the
-            // mutation that writes the JSON, which fetchUserDataByLocal reads back through
-            // userDataMapFlow.
-            getDataStore(MainApplication.INSTANCE).edit(saveUserDataEditBlock(modelJson))
+            // edit is a suspending DataStore transaction; saveUserDataJson is the mutation that
+            // writes the JSON, which fetchUserDataByLocal reads back through LocalUserDataFlow.
+            getDataStore(MainApplication.INSTANCE).edit { it.saveUserDataJson(modelJson) }
         }
     }
 
@@ -129,7 +156,7 @@ class UserDataRepository {
      * 从本地存储获取用户数据
      * @return 用户数据模型的Flow流
      */
-    fun fetchUserDataByLocal(): Flow<UserDataModel?> = getDataStore(MainApplication.INSTANCE).data.userDataMapFlow()
+    fun fetchUserDataByLocal(): Flow<UserDataModel?> = LocalUserDataFlow(getDataStore(MainApplication.INSTANCE).data)
 
     /**
      * 从网络获取用户数据
@@ -140,13 +167,13 @@ class UserDataRepository {
 
         //接口请求
         val result = Post<BaseResponse<UserDataModel>>(Api.getApi("/prodApi/v1/agent_min_map/add")) {
-            fetchUserDataBlock().invoke(this)
+            FetchUserDataBlock.invoke(this)
         }.await()
         // Globals change only when the response succeeds and carries data. Coins, the key_is_vip
         // flag in SPUtils and both do-not-disturb switches are set before the profile is saved.
         if (result.success) {
             result.data?.apply {
-                UserGlobalData.userCoins = this.availableCoinsvccia
+                UserGlobalData.userCoins = this.availableCoinsvccia.toLong()
                 SPUtils.getInstance().put("key_is_vip", this.userVip)
                 // A null switch value counts as off.
                 ConfigGlobalData.updateDoDisturbCall(this.erqzpisSwitchNotDisturbCall ?: false)
@@ -180,7 +207,7 @@ class UserDataRepository {
     fun loginBySync(): Boolean {
 
         return try {
-            // deviceId goes to loginBlock; the map below calls getUniqueDeviceId again for its own
+            // deviceId goes to LoginBySyncBlock; the map below calls getUniqueDeviceId again for its own
             // device_id entry.
             val deviceId = DeviceUtils.getUniqueDeviceId()
             LogCat.d("开始登录，设备ID: $deviceId")
@@ -216,7 +243,7 @@ class UserDataRepository {
                 LogCat.d("发送登录请求: /prodApi/resource/msg_min_json/patch")
                 val loginResult =
                     Net.post(Api.getApi("/prodApi/resource/msg_min_json/patch")) {
-                        loginBlock(deviceId, encrypt).invoke(this)
+                        LoginBySyncBlock(deviceId, encrypt).invoke(this)
                     }.execute<BaseResponse<LoginInfo>>()
                 LogCat.d("登录响应: ${loginResult.success}, 错误信息: ${loginResult.errMessage}")
                 if (loginResult.success) {
@@ -227,7 +254,7 @@ class UserDataRepository {
                         initAdjust(result.isFirstRegister)
                         val userDataModel = result.userInfo
                         LogCat.d("登录成功，用户ID: ${userDataModel.userIdfftw}")
-                        UserGlobalData.userCoins = userDataModel.availableCoinsvccia
+                        UserGlobalData.userCoins = userDataModel.availableCoinsvccia.toLong()
                         UserGlobalData.userData = userDataModel
                         // Stored as the literal prefix Bearer followed by dztokenglq; a non-empty
                         // token makes later loginBySync calls skip the login request.
@@ -247,7 +274,7 @@ class UserDataRepository {
             val result2 = Net.post(Api.getApi("/prodApi/res/product_minimum_group/patch")) {
                 // With a token already held, this request checks it; only success with data
                 // exactly true keeps the session.
-                productGroupBlock().invoke(this)
+                LoginBySyncTokenBlock.invoke(this)
             }.execute<BaseResponse<Boolean>>()
 
             // Any other outcome clears the token, so a later call logs in again from scratch.
@@ -277,7 +304,7 @@ class UserDataRepository {
             LogCat.d("获取融云Token，AppKey: $rongCloudAppId")
 
             val result = Net.post(Api.getApi("/prodApi/v3/config_map/search")) {
-                rongCloudTokenBlock(rongCloudAppId).invoke(this)
+                GetRongCloudTokenBlock(rongCloudAppId).invoke(this)
             }.execute<BaseResponse<String>>()
 
             // Only the first ten characters of the token are logged.
@@ -312,7 +339,7 @@ class UserDataRepository {
             LogCat.d("开始获取策略信息")
 
             val result = Net.post(Api.getApi("/prodApi/v2/link_max_map/remove")) {
-                strategyBlock().invoke(this)
+                GetStrategyBlock.invoke(this)
             }.execute<BaseResponse<Strategy>>()
 
             LogCat.d("策略信息响应: ${result.success}, 错误信息: ${result.errMessage}")
@@ -340,13 +367,13 @@ class UserDataRepository {
                     // is null, none of them are applied, and neither is hasFreeCall.
                     UserGlobalData.appConfigModel?.copy(
                         isReview = this.rkisReviewPkgpcr,
-                        switchImLimit = this.stzisSwitchIMLimit,
-                        sessionBalance = this.nqimSessionBalancevg,
-                        freeCallTime = this.xftxflashChatConfig.sjresidueFreeCallTimeslr,
-                        femaleCoin = this.dadgenderMatchCoin.femaleCoinstvn,
-                        rearCamera = this.qisCallRearCameratu,
-                        blacklistUserIds = set,
-                        officialUserIds = this.ovqrptopOfficialUserIds.toSet()
+                        isSwitchIMLimit = this.stzisSwitchIMLimit,
+                        imSessionBalance = this.nqimSessionBalancevg,
+                        residueFreeCallTimes = this.xftxflashChatConfig.sjresidueFreeCallTimeslr,
+                        matchCoin = this.dadgenderMatchCoin.femaleCoinstvn,
+                        isCallRearCamera = this.qisCallRearCameratu,
+                        officialUserIds = set,
+                        topOfficialUserIds = this.ovqrptopOfficialUserIds.toSet()
                     )?.apply {
                         // True only for a positive remaining free-call count: 0 gives false, 3
                         // gives true.
@@ -379,7 +406,7 @@ class UserDataRepository {
                 // Clears any earlier apiKey before the request.
                 this.apiKey =""
                 val result = Net.post(Api.getApi("/prodApi/v3/userorder_top_result/del")) {
-                    appConfigBlock().invoke(this)
+                    GetAppConfigBlock.invoke(this)
                 }.execute<BaseResponse<AppConfigEncryptionModel>>()
 
                 if (result.success) {
@@ -397,7 +424,7 @@ class UserDataRepository {
                             // Taken from the risk-control section; factoryKey is the key
                             // loginBySync uses to encrypt device info.
                             ConfigGlobalData.factoryKey = fromJson.riskControlInfoConfig.k_factor
-                            ConfigGlobalData.kInterval = fromJson.riskControlInfoConfig.k_interval
+                            ConfigGlobalData.kInterval = fromJson.riskControlInfoConfig.k_interval.toLong()
 
                             // Items are indexed by name, each with its data as a Gson tree; if
                             // names repeat, associate keeps the last one.
@@ -410,8 +437,8 @@ class UserDataRepository {
                                 // as a failure.
                                 ConfigModel(
                                     rongCloudAppId = it["rc_app_key"]?.asString ?: "",
-                                    rtck = it["rtck"]?.asString ?: "",
-                                    rcAreaCode = it["rc_area_code"]?.asString ?: "",
+                                    agoraAppId = it["rtck"]?.asString ?: "",
+                                    rongCloudAreaKey = it["rc_area_code"]?.asString ?: "",
                                     googleTranslationKey = it["google_translation_key"]?.asString ?: "",
                                     tppOpenType = it["tpp_open_type"]?.asString ?: ""
 
@@ -451,30 +478,9 @@ class UserDataRepository {
 
             AdjustConfig(MainApplication.INSTANCE, appToken, environment).apply {
                 this.setLogLevel(LogLevel.ERROR)
-                // On each attribution change, a null attribution is ignored. Otherwise it is
-                // reported with the SDK version, its network, adgroup, creative and campaign are
-                // copied into the config model, and the register event is reported.
-                this.setOnAttributionChangedListener { attribution ->
-                    if (attribution == null) return@setOnAttributionChangedListener
-                    // The SDK version arrives asynchronously, and the attribution is posted from
-                    // that callback.
-                    Adjust.getSdkVersion { version ->
-                        reportAttribution(version!!, attribution)
-                    }
-                    UserGlobalData.appConfigModel?.let {
-                        UserGlobalData.updateAppConfigModel(
-                            it.copy(
-                                network = attribution.network,
-                                adgroup = attribution.adgroup,
-                                creative = attribution.creative,
-                                campaign = attribution.campaign
-                            )
-                        )
-                    }
-                    // Runs on every attribution change, not just the first, and uses the
-                    // isFirstRegister value captured when initAdjust was called.
-                    PurchaseReportUtils.reportAdjustEvent(isFirstRegister)
-                }
+                // On each attribution change UserDataCallback hands the attribution to
+                // handleAdjustAttribution together with isFirstRegister.
+                this.setOnAttributionChangedListener(UserDataCallback(isFirstRegister, this@UserDataRepository))
                 // Called after the listener is attached, so the config it receives already carries
                 // that listener.
                 Adjust.initSdk(this)
@@ -491,7 +497,7 @@ class UserDataRepository {
         try {
             // A cached id and token take precedence. The passed pair is used and cached only when
             // both cached values are empty, so once cached, later server values are ignored.
-            ConfigGlobalData.faceBookConfig.let { cacheConfig ->
+            ConfigGlobalData.getFaceBookConfig().let { cacheConfig ->
                 var (cFbId, cFbClientToken) = cacheConfig
                 //本地无缓存配置时使用传入的配置并缓存
                 if (cFbId.isEmpty() && cFbClientToken.isEmpty()) {
@@ -523,7 +529,7 @@ class UserDataRepository {
         // no result back.
         scopeNet {
             Post<BaseResponse<String>>(Api.getApi("/prodApi/v1/port_min_sql/blacklist")) {
-                reportAttributionBlock(version, attribute).invoke(this)
+                ReportAttributionBlock(version, attribute).invoke(this)
             }.await()
         }
     }
@@ -534,7 +540,7 @@ class UserDataRepository {
     suspend fun settingInvitationCode(invitationCode: String): BaseResponse<Any> = withContext(Dispatchers.IO) {
         // Returns the server response unchanged and updates no local state.
         Post<BaseResponse<Any>>(Api.getApi("/prodApi/v1/workbench_flag/bloomFilter")) {
-            settingInvitationCodeBlock(invitationCode).invoke(this)
+            json("invitationCode" to invitationCode)
         }.await()
     }
 
@@ -546,7 +552,7 @@ class UserDataRepository {
 
             //接口请求
             val result = Post<BaseResponse<UploadImageResult>>(Api.getApi("/prodApi/v2/harddisk_last_price/patch")) {
-                updateUserAvatarBlock(avatar).invoke(this)
+                UpdateUserAvatarBlock(avatar).invoke(this)
             }.await()
 
             if (!result.success) {
@@ -575,7 +581,7 @@ class UserDataRepository {
 
             //接口请求
             val result = Post<BaseResponse<List<UserDataModelMedia>>>(Api.getApi("/prodApi/v1/goods_minimum_list/delete")) {
-                deleteUserPhotoBlock(mediaId).invoke(this)
+                DeleteUserPhotoBlock(mediaId).invoke(this)
             }.await()
 
             if (!result.success) {
@@ -584,8 +590,8 @@ class UserDataRepository {
 
             fetchUserDataByLocal().first()?.apply {
                 // The media list in the response replaces the cached list entirely; null data sets
-                // medias to null.
-                copy(medias = result.data).apply {
+                // lmediaListh to null.
+                copy(lmediaListh = result.data).apply {
                     saveUserData(this)
                 }
             }
@@ -604,7 +610,7 @@ class UserDataRepository {
 
             //接口请求
             val result = Post<BaseResponse<List<UserDataModelMedia>>>(Api.getApi("/prodApi/v1/goods_minimum_list/delete")) {
-                editUserPhotoBlock(filePath).invoke(this)
+                EditUserPhotoBlock(filePath).invoke(this)
             }.await()
 
             if (!result.success) {
@@ -612,8 +618,8 @@ class UserDataRepository {
             }
 
             fetchUserDataByLocal().first()?.apply {
-                // As with deletion, the returned list replaces medias in the cached profile.
-                copy(medias = result.data).apply {
+                // As with deletion, the returned list replaces lmediaListh in the cached profile.
+                copy(lmediaListh = result.data).apply {
                     saveUserData(this)
                 }
             }

@@ -4,13 +4,14 @@ import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
-import androidx.appcompat.app.k0_2
+import androidx.appcompat.app.AppCompatDialog
 import androidx.core.animation.doOnEnd
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.bumptech.glide.Glide
@@ -46,23 +47,35 @@ import com.orange.hpo.viewmodel.UserViewModel
 import com.orange.hpo.viewmodel.VipViewModel
 import com.orange.hyhitup.R
 import com.zhpan.bannerview.BannerViewPager
+import com.zhpan.bannerview.constants.PageStyle
 import io.rong.imkit.manager.UnReadMessageManager
 import io.rong.imlib.model.Conversation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import z.k_2
+import androidx.core.content.ContextCompat
 
 class IndexFragment : BaseFragment(R.layout.fragment_index) {
     companion object {
+        @JvmStatic
+        fun onBottomNavItemSelected(fragment: IndexFragment, item: MenuItem): Boolean =
+            fragment.onBottomNavItemSelected(item)
+
+        @JvmStatic
+        fun updateMessageBadge(fragment: IndexFragment, count: Int) = fragment.updateMessageBadge(count)
+
+        @JvmStatic
+        fun onMatchAvatarPageClick(fragment: IndexFragment, view: View?, pos: Int) =
+            fragment.onMatchAvatarPageClick(view, pos)
+
         const val EVENT_TOGGLE_MATCH_TAG = "EVENT_TOGGLE_MATCH_TAG"
         fun newInstance(): Fragment = IndexFragment()
     }
 
-    private val binding by viewBinding(FragmentIndexBinding::bind)
+    internal val binding by viewBinding(FragmentIndexBinding::bind)
 
-    private val userViewModel by viewModels<UserViewModel>()
+    internal val userViewModel by viewModels<UserViewModel>()
     private val configViewModel by viewModels<ConfigViewModel>()
-    private val coinsViewModel by viewModels<CoinsViewModel>()
+    internal val coinsViewModel by viewModels<CoinsViewModel>()
     private val vipViewModel by viewModels<VipViewModel>()
     private val isReview = UserGlobalData.appConfigModel?.isReview ?: false
     private var currentFragmentKey: String? = null
@@ -71,8 +84,8 @@ class IndexFragment : BaseFragment(R.layout.fragment_index) {
 
     private var hasShownNewUserPromotionDialog = false
     private var hasShownSpecialOfferDialog = false
-    private var newUserPromotionDialog: k0_2? = null
-    private var specialOfferDialog: k0_2? = null
+    private var newUserPromotionDialog: AppCompatDialog? = null
+    private var specialOfferDialog: AppCompatDialog? = null
     private var isShowRechargeCountdown = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -112,7 +125,7 @@ class IndexFragment : BaseFragment(R.layout.fragment_index) {
 
         binding.bnv.itemIconTintList = null
         binding.bnv.labelVisibilityMode = NavigationBarView.LABEL_VISIBILITY_UNLABELED
-        binding.bnv.setOnItemSelectedListener { onBottomNavItemSelected(it) }
+        binding.bnv.setOnItemSelectedListener(IndexFragmentCallback(this))
 
         // 匹配按钮点击
         binding.tagMatch.throttleClick {
@@ -216,11 +229,12 @@ class IndexFragment : BaseFragment(R.layout.fragment_index) {
 
     private fun fetchData() {
         UnReadMessageManager.getInstance().addForeverObserver(
-            arrayOf(Conversation.ConversationType.PRIVATE)
-        ) { count -> updateMessageBadge(count) }
+            arrayOf(Conversation.ConversationType.PRIVATE),
+            IndexFragmentCallback(this)
+        )
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                userViewModel.collectFetchDataFlow(this@IndexFragment)
+                collectUserDataByLocalFlow()
             }
         }
 
@@ -334,17 +348,15 @@ class IndexFragment : BaseFragment(R.layout.fragment_index) {
         (binding.bannerAvatar as BannerViewPager<String>).run {
             setAdapter(MatchTagBannerAdapter())
             // 禁止手动滑动
-            g.setUserInputEnabled(false)
+            setUserInputEnabled(false)
             viewLifecycleOwner.lifecycle.addObserver(this)
             // 轮播参数
-            h.a().k = 100
-            h.a().j = 8
+            setScrollDuration(100)
+            setIndicatorVisibility(View.GONE)
             val revealWidth = 28.dp
-            h.a().f = revealWidth
-            h.a().g = revealWidth
-            h.a().h = 4
-            h.a().i = 0.85f
-            setOnPageClickListener { view, position -> onMatchAvatarPageClick(view, position) }
+            setRevealWidth(revealWidth, revealWidth)
+            setPageStyle(PageStyle.MULTI_PAGE_OVERLAP, 0.85f)
+            setOnPageClickListener(IndexFragmentCallback(this@IndexFragment))
             create(avatars)
         }
     }
@@ -378,7 +390,7 @@ class IndexFragment : BaseFragment(R.layout.fragment_index) {
         // 监听新人礼包倒计时变化
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                CountDownManager.newUserPromotionCountDown.collect {
+                CountDownManager.newUserPromotionCountDown.asFlow().collect {
                     updateFloatingButtonsVisibility()
                 }
             }
@@ -387,7 +399,7 @@ class IndexFragment : BaseFragment(R.layout.fragment_index) {
         // 监听特殊优惠倒计时变化
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                CountDownManager.specialOfferCountDown.collect {
+                CountDownManager.specialOfferCountDown.asFlow().collect {
                     updateFloatingButtonsVisibility()
                 }
             }
@@ -419,7 +431,7 @@ class IndexFragment : BaseFragment(R.layout.fragment_index) {
 
         binding.ivMatchFreeTag.isVisible = isFree
         val price = if (isFree) "Quick" else UserGlobalData.appConfigModel?.matchCoin.toString()
-        val leftDrawable = if (isFree) null else k_2.getDrawable(
+        val leftDrawable = if (isFree) null else ContextCompat.getDrawable(
             requireContext(),
             R.drawable.drawable_coins_15
         )

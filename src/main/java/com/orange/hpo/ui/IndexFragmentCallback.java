@@ -9,11 +9,11 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.google.android.material.navigation.NavigationBarView;
-import com.zhpan.bannerview.c_2;
+import com.zhpan.bannerview.BannerViewPager;
 
 import io.rong.imkit.manager.UnReadMessageManager;
 
-public final class IndexFragmentCallback implements NavigationBarView.OnItemSelectedListener, UnReadMessageManager.IUnReadMessageObserver, c_2 {
+public final class IndexFragmentCallback implements NavigationBarView.OnItemSelectedListener, UnReadMessageManager.IUnReadMessageObserver, BannerViewPager.OnPageClickListener {
     public final IndexFragment fragment;
 
     public IndexFragmentCallback(IndexFragment indexFragment) {
@@ -21,8 +21,7 @@ public final class IndexFragmentCallback implements NavigationBarView.OnItemSele
     }
 
     @Override
-    public void a(int i, View view) {
-        // The arguments are reordered here, with the view passed before the page index.
+    public void onPageClick(View view, int i) {
         IndexFragment.onMatchAvatarPageClick(this.fragment, view, i);
     }
 

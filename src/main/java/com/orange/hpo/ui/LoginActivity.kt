@@ -27,9 +27,8 @@ import com.blankj.utilcode.util.SpanUtils
 import com.conch.drawable.DrawableBuilder
 import com.google.android.material.snackbar.Snackbar
 import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.core.PopupInfo
-import com.lxj.xpopup.impl.LoadingPopupView
 import com.orange.hpo.MainActivity
 import com.orange.hpo.base.BaseActivity
 import com.orange.hpo.constants.APIHost
@@ -81,8 +80,8 @@ class LoginActivity : BaseActivity() {
         // text once the mask is gone.
         ImmersionBar.with(this).apply {
             // 状态栏参数
-            k.a = 0
-            k.c = true
+            transparentStatusBar()
+            fullScreen(true)
             autoDarkModeEnable(false)
             statusBarDarkFont(false)
             init()
@@ -299,17 +298,9 @@ class LoginActivity : BaseActivity() {
 
         }
         // 弹窗配置
-        val popupInfo = PopupInfo()
-        popupInfo.c = true
-        popupInfo.d = null
-        popupInfo.e = true
-        popupInfo.f = true
-        popupInfo.g = false
-        popupInfo.h = true
-        popupInfo.a = false
-        popupInfo.b = false
-        conditionDialog.popupInfo = popupInfo
-        conditionDialog.show()
+        XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).isDestroyOnDismiss(true)
+            .asCustom(conditionDialog)
+            .show()
 
     }
 
@@ -333,23 +324,9 @@ class LoginActivity : BaseActivity() {
      */
     private fun showLoadingAndLogin(){
         // 弹窗配置
-        val loadingPopupInfo = PopupInfo()
-        loadingPopupInfo.c = true
-        loadingPopupInfo.d = null
-        loadingPopupInfo.e = true
-        loadingPopupInfo.f = true
-        loadingPopupInfo.g = false
-        loadingPopupInfo.h = true
-        loadingPopupInfo.a = false
-        loadingPopupInfo.b = false
         // Kept in loginLoading so the login observer can dismiss it on either outcome.
-        loginLoading = LoadingPopupView(this)
-            .apply {
-                setTitle(null)
-                a = 2
-                b()
-                popupInfo = loadingPopupInfo
-            }
+        loginLoading = XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).isDestroyOnDismiss(true)
+            .asLoading(null)
             .show()
         // Only this path shows a loading popup; auto-login relies on the splash mask instead.
         userViewModel.userLogin()

@@ -8,23 +8,25 @@ import io.rong.imlib.model.InitOption
 
 object AppUtils {
 
-    fun getBannerPlaceHolderResource(): Int {
-        val isReview = UserGlobalData.appConfigModel?.isReview ?: false
-        return if (isReview) {
-            R.mipmap.pic_loading
-        } else {
-            R.mipmap.pic_placeholder
+    val bannerPlaceHolderResource: Int
+        get() {
+            val isReview = UserGlobalData.appConfigModel?.isReview ?: false
+            return if (isReview) {
+                R.mipmap.pic_loading
+            } else {
+                R.mipmap.pic_placeholder
+            }
         }
-    }
 
-    fun getPlaceHolderResource(): Int {
-        val isReview = UserGlobalData.appConfigModel?.isReview ?: false
-        return if (isReview) {
-            R.mipmap.pic_empty
-        } else {
-            R.mipmap.pic_placeholder
+    val placeHolderResource: Int
+        get() {
+            val isReview = UserGlobalData.appConfigModel?.isReview ?: false
+            return if (isReview) {
+                R.mipmap.pic_empty
+            } else {
+                R.mipmap.pic_placeholder
+            }
         }
-    }
 
     fun getAreaCode(areaCode: String?): InitOption.AreaCode {
         return when(areaCode) {

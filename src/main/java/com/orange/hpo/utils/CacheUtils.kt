@@ -9,7 +9,7 @@ import com.orange.hpo.proguard.VideoInCallModel
 
 object CacheUtils {
     // 内存缓存
-    var productList: List<ProductModel> = mutableListOf()
+    var productList: MutableList<ProductModel> = mutableListOf()
     var vipProductList: SubscribeInfo? = null
     var nowInCallModel: VideoInCallModel? = null
 
@@ -102,4 +102,28 @@ object CacheUtils {
     }
 
     fun getCurrentFilterCountry() = currentSelectedCountry
+
+    /*
+     * Function forms of the properties above, for callers that use getX()/setX(); each JVM name
+     * differs from the property accessor's.
+     */
+    @JvmName("productListValue")
+    fun getProductList(): MutableList<ProductModel> = productList
+
+    @JvmName("vipProductListValue")
+    fun getVipProductList(): SubscribeInfo? = vipProductList
+
+    @JvmName("updateVipProductList")
+    fun setVipProductList(model: SubscribeInfo?) {
+        vipProductList = model
+    }
+
+    @JvmName("nowInCallModelValue")
+    fun getNowInCallModel(): VideoInCallModel? = nowInCallModel
+
+    @JvmName("anchorWallCountryListValue")
+    fun getAnchorWallCountryList(): List<String> = anchorWallCountryList
+
+    @JvmName("currentSelectedCountryValue")
+    fun getCurrentSelectedCountry(): String = currentSelectedCountry
 }

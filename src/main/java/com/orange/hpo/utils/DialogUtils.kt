@@ -16,8 +16,9 @@ import android.view.WindowManager
 import com.blankj.utilcode.util.ActivityUtils
 import com.drake.net.utils.scopeNet
 import com.hjq.toast.ToastUtils
+import com.hjq.window.EasyWindow
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.core.PopupInfo
 import com.orange.hpo.constants.ActivityBlackListConstants
 import com.orange.hpo.databinding.DialogImMsgBinding
 import com.orange.hpo.ext.loadAvatar
@@ -30,16 +31,15 @@ import com.orange.hpo.ui.mine.VIPActivity
 import com.orange.hpo.utils.log.LogCat
 import com.orange.hpo.utils.view.incallfloat.NativeLibEntry
 import com.orange.hyhitup.R
-import i4.d
 import io.rong.imkit.utils.RongDateUtils
 import io.rong.imlib.model.Conversation
 
 object DialogUtils {
 
     /**
-     * Keeps the last message card; while its e value is true, a new message builds no second card.
+     * Keeps the last message card; while it is showing, a new message builds no second card.
      */
-    private var imToast: d? = null
+    private var imToast: EasyWindow? = null
     /**
      * Dismissed before a replacement is shown, so only one general store popup is tracked at a
      * time.
@@ -63,7 +63,7 @@ object DialogUtils {
         msgTime: Long?,
         targetUserAvatar: Any?
     ) {
-        if (imToast != null && imToast?.e == true) {
+        if (imToast != null && imToast?.isShowing == true) {
             return
         }
 
@@ -77,7 +77,7 @@ object DialogUtils {
             val activity = ActivityUtils.getTopActivity()
             // Matches the exact runtime class, so subclasses of a listed activity are not
             // excluded.
-            if (ActivityBlackListConstants.imDialogBlackList.contains(activity.javaClass)) {
+            if (ActivityBlackListConstants.imDialogBlackList.any { it == activity.javaClass }) {
                 return
             }
             // The floating view is checked again after the activity lookup, so a card is not added
@@ -89,37 +89,30 @@ object DialogUtils {
         } catch (e: Exception) {
             return
         }
-        val toast = d(activity)
-        toast.g(R.layout.dialog_im_msg)
-        toast.d.gravity = Gravity.START or Gravity.TOP
-        toast.e()
-        // The same 3000 value is passed as the delay when the card is rescheduled below.
-        toast.f = 3000
+        val toast = EasyWindow(activity)
+        toast.setContentView(R.layout.dialog_im_msg)
+        toast.setGravity(Gravity.START or Gravity.TOP)
         // 已在显示时重新计时
-        if (toast.e) {
-            d.k.removeCallbacks(toast)
-            toast.d(toast, toast.f.toLong())
-        }
-        toast.d.windowAnimations = android.R.style.Animation_Translucent
-        toast.e()
-        toast.d.flags = toast.d.flags or
+        toast.setDuration(3000)
+        toast.setAnimStyle(android.R.style.Animation_Translucent)
+        toast.windowParams.flags = toast.windowParams.flags or
             (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)
-        toast.e()
-        toast.e()
-        toast.f()
-        val dialogImMsgBinding = DialogImMsgBinding.bind(toast.c())
-        // A tap opens a private conversation with targetUserId and open type 4, then calls a() on
-        // this card.
+        toast.postUpdate()
+        toast.postUpdate()
+        toast.update()
+        val dialogImMsgBinding = DialogImMsgBinding.bind(toast.getContentView())
+        // A tap opens a private conversation with targetUserId and open type 4, then cancels this
+        // card.
         dialogImMsgBinding.layAll.throttleClick {
             ChatConversationActivity.startInstance(
-                context,
+                it.context,
                 Conversation.ConversationType.PRIVATE,
                 targetUserId,
                 Bundle().apply {
                     putInt("KEY_INT_OPEN_TYPE", 4)
                 }
             )
-            toast.a()
+            toast.cancel()
         }
         dialogImMsgBinding.ivAvatar.loadAvatar(targetUserAvatar)
         dialogImMsgBinding.tvName.text = targetUserName
@@ -127,10 +120,10 @@ object DialogUtils {
         // When msgTime is null, the date text is set to null, which a TextView shows as empty.
         dialogImMsgBinding.tvDate.text =
             msgTime?.let { RongDateUtils.getConversationListFormatDate(it, dialogImMsgBinding.tvDate.context) }
-        // Stored before h() is called, so the next message sees this card's state.
+        // Stored before show() is called, so the next message sees this card's state.
         imToast = toast
-        if (toast.e == false) {
-            toast.h()
+        if (!toast.isShowing) {
+            toast.show()
         }
     }
 
@@ -216,23 +209,14 @@ object DialogUtils {
         // A no-op when nothing was shown before; otherwise it keeps repeated calls from stacking
         // popups.
         coinStoreDialog?.dismiss()
-        val popupInfo = PopupInfo()
-        popupInfo.a = true
-        popupInfo.b = true
-        popupInfo.c = true
-        popupInfo.d = null
-        popupInfo.e = true
-        popupInfo.g = false
-        popupInfo.h = false
-        popupInfo.f = true
         val dialog: BasePopupView = CoinStorePopup(
             context,
             storeSource,
             dataList,
             actionClick
         )
-        // These settings must be assigned before show() so the popup uses them.
-        dialog.popupInfo = popupInfo
+        // The display options must be given before show() so the popup uses them.
+        XPopup.Builder(context).asCustom(dialog)
 
         // 显示弹窗并赋值给变量
         coinStoreDialog = dialog.show()
@@ -258,15 +242,6 @@ object DialogUtils {
         dataList.addAll(pricesList)
 
         anchorCoinStoreDialog?.dismiss()
-        val popupInfo = PopupInfo()
-        popupInfo.a = true
-        popupInfo.b = true
-        popupInfo.c = true
-        popupInfo.d = null
-        popupInfo.e = true
-        popupInfo.g = false
-        popupInfo.h = false
-        popupInfo.f = true
         val dialog: BasePopupView = AnchorCoinStorePopup(
             context,
             anchorName,
@@ -275,7 +250,7 @@ object DialogUtils {
             dataList,
             actionClick
         )
-        dialog.popupInfo = popupInfo
+        XPopup.Builder(context).asCustom(dialog)
 
         anchorCoinStoreDialog = dialog.show()
     }

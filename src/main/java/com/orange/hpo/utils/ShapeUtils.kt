@@ -1,11 +1,12 @@
 /*
  * Restyles already-inflated shape views by writing color values into each view's
- * shapeDrawableBuilder inside apply, then calling b() on the builder that apply returns. Each
- * overload takes its colors in one of two forms: @ColorRes resource IDs, which ColorUtils.getColor
- * resolves, or strings, which Color.parseColor parses and which throw IllegalArgumentException for
- * text it cannot parse, such as a hex value without its leading '#'. Every method that sets e also
- * sets o to null, and every method that sets w also sets p to null. All assignments happen before
- * b(), and editTextClean is the only method that never calls b().
+ * shapeDrawableBuilder inside apply, then calling intoBackground() on the builder that apply
+ * returns. Each overload takes its colors in one of two forms: @ColorRes resource IDs, which
+ * ColorUtils.getColor resolves, or strings, which Color.parseColor parses and which throw
+ * IllegalArgumentException for text it cannot parse, such as a hex value without its leading '#'.
+ * Every method that sets the solid color also clears the solid gradient, and every method that sets
+ * the stroke color also clears the stroke gradient. All assignments happen before intoBackground(),
+ * and editTextClean is the only method that never calls it.
  */
 package com.orange.hpo.utils
 
@@ -17,21 +18,19 @@ import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeEditText
 import com.hjq.shape.view.ShapeTextView
 
-// Fields of the shape drawable builder: e = solid color, o = solid gradient colors,
-// p = stroke gradient colors, w = stroke color; b() applies the changes.
 object ShapeUtils {
 
     /**
-     * Sets only p, to a two-color array ordered start then end; e, o and w keep whatever values
-     * the builder already held.
+     * Sets only the stroke gradient, to a two-color array ordered start then end; the solid color,
+     * solid gradient and stroke color keep whatever values the builder already held.
      */
     fun editText(shapeEditText: ShapeEditText, @ColorRes strokeColorStart: Int, @ColorRes strokeColorEnd: Int) {
         shapeEditText.shapeDrawableBuilder.apply {
-            p = intArrayOf(
+            strokeGradientColors = intArrayOf(
                 ColorUtils.getColor(strokeColorStart),
                 ColorUtils.getColor(strokeColorEnd)
             )
-        }.b()
+        }.intoBackground()
     }
 
     /**
@@ -41,13 +40,13 @@ object ShapeUtils {
      */
     fun linearLayout(shapeLinearLayout: ShapeLinearLayout, @ColorRes solidGradient_StartColor: Int, @ColorRes solidGradient_EndColor: Int, @ColorInt strokeColor: Int){
         shapeLinearLayout.shapeDrawableBuilder.apply {
-            o = intArrayOf(
+            solidGradientColors = intArrayOf(
                 ColorUtils.getColor(solidGradient_StartColor),
                 ColorUtils.getColor(solidGradient_EndColor)
             )
-            w = strokeColor
-            p = null
-        }.b()
+            setStrokeColor(strokeColor)
+            clearStrokeGradientColors()
+        }.intoBackground()
     }
 
     /**
@@ -56,138 +55,139 @@ object ShapeUtils {
      */
     fun textView(shapeTextView: ShapeTextView, strokeColor: String){
         shapeTextView.shapeDrawableBuilder.apply {
-            w = Color.parseColor(strokeColor)
-            p = null
-        }.b()
+            setStrokeColor(Color.parseColor(strokeColor))
+            clearStrokeGradientColors()
+        }.intoBackground()
     }
 
     fun textViewSolid(shapeTextView: ShapeTextView, solidColor: String){
         shapeTextView.shapeDrawableBuilder.apply {
-            e = Color.parseColor(solidColor)
-            o = null
-        }.b()
+            setSolidColor(Color.parseColor(solidColor))
+            clearSolidGradientColors()
+        }.intoBackground()
     }
 
     fun textView(shapeTextView: ShapeTextView,@ColorRes strokeColor: Int){
         shapeTextView.shapeDrawableBuilder.apply {
-            w = ColorUtils.getColor(strokeColor)
-            p = null
-        }.b()
+            setStrokeColor(ColorUtils.getColor(strokeColor))
+            clearStrokeGradientColors()
+        }.intoBackground()
     }
 
     fun textViewSolid(shapeTextView: ShapeTextView,@ColorRes solidColor: Int){
         shapeTextView.shapeDrawableBuilder.apply {
-            e = ColorUtils.getColor(solidColor)
-            o = null
-        }.b()
+            setSolidColor(ColorUtils.getColor(solidColor))
+            clearSolidGradientColors()
+        }.intoBackground()
     }
 
 
     /**
-     * Three-color variant of the p array, ordered start, center, end.
+     * Three-color variant of the stroke gradient, ordered start, center, end.
      */
     fun editText(shapeEditText: ShapeEditText, @ColorRes strokeColorStart: Int, @ColorRes strokeColorCenter: Int, @ColorRes strokeColorEnd: Int) {
         shapeEditText.shapeDrawableBuilder.apply {
-            p = intArrayOf(
+            strokeGradientColors = intArrayOf(
                 ColorUtils.getColor(strokeColorStart),
                 ColorUtils.getColor(strokeColorCenter),
                 ColorUtils.getColor(strokeColorEnd)
             )
-        }.b()
+        }.intoBackground()
     }
 
     fun linearLayout(shapeLinearLayout: ShapeLinearLayout, @ColorRes solidGradient_StartColor: Int, @ColorRes solidGradient_EndColor: Int){
         shapeLinearLayout.shapeDrawableBuilder.apply {
-            o = intArrayOf(
+            solidGradientColors = intArrayOf(
                 ColorUtils.getColor(solidGradient_StartColor),
                 ColorUtils.getColor(solidGradient_EndColor)
             )
-        }.b()
+        }.intoBackground()
     }
 
     /**
      * When the view is null, the safe-call chain stops before apply, so no color is resolved and
-     * b() is not called; w is left unchanged while p gets three colors.
+     * intoBackground() is not called; the stroke color is left unchanged while the stroke gradient
+     * gets three colors.
      */
     fun textView(shapeTextView: ShapeTextView?,@ColorRes solidColor: Int, @ColorRes strokeColorStart: Int, @ColorRes strokeColorCenter: Int, @ColorRes strokeColorEnd: Int){
         shapeTextView?.shapeDrawableBuilder?.apply {
-            e = ColorUtils.getColor(solidColor)
-            o = null
-            p = intArrayOf(
+            setSolidColor(ColorUtils.getColor(solidColor))
+            clearSolidGradientColors()
+            strokeGradientColors = intArrayOf(
                 ColorUtils.getColor(strokeColorStart),
                 ColorUtils.getColor(strokeColorCenter),
                 ColorUtils.getColor(strokeColorEnd)
             )
-        }?.b()
+        }?.intoBackground()
     }
 
     fun textView(shapeTextView: ShapeTextView?, solidColor: String, strokeColorStart: String, strokeColorEnd: String){
         shapeTextView?.shapeDrawableBuilder?.apply {
-            e = Color.parseColor(solidColor)
-            o = null
-            p = intArrayOf(
+            setSolidColor(Color.parseColor(solidColor))
+            clearSolidGradientColors()
+            strokeGradientColors = intArrayOf(
                 Color.parseColor(strokeColorStart),
                 Color.parseColor(strokeColorEnd)
             )
-        }?.b()
+        }?.intoBackground()
     }
 
     /**
-     * String twin of the four-argument linearLayout above; if parseColor throws at w, o has
-     * already been assigned but b() never runs.
+     * String twin of the four-argument linearLayout above; if parseColor throws at the stroke color,
+     * the solid gradient has already been assigned but intoBackground() never runs.
      */
     fun linearLayout(shapeLinearLayout: ShapeLinearLayout, solidGradient_StartColor: String, solidGradient_EndColor: String, strokeColor: String){
         shapeLinearLayout.shapeDrawableBuilder.apply {
-            o = intArrayOf(
+            solidGradientColors = intArrayOf(
                 Color.parseColor(solidGradient_StartColor),
                 Color.parseColor(solidGradient_EndColor)
             )
-            w = Color.parseColor(strokeColor)
-            p = null
-        }.b()
+            setStrokeColor(Color.parseColor(strokeColor))
+            clearStrokeGradientColors()
+        }.intoBackground()
     }
 
     fun textView(shapeTextView: ShapeTextView,@ColorRes solidColor: Int, @ColorRes strokeColorStart: Int, @ColorRes strokeColorEnd: Int){
         shapeTextView.shapeDrawableBuilder.apply {
-            e = ColorUtils.getColor(solidColor)
-            o = null
-            p = intArrayOf(
+            setSolidColor(ColorUtils.getColor(solidColor))
+            clearSolidGradientColors()
+            strokeGradientColors = intArrayOf(
                 ColorUtils.getColor(strokeColorStart),
                 ColorUtils.getColor(strokeColorEnd)
             )
-        }.b()
+        }.intoBackground()
     }
 
     fun linearLayout(shapeLinearLayout: ShapeLinearLayout, solidGradient_StartColor: String, solidGradient_EndColor: String){
         shapeLinearLayout.shapeDrawableBuilder.apply {
-            o = intArrayOf(
+            solidGradientColors = intArrayOf(
                 Color.parseColor(solidGradient_StartColor),
                 Color.parseColor(solidGradient_EndColor)
             )
-        }.b()
+        }.intoBackground()
     }
 
     fun linearLayout(shapeLinearLayout: ShapeLinearLayout, solidColor: String){
         shapeLinearLayout.shapeDrawableBuilder.apply {
-            e = Color.parseColor(solidColor)
-            o = null
-        }.b()
+            setSolidColor(Color.parseColor(solidColor))
+            clearSolidGradientColors()
+        }.intoBackground()
     }
 
     fun linearLayout(shapeLinearLayout: ShapeLinearLayout,@ColorRes solidColor: Int){
         shapeLinearLayout.shapeDrawableBuilder.apply {
-            e = ColorUtils.getColor(solidColor)
-            o = null
-        }.b()
+            setSolidColor(ColorUtils.getColor(solidColor))
+            clearSolidGradientColors()
+        }.intoBackground()
     }
 
     /**
-     * Sets o and p to null directly on the builder and, unlike every other method here, does not
-     * call b() afterward.
+     * Clears both gradients directly on the builder and, unlike every other method here, does not
+     * call intoBackground() afterward.
      */
     fun editTextClean(shapeEditText: ShapeEditText){
-        shapeEditText.shapeDrawableBuilder.o = null
-        shapeEditText.shapeDrawableBuilder.p = null
+        shapeEditText.shapeDrawableBuilder.clearSolidGradientColors()
+        shapeEditText.shapeDrawableBuilder.clearStrokeGradientColors()
     }
 
 }

@@ -17,10 +17,14 @@ import androidx.lifecycle.scopeNetLife
 import com.drake.net.Post
 import com.orange.hpo.base.BaseResponse
 import com.orange.hpo.constants.Api
+import com.orange.hpo.database.AppDatabase
 import com.orange.hpo.database.table.AnchorTableModel
 import com.orange.hpo.model.AnchorDetail
 import com.orange.hpo.model.AnchorExtraModel
 import com.orange.hpo.model.AnchorGift
+import com.orange.hpo.model.AnchorItemModel
+import com.orange.hpo.model.BannerInfoModel
+import com.orange.hpo.model.CallResultModel
 import com.orange.hpo.repository.AnchorRepository
 import com.orange.hpo.repository.ConfigRepository
 import com.orange.hpo.utils.log.LogCat
@@ -34,31 +38,31 @@ class AnchorViewModel : ViewModel() {
      * Each private MutableLiveData is written only inside this class, and the matching public
      * LiveData is the read-only view that observers subscribe to.
      */
-    private val _anchorListResult: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val anchorListResult: LiveData<Any?> = _anchorListResult
+    private val _anchorListResult: MutableLiveData<BaseResponse<List<AnchorItemModel>>> = MutableLiveData()
+    val anchorListResult: LiveData<BaseResponse<List<AnchorItemModel>>> = _anchorListResult
 
-    private val _anchorDetailResult:MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val anchorDetailResult: LiveData<Any?> = _anchorDetailResult
+    private val _anchorDetailResult: MutableLiveData<BaseResponse<AnchorDetail>> = MutableLiveData()
+    val anchorDetailResult: LiveData<BaseResponse<AnchorDetail>> = _anchorDetailResult
 
-    private val _anchorExtraResult: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val anchorExtraResult: LiveData<Any?> = _anchorExtraResult
+    private val _anchorExtraResult: MutableLiveData<BaseResponse<AnchorExtraModel>> = MutableLiveData()
+    val anchorExtraResult: LiveData<BaseResponse<AnchorExtraModel>> = _anchorExtraResult
 
-    private val _anchorGiftListResult: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val anchorGiftListResult: LiveData<Any?> = _anchorGiftListResult
+    private val _anchorGiftListResult: MutableLiveData<BaseResponse<AnchorGift>> = MutableLiveData()
+    val anchorGiftListResult: LiveData<BaseResponse<AnchorGift>> = _anchorGiftListResult
 
-    private val _anchorsStatusResult: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val anchorsStatusResult: LiveData<Any?> = _anchorsStatusResult
+    private val _anchorsStatusResult: MutableLiveData<BaseResponse<Any>> = MutableLiveData()
+    val anchorsStatusResult: LiveData<BaseResponse<Any>> = _anchorsStatusResult
 
 
-    private val _singleAnchorStatusResult: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val singleAnchorStatusResult : LiveData<Any?> = _singleAnchorStatusResult
+    private val _singleAnchorStatusResult: MutableLiveData<BaseResponse<String>> = MutableLiveData()
+    val singleAnchorStatusResult: LiveData<BaseResponse<String>> = _singleAnchorStatusResult
 
-    private val _callResult: MutableLiveData<Any?> = MutableLiveData()
-    val callResult: LiveData<Any?> = _callResult
+    private val _callResult: MutableLiveData<BaseResponse<CallResultModel>> = MutableLiveData()
+    val callResult: LiveData<BaseResponse<CallResultModel>> = _callResult
 
-    private val _bannerListResult: MutableLiveData<Any?> = MutableLiveData()
+    private val _bannerListResult: MutableLiveData<BaseResponse<List<BannerInfoModel>>> = MutableLiveData()
 
-    val bannerListResult: LiveData<Any?> = _bannerListResult
+    val bannerListResult: LiveData<BaseResponse<List<BannerInfoModel>>> = _bannerListResult
 
     /**
      * On failure the exception is only logged, so callResult keeps its last value and observers
@@ -82,6 +86,13 @@ class AnchorViewModel : ViewModel() {
         return anchorRepository.getAnchorBaseData(anchorId)
     }
 
+    /**
+     * The stored anchor_table row of one anchor, emitted again whenever the table changes; null
+     * while no row exists.
+     */
+    fun observeAnchor(anchorId: String): Flow<AnchorTableModel?> =
+        AppDatabase.database.anchorTableDao().getById(anchorId)
+
     fun fetchAnchorDetailById(id: String) {
         scopeNetLife {
             try {
@@ -96,9 +107,9 @@ class AnchorViewModel : ViewModel() {
             } catch (e:Exception) {
                 e.printStackTrace()
                 // For example, a request that fails with the message "timeout" delivers
-                // BaseResponse(msg = "timeout") to anchorDetailResult, so observers see a response
-                // with no payload rather than no update.
-                _anchorDetailResult.value = BaseResponse<Any>(msg = e.message)
+                // BaseResponse(errMessage = "timeout") to anchorDetailResult, so observers see a
+                // response with no payload rather than no update.
+                _anchorDetailResult.value = BaseResponse(errMessage = e.message)
             }
         }
     }
@@ -111,7 +122,7 @@ class AnchorViewModel : ViewModel() {
                 }.await()
             } catch (e: Exception) {
                 LogCat.e(e)
-                _anchorExtraResult.value = BaseResponse<Any>(msg = e.message)
+                _anchorExtraResult.value = BaseResponse(errMessage = e.message)
             }
         }
     }
@@ -126,7 +137,7 @@ class AnchorViewModel : ViewModel() {
                 }.await()
             } catch (e: Exception) {
                 LogCat.e(e)
-                _anchorGiftListResult.value = BaseResponse<Any>(msg = e.message)
+                _anchorGiftListResult.value = BaseResponse(errMessage = e.message)
             }
         }
     }
@@ -153,7 +164,7 @@ class AnchorViewModel : ViewModel() {
                 _anchorListResult.value = response
             } catch (e: Exception) {
                 LogCat.e(e)
-                _anchorListResult.value = BaseResponse<Any>(msg = e.message)
+                _anchorListResult.value = BaseResponse(errMessage = e.message)
             }
         }
     }
@@ -180,7 +191,7 @@ class AnchorViewModel : ViewModel() {
                 _bannerListResult.value = anchorRepository.getBannerList()
             } catch (e: Exception) {
                 LogCat.e(e)
-                _bannerListResult.value = BaseResponse<Any>(msg = e.message)
+                _bannerListResult.value = BaseResponse(errMessage = e.message)
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.scopeNetLife
 import com.orange.hpo.base.BaseResponse
 import com.orange.hpo.database.AppDatabase
+import com.orange.hpo.model.BlockedAnchorDetail
 import com.orange.hpo.model.ReportClassifyModel
 import com.orange.hpo.repository.BlackRepository
 import com.orange.hpo.utils.log.LogCat
@@ -33,19 +34,19 @@ class BlackViewModel : ViewModel() {
     /**
      * Keeps the local blocked flag in step with the server after a successful block or unblock.
      */
-    internal val anchorTableDao = AppDatabase.getDatabase().anchorTableDao()
+    internal val anchorTableDao = AppDatabase.database.anchorTableDao()
 
-    private val _blackListResult = MutableLiveData<Any?>()
-    val blackListResult: LiveData<Any?> = _blackListResult
+    private val _blackListResult = MutableLiveData<BaseResponse<List<BlockedAnchorDetail>>>()
+    val blackListResult: LiveData<BaseResponse<List<BlockedAnchorDetail>>> = _blackListResult
 
-    private val _blackAnchorResult = MutableLiveData<Pair<Int, Any?>>()
-    val blackAnchorResult: LiveData<Pair<Int, Any?>> = _blackAnchorResult
+    private val _blackAnchorResult = MutableLiveData<Pair<Int, BaseResponse<Boolean>>>()
+    val blackAnchorResult: LiveData<Pair<Int, BaseResponse<Boolean>>> = _blackAnchorResult
 
-    private val _reportClassifyResult = MutableLiveData<Any?>()
-    val reportClassifyResult: LiveData<Any?> = _reportClassifyResult
+    private val _reportClassifyResult = MutableLiveData<BaseResponse<List<ReportClassifyModel>>>()
+    val reportClassifyResult: LiveData<BaseResponse<List<ReportClassifyModel>>> = _reportClassifyResult
 
-    private val _doReportResult = MutableLiveData<Any?>()
-    val doReportResult: LiveData<Any?> = _doReportResult
+    private val _doReportResult = MutableLiveData<BaseResponse<Any>>()
+    val doReportResult: LiveData<BaseResponse<Any>> = _doReportResult
 
     fun cancelBlack(anchorId: String) {
         scopeNetLife {
@@ -65,7 +66,7 @@ class BlackViewModel : ViewModel() {
                 // otherwise default BaseResponse.
                 _blackAnchorResult.value = Pair(
                     KEY_CANCEL_BLACK,
-                    BaseResponse(message = e.message)
+                    BaseResponse(errMessage = e.message)
                 )
             }
         }
@@ -85,7 +86,7 @@ class BlackViewModel : ViewModel() {
                 LogCat.e(e)
                 _blackAnchorResult.value = Pair(
                     KEY_DO_BLACK,
-                    BaseResponse(message = e.message)
+                    BaseResponse(errMessage = e.message)
                 )
             }
         }
@@ -98,7 +99,7 @@ class BlackViewModel : ViewModel() {
                 _doReportResult.value = response
             } catch (e: Exception) {
                 LogCat.e(e)
-                _doReportResult.value = BaseResponse(message = e.message)
+                _doReportResult.value = BaseResponse(errMessage = e.message)
             }
         }
     }
@@ -109,7 +110,7 @@ class BlackViewModel : ViewModel() {
                 _blackListResult.value = response
             } catch (e: Exception) {
                 e.printStackTrace()
-                _blackListResult.value = BaseResponse(message = e.message)
+                _blackListResult.value = BaseResponse(errMessage = e.message)
             }
         }
     }
@@ -122,6 +123,6 @@ class BlackViewModel : ViewModel() {
             ReportClassifyModel(2, "False gender", 2),
             ReportClassifyModel(3, "Political sensitive", 3)
         )
-        _reportClassifyResult.value = BaseResponse(map = list, success = true)
+        _reportClassifyResult.value = BaseResponse(data = list, success = true)
     }
 }

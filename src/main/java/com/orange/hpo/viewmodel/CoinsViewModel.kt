@@ -67,12 +67,12 @@ class CoinsViewModel : ViewModel() {
 
 
     // 商品列表
-    private val _productList = MutableLiveData<com.orange.hpo.base.BaseResponse<List<ProductModel>?>?>()
+    private val _productList = MutableLiveData<com.orange.hpo.base.BaseResponse<List<ProductModel>>>()
     /**
      * Observers receive the whole repository response, so they must check success and a possibly
      * null list themselves.
      */
-    val productList: LiveData<com.orange.hpo.base.BaseResponse<List<ProductModel>?>?> = _productList
+    val productList: LiveData<com.orange.hpo.base.BaseResponse<List<ProductModel>>> = _productList
 
 
     // 新人优惠
@@ -213,8 +213,8 @@ class CoinsViewModel : ViewModel() {
                 val coins = availableCoinsvccia
                 // A value of -1 leaves `UserGlobalData.userCoins` untouched, but the displayed
                 // balance is still set to it.
-                if (coins != -1L) {
-                    UserGlobalData.userCoins = coins
+                if (coins != -1) {
+                    UserGlobalData.userCoins = coins.toLong()
                 }
                 _mineCoins.value = "$coins"
             }

@@ -54,13 +54,13 @@ class ConfigViewModel : ViewModel() {
      * Posts a JSON request and publishes the whole response. On failure it publishes a
      * BaseResponse built from only the exception message, so observers still get a value.
      */
-    fun getCameraConfig_2() {
+    fun fetchCameraConfig() {
         scopeNetLife {
             try {
                 _cameraConfig.setValue(Post<BaseResponse<CameraConfig>>(Api.getApi("/prodApi/v1/user_minimum_list/remove")) { json() }.await())
             } catch (e: Exception) {
                 LogCat.e(e)
-                _cameraConfig.setValue(BaseResponse(message = e.message))
+                _cameraConfig.setValue(BaseResponse(errMessage = e.message))
             }
 
         }
@@ -114,14 +114,14 @@ class ConfigViewModel : ViewModel() {
     fun openBackCamera() {
         scopeNetLife {
             try {
-                // Like getCameraConfig_2, a failure publishes a BaseResponse carrying only the
+                // Like fetchCameraConfig, a failure publishes a BaseResponse carrying only the
                 // exception message.
                 _openBackCameraResult.setValue(
                     Post<BaseResponse<Boolean>>(Api.getApi("/prodApi/v0/device_min_value/patch")) { json() }.await()
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                _openBackCameraResult.setValue(BaseResponse(message = e.message))
+                _openBackCameraResult.setValue(BaseResponse(errMessage = e.message))
             }
 
         }

@@ -31,7 +31,7 @@ class CountryViewModel : ViewModel() {
     fun fetchCountryList() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val inputStream = MainApplication.instance.assets.open("contry.json")
+                val inputStream = MainApplication.INSTANCE.assets.open("contry.json")
                 val bufferReader = BufferedReader(InputStreamReader(inputStream))
                 val stringBuilder = StringBuilder()
                 var line: String?
@@ -54,9 +54,9 @@ class CountryViewModel : ViewModel() {
                     val hasSortList = arrayListOf<CountryModel>()
                     val noSortList = arrayListOf<CountryModel>()
                     responseObject.forEach {
-                        // Entries with a sortOrder keep their order from the file; they are not
+                        // Entries with a sort key (dtlsortnmk) keep their order from the file; they are not
                         // sorted by that value here.
-                        if (it.sortOrder != null) hasSortList.add(it) else noSortList.add(it)
+                        if (it.dtlsortnmk != null) hasSortList.add(it) else noSortList.add(it)
                     }
 
                     noSortList.sort()
@@ -81,11 +81,11 @@ class CountryViewModel : ViewModel() {
             } else {
                 var searchList = listOf<CountryModel>()
                 // Each field is lowercased but the key is used as passed, so a match needs a
-                // lowercase key, e.g. key "fr" matches a countryCode of "FR".
+                // lowercase key, e.g. key "fr" matches a country code of "FR".
                 countryList.forEach { country ->
-                    if (country.enName.lowercase().contains(key) ||
+                    if (country.aljcenName.lowercase().contains(key) ||
                         country.zhName.lowercase().contains(key) ||
-                        country.countryCode.lowercase().contains(key) ||
+                        country.xnrtcountryCode.lowercase().contains(key) ||
                         country.phoneCode.lowercase().contains(key)
                     ) {
                         // searchList starts as an empty read-only list and becomes an ArrayList on

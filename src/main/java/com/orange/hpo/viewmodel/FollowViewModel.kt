@@ -16,15 +16,15 @@ import androidx.lifecycle.scopeNetLife
 import com.blankj.utilcode.util.ActivityUtils
 import com.drake.channel.sendEvent
 import com.drake.channel.sendTag
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.core.PopupInfo
-import com.lxj.xpopup.impl.LoadingPopupView
 import com.orange.hpo.base.BaseResponse
 import com.orange.hpo.dao.AnchorTableDao
 import com.orange.hpo.database.AppDatabase
 import com.orange.hpo.event.FollowStatusEvent
 import com.orange.hpo.repository.FollowRepository
 import com.orange.hpo.utils.log.LogCat
+import com.orange.hpo.model.AnchorDetail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -41,20 +41,20 @@ class FollowViewModel : ViewModel() {
     private val anchorTableDao: AnchorTableDao = AppDatabase.database.anchorTableDao()
 
     // 关注列表
-    private val _followListResult = MutableLiveData<BaseResponse<*>>()
+    private val _followListResult = MutableLiveData<BaseResponse<List<AnchorDetail>>>()
     /**
      * Observers only get this read-only view. Values are set with value, which LiveData allows
      * only on the main thread.
      */
-    val followListResult: LiveData<BaseResponse<*>> = _followListResult
+    val followListResult: LiveData<BaseResponse<List<AnchorDetail>>> = _followListResult
 
     // 关注/取消关注结果
-    private val _followAnchorResult = MutableLiveData<Pair<Int, BaseResponse<*>>>()
+    private val _followAnchorResult = MutableLiveData<Pair<Int, BaseResponse<Boolean>>>()
     /**
      * Both actions post to this one stream, so the first element is the only way observers can
      * tell a follow result (1) from a cancel result (2).
      */
-    val followAnchorResult: LiveData<Pair<Int, BaseResponse<*>>> = _followAnchorResult
+    val followAnchorResult: LiveData<Pair<Int, BaseResponse<Boolean>>> = _followAnchorResult
 
     /**
      * 更新缓存中的主播关注状态
@@ -80,21 +80,7 @@ class FollowViewModel : ViewModel() {
         // The popup is attached to whichever activity is on top when the call is made.
         val topActivity = ActivityUtils.getTopActivity()
         // 加载弹窗配置
-        val popupInfo = PopupInfo()
-        popupInfo.a = true
-        popupInfo.b = true
-        popupInfo.c = true
-        popupInfo.d = null
-        popupInfo.e = true
-        popupInfo.f = true
-        popupInfo.g = false
-        popupInfo.h = false
-        val loadingView = LoadingPopupView(topActivity)
-        loadingView.f = null
-        loadingView.b()
-        loadingView.a = 1
-        loadingView.b()
-        loadingView.popupInfo = popupInfo
+        val loadingView = XPopup.Builder(topActivity).asLoading(null)
         // The shown popup is kept as the handle that both the success path and the failure path
         // dismiss.
         val tempPopupView: BasePopupView = loadingView.show()
@@ -124,7 +110,7 @@ class FollowViewModel : ViewModel() {
                 // The popup is also dismissed here, so it never stays open after a failed request.
                 tempPopupView.dismiss()
                 LogCat.e(e)
-                _followAnchorResult.value = Pair(KEY_CANCEL_FOLLOW, BaseResponse(message = e.message))
+                _followAnchorResult.value = Pair(KEY_CANCEL_FOLLOW, BaseResponse(errMessage = e.message))
             }
         }
     }
@@ -138,21 +124,7 @@ class FollowViewModel : ViewModel() {
         // followed flag (true) differ.
         val topActivity = ActivityUtils.getTopActivity()
         // 加载弹窗配置
-        val popupInfo = PopupInfo()
-        popupInfo.a = true
-        popupInfo.b = true
-        popupInfo.c = true
-        popupInfo.d = null
-        popupInfo.e = true
-        popupInfo.f = true
-        popupInfo.g = false
-        popupInfo.h = false
-        val loadingView = LoadingPopupView(topActivity)
-        loadingView.f = null
-        loadingView.b()
-        loadingView.a = 1
-        loadingView.b()
-        loadingView.popupInfo = popupInfo
+        val loadingView = XPopup.Builder(topActivity).asLoading(null)
         val tempPopupView: BasePopupView = loadingView.show()
         scopeNetLife {
             try {
@@ -175,7 +147,7 @@ class FollowViewModel : ViewModel() {
             } catch (e: Exception) {
                 tempPopupView.dismiss()
                 LogCat.e(e)
-                _followAnchorResult.value = Pair(KEY_DO_FOLLOW, BaseResponse(message = e.message))
+                _followAnchorResult.value = Pair(KEY_DO_FOLLOW, BaseResponse(errMessage = e.message))
             }
         }
     }
@@ -193,7 +165,7 @@ class FollowViewModel : ViewModel() {
                 e.printStackTrace()
                 // The exception is wrapped so observers get a response on failure as well as on
                 // success.
-                _followListResult.value = BaseResponse(message = e.message)
+                _followListResult.value = BaseResponse(errMessage = e.message)
             }
         }
     }

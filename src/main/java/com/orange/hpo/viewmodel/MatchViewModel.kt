@@ -22,7 +22,6 @@ import com.orange.hpo.model.AnchorDetail
 import com.orange.hpo.model.MatchResult
 import com.orange.hpo.utils.log.LogCat
 import java.util.UUID
-import kotlin.text.StringsKt
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -94,8 +93,8 @@ class MatchViewModel : ViewModel() {
             try {
                 // 时间戳转换为字符串，最后拼接上 0-8 的随机数
                 var batchId =
-                    StringsKt.O(System.currentTimeMillis().toString()) + (Math.random() * 9).toInt()
-                // batchId is the output of StringsKt.O with one digit appended; e.g. a draw of 0.5
+                    System.currentTimeMillis().toString() + (Math.random() * 9).toInt()
+                // batchId is the timestamp string with one digit appended; e.g. a draw of 0.5
                 // gives (0.5*9).toInt() = 4, and the digit is always 0 to 8 because Math.random()
                 // stays below 1.
                 Post<BaseResponse<MatchResult>>(Api.getApi("/prodApi/v3/stock_minimum_rank/patch")) {

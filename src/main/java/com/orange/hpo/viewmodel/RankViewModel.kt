@@ -43,7 +43,7 @@ class RankViewModel : ViewModel() {
                 LogCat.e(e)
                 // Observers get a value even on failure; msg is null when the exception has no
                 // message.
-                _rankCharmListResult.value = BaseResponse(msg = e.message);
+                _rankCharmListResult.value = BaseResponse(errMessage = e.message);
             }
         }
     }
@@ -60,7 +60,7 @@ class RankViewModel : ViewModel() {
                 _rankRichListResult.value = response
             } catch (e: Exception) {
                 LogCat.e(e)
-                _rankRichListResult.value = BaseResponse(msg = e.message);
+                _rankRichListResult.value = BaseResponse(errMessage = e.message);
             }
         }
     }

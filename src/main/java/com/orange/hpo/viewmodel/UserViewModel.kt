@@ -16,7 +16,9 @@ import com.drake.net.Post
 import com.orange.hpo.base.BaseResponse
 import com.orange.hpo.constants.Api
 import com.orange.hpo.global.UserGlobalData
+import com.orange.hpo.model.UploadImageResult
 import com.orange.hpo.model.UserDataModel
+import com.orange.hpo.model.UserDataModelMedia
 import com.orange.hpo.repository.UserDataRepository
 import com.orange.hpo.utils.log.LogCat
 import kotlinx.coroutines.flow.Flow
@@ -30,12 +32,12 @@ class UserViewModel : ViewModel() {
     private val userDataRepository = UserDataRepository()
 
     // 登录结果状态
-    private val _loginResult = MutableLiveData<Any?>()
-    val loginResult: LiveData<Any?> = _loginResult
+    private val _loginResult = MutableLiveData<Boolean>()
+    val loginResult: LiveData<Boolean> = _loginResult
 
     // APP配置获取结果状态
-    private val _getAppConfigResult = MutableLiveData<Any?>()
-    val getAppConfigResult: LiveData<Any?> = _getAppConfigResult
+    private val _getAppConfigResult = MutableLiveData<Boolean>()
+    val getAppConfigResult: LiveData<Boolean> = _getAppConfigResult
 
     // 配置获取重试计数
     private var configRetryCount = 0
@@ -45,35 +47,35 @@ class UserViewModel : ViewModel() {
      */
     private val MAX_RETRY_COUNT = 3
 
-    private val _logoutResult = MutableLiveData<Any?>()
-    val logoutResult: LiveData<Any?> = _logoutResult
+    private val _logoutResult = MutableLiveData<Boolean>()
+    val logoutResult: LiveData<Boolean> = _logoutResult
 
     // 从 Repository 获取用户数据的状态
     val userDataByLocalFlow: Flow<UserDataModel?> = userDataRepository.fetchUserDataByLocal()
 
     // 用户数据更新结果状态
-    private val _updateUserDateResult = MutableLiveData<Any?>()
-    val updateUserDateResult: LiveData<Any?> = _updateUserDateResult
+    private val _updateUserDateResult = MutableLiveData<BaseResponse<Boolean>>()
+    val updateUserDateResult: LiveData<BaseResponse<Boolean>> = _updateUserDateResult
 
     // 用户头像更新结果状态
-    private val _updateAvatarResult = MutableLiveData<Any?>()
-    val updateAvatarResult: LiveData<Any?> = _updateAvatarResult
+    private val _updateAvatarResult = MutableLiveData<BaseResponse<UploadImageResult>>()
+    val updateAvatarResult: LiveData<BaseResponse<UploadImageResult>> = _updateAvatarResult
 
     // 删除账号结果状态
-    private val _doDeleteAccountResult = MutableLiveData<Any?>()
-    val doDeleteAccountResult: LiveData<Any?> = _doDeleteAccountResult
+    private val _doDeleteAccountResult = MutableLiveData<BaseResponse<Boolean>>()
+    val doDeleteAccountResult: LiveData<BaseResponse<Boolean>> = _doDeleteAccountResult
 
     // 图库结果状态
-    private val _editPhotoResult = MutableLiveData<Any?>()
-    val editPhotoResult: LiveData<Any?> = _editPhotoResult
+    private val _editPhotoResult = MutableLiveData<BaseResponse<List<UserDataModelMedia>>>()
+    val editPhotoResult: LiveData<BaseResponse<List<UserDataModelMedia>>> = _editPhotoResult
 
     // 删除照片结果
-    private val _deletePhotoResult = MutableLiveData<Any?>()
-    val deletePhotoResult: LiveData<Any?> = _deletePhotoResult
+    private val _deletePhotoResult = MutableLiveData<Pair<Long, BaseResponse<List<UserDataModelMedia>>>>()
+    val deletePhotoResult: LiveData<Pair<Long, BaseResponse<List<UserDataModelMedia>>>> = _deletePhotoResult
 
     // 邀请码
-    private val _postInvitationCodeResult = MutableLiveData<Any?>()
-    val postInvitationCodeResult: LiveData<Any?> = _postInvitationCodeResult
+    private val _postInvitationCodeResult = MutableLiveData<BaseResponse<Any>>()
+    val postInvitationCodeResult: LiveData<BaseResponse<Any>> = _postInvitationCodeResult
 
     /**
      * Most handlers share this failure shape: a BaseResponse whose success is false and whose
@@ -86,7 +88,7 @@ class UserViewModel : ViewModel() {
                 _editPhotoResult.value = result
             } catch (e: Exception) {
                 LogCat.e(e)
-                _editPhotoResult.value = BaseResponse<Boolean>(null, null, e.message, false)
+                _editPhotoResult.value = BaseResponse(null, null, e.message, false)
             }
         }
     }
@@ -123,7 +125,7 @@ class UserViewModel : ViewModel() {
                 _doDeleteAccountResult.value = response
             } catch (e: Exception) {
                 e.printStackTrace()
-                _doDeleteAccountResult.value = BaseResponse<Boolean>(null, null, e.message, false)
+                _doDeleteAccountResult.value = BaseResponse(null, null, e.message, false)
             }
         }
     }
@@ -139,7 +141,7 @@ class UserViewModel : ViewModel() {
             } catch (e: Exception) {
                 LogCat.e(e)
                 _deletePhotoResult.value =
-                    Pair(-1L, BaseResponse<Boolean>(null, null, e.message, false))
+                    Pair(-1L, BaseResponse(null, null, e.message, false))
             }
         }
     }
@@ -246,7 +248,7 @@ class UserViewModel : ViewModel() {
                 _postInvitationCodeResult.value = result
             } catch (e: Exception) {
                 _postInvitationCodeResult.value =
-                    BaseResponse<Any>(null, null, e.message, false)
+                    BaseResponse(null, null, e.message, false)
             }
         }
     }
@@ -257,7 +259,7 @@ class UserViewModel : ViewModel() {
                 _updateAvatarResult.value = userDataRepository.updateUserAvatar(avatar)
             } catch (e: Exception) {
                 e.printStackTrace()
-                _updateAvatarResult.value = BaseResponse<Boolean>(null, null, e.message, false)
+                _updateAvatarResult.value = BaseResponse(null, null, e.message, false)
             }
         }
     }
@@ -271,7 +273,7 @@ class UserViewModel : ViewModel() {
                 _updateUserDateResult.value = result
             } catch (e: Exception) {
                 e.printStackTrace()
-                _updateUserDateResult.value = BaseResponse<Boolean>(null, null, e.message, false)
+                _updateUserDateResult.value = BaseResponse(null, null, e.message, false)
             }
         }
     }
@@ -281,8 +283,7 @@ class UserViewModel : ViewModel() {
         scopeNetLife {
             try {
                 LogCat.d("开始用户登录")
-                // loginResult holds whatever login returns on success, but the Boolean false on an
-                // exception, so observers must handle both shapes.
+                // loginResult holds what login returns, or false on an exception.
                 _loginResult.value = userDataRepository.login()
                 LogCat.d("登录结果: ${_loginResult.value}")
             } catch (e: Exception) {

@@ -20,12 +20,12 @@ class VideoCallViewModel : ViewModel() {
 
     internal val videoCallRepository: VideoCallRepository = VideoCallRepository()
 
-    private val _createChannelResult = MutableLiveData<BaseResponse<*>>()
-    val createChannelResult: LiveData<BaseResponse<*>> = _createChannelResult
+    private val _createChannelResult = MutableLiveData<BaseResponse<String>>()
+    val createChannelResult: LiveData<BaseResponse<String>> = _createChannelResult
 
 
-    private val _pickUpResult = MutableLiveData<Any>()
-    private val piclkUpResult: LiveData<Any> = _pickUpResult
+    private val _pickUpResult = MutableLiveData<BaseResponse<Boolean>>()
+    val piclkUpResult: LiveData<BaseResponse<Boolean>> = _pickUpResult
 
     /**
      * Each call generates a fresh random UUID as clientSessionId, so repeated requests never share
@@ -46,8 +46,8 @@ class VideoCallViewModel : ViewModel() {
                 // update in that case.
                 result?.apply {
                     // Only channelName is forwarded, wrapped in a new successful BaseResponse.
-                    _createChannelResult.postValue(BaseResponse(result.channelName, success = true))
-                    LogCat.d("createChannel success: $channelName")
+                    _createChannelResult.postValue(BaseResponse(result.channelNamesgbu, success = true))
+                    LogCat.d("createChannel success: $channelNamesgbu")
                 }
 
             } else {
@@ -59,10 +59,6 @@ class VideoCallViewModel : ViewModel() {
 
 
         }
-    }
-
-    fun getPiclkUpResult(): LiveData<Any> {
-        return piclkUpResult
     }
 
     fun joinChannel(channelName: String, uid: Int) {
@@ -82,7 +78,7 @@ class VideoCallViewModel : ViewModel() {
             } catch (exception: Exception) {
                 // An exception becomes a failed BaseResponse, so this LiveData carries either the
                 // repository result or this error wrapper.
-                _pickUpResult.postValue(BaseResponse<String>(errMessage = exception.message, success = false))
+                _pickUpResult.postValue(BaseResponse(errMessage = exception.message, success = false))
             }
         }
     }

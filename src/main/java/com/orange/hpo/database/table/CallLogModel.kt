@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.orange.hpo.ext.secondToString2
 import com.orange.hyhitup.R
 
-import z.DurationBuilder
+import androidx.core.content.ContextCompat
 
 /**
  * id defaults to 0 so each insert gets a generated key; endTime orders the log and channelName
@@ -42,25 +42,25 @@ data class CallLogModel(
                 // shows only the label and icon.
                 SpanUtils()
                     .append(content)
-                    .setForegroundColor(DurationBuilder.getColor(context, R.color.color_35c330))
+                    .setForegroundColor(ContextCompat.getColor(context, R.color.color_35c330))
                     .appendImage(R.drawable.ic_video_green, ImageSpan.ALIGN_CENTER)
                     .append(" ")
-                    .append("${if (callTime == 0) "" else callTime.secondToString2()}")
-                    .setForegroundColor(DurationBuilder.getColor(context, R.color.color_35c330))
+                    .append("${if (callTime == 0) "" else secondToString2(callTime)}")
+                    .setForegroundColor(ContextCompat.getColor(context, R.color.color_35c330))
                     .create()
             }
 
             2 -> {
                 SpanUtils()
                     .append("UnAnswerer call")
-                    .setForegroundColor(DurationBuilder.getColor(context, R.color.color_ce3352))
+                    .setForegroundColor(ContextCompat.getColor(context, R.color.color_ce3352))
                     .create()
             }
 
             3 -> {
                 SpanUtils()
                     .append("Missed call")
-                    .setForegroundColor(DurationBuilder.getColor(context, R.color.color_ce3352))
+                    .setForegroundColor(ContextCompat.getColor(context, R.color.color_ce3352))
                     .create()
             }
 
@@ -68,7 +68,7 @@ data class CallLogModel(
                 // Any code outside 0 to 3, such as 4 or -1, falls through to this cancelled label.
                 SpanUtils()
                     .append("Cancelled call")
-                    .setForegroundColor(DurationBuilder.getColor(context, R.color.color_ce3352))
+                    .setForegroundColor(ContextCompat.getColor(context, R.color.color_ce3352))
                     .create()
             }
         }

@@ -24,20 +24,20 @@ private class AnchorCallClickHandler(
         activity.saveClickPoint(5)
         // A null price falls back to 80 for VIP users and 100 for everyone else.
         val price = if (activity.isUserVIP) {
-            detail.vipUnitPrice ?: 80
+            detail.knsvipUnitPricezpf ?: 80
         } else {
-            detail.unitPrice ?: 100
+            detail.tmunitPricen ?: 100
         }
         val model = CallUserModel(
-            detail.nickname,
-            detail.age,
-            detail.avatarUrl ?: "",
-            detail.country ?: "",
+            detail.nicknamefzegw,
+            detail.axiaage,
+            detail.tlavatarUrl ?: "",
+            detail.rxgcountry ?: "",
             price
         )
         // Review mode skips the coin check; with 90 coins and a price of 100, the store dialog
         // opens instead of the call.
-        if (activity.isReview || UserGlobalData.userCoins >= model.price) {
+        if (activity.isReview || UserGlobalData.userCoins >= model.faazprice) {
             CallPageActivity.startInstance(activity, activity.anchorId, model)
         } else {
             ToastUtils.show(view.context.getString(R.string.coin_not_enough))

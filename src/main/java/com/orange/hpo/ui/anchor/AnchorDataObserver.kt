@@ -15,7 +15,7 @@ import com.orange.hpo.utils.throttleClick
 import com.orange.hpo.widget.ReadMoreOption
 import com.orange.hyhitup.R
 import kotlinx.coroutines.flow.collectLatest
-import z.DurationBuilder
+import androidx.core.content.ContextCompat
 
 /**观察主播相关数据变化*/
 private suspend fun AnchorDetailPageActivity.observeAnchorData() {
@@ -68,8 +68,8 @@ private suspend fun AnchorDetailPageActivity.observeAnchorData() {
                         it.layoutTransition = transition
                     }
                 }
-                val normalColor: Int = DurationBuilder.getColor(this@observeAnchorData, R.color.color_476cd8)
-                val expandedColor: Int = DurationBuilder.getColor(this@observeAnchorData, R.color.color_476cd8)
+                val normalColor: Int = ContextCompat.getColor(this@observeAnchorData, R.color.color_476cd8)
+                val expandedColor: Int = ContextCompat.getColor(this@observeAnchorData, R.color.color_476cd8)
                 val maxLine = 4
                 ReadMoreOption(
                     maxLine,

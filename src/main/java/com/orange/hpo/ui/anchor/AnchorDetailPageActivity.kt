@@ -38,9 +38,9 @@ import com.drake.channel.receiveTag
 import com.drake.net.time.Interval
 import com.google.android.flexbox.FlexLine
 import com.google.android.flexbox.FlexboxLayoutManager
-import com.gyf.immersionbar.n_2
+import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
-import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.XPopup
 import com.orange.hpo.base.BaseActivity
 import com.orange.hpo.database.table.AnchorTableModel
 import com.orange.hpo.databinding.ActivityAnchorDetailPageBinding
@@ -78,33 +78,33 @@ class AnchorDetailPageActivity : BaseActivity() {
      * Inflated on first access. LazyThreadSafetyMode.NONE skips locking, so it must only be
      * touched from the main thread, which all callers here are.
      */
-    private val binding: ActivityAnchorDetailPageBinding by lazy(LazyThreadSafetyMode.NONE) {
+    internal val binding: ActivityAnchorDetailPageBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityAnchorDetailPageBinding.inflate(
             layoutInflater
         )
     }
 
-    private val anchorViewModel: AnchorViewModel by viewModels()
+    internal val anchorViewModel: AnchorViewModel by viewModels()
     private val followViewModel: FollowViewModel by viewModels()
-    private val blackViewModel: BlackViewModel by viewModels()
+    internal val blackViewModel: BlackViewModel by viewModels()
 
     /**
      * Starting the activity without this extra makes the first access throw, because of the !!.
      * startInstance is the path that always supplies it.
      */
-    private val anchorId: String by lazy(LazyThreadSafetyMode.NONE) {
+    internal val anchorId: String by lazy(LazyThreadSafetyMode.NONE) {
         intent.getStringExtra(KEY_STRING_ANCHOR_ID)!!
     }
     /**
      * Read once when the activity is constructed. In review mode the price, lock, status icon,
      * impressions and extra requests are hidden or skipped.
      */
-    private val isReview = UserGlobalData.appConfigModel?.isReview() ?: false
+    internal val isReview = UserGlobalData.appConfigModel?.isReview ?: false
 
     // 用户是否是会员
-    private val isUserVIP = SPUtils.getInstance().getBoolean("key_is_vip", false)
+    internal val isUserVIP = SPUtils.getInstance().getBoolean("key_is_vip", false)
 
-    private var isAboutMeInitialized = false
+    internal var isAboutMeInitialized = false
 
     /**
      * Last anchor row matched in anchorList. Its onlineStatus is compared against each new
@@ -148,6 +148,21 @@ class AnchorDetailPageActivity : BaseActivity() {
          * viewSource defaults to -1 and is only used as the view_source field of the page_view
          * point.
          */
+        /**
+         * Records point 6, then opens the full-size preview at the tapped index with a copy of the
+         * picture list. It does nothing while the header is fully collapsed at progress 1.0.
+         */
+        @JvmStatic
+        fun onBannerPictureClick(activity: AnchorDetailPageActivity, pics: List<String>, view: View?, position: Int) {
+            activity.saveClickPoint(6)
+            if (activity.binding.motionLayout.progress == 1.0F) {
+                return
+            }
+            val list = ArrayList<String>()
+            list.addAll(pics)
+            PreviewBigImageActivity.startInstance(activity, position, list, activity.anchorId)
+        }
+
         fun startInstance(context: Context, anchorId: String, viewSource: Int = -1) {
             val intent = Intent(context, AnchorDetailPageActivity::class.java)
             intent.putExtra(KEY_STRING_ANCHOR_ID, anchorId)
@@ -229,7 +244,7 @@ class AnchorDetailPageActivity : BaseActivity() {
         // Swapping in a plain FlexboxLayoutManager drops the three-line cap installed by
         // setImpressions, so every tag line shows, and the button hides itself.
         binding.tvMoreImpression.throttleClick {
-            isVisible = false
+            it.isVisible = false
             binding.rvImpression.layoutManager = FlexboxLayoutManager(this@AnchorDetailPageActivity)
         }
     }
@@ -274,14 +289,7 @@ class AnchorDetailPageActivity : BaseActivity() {
             // Collection restarts each time the activity reaches STARTED and is cancelled when it
             // stops.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                anchorViewModel.anchorList.collect {
-                    // A null or empty list leaves targetAnchor and the status UI unchanged.
-                    if (it.isNullOrEmpty()) {
-                        return@collect
-                    }
-                    val tempAnchor = it.find { anchor ->
-                        return@find anchor.tlid == anchorId
-                    }
+                anchorViewModel.observeAnchor(anchorId).collect { tempAnchor ->
                     // Clearing targetAnchor makes the next emission that contains this anchor
                     // redraw the status, even if the value is the same as before.
                     if (tempAnchor == null) {
@@ -291,9 +299,9 @@ class AnchorDetailPageActivity : BaseActivity() {
                     // Redraws only on change. For example, Online then Online again does nothing
                     // the second time, while a later Busy updates the icon and disables the video
                     // button.
-                    if (targetAnchor?.onlineStatus != tempAnchor.onlineStatus) {
+                    if (targetAnchor?.status != tempAnchor.status) {
                         targetAnchor = tempAnchor
-                        setAnchorOnlineState(targetAnchor?.onlineStatus ?: "")
+                        setAnchorOnlineState(tempAnchor.status)
                     }
                 }
             }
@@ -332,9 +340,9 @@ class AnchorDetailPageActivity : BaseActivity() {
                     if (isUserVIP) {
                         // VIP users see knsvipUnitPricezpf and others see tmunitPricen. Each value
                         // is shown per minute.
-                        binding.tvPrice.text = knsvipUnitPricezpf + "/Min"
+                        binding.tvPrice.text = "$knsvipUnitPricezpf/Min"
                     } else {
-                        binding.tvPrice.text = tmunitPricen + "/Min"
+                        binding.tvPrice.text = "$tmunitPricen/Min"
                     }
                 }
 
@@ -440,23 +448,13 @@ class AnchorDetailPageActivity : BaseActivity() {
                         }
                     })
                     setItemClick { position ->
-                        blackViewModel.reportReason = reportKindList[position].kbxname
-                        // reportReason is set before this is posted, so reportAnchor runs 666 ms
-                        // later with the chosen reason.
+                        val reportReason = reportKindList[position].kbxname
+                        // The report is sent 666 ms later with the chosen reason.
                         binding.root.postDelayed({
-                            blackViewModel.reportAnchor(anchorId)
+                            blackViewModel.doReport(anchorId, reportReason)
                         }, 666L)
                     }
-                    popupInfo = PopupInfo().apply {
-                        a = true
-                        b = true
-                        c = true
-                        d = null
-                        e = true
-                        f = true
-                        g = false
-                        h = false
-                    }
+                    XPopup.Builder(context).asCustom(this)
                     show()
                 }
                 return@observe
@@ -501,29 +499,18 @@ class AnchorDetailPageActivity : BaseActivity() {
      */
     private fun setBannerPicture(pics: List<String>) {
         val banner = binding.banner as BannerViewPager<String>
-        banner.j = BannerAdapter()
+        banner.setAdapter(BannerAdapter())
         // Registers the banner with the activity lifecycle so it receives lifecycle callbacks.
         lifecycle.addObserver(banner)
-        banner.f()
-        banner.e()
-        banner.h.a().a = 5000
-        banner.h.a().j = 8
-        // Records point 6, then opens the full-size preview at the tapped index with a copy of the
-        // picture list. It does nothing while the header is fully collapsed at progress 1.0.
-        val pageClickListener = BannerViewPager.OnPageClickListener { _, position ->
-            saveClickPoint(6)
-            if (binding.motionLayout.progress == 1.0F) {
-                return@OnPageClickListener
-            }
-            val list = ArrayList<String>()
-            list.addAll(pics)
-            PreviewBigImageActivity.startInstance(this, position, list, anchorId)
-        }
-        banner.d = pageClickListener
-        banner.j?.setPageClickListener(pageClickListener)
+        banner.setAutoPlay(true)
+        banner.setCanLoop(true)
+        banner.setInterval(5000)
+        banner.setIndicatorVisibility(View.GONE)
+        // A tap goes to onBannerPictureClick with the picture list.
+        banner.setOnPageClickListener(AnchorTabCallback(pics, 1, this))
         // Keeps the dot row in step with the swiped page. The lock icon is set to unlock2 on every
         // page change.
-        banner.k = object : ViewPager2.OnPageChangeCallback() {
+        banner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 binding.ivLock.setImageResource(R.mipmap.unlock2)
                 binding.rvPhoto.scrollToPosition(position)
@@ -541,8 +528,8 @@ class AnchorDetailPageActivity : BaseActivity() {
                     }
                 }
             }
-        }
-        banner.c(pics)
+        })
+        banner.create(pics)
     }
 
     private fun setGiftWall(list: List<GiftWallModel>) {
@@ -660,16 +647,7 @@ class AnchorDetailPageActivity : BaseActivity() {
                     }
                 }
             }
-            popupInfo = PopupInfo().apply {
-                a = true
-                b = true
-                c = true
-                d = null
-                e = true
-                f = true
-                g = false
-                h = false
-            }
+            XPopup.Builder(context).asCustom(this)
         }
         pop.show()
     }
@@ -759,12 +737,12 @@ class AnchorDetailPageActivity : BaseActivity() {
      * Called with false from onCreate and with the collapsed state from onTransitionCompleted.
      */
     private fun setSysBar(isStatusBarDark: Boolean) {
-        val immersionBar = n_2.a.b(this, false)
-        immersionBar.k.n = true
-        immersionBar.s(isStatusBarDark)
-        immersionBar.i(R.color.white)
-        immersionBar.j(true)
-        immersionBar.g()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.barEnable(true)
+        immersionBar.statusBarDarkFont(isStatusBarDark)
+        immersionBar.navigationBarColor(R.color.white)
+        immersionBar.navigationBarDarkIcon(true)
+        immersionBar.init()
     }
 
     private fun resetTitleBar(motionProgress: Float) {
@@ -798,7 +776,7 @@ class AnchorDetailPageActivity : BaseActivity() {
     /**
      * Click-area codes used here: 1 follow, 2 unfollow, 3 video, 4 message, 6 banner page.
      */
-    private fun saveClickPoint(clickArea: Int) {
+    internal fun saveClickPoint(clickArea: Int) {
         val map = mutableMapOf<String, Any>()
         map["click_area"] = clickArea
         map["aid"] = anchorId
@@ -863,7 +841,7 @@ class AnchorDetailPageActivity : BaseActivity() {
          * Loads each page's picture URL into the layout's iv image view through loadImage.
          */
         override fun bindData(holder: BaseViewHolder<String>, data: String, position: Int, pageSize: Int) {
-            holder.a<ImageView>(R.id.iv).loadImage(data)
+            holder.findViewById<ImageView>(R.id.iv).loadImage(data)
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Sets up a BindingAdapter for a RecyclerView of anchor videos. It registers AnchorDetail.Media
- * rows with the item_anchor_video layout and binds them through VideoItemBinder. A click on a
+ * rows with the item_anchor_video layout and binds them through SetVideoListOnBind. A click on a
  * row's iv view opens AnchorVideoActivity.
  */
 package com.orange.hpo.ui.anchor
@@ -18,7 +18,7 @@ class AnchorDetailPageActivitySetVideoList(
     override fun invoke(adapter: BindingAdapter, view: RecyclerView) {
         adapter.addType<AnchorDetail.Media>(R.layout.item_anchor_video)
 
-        adapter.onBind(VideoItemBinder)
+        adapter.onBind(SetVideoListOnBind)
 
         adapter.onClick(R.id.iv) {
             val list = arrayListOf<String>()

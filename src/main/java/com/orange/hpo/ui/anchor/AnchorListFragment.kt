@@ -44,10 +44,19 @@ import com.orange.hpo.utils.log.LogCat
 import com.orange.hpo.viewmodel.AnchorViewModel
 import com.orange.hyhitup.R
 import kotlin.LazyThreadSafetyMode
+import com.zhpan.bannerview.BannerViewPager
 
 class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
 
     companion object {
+        /**
+         * Handles a tap on the banner at position with that banner's jump settings.
+         */
+        @JvmStatic
+        fun onBannerPageClick(banners: ArrayList<BannerInfoModel>, fragment: AnchorListFragment, view: View?, position: Int) {
+            banners.getOrNull(position)?.let { fragment.handleBannerClick(it) }
+        }
+
         private const val KEY_FIRST_TAG = "key_first_tag"
         private const val KEY_SECOND_TAG = "key_second_tag"
         private const val KEY_FIRST_POS = "key_first_pos"
@@ -195,7 +204,7 @@ class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
                                     // models holds no header entries, so headerCount is added to
                                     // reach the adapter position. The "notify" payload sends the
                                     // update through onPayload instead of a full rebind.
-                                    item.ayrstatuse = data.value as String?
+                                    item.ayrstatuse = data.value as String
                                     binding.rv.bindingAdapter.notifyItemChanged(
                                         binding.rv.bindingAdapter.headerCount + position, "notify"
                                     )
@@ -288,9 +297,15 @@ class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
         // The request goes out before observing. LiveData delivers its latest value when observed,
         // so an early result is not lost. A failed result leaves the current banners in place.
         anchorViewModel.getBannerList()
+        // A tap goes to onBannerPageClick with the banners last shown.
+        val banners = ArrayList<BannerInfoModel>()
+        binding.banner.setOnPageClickListener(AnchorTabCallback(banners, this))
         anchorViewModel.bannerListResult.observe(viewLifecycleOwner) {
             if (it.success) {
-                binding.banner.refreshData(it.data ?: emptyList())
+                banners.clear()
+                banners.addAll(it.data ?: emptyList())
+                @Suppress("UNCHECKED_CAST")
+                (binding.banner as BannerViewPager<BannerInfoModel>).refreshData(it.data ?: emptyList())
             }
         }
 

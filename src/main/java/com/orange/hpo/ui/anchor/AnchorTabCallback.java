@@ -10,12 +10,12 @@ import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.zhpan.bannerview.c_2;
+import com.zhpan.bannerview.BannerViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AnchorTabCallback implements c_2, TabLayoutMediator.TabConfigurationStrategy {
+public final class AnchorTabCallback implements BannerViewPager.OnPageClickListener, TabLayoutMediator.TabConfigurationStrategy {
     public final int type;
     public final List items;
     public final Object owner;
@@ -45,10 +45,10 @@ public final class AnchorTabCallback implements c_2, TabLayoutMediator.TabConfig
     }
 
     @Override
-    public void a(int i, View view) {
+    public void onPageClick(View view, int i) {
         switch (this.type) {
             case 0:
-                AnchorListFragment$initBanner$2.onBannerPageClick((ArrayList) this.items, (AnchorListFragment) this.owner, view, i);
+                AnchorListFragment.onBannerPageClick((ArrayList) this.items, (AnchorListFragment) this.owner, view, i);
                 return;
             default:
                 AnchorDetailPageActivity.onBannerPictureClick((AnchorDetailPageActivity) this.owner, this.items, view, i);

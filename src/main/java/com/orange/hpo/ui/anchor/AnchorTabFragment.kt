@@ -126,12 +126,7 @@ class AnchorTabFragment : BaseFragment(R.layout.fragment_anchor_tab) {
         val vp2FragmentStateAdapter = VP2FragmentStateAdapter(childFragmentManager, lifecycle, fragmentList)
         binding.vp.adapter = vp2FragmentStateAdapter
 
-        TabLayoutMediator(binding.tabLayout, binding.vp) { tab, position ->
-            val textView = TextView(requireContext())
-            textView.text = list[position].hwetagNameyt
-            setUnChooseTabStyle(textView)
-            tab.customView = textView
-        }.attach()
+        TabLayoutMediator(binding.tabLayout, binding.vp, AnchorTabCallback(list, 0, this)).attach()
         // Page 0 is the first page shown, so its tag is stored at once.
         if (list.isNotEmpty()) {
             CacheUtils.updateCurrentAnchorMainTag(list[0].hwetagNameyt)
@@ -229,6 +224,18 @@ class AnchorTabFragment : BaseFragment(R.layout.fragment_anchor_tab) {
 
         fun newInstance(): Fragment {
             return AnchorTabFragment()
+        }
+
+        /**
+         * Gives each tab its own TextView titled with the menu item's tag name, in the unchosen
+         * style.
+         */
+        @JvmStatic
+        fun configureTab(fragment: AnchorTabFragment, list: List<AnchorMenuItemModel>, tab: TabLayout.Tab, position: Int) {
+            val textView = TextView(fragment.requireContext())
+            textView.text = list[position].hwetagNameyt
+            fragment.setUnChooseTabStyle(textView)
+            tab.customView = textView
         }
     }
 }

@@ -30,9 +30,9 @@ import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.SPUtils
 import com.conch.drawable.DrawableBuilder
 import com.drake.net.time.Interval
-import com.gyf.immersionbar.n_2
+import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
-import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.XPopup
 import com.orange.hpo.base.BaseActivity
 import com.orange.hpo.databinding.ActivityAnchorVideoListBinding
 import com.orange.hpo.global.UserGlobalData
@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 import app.player.TextureRenderViewFactory
 import app.player.VideoCacheManager
 import xyz.doikki.videoplayer.player.VideoView
-import z.k_2
+import androidx.core.content.ContextCompat
 import java.util.concurrent.TimeUnit
 
 /**
@@ -89,6 +89,16 @@ class AnchorVideoActivity : BaseActivity() {
                     this.putStringArrayListExtra(KEY_ARRAY_STRING_URLS, dataList)
                 }
             )
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: AnchorVideoActivity, view: View) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onReportClick(activity: AnchorVideoActivity, view: View) {
+            activity.blackViewModel.fetchReportClassifyList()
         }
     }
 
@@ -136,13 +146,13 @@ class AnchorVideoActivity : BaseActivity() {
         // Keeps the display on while videos loop, since playback alone does not stop the screen
         // timing out.
         this.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        n_2.a
-            .b(this, false).apply {
-                k.n = true
-                s(false)
-                i(R.color.white)
-                j(true)
-                g()
+        ImmersionBar
+            .with(this).apply {
+                barEnable(true)
+                statusBarDarkFont(false)
+                navigationBarColor(R.color.white)
+                navigationBarDarkIcon(true)
+                init()
             }
 
         // The content view is set before initView, so the pager is attached when initView posts
@@ -157,8 +167,8 @@ class AnchorVideoActivity : BaseActivity() {
             .rounded()
             .linearGradient()
             .angle(180)
-            .startColor(k_2.getColor(this, R.color.color_628efc))
-            .endColor(k_2.getColor(this, R.color.color_90ddfa))
+            .startColor(ContextCompat.getColor(this, R.color.color_628efc))
+            .endColor(ContextCompat.getColor(this, R.color.color_90ddfa))
             .build()
     }
 
@@ -220,7 +230,7 @@ class AnchorVideoActivity : BaseActivity() {
                             // Records a click event, builds the call model from this emission's
                             // profile and, outside review mode, checks the coin balance before
                             // starting the call.
-                            this@AnchorVideoActivity.viewBinding.btnVideo.throttleClick {
+                            this@AnchorVideoActivity.viewBinding.btnVideo.throttleClick { _ ->
                                 BuryingPointUtil.savePoint(
                                     "hitup_user_videoplay",
                                     "page_click", mutableMapOf(
@@ -318,16 +328,7 @@ class AnchorVideoActivity : BaseActivity() {
                         arrayList[it].kbxname
                     )
                 }
-                this.popupInfo = PopupInfo().apply {
-                    a = true
-                    b = true
-                    c = true
-                    d = null
-                    e = true
-                    f = true
-                    g = false
-                    h = false
-                }
+                XPopup.Builder(this.context).asCustom(this)
                 this.show()
             }
         }
@@ -427,12 +428,8 @@ class AnchorVideoActivity : BaseActivity() {
     }
 
     private fun setViewClick() {
-        this.viewBinding.ivBack.setOnClickListener {
-            this.finish()
-        }
-        this.viewBinding.ivReport.setOnClickListener {
-            this.blackViewModel.fetchReportClassifyList()
-        }
+        this.viewBinding.ivBack.setOnClickListener(AnchorVideoClickListener(this, 0))
+        this.viewBinding.ivReport.setOnClickListener(AnchorVideoClickListener(this, 1))
         this.viewBinding.btnMessage.throttleClick {
             ChatConversationActivity.startInstance(
                 this@AnchorVideoActivity,
@@ -477,11 +474,11 @@ class AnchorVideoActivity : BaseActivity() {
                     val url: String = this.dataList[position]
                     val preloadTask = proxy.preloadMap[url]
                     if (null != preloadTask && preloadTask.isRunning) {
-                        preloadTask.cancelled = true
+                        preloadTask.isCanceled = true
                     }
 
                     if (proxy.isCached(url)) {
-                        proxy.proxy.getProxyUrl(url)
+                        proxy.cacheServer.getProxyUrl(url)
                     } else {
                         url
                     }

@@ -9,6 +9,6 @@ import com.drake.brv.BindingAdapter
 class InitRvOnClick(private val activity: AnchorDetailPageActivity) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, modelPosition: Int) {
         // Reads the position from the holder, not the modelPosition parameter.
-        activity.binding.banner.g(holder.modelPosition, true)
+        activity.binding.banner.setCurrentItem(holder.modelPosition, true)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Turns a tapped index into that category's classifyName and files a report against the activity's
+ * Turns a tapped index into that category's name (kbxname) and files a report against the activity's
  * anchor; the index must be inside the list.
  */
 package com.orange.hpo.ui.anchor
@@ -12,7 +12,7 @@ private class ReportClassifyClickHandler(
 ) : Function1<Int, Unit> {
 
     override fun invoke(index: Int) {
-        val classifyName = list[index].classifyName
+        val classifyName = list[index].kbxname
         activity.blackViewModel.doReport(activity.anchorId, classifyName)
     }
 }

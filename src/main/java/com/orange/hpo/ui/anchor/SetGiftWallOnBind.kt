@@ -14,8 +14,8 @@ object SetGiftWallOnBind : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         fun onBind(model: GiftWallModel) {
             // A count of 3 is shown as X3.
-            holder.findView<TextView>(R.id.tvPrice).text = "X" + model.count
-            holder.findView<ImageView>(R.id.ivGift).loadGift(model.name)
+            holder.findView<TextView>(R.id.tvPrice).text = "X" + model.numwz
+            holder.findView<ImageView>(R.id.ivGift).loadGift(model.ahzurliw)
         }
         // getModel casts the holder's item, so every item bound here must be a GiftWallModel.
         onBind(holder.getModel<GiftWallModel>())

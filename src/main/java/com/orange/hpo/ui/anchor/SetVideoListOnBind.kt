@@ -12,7 +12,7 @@ import com.orange.hpo.model.AnchorDetail
 object SetVideoListOnBind : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         fun onBind(model: AnchorDetail.Media) {
-            holder.findView<ImageView>(R.id.iv).loadImage(model.thumbUrl)
+            holder.findView<ImageView>(R.id.iv).loadImage(model.dthumbUrlb)
         }
         // getModel casts to AnchorDetail.Media, so the items here must be of that type.
         onBind(holder.getModel<AnchorDetail.Media>())

@@ -6,7 +6,7 @@ package com.orange.hpo.ui.anchor
 import android.view.View
 import com.orange.hpo.ui.mine.VIPActivity
 
-private class VipUpgradeClickHandler(private val activity: AnchorDetailPageActivity) : Function1<View, Unit> {
+internal class VipUpgradeClickHandler(private val activity: AnchorDetailPageActivity) : Function1<View, Unit> {
     override fun invoke(view: View) {
         if (!activity.isUserVIP) {
             VIPActivity.startInstance(activity)

@@ -246,10 +246,10 @@ class AnchorCoinStorePopup (
         // without one, no dialog appears.
         var model = coinsViewModel.currentSelectedProduct.value as? ProductModel?:return
         var dialog = PayChannelDialog.newInstance(model)
-        dialog.payChannels = payChannel
+        dialog.setPayChannels(payChannel)
         // The picked channel creates an order, whose result arrives at the createOrderResult
         // collector.
-        dialog.onChannelSelectedListener = {
+        dialog.setOnChannelSelectedListener {
             coinsViewModel.createOrder(it,model, source)
         }
         dialog.show(activity.supportFragmentManager)

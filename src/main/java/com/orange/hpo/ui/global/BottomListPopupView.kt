@@ -17,7 +17,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.orange.hpo.ext.dp
 import com.orange.hpo.utils.DrawableBg
 import com.orange.hyhitup.R
-import z.k_2
+import androidx.core.content.ContextCompat
 
 /**
  *  底部文字列表
@@ -34,7 +34,7 @@ class BottomListPopupView(context: Context) : BottomPopupView(context) {
         findViewById<FrameLayout>(R.id.flGroup).background= DrawableBg.buildTopWhite15(context)
         findViewById<RecyclerView>(R.id.rv).apply {
             linear(scrollEnabled = false).divider {
-                setColor(k_2.getColor(this@BottomListPopupView.context, R.color.white5))
+                setColor(ContextCompat.getColor(this@BottomListPopupView.context, R.color.white5))
                 setDivider(1.dp)
             }.setup {
                 addType<String>(R.layout.item_text_center)

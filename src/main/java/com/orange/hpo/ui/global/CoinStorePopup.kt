@@ -227,7 +227,7 @@ class CoinStorePopup(
         // This collector is not stored in payChannelListenerJob, so the dismiss override does not
         // cancel it.
         lifecycleScope.launch {
-            coinsViewModel.createOrderResult.collect { resp: BaseResponse<CreateOrderResult> ->
+            coinsViewModel.createOrderResult.collect { resp: BaseResponse<CreateOrderResult?> ->
                 if (!resp.success) {
                     // On failure only a toast is shown and the popup stays open.
                     ToastUtils.show(resp.errMessage)
@@ -235,7 +235,7 @@ class CoinStorePopup(
                 }
                 // 处理成功
                 resp.data?.let { data ->
-                    if (coinsViewModel.isUsingGooglePay) {
+                    if (coinsViewModel.isUsingGooglePay()) {
                         // The order's goods code and order number go to billing as an "inapp"
                         // purchase.
                         GooglePayUtils.startPay(activity, data.meuwqgoodsCode, data.porderNoy, "inapp")

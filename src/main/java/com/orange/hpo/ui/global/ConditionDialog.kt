@@ -17,11 +17,12 @@ import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
 import com.conch.drawable.DrawableBuilder
 import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.util.XPopupUtils
 import com.orange.hpo.constants.APIHost
 import com.orange.hpo.utils.DrawableBg
 import com.orange.hpo.utils.throttleClick
 import com.orange.hyhitup.R
-import z.k_2
+import androidx.core.content.ContextCompat
 
 class ConditionDialog (context: Context): CenterPopupView(context) {
     private var laterClick:(()->Unit)?=null
@@ -32,15 +33,15 @@ class ConditionDialog (context: Context): CenterPopupView(context) {
     }
 
     override fun getMaxWidth(): Int {
-        // The width is 82 percent of a_2.g(context), truncated; for example, 1080 gives 885.6, so
+        // The width is 82 percent of the app width, truncated; for example, 1080 gives 885.6, so
         // 885.
-        return (com.lxj.xpopup.util.a_2.g(context)*.82f).toInt()
+        return (XPopupUtils.getAppWidth(context)*.82f).toInt()
     }
 
     override fun onCreate() {
         findViewById<LinearLayout>(R.id.llNotice).background= DrawableBg.buildWhite10(context)
         findViewById<Button>(R.id.btnLater).apply {
-            background= DrawableBuilder().rounded().solidColor(k_2.getColor(this@ConditionDialog.context, R.color.white)).build()
+            background= DrawableBuilder().rounded().solidColor(ContextCompat.getColor(this@ConditionDialog.context, R.color.white)).build()
             throttleClick {
                 // Dismiss runs before the callback, so the callback acts after the popup has
                 // started closing.
@@ -49,7 +50,7 @@ class ConditionDialog (context: Context): CenterPopupView(context) {
             }
         }
         findViewById<Button>(R.id.btnAgree).apply {
-            background= DrawableBuilder().rounded().solidColor(k_2.getColor(this@ConditionDialog.context, R.color.color_f046ae)).build()
+            background= DrawableBuilder().rounded().solidColor(ContextCompat.getColor(this@ConditionDialog.context, R.color.color_f046ae)).build()
             throttleClick {
                 dismiss()
                 agreeClick?.invoke()
@@ -61,7 +62,7 @@ class ConditionDialog (context: Context): CenterPopupView(context) {
                 // Only the text color is set and super is not called, so the link look comes from
                 // this color plus the separate setUnderline call.
                 override fun updateDrawState(ds: TextPaint) {
-                    ds.color = k_2.getColor(this@ConditionDialog.context, R.color.color_ffb400)
+                    ds.color = ContextCompat.getColor(this@ConditionDialog.context, R.color.color_ffb400)
                 }
                 override fun onClick(widget: View) {
                     WebActivity.startInstance(this@ConditionDialog.context,"Terms & Conditions", APIHost.TERMS_AND_CONDITIONS_URL)
@@ -70,7 +71,7 @@ class ConditionDialog (context: Context): CenterPopupView(context) {
             append(" and ")
             append("Privacy Policy").setUnderline().setClickSpan(object : ClickableSpan() {
                 override fun updateDrawState(ds: TextPaint) {
-                    ds.color = k_2.getColor(this@ConditionDialog.context, R.color.color_ffb400)
+                    ds.color = ContextCompat.getColor(this@ConditionDialog.context, R.color.color_ffb400)
                 }
                 override fun onClick(widget: View) {
                     WebActivity.startInstance(this@ConditionDialog.context,"Privacy Policy", APIHost.PRIVACY_POLICY_URL)

@@ -14,11 +14,12 @@ import android.widget.Button
 import android.widget.TextView
 import com.conch.drawable.DrawableBuilder
 import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.util.XPopupUtils
 import com.orange.hpo.ext.dp
 import com.orange.hpo.utils.DrawableBg
 import com.orange.hpo.utils.throttleClick
 import com.orange.hyhitup.R
-import z.k_2
+import androidx.core.content.ContextCompat
 
 class ConfirmDialog(context: Context): CenterPopupView(context) {
     private var cancelClickCall:(()->Unit)?=null
@@ -32,7 +33,7 @@ class ConfirmDialog(context: Context): CenterPopupView(context) {
     private var confirmBtnBg:Drawable=buildBtnDefaultStyle()
     private var cancelBtnBg:Drawable=buildBtnDefaultStyle()
     /**
-     * These hold color resource ids, which k_2.getColor resolves in onCreate; null keeps the
+     * These hold color resource ids, which ContextCompat.getColor resolves in onCreate; null keeps the
      * layout's text color.
      */
     private var confirmTextColor:Int?=null
@@ -42,9 +43,9 @@ class ConfirmDialog(context: Context): CenterPopupView(context) {
     private fun buildBtnDefaultStyle():Drawable{
         return DrawableBuilder()
             .rounded()
-            .solidColor(k_2.getColor(context, R.color.white))
+            .solidColor(ContextCompat.getColor(context, R.color.white))
             .strokeWidth(1.dp)
-            .startColor(k_2.getColor(context, R.color.color_999999))
+            .strokeColor(ContextCompat.getColor(context, R.color.color_999999))
             .build()
     }
     override fun getImplLayoutId(): Int {
@@ -52,9 +53,9 @@ class ConfirmDialog(context: Context): CenterPopupView(context) {
     }
 
     override fun getMaxWidth(): Int {
-        // The width is 77 percent of a_2.g(context), truncated; for example, 1080 gives 831.6, so
+        // The width is 77 percent of the app width, truncated; for example, 1080 gives 831.6, so
         // 831.
-        return (com.lxj.xpopup.util.a_2.g(context)*.77f).toInt()
+        return (XPopupUtils.getAppWidth(context)*.77f).toInt()
     }
 
     fun isContentBold(isBold:Boolean) {
@@ -74,10 +75,10 @@ class ConfirmDialog(context: Context): CenterPopupView(context) {
         btnCancel.background=cancelBtnBg
         btnConfirm.background=confirmBtnBg
         cancelTextColor?.let {
-            btnCancel.setTextColor(k_2.getColor(context, it))
+            btnCancel.setTextColor(ContextCompat.getColor(context, it))
         }
         confirmTextColor?.let {
-            btnConfirm.setTextColor(k_2.getColor(context, it))
+            btnConfirm.setTextColor(ContextCompat.getColor(context, it))
         }
         btnConfirm.throttleClick {
             // The callback runs before dismiss, which is the reverse of ConditionDialog's order.

@@ -25,14 +25,14 @@ import com.conch.drawable.DrawableBuilder
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
-import com.lxj.xpopup.util.a_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.orange.hpo.base.viewBinding
 import com.orange.hpo.databinding.DialogChooseCountryBinding
 import com.orange.hpo.ext.dp
 import com.orange.hpo.model.CountryModel
 import com.orange.hpo.viewmodel.CountryViewModel
 import com.orange.hyhitup.R
-import z.k_2
+import androidx.core.content.ContextCompat
 
 class CountryChooseDialogFragment:DialogFragment(0) {
 
@@ -47,9 +47,9 @@ class CountryChooseDialogFragment:DialogFragment(0) {
         super.onResume()
         dialog?.window?.let { dialogWindow ->
             val layoutParams = dialogWindow.attributes
-            // The width is 90% of the value from a_2.g, so 1080 becomes 972. The height follows
+            // The width is 90% of the value from XPopupUtils.getAppWidth, so 1080 becomes 972. The height follows
             // the content.
-            layoutParams.width = (a_2.g(context) * 0.9f).toInt()
+            layoutParams.width = (XPopupUtils.getAppWidth(context) * 0.9f).toInt()
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             dialogWindow.attributes = layoutParams
             // A transparent window background lets the rounded white drawable set in initViewState
@@ -120,9 +120,7 @@ class CountryChooseDialogFragment:DialogFragment(0) {
 
         // Returning true consumes only Enter key events. An editor action with no KeyEvent returns
         // false and keeps its default handling.
-        binding.edSearch.setOnEditorActionListener(TextView.OnEditorActionListener { view, _, event ->
-            view.isEnterKey(event)
-        })
+        binding.edSearch.setOnEditorActionListener(EditorActionListener(0))
 
     }
 
@@ -130,7 +128,7 @@ class CountryChooseDialogFragment:DialogFragment(0) {
     private fun initViewState() {
         val bgDrawable = DrawableBuilder()
             .cornerRadius(15.dp)
-            .solidColor(k_2.getColor(requireContext(), R.color.white))
+            .solidColor(ContextCompat.getColor(requireContext(), R.color.white))
             .build()
 
         binding.bg.background = bgDrawable
@@ -140,14 +138,15 @@ class CountryChooseDialogFragment:DialogFragment(0) {
         // The class name is used as the fragment tag.
         super.show(manager, CountryChooseDialogFragment::class.java.name)
     }
-    /**
-     * 判断输入法按下之后发送的事件
-     */
-    private fun TextView.isEnterKey(event: KeyEvent?): Boolean {
-        return (event?.keyCode == KeyEvent.KEYCODE_ENTER)
-    }
-
     companion object {
+        /**
+         * 判断输入法按下之后发送的事件
+         */
+        @JvmStatic
+        fun isEnterKey(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
+            return (event?.keyCode == KeyEvent.KEYCODE_ENTER)
+        }
+
         fun newInstance(): CountryChooseDialogFragment {
             return CountryChooseDialogFragment()
         }

@@ -63,8 +63,8 @@ class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener 
           // A failure while converting or aging the date shows a toast and returns, and so does an
           // age below 18, so no result is sent in either case.
           try {
-              val seconds = date.stringDate2Second()
-              val age = seconds.birthdaySecondToAge()
+              val seconds = stringDate2Second(date)
+              val age = birthdaySecondToAge(seconds)
               if (age < 18) {
                   ToastUtils.show("You must be at least 18 years old.")
                   return

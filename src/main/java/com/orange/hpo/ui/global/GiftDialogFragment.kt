@@ -146,8 +146,8 @@ class GiftDialogFragment: BottomSheetDialogFragment() {
         // fragment result describe the gift that was actually sent.
         coinsViewModel.giveGiftResult.observe(viewLifecycleOwner) {
             val (gift, result) = it
-            if (!result.success) {
-                ToastUtils.show(result.errMessage)
+            if (result == null || !result.success) {
+                ToastUtils.show(result?.errMessage)
                 return@observe
             }
 

@@ -21,7 +21,7 @@ import com.drake.channel.sendEvent
 import com.google.android.exoplayer2.source.MediaSource
 import com.orange.hpo.databinding.DialogNewUserPromotionBinding
 import com.orange.hpo.event.EventPromoteRecharge
-import com.orange.hpo.ext.getDp
+import com.orange.hpo.ext.dp
 import com.orange.hpo.ext.setBgRadius
 import com.orange.hpo.global.UserGlobalData
 import com.orange.hpo.model.ProductModel
@@ -90,15 +90,8 @@ class NewUserPromotionDialog(
             }
 
             // Click Events
-            ivClose.setOnClickListener{
-                dismiss()
-                onDismiss.invoke()
-            }
-
-            clBuy.setOnClickListener {
-                dismiss()
-                sendEvent(EventPromoteRecharge(model = model, bannerId = "pop_promotion"))
-            }
+            ivClose.setOnClickListener(NewUserPromotionClickListener(this@NewUserPromotionDialog, 0))
+            clBuy.setOnClickListener(NewUserPromotionClickListener(this@NewUserPromotionDialog, 1))
         }
     }
 
@@ -140,7 +133,7 @@ class NewUserPromotionDialog(
     private fun setupVideo() {
         // Any setup failure is only printed, and the dialog stays open without video.
         try {
-            binding.exoVideoView.setBgRadius(getDp(20f))
+            binding.exoVideoView.setBgRadius(20f.dp)
             val resPath =
                 "android.resource://${context.packageName}/${R.raw.new_user_promotion_video}"
             val exoMediaSource: MediaSource = mediaSourceHelper.getMediaSource(resPath)
@@ -179,6 +172,18 @@ class NewUserPromotionDialog(
             dialog.setCancelable(false)
             dialog.show()
             return dialog
+        }
+
+        @JvmStatic
+        fun onCloseClick(dialog: NewUserPromotionDialog, view: View) {
+            dialog.dismiss()
+            dialog.onDismiss.invoke()
+        }
+
+        @JvmStatic
+        fun onBuyClick(dialog: NewUserPromotionDialog, view: View) {
+            dialog.dismiss()
+            sendEvent(EventPromoteRecharge(product = dialog.model, source = "pop_promotion"))
         }
     }
 

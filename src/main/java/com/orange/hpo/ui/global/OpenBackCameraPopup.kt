@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.orange.hpo.databinding.DialogOpenBackCameraBinding
 import com.orange.hpo.utils.throttleClick
 import com.orange.hyhitup.R
-import compat.DurationBuilder
+import androidx.core.content.ContextCompat
 
 class OpenBackCameraPopup(
     context: Context,
@@ -33,7 +33,7 @@ class OpenBackCameraPopup(
         SpanUtils.with(binding.tvTitle)
             .append("Are you sure to turn on the rear camera?")
             .append("($price coins/$expiryDate days)")
-            .setForegroundColor(DurationBuilder.getColor(context, R.color.color_f9be31))
+            .setForegroundColor(ContextCompat.getColor(context, R.color.color_f9be31))
             .create()
 
         addViewListener()

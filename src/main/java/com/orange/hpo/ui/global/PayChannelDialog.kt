@@ -186,8 +186,8 @@ class PayChannelDialog : BottomSheetDialogFragment() {
                 if (!iconUrl.isNullOrEmpty()) {
                     Glide.with(requireContext())
                         .load(iconUrl)
-                        .j(R.mipmap.ic_coin_store_coin)
-                        .e(R.mipmap.ic_coin_store_coin)
+                        .placeholder(R.mipmap.ic_coin_store_coin)
+                        .error(R.mipmap.ic_coin_store_coin)
                         .into(ivIcon)
                 } else {
                     ivIcon.setImageResource(R.mipmap.ic_coin_store_coin)

@@ -21,7 +21,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.SPUtils
 import com.conch.drawable.DrawableBuilder
 import com.drake.net.time.Interval
-import com.gyf.immersionbar.n_2
+import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
 import com.orange.hpo.base.BaseActivity
 import com.orange.hpo.databinding.ActivityPreviewBigImgBinding
@@ -81,12 +82,12 @@ class PreviewBigImageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 沉浸式状态栏
-        n_2.a.b(this, false).apply {
-            k.n = true
-            k.c = true
-            f(2)
-            s(false)
-        }.g()
+        ImmersionBar.with(this).apply {
+            barEnable(true)
+            fullScreen(true)
+            hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
+            statusBarDarkFont(false)
+        }.init()
         setContentView(binding.root)
         initViewListener()
         initData()
@@ -147,7 +148,7 @@ class PreviewBigImageActivity : BaseActivity() {
                                     }
                                 }
                                 // 视频
-                                btnVideo.throttleClick {
+                                btnVideo.throttleClick { _ ->
                                     // The price is taken from the most recent emission at click
                                     // time, using the same VIP rule as the label. With 50 coins
                                     // and a price of 60, a non-review user gets the toast and the

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.drake.net.Post
 import com.drake.net.utils.scopeNet
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.a_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.orange.hpo.base.BaseResponse
 import com.orange.hpo.constants.Api
 import com.orange.hpo.databinding.DialogRequestRateAppBinding
@@ -65,7 +65,7 @@ class RequestRateAppDialog(
 
     override fun getImplLayoutId(): Int = R.layout.dialog_request_rate_app
 
-    override fun getMaxWidth() = (a_2.g(context) * 0.85f).toInt()
+    override fun getMaxWidth() = (XPopupUtils.getAppWidth(context) * 0.85f).toInt()
 
     override fun onCreate() {
         // Counting happens on show, not on a user action, so two showings end all future prompts

@@ -11,9 +11,10 @@ import android.widget.Button
 import android.widget.TextView
 import com.conch.drawable.DrawableBuilder
 import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.util.XPopupUtils
 import com.orange.hpo.ext.dp
 import com.orange.hyhitup.R
-import compat.DurationBuilder
+import androidx.core.content.ContextCompat
 
 class RewardPopupView(
     context: Context,
@@ -38,8 +39,8 @@ class RewardPopupView(
             .cornerRadius(15.dp)
             .gradient().linearGradient()
             .angle(270)
-            .startColor(DurationBuilder.getColor(context, R.color.color_f8df9c))
-            .endColor(DurationBuilder.getColor(context, R.color.white))
+            .startColor(ContextCompat.getColor(context, R.color.color_f8df9c))
+            .endColor(ContextCompat.getColor(context, R.color.white))
             .build()
     }
 
@@ -48,6 +49,6 @@ class RewardPopupView(
      */
     override fun getMaxWidth(): Int {
         // 75% of the width reported for the context
-        return (com.lxj.xpopup.util.a_2.g(context) * 0.75f).toInt()
+        return (XPopupUtils.getAppWidth(context) * 0.75f).toInt()
     }
 }

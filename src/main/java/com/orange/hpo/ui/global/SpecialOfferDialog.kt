@@ -15,7 +15,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import androidx.appcompat.app.k0_2
+import androidx.appcompat.app.AppCompatDialog
 import com.drake.channel.sendEvent
 import com.orange.hpo.databinding.DialogSpecialOfferBinding
 import com.orange.hpo.event.EventPromoteRecharge
@@ -29,7 +29,7 @@ class SpecialOfferDialog(
     context: Context,
     private val productModel: ProductModel,
     private val onDismiss: () -> Unit
-) : k0_2(context, 0) {
+) : AppCompatDialog(context, 0) {
 
     /**
      * Assigned in onCreate, so views can only be read once the dialog has been created.
@@ -45,6 +45,21 @@ class SpecialOfferDialog(
                 setCancelable(false)
                 show()
             }
+        }
+
+        @JvmStatic
+        fun onCloseClick(dialog: SpecialOfferDialog, view: View) {
+            dialog.dismiss()
+            // Runs after dismiss, so the callback sees the dialog already closing.
+            dialog.onDismiss.invoke()
+        }
+
+        @JvmStatic
+        fun onBuyClick(dialog: SpecialOfferDialog, view: View) {
+            // The buy path does not call onDismiss; the listener of the recharge event takes over.
+            dialog.dismiss()
+            // 发送充值事件
+            sendEvent(EventPromoteRecharge(dialog.productModel, "push_special_offer"))
         }
     }
 
@@ -67,8 +82,8 @@ class SpecialOfferDialog(
 
     private fun initView() {
         // 1. 名额剩余文本 (x/y)
-        val capable = productModel.capableRechargeNum
-        val purchased = productModel.purchasedRechargeNum
+        val capable = productModel.capableRechargeNumdbhf
+        val purchased = productModel.pyobmrechargeNum
         if (capable != null && purchased != null) {
             // With 10 capable and 3 purchased, the text reads "7/10"; if either count is null, the
             // whole label is hidden.
@@ -80,23 +95,23 @@ class SpecialOfferDialog(
         }
 
         // 2. 活动名字
-        val activityName = productModel.activityName
+        val activityName = productModel.jxikzactivityName
         // A null name falls back to the fixed "Special Offer" text.
         binding.tvActivityName.text = activityName ?: "Special Offer"
 
         // 3. 活动图片
-        val activityPicture = productModel.activityPicture
+        val activityPicture = productModel.activityPictlrdu
         // The banner image is loaded only when a picture is present; otherwise the view keeps its
         // layout default.
         activityPicture?.let {
-            com.bumptech.glide.b_2.e(context).d(it).C(binding.ivBanner)
+            com.bumptech.glide.Glide.with(context).load(it).into(binding.ivBanner)
         }
 
         // 4. Coins (金币数量)
-        binding.tvCoins.text = productModel.coinExchange.toString()
+        binding.tvCoins.text = productModel.yttexchangeCoinjh.toString()
 
         // 5. 赠送coins (额外赠送)
-        val extraCoins = productModel.extraCoin
+        val extraCoins = productModel.extraCoinuy
         // A null or zero extra-coin value hides the bonus label.
         if (extraCoins != null && extraCoins > 0) {
             binding.tvExtraCoins.visibility = View.VISIBLE
@@ -109,40 +124,30 @@ class SpecialOfferDialog(
         val userData = UserGlobalData.getUserData()
         // Users whose country is "in" see the rupee field with a ₹ sign; everyone else sees the
         // base price with a $ sign.
-        binding.tvPrice.text = if (userData?.country == "in") {
-            "₹${productModel.localPriceRupee}"
+        binding.tvPrice.text = if (userData?.rxgcountry == "in") {
+            "₹${productModel.localPaymentPriceRupeeebyzs}"
         } else {
-            "$${productModel.price}"
+            "$${productModel.faazprice}"
         }
 
         // 原价 (originalPrice) - 仅当 originalPrice 和 price 都不为空且 originalPrice 大于 price 时显示
-        val price = productModel.price
-        val originalPrice = productModel.originalPrice
+        val price = productModel.faazprice
+        val originalPrice = productModel.xvprgioriginalPrice
         // The comparison always uses the base prices, even when rupee amounts are displayed; for
         // example, a price of 4.99 against an original of 9.99 shows the original price.
         if (originalPrice != null && price != null && price < originalPrice) {
             binding.tvOriginalPrice.visibility = View.VISIBLE
-            binding.tvOriginalPrice.text = if (UserGlobalData.getUserData()?.country == "in") {
-                "₹${productModel.originalPriceRupee}"
+            binding.tvOriginalPrice.text = if (UserGlobalData.getUserData()?.rxgcountry == "in") {
+                "₹${productModel.bjuxoriginalPriceRupee}"
             } else {
-                "$${productModel.originalPrice}"
+                "$${productModel.xvprgioriginalPrice}"
             }
         } else {
             binding.tvOriginalPrice.visibility = View.GONE
         }
 
         // 点击事件
-        binding.ivClose.setOnClickListener {
-            dismiss()
-            // Runs after dismiss, so the callback sees the dialog already closing.
-            onDismiss.invoke()
-        }
-
-        binding.btnBuy.setOnClickListener {
-            // The buy path does not call onDismiss; the listener of the recharge event takes over.
-            dismiss()
-            // 发送充值事件
-            sendEvent(EventPromoteRecharge(productModel, "push_special_offer"))
-        }
+        binding.ivClose.setOnClickListener(SpecialOfferClickListener(this, 0))
+        binding.btnBuy.setOnClickListener(SpecialOfferClickListener(this, 1))
     }
 }

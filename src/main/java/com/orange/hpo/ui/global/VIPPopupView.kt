@@ -9,6 +9,7 @@ package com.orange.hpo.ui.global
 
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ScreenUtils
@@ -28,7 +29,7 @@ import com.orange.hpo.utils.log.LogCat
 import com.orange.hpo.utils.throttleClick
 import com.orange.hyhitup.R
 import com.zhpan.bannerview.BannerViewPager
-import compat.DurationBuilder
+import androidx.core.content.ContextCompat
 
 class VIPPopupView(private val data: SubscribeInfo, context: Context) : CenterPopupView(context) {
     override fun getImplLayoutId(): Int = R.layout.dialog_vip
@@ -65,23 +66,23 @@ class VIPPopupView(private val data: SubscribeInfo, context: Context) : CenterPo
     }
 
     private fun initBanner() = with(binding.bvp as BannerViewPager<String>) {
-        j = VIPBannerAdapter()
+        setAdapter(VIPBannerAdapter())
         // Registers the banner as an observer so it follows the popup's lifecycle.
         this@VIPPopupView.lifecycle.addObserver(this)
-        f()
-        e()
-        h.a().a = 5000
-        setBackgroundColor(DurationBuilder.getColor(context, R.color.color_190071))
-        h.a().j = 8
+        setAutoPlay(true)
+        setCanLoop(true)
+        setInterval(5000)
+        setBackgroundColor(ContextCompat.getColor(context, R.color.color_190071))
+        setIndicatorVisibility(View.GONE)
         background =
             GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
-                setColor(DurationBuilder.getColor(context, R.color.color_190071))
+                setColor(ContextCompat.getColor(context, R.color.color_190071))
                 // The pairs run top-left, top-right, bottom-right, bottom-left, so only the top
                 // corners are rounded by 30 px.
                 cornerRadii = floatArrayOf(30f, 30f, 30f, 30f, 0f, 0f, 0f, 0f)
             }
-        c(listOf(this@VIPPopupView.data.icontjosrm))
+        create(listOf(this@VIPPopupView.data.icontjosrm))
     }
 
     private fun initRv() = with(binding.rv) {

@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import android.webkit.CookieManager
 import android.webkit.JavascriptInterface
 import android.webkit.WebSettings
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import com.blankj.utilcode.util.GsonUtils
 import com.drake.net.Post
@@ -36,6 +37,12 @@ class WebActivity : BaseActivity() {
     companion object {
         private const val KEY_STRING_TITLE = "key_string_title"
         private const val KEY_STRING_URL = "key_string_url"
+
+        @JvmStatic
+        fun logInjectedScript(result: String?) {
+            Log.d("WebActivity", "ES6 fix script executed: $result")
+        }
+
         /**
          * 打开Web页
          */
@@ -208,9 +215,8 @@ class WebActivity : BaseActivity() {
         """.trimIndent()
         
         // 输出脚本执行结果
-        webView.evaluateJavascript(fixScript) { result ->
-            Log.d("WebActivity", "ES6 fix script executed: $result")
-        }
+        @Suppress("UNCHECKED_CAST")
+        webView.evaluateJavascript(fixScript, WebValueCallback() as ValueCallback<String>)
     }
     
     /**
@@ -268,7 +274,7 @@ class WebActivity : BaseActivity() {
         webSettings.databaseEnabled = true
 
         webSettings.cacheMode = WebSettings.LOAD_DEFAULT
-        webSettings.needInitialFocus = true
+        webSettings.setNeedInitialFocus(true)
 
         // 允许第三方 Cookie
         val manager = CookieManager.getInstance()
@@ -317,8 +323,8 @@ class WebActivity : BaseActivity() {
                             json()
                         }.await().data
 
-                        availableCoins?.availableCoins?.takeIf { it != -1L }?.let {
-                            UserGlobalData.userCoins = it
+                        availableCoins?.availableCoinsvccia?.takeIf { it != -1 }?.let {
+                            UserGlobalData.userCoins = it.toLong()
                         }
                     }
                 }

@@ -18,10 +18,10 @@ class MatchFailNoCoinDialog(context: Context, private val againClick: () -> Unit
     override fun getImplLayoutId(): Int = R.layout.dialog_match_fail_no_coin
 
     /**
-     * Uses the same width cap as the close-only match popup: 70% of XPopupUtils.g for this
+     * Uses the same width cap as the close-only match popup: 70% of XPopupUtils.getAppWidth for this
      * context, truncated.
      */
-    override fun getMaxWidth(): Int = (XPopupUtils.g(context) * 0.7f).toInt()
+    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 0.7f).toInt()
 
     override fun onCreate() {
         findViewById<View>(R.id.group).background = DrawableBg.buildWhite10(context)

@@ -25,7 +25,7 @@ import com.drake.channel.receiveTag
 import com.drake.channel.sendTag
 import com.drake.net.time.Interval
 import com.gyf.immersionbar.ktx.immersionBar
-import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.XPopup
 import com.orange.hpo.base.BaseActivity
 import com.orange.hpo.databinding.ActivityMatchFriendBinding
 import com.orange.hpo.event.OnHangUpEvent
@@ -93,11 +93,11 @@ class MatchFriendActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // System bar styling
         immersionBar {
-            k.n = true
-            s(false)
-            j(false)
-            i(R.color.black0)
-            k.c = true
+            barEnable(true)
+            statusBarDarkFont(false)
+            navigationBarDarkIcon(false)
+            navigationBarColor(R.color.black0)
+            fullScreen(true)
         }
         setContentView(binding.root)
         // The order matters: views and the avatar list come first, observers and receivers are
@@ -119,7 +119,7 @@ class MatchFriendActivity : BaseActivity() {
                 anchorId = it.fromUserId
                 channelName = it.channelName
                 rtcToken = it.rtcToken
-                matchViewModel.setMatchSuccess(true)
+                matchViewModel.isMatchSuccess = true
                 lifecycleScope.launch {
                     // This is checked inside the coroutine, so a hang-up accepted before it runs
                     // still stops the move to the video chat.
@@ -146,7 +146,7 @@ class MatchFriendActivity : BaseActivity() {
                 // current one.
                 if (matchViewModel.clientSessionId == it.clientSessionId) {
                     isHangupWhenConnect = true
-                    matchViewModel.setHangupWhenConnect(true)
+                    matchViewModel.isHangupWhenConnect = true
                     // If the screen is already closing, the state flags are still recorded, but no
                     // dialog is shown.
                     if (!isFinishing) {
@@ -216,10 +216,10 @@ class MatchFriendActivity : BaseActivity() {
                 val match = it.data
 
                 if (match != null) {
-                    // A toUserId of 0 means no partner yet. The screen keeps the channel so it can
+                    // A toUserIdleudwp of 0 means no partner yet. The screen keeps the channel so it can
                     // wait for an OnPickUpEvent on it, and it starts the countdown and animation.
-                    if (match.toUserId == 0L) {
-                        channelName = match.channelName!!
+                    if (match.toUserIdleudwp == 0L) {
+                        channelName = match.channelNamesgbu!!
 
                         countdownTime()
                         resumeAni()
@@ -227,10 +227,10 @@ class MatchFriendActivity : BaseActivity() {
                         // Otherwise a partner was found at once, so this follows the same path as
                         // a pick-up event, using the IDs carried in the response.
                         isMatchSuccess = true
-                        anchorId = match.fromUserId!!
-                        channelName = match.channelName!!
-                        rtcToken = match.rtcToken!!
-                        matchViewModel.setMatchSuccess(true)
+                        anchorId = match.fromUserIdoxspu!!
+                        channelName = match.channelNamesgbu!!
+                        rtcToken = match.dfrtcTokenx!!
+                        matchViewModel.isMatchSuccess = true
 
                         lifecycleScope.launch {
                             if (!isHangupWhenConnect) {
@@ -267,9 +267,9 @@ class MatchFriendActivity : BaseActivity() {
                     // Shows the anchor's avatar, with the nickname placed in the countdown field.
                     // After two seconds it asks the user to top up.
                     lifecycleScope.launch {
-                        binding.ivAvatar.loadAvatar(it.avatarUrl)
+                        binding.ivAvatar.loadAvatar(it.tlavatarUrl)
                         binding.tvMatchText.text = "Loading..."
-                        binding.tvCountDown.text = it.nickname
+                        binding.tvCountDown.text = it.nicknamefzegw
                         delay(2000)
                         showMatchFailNoCoinDialog()
                     }
@@ -409,16 +409,8 @@ class MatchFriendActivity : BaseActivity() {
             matchViewModel.startMatchWithState()
         }).apply {
             // Popup display options
-            popupInfo = PopupInfo().apply {
-                c = true
-                d = null
-                f = true
-                g = false
-                h = false
-                a = false
-                b = false
-                e = false
-            }
+            XPopup.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(false).hasShadowBg(false)
+                .asCustom(this)
         }
 
             .show()
@@ -435,16 +427,8 @@ class MatchFriendActivity : BaseActivity() {
                 sendTag("MATCH_FAIL_COINS")
             }).apply {
             // Popup display options
-            popupInfo = PopupInfo().apply {
-                c = true
-                d = null
-                f = true
-                g = false
-                h = false
-                a = false
-                b = false
-                e = false
-            }
+            XPopup.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(false).hasShadowBg(false)
+                .asCustom(this)
 
         }.show()
     }
@@ -453,12 +437,12 @@ class MatchFriendActivity : BaseActivity() {
         super.onPause()
         // The view model is told the screen is off-screen; it is told again in onResume when the
         // screen returns.
-        matchViewModel.setVisible(false)
+        matchViewModel.isVisible = false
     }
 
     override fun onResume() {
         super.onResume()
-        matchViewModel.setVisible(true)
+        matchViewModel.isVisible = true
     }
 
     override fun onDestroy() {

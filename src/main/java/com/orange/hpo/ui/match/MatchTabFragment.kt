@@ -32,7 +32,7 @@ import com.orange.hpo.global.UserGlobalData
 import com.orange.hpo.utils.throttleClick
 import com.orange.hpo.viewmodel.ConfigViewModel
 import com.orange.hyhitup.R
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 
 class MatchTabFragment : BaseFragment(R.layout.fragment_match_tab) {
 
@@ -62,9 +62,9 @@ class MatchTabFragment : BaseFragment(R.layout.fragment_match_tab) {
             .rounded()
             .linearGradient()
             .angle(180)
-            .startColor(ContextResources.getColor(requireContext(), R.color.color_feab2d))
-            .centerColor(ContextResources.getColor(requireContext(), R.color.color_ff3c6a))
-            .endColor(ContextResources.getColor(requireContext(), R.color.color_FE4FA9))
+            .startColor(ContextCompat.getColor(requireContext(), R.color.color_feab2d))
+            .centerColor(ContextCompat.getColor(requireContext(), R.color.color_ff3c6a))
+            .endColor(ContextCompat.getColor(requireContext(), R.color.color_FE4FA9))
             .build()
     }
 
@@ -146,7 +146,7 @@ class MatchTabFragment : BaseFragment(R.layout.fragment_match_tab) {
         } else {
             // The price comes from the config's matchCoin, shown with the coin icon on the left.
             priceText = "${UserGlobalData.appConfigModel?.matchCoin} Match"
-            drawable = ContextResources.getDrawable(requireContext(), R.drawable.drawable_coins_15)
+            drawable = ContextCompat.getDrawable(requireContext(), R.drawable.drawable_coins_15)
         }
         binding.tvMatchPrice.apply {
             text = priceText

@@ -132,7 +132,7 @@ class MatchVideoCallActivity : BaseActivity() {
         // open and keeps ringing.
         binding.lottieBtn.throttleClick {
             saveClickPoint("answer")
-            if (MatchFriendActivity.startInstance(context)) {
+            if (MatchFriendActivity.startInstance(it.context)) {
                 finish()
             }
         }
@@ -161,20 +161,20 @@ class MatchVideoCallActivity : BaseActivity() {
         val anchor4 = anchorList[3]
 
         binding.apply {
-            tvName1.text = anchor1.nickname
-            tvName2.text = anchor2.nickname
-            tvName3.text = anchor3.nickname
-            tvName4.text = anchor4.nickname
+            tvName1.text = anchor1.kbxname
+            tvName2.text = anchor2.kbxname
+            tvName3.text = anchor3.kbxname
+            tvName4.text = anchor4.kbxname
 
-            // `birthday` is converted to an age by `birthdaySecondToAge`. The text reads, for
+            // `birthdaycnbn` is converted to an age by `birthdaySecondToAge`. The text reads, for
             // example, "24 YO." for a result of 24.
-            tvAge1.text = "${anchor1.birthday.birthdaySecondToAge()} YO."
-            tvAge2.text = "${anchor2.birthday.birthdaySecondToAge()} YO."
-            tvAge3.text = "${anchor3.birthday.birthdaySecondToAge()} YO."
-            tvAge4.text = "${anchor4.birthday.birthdaySecondToAge()} YO."
+            tvAge1.text = "${birthdaySecondToAge(anchor1.birthdaycnbn)} YO."
+            tvAge2.text = "${birthdaySecondToAge(anchor2.birthdaycnbn)} YO."
+            tvAge3.text = "${birthdaySecondToAge(anchor3.birthdaycnbn)} YO."
+            tvAge4.text = "${birthdaySecondToAge(anchor4.birthdaycnbn)} YO."
         }
 
-        anchorList.map { it.avatar } .let {  avatars ->
+        anchorList.map { it.qavatargp } .let {  avatars ->
             binding.apply {
                 // The poster is the full image shown in the slot until its video plays. The round
                 // avatar uses the same URL.
@@ -281,7 +281,7 @@ class MatchVideoCallActivity : BaseActivity() {
                 mutableMapOf<String, String>().apply {
                     // Anchor ids are joined with `joinToString`'s default ", " separator. For
                     // example, ids a, b, c and d give "a, b, c, d".
-                    put("aid", anchorList.joinToString { it.anchorId })
+                    put("aid", anchorList.joinToString { it.arvlqyid })
                     put("click_area", clickArea)
                 }
             )
@@ -356,7 +356,7 @@ class MatchVideoCallActivity : BaseActivity() {
                 BuryingPointUtil.savePoint(
                     "hitup_user_match",
                     "4_matchcall_view",
-                    mapOf("aid" to anchorList.joinToString { it.anchorId })
+                    mapOf("aid" to anchorList.joinToString { it.arvlqyid })
                 )
             } catch (e: Exception) {
                 LogCat.w(e)

@@ -28,7 +28,7 @@ import com.orange.hpo.ui.message.chat.ChatListFragment
 import com.orange.hpo.ui.message.follow.FollowedFragment
 import com.orange.hpo.utils.point.BuryingPointUtil
 import com.orange.hyhitup.R
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 
 class MessageTabFragment : BaseFragment(R.layout.fragment_message_tab) {
 
@@ -122,7 +122,7 @@ class MessageTabFragment : BaseFragment(R.layout.fragment_message_tab) {
         val width: Float = view.paint.measureText(view.text.toString())
         val shader: Shader = LinearGradient(
             0F, 0F, width, 0F,
-            ColorCompat.getColor(requireContext(), R.color.color_f67375), ColorCompat.getColor(requireContext(), R.color.color_f046ae),
+            ContextCompat.getColor(requireContext(), R.color.color_f67375), ContextCompat.getColor(requireContext(), R.color.color_f046ae),
             Shader.TileMode.CLAMP
         )
         view.paint.shader = shader
@@ -135,6 +135,6 @@ class MessageTabFragment : BaseFragment(R.layout.fragment_message_tab) {
         // Clearing the shader is what lets the grey text color show again; otherwise the gradient
         // left over from selection would keep painting the text.
         view.paint.shader = null
-        view.setTextColor(ColorCompat.getColor(requireContext(), R.color.color_cacaca))
+        view.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_cacaca))
     }
 }

@@ -11,9 +11,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.core.PopupInfo
-import com.lxj.xpopup.impl.InputConfirmPopupView
 import com.lxj.xpopup.interfaces.OnInputConfirmListener
 import com.orange.hpo.base.BaseActivity
 import com.orange.hpo.constants.APIHost
@@ -25,7 +24,7 @@ import com.orange.hpo.ui.global.RequestRateAppDialog
 import com.orange.hpo.ui.global.WebActivity
 import com.orange.hpo.utils.throttleClick
 import com.orange.hyhitup.R
-import compat.DurationBuilder
+import androidx.core.content.ContextCompat
 
 class AboutAppActivity : BaseActivity() {
     companion object {
@@ -57,7 +56,7 @@ class AboutAppActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        window.statusBarColor = DurationBuilder.getColor(this, R.color.color_2B2745)
+        window.statusBarColor = ContextCompat.getColor(this, R.color.color_2B2745)
         initView()
     }
 
@@ -78,16 +77,6 @@ class AboutAppActivity : BaseActivity() {
                 // The listener is attached only if the flag is true during setup, so taps by other
                 // users do nothing, and unlike the other entries these taps are not throttled.
                 tvVersion.setOnClickListener {
-                    val popupInfo = PopupInfo().apply {
-                        a = true
-                        b = true
-                        c = true
-                        d = null
-                        e = true
-                        f = true
-                        g = false
-                        h = false
-                    }
                     val title = getString(R.string.app_name)
                     // Blank or whitespace-only input is ignored; otherwise the trimmed text is
                     // passed as the id, with -1 as the third argument.
@@ -97,13 +86,7 @@ class AboutAppActivity : BaseActivity() {
                             AnchorDetailPageActivity.startInstance(this@AboutAppActivity, trimmed, -1)
                         }
                     }
-                    val dialog = InputConfirmPopupView(this@AboutAppActivity)
-                    dialog.e = title
-                    dialog.f = "Enter Id"
-                    dialog.g = null
-                    dialog.k = null
-                    dialog.l = listener
-                    dialog.popupInfo = popupInfo
+                    val dialog = XPopup.Builder(this@AboutAppActivity).asInputConfirm(title, "Enter Id", listener)
                     // A new popup is built on every tap.
                     dialog.show()
                 }
@@ -121,18 +104,8 @@ class AboutAppActivity : BaseActivity() {
             tvRate.setVisibility(if(isReview) View.GONE else View.VISIBLE)
             tvRate.throttleClick{view: View ->
                 val dialog: BasePopupView = RequestRateAppDialog(view.context)
-                val popupInfo = PopupInfo().apply {
-                    a = true
-                    b = true
-                    c = true
-                    d = null
-                    e = true
-                    f = true
-                    g = false
-                    h = false
-                }
-                // Gets the same PopupInfo settings as the id popup before being shown.
-                dialog.popupInfo = popupInfo
+                // Gets the same display options as the id popup before being shown.
+                XPopup.Builder(view.context).asCustom(dialog)
                 dialog.show()
             }
 

@@ -33,7 +33,7 @@ import com.orange.hpo.base.BaseActivity
 import com.orange.hpo.databinding.ActivityCoinStoreBinding
 import com.orange.hpo.databinding.TitleBarBinding
 import com.orange.hpo.event.EventCloseVipPage
-import com.orange.hpo.ext.getDp
+import com.orange.hpo.ext.dp
 import com.orange.hpo.global.UserGlobalData
 import com.orange.hpo.model.PayChannel
 import com.orange.hpo.model.ProductModel
@@ -69,10 +69,10 @@ class CoinsStoreActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         immersionBar {
-            k.n = true
-            i(R.color.white)
-            j(true)
-            s(false)
+            barEnable(true)
+            navigationBarColor(R.color.white)
+            navigationBarDarkIcon(true)
+            statusBarDarkFont(false)
         }
         // setContentView runs before the init calls because they read views from the same binding.
         setContentView(binding.root)
@@ -156,7 +156,7 @@ class CoinsStoreActivity : BaseActivity() {
                     return@collect
                 }
                 it.data?.let { data ->
-                    if (coinsViewModel.isUsingGooglePay) {
+                    if (coinsViewModel.isUsingGooglePay()) {
                         // The "inapp" argument marks a one-time coin purchase, paid with the
                         // order's goods code and order number.
                         GooglePayUtils.startPay(
@@ -202,7 +202,7 @@ class CoinsStoreActivity : BaseActivity() {
         // Two columns with a 10 dp grid divider; includeVisible also draws the divider on the
         // outer edges.
         binding.rvProduct.grid(2).divider {
-            setDivider(10.getDp(), false)
+            setDivider(10.dp, false)
             orientation = DividerOrientation.GRID
             includeVisible = true
         }.setup {
@@ -320,7 +320,7 @@ class CoinsStoreActivity : BaseActivity() {
         )
     }
 
-    private fun showPayChannelDialog(payChannels: PayChannel?) {
+    private fun showPayChannelDialog(payChannels: PayChannel) {
         // Without a selected product no order can be built, so the dialog is not shown.
         val currentSelectedProduct =
             coinsViewModel.currentSelectedProduct.value ?: return

@@ -14,7 +14,7 @@ import androidx.activity.viewModels
 import com.blankj.utilcode.util.SpanUtils
 import com.conch.drawable.DrawableBuilder
 import com.hjq.toast.ToastUtils
-import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.XPopup
 import com.orange.hpo.base.BaseActivity
 import com.orange.hpo.databinding.ActivityDeleteAccountBinding
 import com.orange.hpo.databinding.TitleBarBinding
@@ -28,7 +28,7 @@ import com.orange.hpo.viewmodel.CallLogViewModel
 import com.orange.hpo.viewmodel.UserViewModel
 import com.orange.hyhitup.R
 import io.rong.imlib.RongIMClient
-import z.DurationBuilder
+import androidx.core.content.ContextCompat
 import kotlin.LazyThreadSafetyMode
 
 class DeleteAccountActivity : BaseActivity() {
@@ -55,7 +55,7 @@ class DeleteAccountActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        window.statusBarColor = DurationBuilder.getColor(this, R.color.color_2B2745)
+        window.statusBarColor = ContextCompat.getColor(this, R.color.color_2B2745)
         initView()
         initViewListener()
         fetchData()
@@ -87,7 +87,7 @@ class DeleteAccountActivity : BaseActivity() {
             .append(getString(R.string.delete_account_content)).create()
         binding.tvContent.text = spannableStringBuilder
         //删除按钮
-        binding.btnDelete.background = DrawableBuilder().rounded().solidColor(DurationBuilder.getColor(this, R.color.color_ce3352)).build()
+        binding.btnDelete.background = DrawableBuilder().rounded().solidColor(ContextCompat.getColor(this, R.color.color_ce3352)).build()
     }
 
     private fun initViewListener() {
@@ -97,7 +97,7 @@ class DeleteAccountActivity : BaseActivity() {
         confirmDialog.setContentText(confirmText)
         // Dismisses the in-call float view before requesting deletion; the result reaches the
         // observer in fetchData.
-        confirmDialog.confirmCall = {
+        confirmDialog.setConfirmCall {
             dismissInCallFloatView(true)
             // 执行删除账户操作
             userViewModel.deleteAccount()
@@ -105,17 +105,8 @@ class DeleteAccountActivity : BaseActivity() {
         }
         confirmDialog.setConfirmBtnTextColor(R.color.color_999999)
         binding.btnDelete.throttleClick {
-            // A new PopupInfo replaces the old one on every tap, before show is called.
-            confirmDialog.popupInfo = PopupInfo().apply {
-                a = true
-                b = true
-                c = true
-                d = null
-                e = true
-                f = true
-                g = false
-                h = false
-            }
+            // Fresh display options replace the old ones on every tap, before show is called.
+            XPopup.Builder(this@DeleteAccountActivity).asCustom(confirmDialog)
             confirmDialog.show()
         }
         // Going back only finishes the screen and sends no deletion request.

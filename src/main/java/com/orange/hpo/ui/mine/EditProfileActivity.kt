@@ -16,6 +16,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.MotionEvent
+import android.widget.TextView
 import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
@@ -43,6 +44,7 @@ import com.orange.hpo.ext.stringDate2Second
 import com.orange.hpo.model.UserDataModelMedia
 import com.orange.hpo.ui.global.CountryChooseDialogFragment
 import com.orange.hpo.ui.global.DatePickerFragment
+import com.orange.hpo.ui.global.EditorActionListener
 import com.orange.hpo.utils.image.PictureSelectorUtil
 import com.orange.hpo.utils.throttleClick
 import com.orange.hpo.viewmodel.UploadViewModel
@@ -132,7 +134,7 @@ class EditProfileActivity : BaseActivity() {
 
         })
         // Swallow the enter key so the name stays on one line
-        binding.edName.setOnEditorActionListener { _, _, event -> event?.keyCode == KeyEvent.KEYCODE_ENTER }
+        binding.edName.setOnEditorActionListener(EditorActionListener(1))
         // The parent is told not to intercept only while the text overflows maxLines, and that
         // hold is released on ACTION_UP.
         binding.edAbout.setOnTouchListener { view, event ->
@@ -165,19 +167,11 @@ class EditProfileActivity : BaseActivity() {
         // listener is tied to this lifecycle, a result is delivered once the activity is at least
         // STARTED.
         supportFragmentManager.setFragmentResultListener(
-            "key_connect_date", this
-        ) { _, result ->
-            val stringDate = result.getString("key_string_date")
-            if (stringDate != null) {
-                binding.tvBirth.setText(stringDate)
-            }
-        }
-        supportFragmentManager.setFragmentResultListener("key_string_country_code", this) { _, result ->
-            val cCode = result.getString("key_string_country_text")
-            if (cCode != null) {
-                binding.tvCountry.setText(cCode)
-            }
-        }
+            "key_connect_date", this, EditProfileResultListener(this, 0)
+        )
+        supportFragmentManager.setFragmentResultListener(
+            "key_string_country_code", this, EditProfileResultListener(this, 1)
+        )
         // On success the screen closes; on failure the server message is shown, or a fallback
         // string when it is null.
         userViewModel.updateUserDateResult.observe(this) {
@@ -387,6 +381,26 @@ class EditProfileActivity : BaseActivity() {
     }
 
     companion object {
+        @JvmStatic
+        fun isEnterKeyEvent(view: TextView, actionId: Int, event: KeyEvent?): Boolean =
+            event?.keyCode == KeyEvent.KEYCODE_ENTER
+
+        @JvmStatic
+        fun onBirthDateResult(activity: EditProfileActivity, requestKey: String, result: Bundle) {
+            val stringDate = result.getString("key_string_date")
+            if (stringDate != null) {
+                activity.binding.tvBirth.setText(stringDate)
+            }
+        }
+
+        @JvmStatic
+        fun onCountryResult(activity: EditProfileActivity, requestKey: String, result: Bundle) {
+            val cCode = result.getString("key_string_country_text")
+            if (cCode != null) {
+                activity.binding.tvCountry.setText(cCode)
+            }
+        }
+
         /**
          * These values must match the type field in uploadFilesResult; any other type is ignored
          * after the popup is dismissed.

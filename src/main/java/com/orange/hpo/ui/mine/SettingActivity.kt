@@ -13,7 +13,7 @@ import android.os.Bundle
 import android.widget.CompoundButton
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.XPopup
 import com.orange.hpo.base.BaseActivity
 import com.orange.hpo.databinding.ActivitySettingBinding
 import com.orange.hpo.databinding.TitleBarBinding
@@ -70,9 +70,9 @@ class SettingActivity : BaseActivity() {
         binding.swTranslate.isChecked = ConfigGlobalData.getIsAutoTranslate()
         // Attaching the listener after assigning isChecked means the initial state does not
         // trigger a save or a server call.
-        binding.swTranslate.setOnCheckedChangeListener(::onAutoTranslateChecked)
+        binding.swTranslate.setOnCheckedChangeListener(SettingCheckListener())
         binding.swNoDisturbCall.isChecked = ConfigGlobalData.getIsDoDisturbCall()
-        binding.swNoDisturbCall.setOnCheckedChangeListener(::onCallDisturbChecked)
+        binding.swNoDisturbCall.setOnCheckedChangeListener(SettingToggleListener(this, 0))
         // On confirm the dialog sets the switch on in code. That fires onCallDisturbChecked, so a
         // confirmed change is saved the same way as a direct toggle.
         binding.swNoDisturbCall.setClickCall {
@@ -82,20 +82,11 @@ class SettingActivity : BaseActivity() {
                 setConfirmCall {
                     binding.swNoDisturbCall.isChecked = true
                 }
-                popupInfo = PopupInfo().apply {
-                    b = true
-                    c = true
-                    d = null
-                    e = true
-                    f = true
-                    h = false
-                    g = false
-                    a = false
-                }
+                XPopup.Builder(context).dismissOnBackPressed(false).asCustom(this)
             }.show()
         }
         binding.swNoDisturbMessage.isChecked = ConfigGlobalData.getIsDoDisturbMessage()
-        binding.swNoDisturbMessage.setOnCheckedChangeListener(::onMessageDisturbChecked)
+        binding.swNoDisturbMessage.setOnCheckedChangeListener(SettingToggleListener(this, 1))
         // Same confirmation flow as the call switch, feeding onMessageDisturbChecked.
         binding.swNoDisturbMessage.setClickCall {
             // 展示提示框
@@ -104,16 +95,7 @@ class SettingActivity : BaseActivity() {
                 setConfirmCall {
                     binding.swNoDisturbMessage.isChecked = true
                 }
-                popupInfo = PopupInfo().apply {
-                    b = true
-                    c = true
-                    d = null
-                    e = true
-                    f = true
-                    h = false
-                    g = false
-                    a = false
-                }
+                XPopup.Builder(context).dismissOnBackPressed(false).asCustom(this)
             }.show()
         }
         binding.tvInvitationCode.throttleClick {
@@ -125,24 +107,6 @@ class SettingActivity : BaseActivity() {
             }
             DeleteAccountActivity.startInstance(this@SettingActivity)
         }
-    }
-
-    private fun onAutoTranslateChecked(buttonView: CompoundButton, isChecked: Boolean) {
-        ConfigGlobalData.updateAutoTranslate(isChecked)
-    }
-
-    private fun onCallDisturbChecked(buttonView: CompoundButton, isChecked: Boolean) {
-        // The server gets the full pair. For example, turning call on while message is off sends
-        // (true, false). The new call flag is stored only afterwards.
-        userViewModel.setUserNoDisturb(isChecked, ConfigGlobalData.getIsDoDisturbMessage())
-        ConfigGlobalData.updateDoDisturbCall(isChecked)
-    }
-
-    private fun onMessageDisturbChecked(buttonView: CompoundButton, isChecked: Boolean) {
-        // Mirror of the call case: the stored call flag is paired with the new message value
-        // before the message flag is updated.
-        userViewModel.setUserNoDisturb(ConfigGlobalData.getIsDoDisturbCall(), isChecked)
-        ConfigGlobalData.updateDoDisturbMessage(isChecked)
     }
 
     private fun fetchData() {
@@ -169,6 +133,27 @@ class SettingActivity : BaseActivity() {
          */
         fun startInstance(context: Context) {
             context.startActivity(Intent(context, SettingActivity::class.java))
+        }
+
+        @JvmStatic
+        fun onAutoTranslateChecked(buttonView: CompoundButton, isChecked: Boolean) {
+            ConfigGlobalData.updateAutoTranslate(isChecked)
+        }
+
+        @JvmStatic
+        fun onCallDisturbChecked(activity: SettingActivity, buttonView: CompoundButton, isChecked: Boolean) {
+            // The server gets the full pair. For example, turning call on while message is off sends
+            // (true, false). The new call flag is stored only afterwards.
+            activity.userViewModel.setUserNoDisturb(isChecked, ConfigGlobalData.getIsDoDisturbMessage())
+            ConfigGlobalData.updateDoDisturbCall(isChecked)
+        }
+
+        @JvmStatic
+        fun onMessageDisturbChecked(activity: SettingActivity, buttonView: CompoundButton, isChecked: Boolean) {
+            // Mirror of the call case: the stored call flag is paired with the new message value
+            // before the message flag is updated.
+            activity.userViewModel.setUserNoDisturb(ConfigGlobalData.getIsDoDisturbCall(), isChecked)
+            ConfigGlobalData.updateDoDisturbMessage(isChecked)
         }
     }
 }

@@ -97,7 +97,7 @@ class VIPActivity : BaseActivity() {
             // Members never create an order; initView also greys the button for them.
             if(isVip) return@throttleClick
 
-            val sku = tag
+            val sku = it.tag
             LogCat.e("订阅ID--->${sku}")
             // An order is created only when tag holds a String; otherwise the user is asked to
             // choose a plan.
@@ -120,14 +120,14 @@ class VIPActivity : BaseActivity() {
     fun fetchData() {
         UserGlobalData.userData?.let {
             if (it.risVipju == true) {
-                val expirationTime = it.getFormattedVipExpirationTime()
+                val expirationTime = it.formattedVipExpirationTime
                 binding.btnPay.text = "Valid until ${expirationTime ?: "Unknown"}"
                 binding.btnPay.isEnabled = false
             }
         }
         // A null result still ends loading, so the screen leaves the loading state even when no
         // plan comes back; the price texts then keep their layout values.
-        coinsViewModel.getSubsInfoResult().observe(this) {
+        coinsViewModel.subsInfoResult.observe(this) {
             if(it != null){
                 updatePriceDisplay(it)
             }
@@ -224,8 +224,8 @@ class VIPActivity : BaseActivity() {
             // Binding the banner to the activity lifecycle lets it follow the screen's start and
             // stop.
             setLifecycleRegistry(lifecycle)
-            f()
-            e()
+            setAutoPlay(true)
+            setCanLoop(true)
             // The interval is in milliseconds, so pages change every five seconds.
             setInterval(5000)
             // create builds the pages from the (image, text) pairs chosen above.

@@ -6,18 +6,17 @@ package com.orange.hpo.utils.gp;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetailsResponseListener;
-import com.android.billingclient.api.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // GP回调（上报商品详情）
-public final class GooglePayListener implements SkuDetailsResponseListener, j_2 {
+public final class GooglePayListener implements SkuDetailsResponseListener {
     // 返回商品详情
     @Override
     public void onSkuDetailsResponse(BillingResult billingResult, List list) {
         // The list is cast to ArrayList, so another List implementation would throw
         // ClassCastException, while a null list passes the cast.
-        GooglePayUtils$reportPurchaseEvent$1.onReportSkuDetailsResult(billingResult, (ArrayList) list);
+        GooglePayUtils.onReportSkuDetailsResult(billingResult, (ArrayList) list);
     }
 }

@@ -28,8 +28,7 @@ import com.drake.channel.sendTag
 import com.drake.net.Post
 import com.drake.net.utils.scopeNet
 import com.hjq.toast.ToastUtils
-import com.lxj.xpopup.core.PopupInfo
-import com.lxj.xpopup.impl.LoadingPopupView
+import com.lxj.xpopup.XPopup
 import com.orange.hpo.MainApplication
 import com.orange.hpo.base.BaseResponse
 import com.orange.hpo.constants.Api
@@ -418,19 +417,26 @@ object GooglePayUtils {
                 skuList2.add(sku)
                 val params2 = SkuDetailsParams.newBuilder()
                 params2.setSkusList(skuList2).setType(produceType)
-                billingClient.querySkuDetailsAsync(params2.build()) { billingResult2, skuDetailsList2 ->
-                    if (billingResult2.responseCode == BillingClient.BillingResponseCode.OK && skuDetailsList2 != null) {
-                        skuDetailsList2.forEach {
-                            // Converts micros to a unit price. Example: 4990000 micros become 4.99
-                            // in priceCurrencyCode.
-                            val amount = it.priceAmountMicros / 1000000.0
-                            val currency = it.priceCurrencyCode
-                            PurchaseReportUtils.reportGooglePurchaseEvent(amount, currency)
-                        }
-                    }
-                }
+                billingClient.querySkuDetailsAsync(params2.build(), GooglePayListener())
             }
 
+        }
+    }
+
+    /**
+     * Reports each queried product's price; called by GooglePayListener with the detail query's
+     * result.
+     */
+    @JvmStatic
+    fun onReportSkuDetailsResult(billingResult2: BillingResult, skuDetailsList2: List<SkuDetails>?) {
+        if (billingResult2.responseCode == BillingClient.BillingResponseCode.OK && skuDetailsList2 != null) {
+            skuDetailsList2.forEach {
+                // Converts micros to a unit price. Example: 4990000 micros become 4.99 in
+                // priceCurrencyCode.
+                val amount = it.priceAmountMicros / 1000000.0
+                val currency = it.priceCurrencyCode
+                PurchaseReportUtils.reportGooglePurchaseEvent(amount, currency)
+            }
         }
     }
 
@@ -447,22 +453,7 @@ object GooglePayUtils {
 
     // 支付加载弹窗，3.5 秒后自动关闭
     private fun showPayLoading(context: Context) {
-        val popupInfo = PopupInfo().apply {
-            d = null
-            e = true
-            f = true
-            g = false
-            h = false
-            c = true
-            b = true
-            a = true
-        }
-        val loadingPopup = LoadingPopupView(context).apply {
-            f = null
-            b()
-            a = 1
-            b()
-            this.popupInfo = popupInfo
+        val loadingPopup = XPopup.Builder(context).asLoading(null).apply {
             delayDismiss(3500)
         }
 

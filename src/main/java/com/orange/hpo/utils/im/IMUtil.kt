@@ -67,12 +67,15 @@ object IMUtil {
      */
     private var isInitImLib = AtomicBoolean(false)
 
+    private val connectionStatusListener = ImConnectionListener()
+
     /**
      * Only logs connection state changes; CONNECTED, CONNECTING, NETWORK_UNAVAILABLE and
      * KICKED_OFFLINE_BY_OTHER_CLIENT get their own message, every other status falls to the else
      * branch.
      */
-    private val connectionStatusListener = RongIMClient.ConnectionStatusListener { status ->
+    @JvmStatic
+    fun onConnectionStatusChanged(status: RongIMClient.ConnectionStatusListener.ConnectionStatus) {
         LogCat.d("融云连接状态变化: $status")
         when (status) {
             RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED -> {
@@ -121,7 +124,7 @@ object IMUtil {
 
                             // If no user is logged in, an empty string is added in place of the
                             // current id.
-                            val currentUserId = UserGlobalData.getUserData()?.userId ?: ""
+                            val currentUserId = UserGlobalData.getUserData()?.userIdfftw ?: ""
                             sendGetUserIds.add(currentUserId)
 
                             // scopeNet runs the request in a coroutine; any exception from the
@@ -137,8 +140,8 @@ object IMUtil {
                                                 // refreshUserInfo then ignores, so that user keeps
                                                 // whatever the cache already held.
                                                 refreshUserInfo(
-                                                    model.userId.toString(),
-                                                    model.nickname, model.avatarUrl ?: ""
+                                                    model.userIdfftw.toString(),
+                                                    model.nicknamefzegw, model.tlavatarUrl ?: ""
                                                 )
                                             }
                                         }
@@ -170,7 +173,7 @@ object IMUtil {
                 val response =
                     anchorRepository.getAnchorsBaseData(userId ?: "")
                 response.data?.let {
-                    callback(IMUserModel(it.userId, it.nickname, it.avatarUrl ?: ""))
+                    callback(IMUserModel(it.userIdfftw, it.nicknamefzegw, it.tlavatarUrl ?: ""))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -469,7 +472,7 @@ object IMUtil {
                 // not the current user, the official id list exists and does not contain targetId.
                 // If the config has no official list, no page opens at all.
                 if (targetId != null) {
-                    val currentUserId = UserGlobalData.getUserData()?.userId
+                    val currentUserId = UserGlobalData.getUserData()?.userIdfftw
                     if (user?.userId != currentUserId) {
                         val appConfigModel = UserGlobalData.getAppConfigModel()
                         val officialUserIds = appConfigModel?.let {

@@ -14,7 +14,7 @@ import com.luck.picture.lib.style.TitleBarStyle
 import com.orange.hpo.MainApplication
 import com.orange.hyhitup.R
 
-import compat.DurationBuilder
+import androidx.core.content.ContextCompat
 
 class ImageSelectorStyle : PictureSelectorStyle() {
 
@@ -22,21 +22,21 @@ class ImageSelectorStyle : PictureSelectorStyle() {
         // Colours are resolved through the application instance, so MainApplication.INSTANCE must
         // be set before the selector asks for a style.
         return super.getBottomBarStyle().apply {
-            bottomPreviewSelectTextColor = DurationBuilder.getColor(MainApplication.INSTANCE, R.color.white)
+            bottomPreviewSelectTextColor = ContextCompat.getColor(MainApplication.INSTANCE, R.color.white)
             bottomSelectNumResources = R.drawable.shape_circle_ea6fee
         }
     }
 
     override fun getSelectMainStyle(): SelectMainStyle {
         return super.getSelectMainStyle().apply {
-            darkStatusBarBlack = false
+            isDarkStatusBarBlack = false
             isPreviewSelectNumberStyle = true
             isSelectNumberStyle = true
             isPreviewSelectNumberStyle = true
             selectBackground = R.drawable.selector_pictire_bg
             previewSelectBackground = R.drawable.selector_pictire_bg
-            selectTextColor = DurationBuilder.getColor(MainApplication.INSTANCE, R.color.white)
-            previewSelectTextColor = DurationBuilder.getColor(MainApplication.INSTANCE, R.color.white)
+            selectTextColor = ContextCompat.getColor(MainApplication.INSTANCE, R.color.white)
+            previewSelectTextColor = ContextCompat.getColor(MainApplication.INSTANCE, R.color.white)
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 
 object NetUtil {
     fun initNet() {
-        NetConfig.initialize("http://" + APIHost.SERVICE_HOST) {
+        NetConfig.initialize(APIHost.API_BASE_URL) {
             connectTimeout(1, TimeUnit.MINUTES)
             readTimeout(1, TimeUnit.MINUTES)
             writeTimeout(1, TimeUnit.MINUTES)

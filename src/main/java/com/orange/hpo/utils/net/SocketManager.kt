@@ -35,11 +35,8 @@ import com.orange.hpo.global.UserGlobalData
 import com.orange.hpo.model.RegisterReward
 import com.orange.hpo.utils.PurchaseReportUtils
 import com.orange.hpo.utils.im.IMUtil
-import ea.c_2
-import v9.a_2
-import v9.b_2
-import v9.q_2
-import v9.s_2
+import io.socket.client.IO
+import io.socket.client.Socket
 import java.net.URISyntaxException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +49,7 @@ import org.json.JSONObject
  * Socket连接管理类
  */
 object SocketManager {
-    private var socket: s_2? = null
+    private var socket: Socket? = null
 
     /**
      * Holds the timestamps of chat payloads already broadcast, so an "onChat" with a repeated
@@ -82,45 +79,45 @@ object SocketManager {
             return
         }
 
-        val options = a_2().apply {
-            m = true
-            o = true
-            m = true
-            n = Int.MAX_VALUE
+        val options = IO.Options().apply {
+            reconnection = true
+            forceNew = true
+            reconnection = true
+            reconnectionAttempts = Int.MAX_VALUE
             // Every occurrence of "Bearer" is removed from the token and the remainder is sent as
             // is after "token=".
-            l = "token=" + token.replace("Bearer", "")
-            d = true
+            query = "token=" + token.replace("Bearer", "")
+            secure = true
         }
 
         try {
-            Log.d("SocketManager", "Start connecting to Socket: ${APIHost.SOCKET_HOST}")
+            Log.d("SocketManager", "Start connecting to Socket: ${APIHost.SOCKET_URL}")
             // An invalid host URI is only logged; socket then keeps its earlier value, which is
             // null on a first call, and the socket?. calls below do nothing.
-            socket = b_2.a(APIHost.SOCKET_HOST, options)
+            socket = IO.socket(APIHost.SOCKET_URL, options)
         } catch (e: URISyntaxException) {
             Log.e("SocketManager", "Socket connection error", e)
             e.printStackTrace()
         }
 // 启动连接
-        socket?.let { c_2.a(q_2(it, 0)) }
+        socket?.connect()
 
 // 监听各种事件
-        socket?.q("connect") { onConnected(it) }
+        socket?.on("connect") { onConnected(it) }
 
         // A reconnect restarts the ping loop as well, because that loop ends as soon as
         // isConnected() turns false.
-        socket?.q("reconnect") { onReconnected(it) }
+        socket?.on("reconnect") { onReconnected(it) }
         
-        socket?.q("connect_error") { onConnectError(it) }
+        socket?.on("connect_error") { onConnectError(it) }
 
-        socket?.q("disconnect") { onDisconnected(it) }
+        socket?.on("disconnect") { onDisconnected(it) }
 
         // Both event names go to the same handler, so the shared commandId check lets a command
         // run once even if the server sends it on both.
-        socket?.q("responseEvent") { onResponseEvent(it) }
+        socket?.on("responseEvent") { onResponseEvent(it) }
 
-        socket?.q("messageEvent") { onMessageEvent(it) }
+        socket?.on("messageEvent") { onMessageEvent(it) }
     }
     
     /**
@@ -131,7 +128,7 @@ object SocketManager {
         // disconnect was asked for.
         pingJob?.cancel()
         pingJob = null
-        socket?.let { c_2.a(q_2(it, 1)) }
+        socket?.disconnect()
     }
     
     /**
@@ -140,7 +137,7 @@ object SocketManager {
      */
     fun isConnected(): Boolean {
         // Returns false when no socket has been created yet.
-        return socket?.c ?: false
+        return socket?.connected() ?: false
     }
     
     /**
@@ -156,7 +153,7 @@ object SocketManager {
                 val availableCoinsEvent = GsonUtils.fromJson(jsonObject, AvailableCoinsEvent::class.java)
                 // The global coin count is set before the tag and event go out, so listeners that
                 // read UserGlobalData see the new value.
-                UserGlobalData.userCoins = availableCoinsEvent.coins
+                UserGlobalData.userCoins = availableCoinsEvent.coins.toLong()
                 sendTag("tagUpdateCoin")
                 sendEvent(availableCoinsEvent)
             }
@@ -229,9 +226,9 @@ object SocketManager {
                 val rechargeStatusEvent = GsonUtils.fromJson(jsonObject, RechargeStatusEvent::class.java)
                 sendEvent(rechargeStatusEvent)
                 sendEvent(EventRechargeChange(0))
-                // userData is replaced with a copy that has clear set to true; a null userData
-                // stays null.
-                UserGlobalData.userData = UserGlobalData.userData?.copy(clear = true)
+                // userData is replaced with a copy marked as recharged (misRechargei); a null
+                // userData stays null.
+                UserGlobalData.userData = UserGlobalData.userData?.copy(misRechargei = true)
                 sendTag("tagPaySuccess")
                 // The pay amount is always reported with the currency fixed to "USD".
                 PurchaseReportUtils.reportGooglePurchaseEvent(rechargeStatusEvent.payAmount,"USD")
@@ -243,7 +240,7 @@ object SocketManager {
 
     fun sendMessage(event: String, message: JSONObject) {
         // This does nothing when connect has not created a socket.
-        socket?.h(event, message)
+        socket?.emit(event, message)
     }
     
     /**
@@ -294,10 +291,10 @@ object SocketManager {
         startPing()
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                // The update runs only when appConfigModel is non-null, isReview() is false and a
+                // The update runs only when appConfigModel is non-null, isReview is false and a
                 // token exists; with a null config the comparison null == false fails and nothing
                 // is sent.
-                if (UserGlobalData.appConfigModel?.isReview() == false && UserGlobalData.token.isNotEmpty()) {
+                if (UserGlobalData.appConfigModel?.isReview == false && UserGlobalData.token.isNotEmpty()) {
                     Post<BaseResponse<RegisterReward>>(Api.getApi("/prodApi/resource/game_minimum_price/update")) {
                         json()
                     }.await()

@@ -27,7 +27,7 @@ object BuryingPointUtil {
 
     //用于写入数据库的dao接口
     private val buriedPointDao: BuriedPointDao =
-        AppDatabase.getDatabase().buriedPointDao()
+        AppDatabase.database.buriedPointDao()
 
     //用于获取系统当前的国家区域和语言
     private val locale: Locale = LanguageUtils.getSystemLanguage()
@@ -73,7 +73,7 @@ object BuryingPointUtil {
      *    "sysLanguage":"系统语言"
      *    }
      */
-    fun savePoint(logTag: String, event: String, map: Map<String, Any>) {
+    fun savePoint(logTag: String, event: String, map: Map<String, Any?>) {
         // The single-thread executor runs inserts one at a time, in the order they were submitted.
         // The map is read later on that thread, so changes made to it after the call can show up
         // in the record.
@@ -107,8 +107,7 @@ object BuryingPointUtil {
                 //将日志信息写入数据库
                 buriedPointDao.insertBuriedPointLog(
                     BuriedPointModel(
-                        content = json.toString(),
-                        type = 1
+                        value = json.toString()
                     )
                 )
             }catch (e: Exception){

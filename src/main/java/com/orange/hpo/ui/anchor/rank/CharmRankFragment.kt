@@ -60,9 +60,9 @@ class CharmRankFragment : BaseFragment(R.layout.fragment_rich_rank) {
                 binding.stateLayout.showError()
                 return@observe
             }
-            // A null data object or null rankData is treated as an empty list, so both lead to the
+            // A null data object or null rankDatajmw is treated as an empty list, so both lead to the
             // empty state.
-            val rankData = it.data?.rankData ?: emptyList()
+            val rankData = it.data?.rankDatajmw ?: emptyList()
             if (rankData.isEmpty()) {
                 binding.stateLayout.showEmpty()
             } else {
@@ -83,7 +83,7 @@ class CharmRankFragment : BaseFragment(R.layout.fragment_rich_rank) {
 
     private fun initRv() {
         binding.rv.linear().divider {
-            setIncludeVisible(true)
+            includeVisible = true
             setColorRes(R.color.color_f5f5f5)
             setDivider(1.dp)
             setMargin(25.dp, 25.dp)
@@ -95,14 +95,14 @@ class CharmRankFragment : BaseFragment(R.layout.fragment_rich_rank) {
                 val model = getModel<RankItemModel>()
                 // List ranks start at 4, after the header's top three
                 findView<TextView>(R.id.tvRank).text = (modelPosition + 4).toString()
-                findView<TextView>(R.id.tvName).text = model.nickname ?: ""
-                findView<ImageView>(R.id.ivAvatar).loadAvatar(model.avatar)
+                findView<TextView>(R.id.tvName).text = model.nicknamefzegw
+                findView<ImageView>(R.id.ivAvatar).loadAvatar(model.qavatargp)
             }
             onClick(R.id.item) {
                 val model = getModel<RankItemModel>()
                 // The row's model is looked up again at click time, so the click follows the
                 // currently bound item.
-                AnchorDetailPageActivity.startInstance(requireContext(), model.userId, 4)
+                AnchorDetailPageActivity.startInstance(requireContext(), model.userIdfftw, 4)
             }
         }
     }
@@ -122,24 +122,24 @@ class CharmRankFragment : BaseFragment(R.layout.fragment_rich_rank) {
         // The caller only passes indices 0 to 2, so else handles the third place.
         when (index) {
             0 -> {
-                binding.ivFirstAvatar.loadAvatar(model.avatar)
-                binding.tvFirstName.text = model.nickname
+                binding.ivFirstAvatar.loadAvatar(model.qavatargp)
+                binding.tvFirstName.text = model.nicknamefzegw
                 binding.ivFirstAvatar.throttleClick {
-                    AnchorDetailPageActivity.startInstance(requireContext(), model.userId, 4)
+                    AnchorDetailPageActivity.startInstance(requireContext(), model.userIdfftw, 4)
                 }
             }
             1 -> {
-                binding.ivSecondAvatar.loadAvatar(model.avatar)
-                binding.tvSecondName.text = model.nickname
+                binding.ivSecondAvatar.loadAvatar(model.qavatargp)
+                binding.tvSecondName.text = model.nicknamefzegw
                 binding.ivSecondAvatar.throttleClick {
-                    AnchorDetailPageActivity.startInstance(requireContext(), model.userId, 4)
+                    AnchorDetailPageActivity.startInstance(requireContext(), model.userIdfftw, 4)
                 }
             }
             else -> {
-                binding.ivThirdAvatar.loadAvatar(model.avatar)
-                binding.tvThirdName.text = model.nickname
+                binding.ivThirdAvatar.loadAvatar(model.qavatargp)
+                binding.tvThirdName.text = model.nicknamefzegw
                 binding.ivThirdAvatar.throttleClick {
-                    AnchorDetailPageActivity.startInstance(requireContext(), model.userId, 4)
+                    AnchorDetailPageActivity.startInstance(requireContext(), model.userIdfftw, 4)
                 }
             }
         }

@@ -22,8 +22,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.TimeUtils
 import com.google.android.material.tabs.TabLayoutMediator
-import com.gyf.immersionbar.a_2
-import com.gyf.immersionbar.n_2
+import com.gyf.immersionbar.ImmersionBar
 import com.orange.hpo.base.BaseActivity
 import com.orange.hpo.databinding.ActivityRankBinding
 import com.orange.hpo.ext.loadAvatar
@@ -36,7 +35,7 @@ import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import z.k_2
+import androidx.core.content.ContextCompat
 
 class RankActivity : BaseActivity() {
 
@@ -70,12 +69,12 @@ class RankActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 状态栏设置
-        val immersionBar = n_2.a.b(this, false)
-        immersionBar.k.n = true
-        immersionBar.i(R.color.white)
-        immersionBar.j(true)
-        immersionBar.s(false)
-        immersionBar.g()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.barEnable(true)
+        immersionBar.navigationBarColor(R.color.white)
+        immersionBar.navigationBarDarkIcon(true)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.init()
         setContentView(binding.root)
         initView()
         setViwClick()
@@ -126,7 +125,7 @@ class RankActivity : BaseActivity() {
         // Only positions 0 to 2 get the highlight color and a bold name; later positions keep the
         // layout's styling.
         if (rankNum < 3) {
-            val myColor = k_2.getColor(this, R.color.color_f04659)
+            val myColor = ContextCompat.getColor(this, R.color.color_f04659)
             binding.tvRankNum.setTextColor(myColor)
             binding.tvName.setTextColor(myColor)
             binding.tvName.setTypeface(Typeface.DEFAULT_BOLD)
@@ -162,10 +161,8 @@ class RankActivity : BaseActivity() {
         val monthString = TimeUtils.date2String(currentDate, monthFormat)
         binding.tvRankMonth.text = "Rank Of $monthString"
         // 动态设置status高度
-        val topGuide = a_2(this)
-        val bottomGuide = a_2(this)
-        val topStatus = topGuide.a
-        val height = bottomGuide.b
+        val topStatus = ImmersionBar.getStatusBarHeight(this)
+        val height = ImmersionBar.getActionBarHeight(this)
         binding.barGuidelineTop.setGuidelineBegin(topStatus)
         // Placed at topStatus plus height, so the bottom guideline sits height below the top one.
         binding.barGuidelineBottom.setGuidelineBegin(topStatus + height)

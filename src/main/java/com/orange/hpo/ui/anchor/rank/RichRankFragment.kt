@@ -115,7 +115,7 @@ class RichRankFragment : BaseFragment(R.layout.fragment_rich_rank) {
 
     private fun initRv() {
         binding.rv.linear().divider {
-            setStartVisible(true)
+            startVisible = true
             setColorRes(R.color.color_f5f5f5)
             setDivider(1.dp)
             setMargin(25.dp, 25.dp)

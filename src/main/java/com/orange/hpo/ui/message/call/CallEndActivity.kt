@@ -6,10 +6,10 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.gyf.immersionbar.n_2
+import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.ktx.notchHeight
 import com.gyf.immersionbar.ktx.statusBarHeight
-import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.XPopup
 import com.orange.hpo.base.BaseActivity
 import com.orange.hpo.databinding.ActivityCallEndBinding
 import com.orange.hpo.ext.dp
@@ -65,12 +65,12 @@ class CallEndActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        val with = n_2.a.b(this, false)
-        with.k.n = true
-        with.s(false)
-        with.j(false)
-        with.i(R.color.black0)
-        with.k.c = true
+        val with = ImmersionBar.with(this)
+        with.barEnable(true)
+        with.statusBarDarkFont(false)
+        with.navigationBarDarkIcon(false)
+        with.navigationBarColor(R.color.black0)
+        with.fullScreen(true)
         // Top margin is status bar height plus notch height plus 20.dp; e.g. a 63px status bar and
         // no notch gives 63 + 20.dp.
         val notchHeight = this.notchHeight
@@ -78,7 +78,7 @@ class CallEndActivity : BaseActivity() {
         val paddingTop = this.statusBarHeight + notchHeight
         val layoutParams = binding.tvTitle.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.topMargin = paddingTop + 20.dp
-        with.g()
+        with.init()
 
         // Observers are registered before initData sends the call-result request, so the response
         // reaches showRateExperienceDialog.
@@ -87,7 +87,7 @@ class CallEndActivity : BaseActivity() {
         initData(intent)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
     }
 
@@ -135,16 +135,7 @@ class CallEndActivity : BaseActivity() {
                     finish()
                 }
                 rateAppDialog?.also {
-                    it.popupInfo = PopupInfo().apply {
-                        a = true
-                        b = true
-                        c = true
-                        d = null
-                        e = true
-                        f = true
-                        g = false
-                        h = false
-                    }
+                    XPopup.Builder(this@CallEndActivity).asCustom(it)
                     it.show()
                 }
             } else {
@@ -209,16 +200,7 @@ class CallEndActivity : BaseActivity() {
         }
         val dialog = CallEndDialog(this, recommendList, channelName)
         callEndDialog = dialog
-        dialog.popupInfo = PopupInfo().apply {
-            a = true
-            b = true
-            c = true
-            d = null
-            e = true
-            f = true
-            g = false
-            h = false
-        }
+        XPopup.Builder(this).asCustom(dialog)
         dialog.show()
     }
 

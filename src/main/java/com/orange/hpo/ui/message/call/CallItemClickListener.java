@@ -19,6 +19,6 @@ public final class CallItemClickListener {
      * No interface is implemented here, so callers invoke this method directly.
      */
     public final void onCallItemClick(int i, String str) {
-        CallListFragment$initRv$adapter$2.onDeleteOptionSelected(this.fragment, this.callLog, i, str);
+        CallListFragment.onDeleteOptionSelected(this.fragment, this.callLog, i, str);
     }
 }

@@ -18,18 +18,17 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.paging.LoadState
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.lxj.xpopup.core.PopupInfo
-import com.lxj.xpopup.impl.CenterListPopupView
-import com.lxj.xpopup.interfaces.OnSelectListener
+import com.lxj.xpopup.XPopup
 import com.orange.hpo.base.BaseFragment
 import com.orange.hpo.base.viewBinding
+import com.orange.hpo.database.table.CallLogModel
 import com.orange.hpo.databinding.RvListBinding
 import com.orange.hpo.ext.dp
 import com.orange.hpo.ui.anchor.AnchorDetailPageActivity
 import com.orange.hpo.utils.log.LogCat
 import com.orange.hpo.viewmodel.CallLogViewModel
 import com.orange.hyhitup.R
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -54,7 +53,7 @@ class CallListFragment : BaseFragment(R.layout.rv_list) {
     private fun initRv() {
         binding.rv.apply {
             linear().divider {
-                setColor(ColorCompat.getColor(requireContext(), R.color.white10))
+                setColor(ContextCompat.getColor(requireContext(), R.color.white10))
                 setMargin(80.dp, 0)
                 setDivider(1.dp)
             }
@@ -71,35 +70,10 @@ class CallListFragment : BaseFragment(R.layout.rv_list) {
                     R.string.remove
                 ), getString(R.string.remove_all)
             )
-            val popupInfo = PopupInfo()
-            popupInfo.a = true
-            popupInfo.b = true
-            popupInfo.c = true
-            popupInfo.d = null
-            popupInfo.e = true
-            popupInfo.f = true
-            popupInfo.g = false
-            popupInfo.h = false
             // Centered list popup: empty title, no icons, nothing pre-checked
-            val popupView = CenterListPopupView(context)
-            popupView.c = ""
-            popupView.d = items
-            popupView.e = null
-            popupView.g = -1
-            popupView.f = OnSelectListener { position, _ ->
-                when (position) {
-                    0 -> {
-                        // Uses the id of the item the popup was opened for, not the row picked in
-                        // the popup.
-                        callLogViewModel.deleteById(it.id)
-                    }
-
-                    1 -> {
-                        callLogViewModel.deleteAllLog()
-                    }
-                }
+            val popupView = XPopup.Builder(context).asCenterList("", items, null, -1) { position, text ->
+                CallItemClickListener(this@CallListFragment, it).onCallItemClick(position, text)
             }
-            popupView.popupInfo = popupInfo
             popupView.show()
         }
         adapter.addLoadStateListener {
@@ -141,6 +115,21 @@ class CallListFragment : BaseFragment(R.layout.rv_list) {
 
     companion object {
         fun newInstance(): Fragment = CallListFragment()
+
+        @JvmStatic
+        fun onDeleteOptionSelected(fragment: CallListFragment, callLog: CallLogModel, position: Int, text: String?) {
+            when (position) {
+                0 -> {
+                    // Uses the id of the item the popup was opened for, not the row picked in
+                    // the popup.
+                    fragment.callLogViewModel.deleteById(callLog.id)
+                }
+
+                1 -> {
+                    fragment.callLogViewModel.deleteAllLog()
+                }
+            }
+        }
     }
 
 }

@@ -20,9 +20,9 @@ import com.blankj.utilcode.util.SpanUtils
 import com.drake.channel.receiveEvent
 import com.drake.channel.sendEvent
 import com.drake.channel.sendTag
-import com.gyf.immersionbar.n_2
+import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
-import com.lxj.xpopup.core.l_2
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.orange.hpo.base.BaseActivity
 import com.orange.hpo.database.table.CallLogModel
@@ -46,7 +46,7 @@ import com.orange.hyhitup.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import z.k_2
+import androidx.core.content.ContextCompat
 
 class CallPageActivity : BaseActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
@@ -135,15 +135,15 @@ class CallPageActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Window bar setup is chained and applied by the final g() call before the content view is
+        // Window bar setup is chained and applied by the final init() call before the content view is
         // set.
-        n_2.a.b(this, false).apply {
-            k.n = true
-            s(false)
-            j(false)
-            i(R.color.black0)
-            k.c = true
-        }.g()
+        ImmersionBar.with(this).apply {
+            barEnable(true)
+            statusBarDarkFont(false)
+            navigationBarDarkIcon(false)
+            navigationBarColor(R.color.black0)
+            fullScreen(true)
+        }.init()
 
 
         // The order matters: initView decides the accept button's visibility, and addViewListener,
@@ -251,21 +251,8 @@ class CallPageActivity : BaseActivity() {
                 return
             }
 
-            val popupInfo = l_2()
-            popupInfo.c = true
-            popupInfo.d = null
-            popupInfo.e = true
-            popupInfo.f = true
-            popupInfo.g = false
-            popupInfo.h = false
-            popupInfo.a = false
-            popupInfo.b = false
-            val popupView = LoadingPopupView(this)
-            popupView.f = "Loading..."
-            popupView.b()
-            popupView.a = 1
-            popupView.b()
-            popupView.popupInfo = popupInfo
+            val popupView = XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                .asLoading("Loading...")
             loadingPopup = popupView
             popupView.show()
         } catch (e: Exception) {
@@ -292,10 +279,10 @@ class CallPageActivity : BaseActivity() {
     private fun saveCallLog(callType: Int) {
         callLogViewModel.saveCallLog(
             CallLogModel(
-                cover = anchorId,
-                type = callType,
-                time = System.currentTimeMillis(),
-                duration = 0
+                anchorId = anchorId,
+                callType = callType,
+                endTime = System.currentTimeMillis(),
+                callTime = 0
             )
         )
         onFinishActivity()
@@ -377,15 +364,15 @@ class CallPageActivity : BaseActivity() {
         binding.ivAccede.throttleClick {
             // 金币不足处理
             if (!isReview && UserGlobalData.userCoins < callUserModel.faazprice && callUserModel.mnisFreeo == false) {
-                ToastUtils.show(context.getString(R.string.coin_not_enough))
-                DialogUtils.showCoinStoreDialog(context, "oncall")
+                ToastUtils.show(it.context.getString(R.string.coin_not_enough))
+                DialogUtils.showCoinStoreDialog(it.context, "oncall")
                 hangUp(true, HangupReason.INSUFFICIENT_COINS)
                 return@throttleClick
             }
 
             // Disabling the button keeps a second tap from issuing another pickUp while the first
             // is pending.
-            isEnabled = false
+            it.isEnabled = false
             acceptCall()
         }
 
@@ -410,7 +397,7 @@ class CallPageActivity : BaseActivity() {
             // 被呼状态，还有接受与取消按钮，主动状态只能取消
             ivAccede.visibility = if (callExtraModel != null) View.VISIBLE else View.GONE
 
-            if (ivAccede.visibility == View.VISIBLE) ivAccede.e()
+            if (ivAccede.visibility == View.VISIBLE) ivAccede.playAnimation()
             ivAvatar.loadAvatar(callUserModel.qavatargp)
             Coil.imageLoader(ivBg.context).enqueue(
                 ImageRequest.Builder(ivBg.context).data(callUserModel.qavatargp).target(ivBg).build()
@@ -453,7 +440,7 @@ class CallPageActivity : BaseActivity() {
         binding.tvExplain.text = SpanUtils()
             .append("You will be charged ")
             .append(priceText)
-            .setForegroundColor(k_2.getColor(this, priceColorId))
+            .setForegroundColor(ContextCompat.getColor(this, priceColorId))
             .append(tailText)
             .create()
     }
@@ -517,7 +504,7 @@ class CallPageActivity : BaseActivity() {
             anchorId = anchorId,
             token = rtcToken, // 传递接听方返回的真实token
             channelName = channelName,
-            isCallVideo = binding.ivAccede.visibility != View.VISIBLE
+            isCall = binding.ivAccede.visibility != View.VISIBLE
         )
         onFinishActivity()
     }
@@ -542,7 +529,7 @@ class CallPageActivity : BaseActivity() {
         // model.
         LogCat.d("发送通话消息: type=$callKeyType, 频道=${channelName}")
         videoCallViewModel.sendVideoCallMsg(
-            callMsgType = callKeyType,
+            type = callKeyType,
             channelName = channelName
         )
     }

@@ -1,6 +1,6 @@
 /*
  * Collects anchor data for anchorId and pushes each non-null result into the price, header views,
- * follow button and connectUserData.
+ * follow button and the connect layout (setConnectUserData).
  */
 package com.orange.hpo.ui.message.call
 
@@ -24,6 +24,6 @@ internal suspend fun VideoChatActivity.fetchAnchorData() {
         val age = "${it.age} YO."
         binding.tvAge.text = age
         updateFollowButtonStatus(it.isFriend)
-        connectUserData = ConnectUserData(it.avatar, it.nickname, it.country, age)
+        setConnectUserData(ConnectUserData(it.avatar, it.nickname, it.country, age))
     }
 }

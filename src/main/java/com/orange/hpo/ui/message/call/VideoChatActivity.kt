@@ -39,9 +39,10 @@ import com.drake.brv.utils.setup
 import com.drake.channel.receiveEvent
 import com.drake.channel.receiveTag
 import com.drake.net.time.Interval
+import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
-import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.XPopup
 import com.orange.hpo.base.BaseActivity
 import com.orange.hpo.database.table.CallLogModel
 import com.orange.hpo.databinding.ActivityVideoChatBinding
@@ -79,10 +80,9 @@ import com.orange.hpo.viewmodel.ConfigViewModel
 import com.orange.hpo.viewmodel.FollowViewModel
 import com.orange.hpo.viewmodel.VideoCallViewModel
 import com.orange.hyhitup.R
-import compat.ColorCompat
-import draggable.TouchDraggable
-import floatwindow.FloatWindow
-import floatwindow.OrientationMonitor
+import androidx.core.content.ContextCompat
+import com.hjq.window.EasyWindow
+import com.hjq.window.draggable.MovingDraggable
 import io.agora.rtc2.Constants
 import io.agora.rtc2.IRtcEngineEventHandler
 import io.agora.rtc2.RtcEngine
@@ -107,6 +107,47 @@ class VideoChatActivity : BaseActivity() {
      * changes in one place and not the other, the reader gets null or the default value.
      */
     companion object {
+        /**
+         * A height of zero or less means the keyboard has closed. The bars are reset, input focus
+         * is dropped, which triggers the focus listener, and the list jumps back to the newest
+         * message.
+         */
+        @JvmStatic
+        fun onSoftInputChanged(activity: VideoChatActivity, height: Int) {
+            if (height <= 0) {
+                activity.hindBar()
+                activity.binding.etInput.clearFocus()
+                activity.binding.rv.scrollToPosition(0)
+            }
+        }
+
+        /** Taps on the remote video only close the keyboard. */
+        @JvmStatic
+        fun onRemoteVideoClick(activity: VideoChatActivity, view: View) {
+            KeyboardUtils.hideSoftInput(activity)
+        }
+
+        /** Taps on the message background only close the keyboard. */
+        @JvmStatic
+        fun onMessageBgClick(activity: VideoChatActivity, view: View) {
+            KeyboardUtils.hideSoftInput(activity)
+        }
+
+        /** Taps on the room cover only close the keyboard. */
+        @JvmStatic
+        fun onCoverMessageClick(activity: VideoChatActivity, view: View) {
+            KeyboardUtils.hideSoftInput(activity)
+        }
+
+        /** A gift sent from the gift dialog is shown; a result without the gift is ignored. */
+        @JvmStatic
+        fun onSendGiftResult(activity: VideoChatActivity, requestKey: String, bundle: Bundle) {
+            val gift = bundle.getParcelable<GifConfigModel>("key_parcelable_send_gift")
+            if (gift != null) {
+                activity.showSendGift(gift)
+            }
+        }
+
         private const val KEY_STRING_TOKEN = "key_string_token"
         private const val KEY_STRING_ANCHOR_ID = "key_string_anchor_id"
         private const val KEY_STRING_CHANNEL = "key_string_channel"
@@ -249,7 +290,7 @@ class VideoChatActivity : BaseActivity() {
     /**
      * 本地视频窗口
      */
-    private var localVideoToast: FloatWindow? = null
+    private var localVideoToast: EasyWindow? = null
 
     /**
      * Inflated on first access. onCreate passes its root to setContentView, and every view lookup
@@ -317,7 +358,7 @@ class VideoChatActivity : BaseActivity() {
         binding.layerAnchor.background =
             DrawableBuilder()
                 .rounded()
-                .solidColor(ColorCompat.getColor(this, R.color.black40))
+                .solidColor(ContextCompat.getColor(this, R.color.black40))
                 .build()
         //2.赠送礼物的背景
         binding.tvSendGift.background = DrawableBg.buildGiftBtn(this@VideoChatActivity)
@@ -325,7 +366,7 @@ class VideoChatActivity : BaseActivity() {
         binding.llAskGift.background =
             DrawableBuilder()
                 .rounded()
-                .solidColor(ColorCompat.getColor(this, R.color.black20))
+                .solidColor(ContextCompat.getColor(this, R.color.black20))
                 .build()
         //4.键盘未弹出时，输入栏底部留出系统栏的间距
         ViewCompat.setOnApplyWindowInsetsListener(binding.layInput) { view, insets ->
@@ -413,23 +454,15 @@ class VideoChatActivity : BaseActivity() {
         // A height of zero or less means the keyboard has closed. The bars are reset, input focus
         // is dropped, which triggers the focus listener below, and the list jumps back to the
         // newest message.
-        KeyboardUtils.registerSoftInputChangedListener(this) { height ->
-            if (height <= 0) {
-                hindBar()
-                binding.etInput.clearFocus()
-                binding.rv.scrollToPosition(0)
-            }
-        }
+        KeyboardUtils.registerSoftInputChangedListener(this, VideoChatCallback(this))
         //2.点击视频区域时隐藏输入键盘
-        binding.flRemoteVideoContainer.setOnClickListener {
-            KeyboardUtils.hideSoftInput(this)
-        }
+        binding.flRemoteVideoContainer.setOnClickListener(VideoChatClickListener(this, 0))
         //3.点击关注按钮
         binding.btnFollow.throttleClick {
             // The selected state mirrors the follow status set by updateFollowButtonStatus. The
             // request's result comes back through followAnchorResult in fetchData.
             saveBtnClickBuriedPoint("follow")
-            if (this.isSelected) {
+            if (it.isSelected) {
                 followViewModel.doCancelFollowUser(anchorId)
             } else {
                 followViewModel.doFollowUser(anchorId)
@@ -552,13 +585,9 @@ class VideoChatActivity : BaseActivity() {
         }
         // Taps on the message background only close the keyboard, and the room cover below does
         // the same.
-        binding.vRvMsgBg.setOnClickListener {
-            KeyboardUtils.hideSoftInput(this)
-        }
+        binding.vRvMsgBg.setOnClickListener(VideoChatClickListener(this, 1))
         //点击房间遮罩移除键盘
-        binding.layCoverMsg.setOnClickListener {
-            KeyboardUtils.hideSoftInput(this)
-        }
+        binding.layCoverMsg.setOnClickListener(VideoChatClickListener(this, 2))
     }
 
     /**
@@ -585,13 +614,13 @@ class VideoChatActivity : BaseActivity() {
      */
     private fun hindBar() {
         val init = ImmersionBar.with(this@VideoChatActivity)
-        init.k.n = true
-        init.s(false)
-        init.j(false)
-        init.i(R.color.black0)
-        init.f(2)
-        init.k.c = true
-        init.g()
+        init.barEnable(true)
+        init.statusBarDarkFont(false)
+        init.navigationBarDarkIcon(false)
+        init.navigationBarColor(R.color.black0)
+        init.hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
+        init.fullScreen(true)
+        init.init()
     }
 
     private fun initRtcEngine() {
@@ -620,49 +649,21 @@ class VideoChatActivity : BaseActivity() {
      */
     private fun setupLocalVideo() {
         // 创建视频悬浮窗口
-        val factory = FloatWindow(this)
+        val factory = EasyWindow(this)
         // The floating window is pinned to the top-right corner, 18 dp from the edge and 95 dp
         // down. adjustLocalVideoToastPosition later changes only its y.
         factory.setContentView(R.layout.layout_float_local_video)
-        factory.windowParams.gravity = Gravity.TOP or Gravity.END
-        factory.postUpdate()
-        factory.windowParams.x = 18.dp
-        factory.postUpdate()
-        factory.windowParams.y = 95.dp
-        factory.postUpdate()
+        factory.setGravity(Gravity.TOP or Gravity.END)
+        factory.setXOffset(18.dp)
+        factory.setYOffset(95.dp)
         // 设置窗口可拖动
-        val draggable = TouchDraggable()
-        factory.draggable = draggable
-        // Removing these flags makes the window accept touches for dragging and keeps it within
-        // the screen bounds.
-        factory.removeWindowFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        factory.removeWindowFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
-        if (factory.isShowing) {
-            factory.update()
-            draggable.window = factory
-            val windowLayout = factory.windowLayout
-            draggable.windowLayout = windowLayout
-            windowLayout.setOnTouchListener(draggable)
-        }
-        // 监听屏幕方向的变化
-        if (factory.orientationMonitor == null) {
-            // A monitor is created only when none exists. It is seeded with the current
-            // orientation and registered on the application context so that rotation changes reach
-            // this window.
-            val configuration = factory.context.resources.configuration
-            val newMonitor = OrientationMonitor()
-            newMonitor.orientation = configuration.orientation
-            factory.orientationMonitor = newMonitor
-        }
-        val monitor = factory.orientationMonitor!!
-        factory.context.applicationContext.registerComponentCallbacks(monitor)
-        monitor.window = factory
+        factory.setDraggable(MovingDraggable())
         // 窗口不获取焦点，窗口外的触摸事件交给下层处理
         factory.windowParams.flags = factory.windowParams.flags or
             (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)
         factory.postUpdate()
         factory.postUpdate()
-        factory.prepare()
+        factory.update()
         val localVideoContainer = factory.getContentView().findViewById<TextureView>(R.id.localVideoContainer)
         // The third argument of VideoCanvas is the uid. Here it is 0 for the local view, while
         // setupRemoteVideo passes the remote user's uid.
@@ -739,8 +740,8 @@ class VideoChatActivity : BaseActivity() {
     private fun showMatchFreeCallText() {
         binding.tvMatchText.isVisible = true
         //高亮颜色和默认颜色
-        val activeColor = ColorCompat.getColor(this, R.color.white)
-        val normalColor = ColorCompat.getColor(this, R.color.color_f59514)
+        val activeColor = ContextCompat.getColor(this, R.color.white)
+        val normalColor = ContextCompat.getColor(this, R.color.color_f59514)
         // The label blinks for about 20 seconds. The interval counts down from 20 to 0, even
         // counts use white and odd counts the other colour, and the finish block hides the label.
         matchFreeInterval =
@@ -830,18 +831,9 @@ class VideoChatActivity : BaseActivity() {
                 val popupView = BottomListPopupView(this)
                 popupView.setListData(reportClassifyList)
                 popupView.setItemClick { position ->
-                    blackViewModel.doReport(anchorId, data[position].nmyxwblockjfwcell)
+                    blackViewModel.doReport(anchorId, data[position].kbxname)
                 }
-                popupView.popupInfo = PopupInfo().apply {
-                    a = true
-                    b = true
-                    c = true
-                    d = null
-                    f = true
-                    g = false
-                    h = false
-                    e = false
-                }
+                XPopup.Builder(this).hasShadowBg(false).asCustom(popupView)
                 popupView.show()
             } else {
                 LogCat.e("没有获取对应的举报类型")
@@ -857,8 +849,8 @@ class VideoChatActivity : BaseActivity() {
         //赠送礼物成功的处理，进行主播的界面显示。
         coinsViewModel.giveGiftResult.observe(this) {
             // On failure the server message is shown and nothing is sent or displayed.
-            if (!it.second.success) {
-                ToastUtils.show(it.second.errMessage)
+            if (it.second?.success != true) {
+                ToastUtils.show(it.second?.errMessage)
                 return@observe
             }
             val gift = it.first
@@ -881,7 +873,7 @@ class VideoChatActivity : BaseActivity() {
                 ""
             )
             //发送礼物消息
-            IMUtil.sendMessage(anchorId, content, callback = { })
+            IMUtil.sendMessage(anchorId, content, sendSuccess = { })
             // The local gift display does not wait for the IM send, whose callback is empty.
             showSendGift(gift)
         }
@@ -974,14 +966,9 @@ class VideoChatActivity : BaseActivity() {
         //礼物弹窗赠送成功后，显示赠送的礼物。
         supportFragmentManager.setFragmentResultListener(
             "event_send_gift_success",
-            this@VideoChatActivity
-        ) { _, bundle ->
-            val gift = bundle.getParcelable<GifConfigModel>("key_parcelable_send_gift")
-            // A result without the parcelable gift is ignored.
-            if (gift != null) {
-                showSendGift(gift)
-            }
-        }
+            this@VideoChatActivity,
+            VideoChatCallback(this@VideoChatActivity)
+        )
         //即将结束通话的时间提示。
         receiveEvent<HangUpTimeEvent> {
             // Estimates above 60 seconds are ignored in showCallEndTime and leave any running
@@ -1063,7 +1050,7 @@ class VideoChatActivity : BaseActivity() {
     private fun showExitVideoDialog() {
         val cancelBg = DrawableBuilder()
             .rounded()
-            .solidColor(ColorCompat.getColor(this, R.color.color_97c4fa))
+            .solidColor(ContextCompat.getColor(this, R.color.color_97c4fa))
             .build()
         val dialog = ConfirmDialog(this)
         dialog.setContentText(getString(R.string.exit_video_call))
@@ -1077,16 +1064,7 @@ class VideoChatActivity : BaseActivity() {
         }
         dialog.setCancelBtnBg(cancelBg)
         dialog.setCancelBtnTextColor(R.color.white)
-        dialog.popupInfo = PopupInfo().apply {
-            b = true
-            c = true
-            d = null
-            f = true
-            h = false
-            g = false
-            a = false
-            e = false
-        }
+        XPopup.Builder(this).dismissOnBackPressed(false).hasShadowBg(false).asCustom(dialog)
         dialog.show()
     }
 
@@ -1141,16 +1119,7 @@ class VideoChatActivity : BaseActivity() {
                 }
             }
         }
-        popupView.popupInfo = PopupInfo().apply {
-            a = true
-            b = true
-            c = true
-            d = null
-            f = true
-            g = false
-            h = false
-            e = false
-        }
+        XPopup.Builder(this).hasShadowBg(false).asCustom(popupView)
         popupView.show()
     }
 
@@ -1354,7 +1323,7 @@ class VideoChatActivity : BaseActivity() {
         }
     }
 
-    private fun updateFollowButtonStatus(isFollow: Boolean) {
+    internal fun updateFollowButtonStatus(isFollow: Boolean) {
         // When followed, the button is hidden and its text set to following. When not followed, it
         // is shown with follow. The selected state also sets the label in
         // showFollowAndBlackDialog.
@@ -1390,11 +1359,10 @@ class VideoChatActivity : BaseActivity() {
         binding.ivAskGift.loadGift(
             giftModel.icon
         )
-        // Tapping send gives exactly one of the requested gift. The result goes through
-        // giveGiftResult, which sends the IM gift message and shows the gift.
-        binding.tvSendGift.throttleClick {
-            coinsViewModel.giveGift(anchorId, giftModel, 1)
-        }
+        // Tapping send gives exactly one of the requested gift (VideoChatActivityShowAskGift2).
+        // The result goes through giveGiftResult, which sends the IM gift message and shows the
+        // gift.
+        binding.tvSendGift.throttleClick(block = VideoChatActivityShowAskGift2(giftModel, this))
         binding.groupAskGift.isVisible = true
     }
 
@@ -1412,9 +1380,9 @@ class VideoChatActivity : BaseActivity() {
         calllogVideoModel.saveCallLog(
             CallLogModel(
                 anchorId = anchorId,
-                isActiveCall = if (!isCall) 1 else 0,
-                timeLong = System.currentTimeMillis(),
-                duration = 0,
+                callType = if (!isCall) 1 else 0,
+                endTime = System.currentTimeMillis(),
+                callTime = 0,
                 channelName = channelName
             )
         )
@@ -1432,16 +1400,6 @@ class VideoChatActivity : BaseActivity() {
     }
 
     private fun showSwitchCameraPopup() {
-        val popupInfo = PopupInfo().apply {
-            c = true
-            d = null
-            e = true
-            f = true
-            g = false
-            h = false
-            b = false
-            a = false
-        }
         // Nothing happens until cameraConfig has loaded. The popup gets the config's
         // rgyopenCoinsiv and ysopenDayruj values.
         val config = cameraConfig ?: return
@@ -1460,7 +1418,7 @@ class VideoChatActivity : BaseActivity() {
                 configViewModel.openBackCamera()
             }
         }
-        popupView.popupInfo = popupInfo
+        XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(popupView)
         popupView.show()
     }
 }

@@ -26,6 +26,7 @@ class VideoChatActivityReceiveEventCall1(private val activity: VideoChatActivity
     }
 
     companion object {
+        @JvmStatic
         fun addChatMessage(event: OnChatEvent, activity: VideoChatActivity) {
             activity.binding.layMessage.visibility = View.VISIBLE
 
@@ -40,10 +41,12 @@ class VideoChatActivityReceiveEventCall1(private val activity: VideoChatActivity
             Thread(VideoChatRunnable(event, activity, 0)).start()
         }
 
+        @JvmStatic
         fun scrollToTop(activity: VideoChatActivity) {
             activity.binding.rv.scrollToPosition(0)
         }
 
+        @JvmStatic
         fun handleIncomingChatEvent(event: OnChatEvent, activity: VideoChatActivity) {
             // Blocks the calling thread for 100 ms, so this must not run on the UI thread.
             Thread.sleep(100)

@@ -22,6 +22,7 @@ class VideoChatActivityReceiveEventCall2(private val activity: VideoChatActivity
     }
 
     companion object {
+        @JvmStatic
         fun handleRemoteUserLeft(activity: VideoChatActivity) {
             activity.onRemoteUserLeft()
         }

@@ -23,6 +23,7 @@ class VideoChatActivityReceiveEventCall3(private val activity: VideoChatActivity
     }
 
     companion object {
+        @JvmStatic
         fun applyTranslation(model: TranslationTagModel, activity: VideoChatActivity) {
             try {
                 // A blank translation changes nothing, so no item is touched.

@@ -5,8 +5,6 @@
  */
 package com.orange.hpo.ui.message.call
 
-import androidx.core.content.res.n_2
-
 import com.orange.hpo.utils.log.LogCat
 
 import io.agora.rtc2.IRtcEngineEventHandler
@@ -48,7 +46,7 @@ class VideoChatActivityRtcEventHandler1(private val activity: VideoChatActivity)
             // 标记远程用户已加入频道
             activity.isRemoteJoinChannel.set(true)
 
-            activity.runOnUiThread(n_2(uid, 2, activity))
+            activity.runOnUiThread { activity.setupRemoteVideo(uid) }
         }
 
         // 远程用户离开频道的回调
@@ -57,4 +55,27 @@ class VideoChatActivityRtcEventHandler1(private val activity: VideoChatActivity)
 
             activity.runOnUiThread(VideoChatTaskRunnable(activity, 2))
         }
+
+    companion object {
+        /**
+         * The remote user went offline: the call is logged (only if the remote user had joined)
+         * and the screen closes through onRemoteUserLeft.
+         */
+        @JvmStatic
+        fun handleUserOffline(activity: VideoChatActivity) {
+            activity.finishCall()
+            activity.onRemoteUserLeft()
+        }
+
+        /**
+         * The local user has left the channel, so the call screen closes unless it is already
+         * finishing.
+         */
+        @JvmStatic
+        fun handleLeaveChannel(activity: VideoChatActivity) {
+            if (!activity.isFinishing) {
+                activity.finish()
+            }
+        }
+    }
     }

@@ -26,8 +26,7 @@ class VideoChatActivitySamObserver0(private val function: Function1<Any?, *>) : 
             return functionDelegate == other.functionDelegate
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         override fun hashCode(): Int {
             return functionDelegate.hashCode()

@@ -20,6 +20,7 @@ class VideoChatActivityShowGiftAnimation1(private val activity: VideoChatActivit
     }
 
     companion object {
+        @JvmStatic
         fun clearGiftAnimation(activity: VideoChatActivity) {
             try {
                 // 移除所有子视图

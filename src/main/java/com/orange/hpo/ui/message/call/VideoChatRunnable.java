@@ -37,13 +37,13 @@ public final class VideoChatRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                VideoChatActivity$receiveEventCall$1.handleIncomingChatEvent((OnChatEvent) this.payload, this.activity);
+                VideoChatActivityReceiveEventCall1.handleIncomingChatEvent((OnChatEvent) this.payload, this.activity);
                 return;
             case 1:
-                VideoChatActivity$receiveEventCall$1.addChatMessage((OnChatEvent) this.payload, this.activity);
+                VideoChatActivityReceiveEventCall1.addChatMessage((OnChatEvent) this.payload, this.activity);
                 return;
             default:
-                VideoChatActivity$receiveEventCall$3.applyTranslation((TranslationTagModel) this.payload, this.activity);
+                VideoChatActivityReceiveEventCall3.applyTranslation((TranslationTagModel) this.payload, this.activity);
                 return;
         }
     }

@@ -19,19 +19,19 @@ public final class VideoChatTaskRunnable implements Runnable {
         // Unknown values, negative ones included, all end up clearing the gift animation.
         switch (this.type) {
             case 0:
-                VideoChatActivity$receiveEventCall$1.scrollToTop(this.activity);
+                VideoChatActivityReceiveEventCall1.scrollToTop(this.activity);
                 return;
             case 1:
-                VideoChatActivity$receiveEventCall$2.handleRemoteUserLeft(this.activity);
+                VideoChatActivityReceiveEventCall2.handleRemoteUserLeft(this.activity);
                 return;
             case 2:
-                VideoChatActivity$rtcEventHandler$1.handleUserOffline(this.activity);
+                VideoChatActivityRtcEventHandler1.handleUserOffline(this.activity);
                 return;
             case 3:
-                VideoChatActivity$rtcEventHandler$1.handleLeaveChannel(this.activity);
+                VideoChatActivityRtcEventHandler1.handleLeaveChannel(this.activity);
                 return;
             default:
-                VideoChatActivity$showGiftAnimation$1.clearGiftAnimation(this.activity);
+                VideoChatActivityShowGiftAnimation1.clearGiftAnimation(this.activity);
                 return;
         }
     }

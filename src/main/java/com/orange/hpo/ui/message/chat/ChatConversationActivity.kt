@@ -145,11 +145,11 @@ class ChatConversationActivity : BaseActivity() {
                             // and faazprice 60, the user gets a toast and the coin store dialog,
                             // and no call starts.
                             if (!isReview && UserGlobalData.getUserCoins() < callModel.faazprice) {
-                                ToastUtils.show(context.getString(R.string.coin_not_enough))
-                                DialogUtils.showCoinStoreDialog(context, "conversation")
+                                ToastUtils.show(it.context.getString(R.string.coin_not_enough))
+                                DialogUtils.showCoinStoreDialog(it.context, "conversation")
                                 return@throttleClick
                             }
-                            CallPageActivity.startInstance(context, targetId, callModel)
+                            CallPageActivity.startInstance(it.context, targetId, callModel)
                         }
                     }
                 }

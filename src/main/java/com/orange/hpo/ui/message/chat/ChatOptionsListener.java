@@ -1,6 +1,7 @@
 /*
  * Handles a tap in an options popup for a chat conversation, passing the option list, a text value
- * and the conversation, together with the tapped index, to the list fragment's handler.
+ * and the conversation, together with the tapped index, to the list fragment's handler
+ * (ChatListFragment.ChatOptionsListener).
  */
 package com.orange.hpo.ui.message.chat;
 
@@ -27,6 +28,6 @@ public final class ChatOptionsListener implements OptionsPopupDialog.OnOptionsIt
 
     @Override
     public final void onOptionsItemClicked(int i) {
-        ChatListFragment$initRV$2$3.onOptionSelected((ArrayList) this.options, this.text, this.conversation, i);
+        new ChatListFragment.ChatOptionsListener((ArrayList<String>) this.options, this.text, this.conversation).onOptionsItemClicked(i);
     }
 }

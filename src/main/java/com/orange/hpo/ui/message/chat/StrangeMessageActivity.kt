@@ -23,6 +23,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.channel.receiveTag
+import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.OSUtils
 import com.orange.hpo.base.BaseActivity
@@ -38,7 +39,7 @@ import com.orange.hyhitup.R
 import io.rong.imkit.conversationlist.model.SingleConversation
 import io.rong.imkit.conversationlist.viewmodel.ConversationListViewModel
 import io.rong.imkit.utils.RongDateUtils
-import z.DurationBuilder
+import androidx.core.content.ContextCompat
 
 class StrangeMessageActivity : BaseActivity() {
     companion object {
@@ -97,7 +98,7 @@ class StrangeMessageActivity : BaseActivity() {
      */
     private fun filterList(list: List<SingleConversation>){
         val officialUserIds = UserGlobalData.appConfigModel?.officialUserIds
-        val followAnchorList = ConfigGlobalData.getFollowAnchorList()
+        val followAnchorList = ConfigGlobalData.followAnchorList
 
         val filterList = list.filter {
             val targetId = it.mCore.targetId
@@ -119,7 +120,7 @@ class StrangeMessageActivity : BaseActivity() {
     private fun initRV() {
         binding.rv.linear().divider {
             setColor(
-                DurationBuilder.getColor(this@StrangeMessageActivity, R.color.color_f5f5f5)
+                ContextCompat.getColor(this@StrangeMessageActivity, R.color.color_f5f5f5)
             )
             setMargin(82.dp,0)
             setDivider(1.dp)
@@ -134,7 +135,7 @@ class StrangeMessageActivity : BaseActivity() {
                 val root = findView<ConstraintLayout>(R.id.item)
                 //如果是置顶会话，设置背景颜色
                 if (mCore.isTop) {
-                    root.setBackgroundColor(DurationBuilder.getColor(context, R.color.color_f1f1f1))
+                    root.setBackgroundColor(ContextCompat.getColor(context, R.color.color_f1f1f1))
                 } else {
                     // Rows are recycled, so the background must be cleared explicitly or a pinned
                     // row's colour would stay on a reused view.
@@ -223,7 +224,7 @@ class StrangeMessageActivity : BaseActivity() {
         OSUtils.isMIUI6Later()
         immersionBar.navigationBarEnable(true)
         immersionBar
-            .f(4)
+            .hideBar(BarHide.FLAG_SHOW_BAR)
             .statusBarColor(R.color.white)
             .init()
         // This is where the lazily inflated binding is first created, so the view setup below

@@ -32,7 +32,7 @@ import com.orange.hpo.ui.anchor.AnchorDetailPageActivity
 import com.orange.hpo.utils.DrawableBg
 import com.orange.hpo.viewmodel.FollowViewModel
 import com.orange.hyhitup.R
-import z.k_2
+import androidx.core.content.ContextCompat
 
 class FollowedFragment : BaseFragment(R.layout.rv_list) {
 
@@ -103,7 +103,7 @@ class FollowedFragment : BaseFragment(R.layout.rv_list) {
 
     private fun initRv() {
         binding.rv.linear().divider {
-            setColor(k_2.getColor(requireContext(), R.color.white10))
+            setColor(ContextCompat.getColor(requireContext(), R.color.white10))
             setMargin(80.dp, 0)
             setDivider(1.dp)
         }.setup {

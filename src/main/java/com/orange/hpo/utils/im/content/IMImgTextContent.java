@@ -21,7 +21,6 @@ import io.rong.imlib.model.UserInfo;
 
 import java.nio.charset.StandardCharsets;
 
-import creator.ContentCreator;
 
 @MessageTag(
         value = "custom_img_text_msg",
@@ -79,7 +78,17 @@ public class IMImgTextContent extends MessageContent {
         setDestructTime(ParcelUtils.readLongFromParcel(in));
     }
 
-    public static final Parcelable.Creator<IMImgTextContent> CREATOR = new ContentCreator(3);
+    public static final Parcelable.Creator<IMImgTextContent> CREATOR = new Parcelable.Creator<IMImgTextContent>() {
+        @Override
+        public IMImgTextContent createFromParcel(Parcel source) {
+            return new IMImgTextContent(source);
+        }
+
+        @Override
+        public IMImgTextContent[] newArray(int size) {
+            return new IMImgTextContent[size];
+        }
+    };
 
     @Override
     public int describeContents() {

@@ -22,7 +22,6 @@ import io.rong.imlib.model.UserInfo;
 
 import java.nio.charset.StandardCharsets;
 
-import creator.ContentCreator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -112,7 +111,17 @@ public class IMNoticeContent extends MessageContent {
         setDestructTime(ParcelUtils.readLongFromParcel(in));
     }
 
-    public static final Parcelable.Creator<IMNoticeContent> CREATOR = new ContentCreator(4);
+    public static final Parcelable.Creator<IMNoticeContent> CREATOR = new Parcelable.Creator<IMNoticeContent>() {
+        @Override
+        public IMNoticeContent createFromParcel(Parcel source) {
+            return new IMNoticeContent(source);
+        }
+
+        @Override
+        public IMNoticeContent[] newArray(int size) {
+            return new IMNoticeContent[size];
+        }
+    };
 
     @Override
     public int describeContents() {

@@ -22,7 +22,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import creator.ContentCreator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -230,5 +229,15 @@ public class NoneFlagContent extends MessageContent {
     }
 
     //名为 CREATOR 的 Creator 用来创建对象。
-    public static final Parcelable.Creator<NoneFlagContent> CREATOR = new ContentCreator(5);
+    public static final Parcelable.Creator<NoneFlagContent> CREATOR = new Parcelable.Creator<NoneFlagContent>() {
+        @Override
+        public NoneFlagContent createFromParcel(Parcel source) {
+            return new NoneFlagContent(source);
+        }
+
+        @Override
+        public NoneFlagContent[] newArray(int size) {
+            return new NoneFlagContent[size];
+        }
+    };
 }

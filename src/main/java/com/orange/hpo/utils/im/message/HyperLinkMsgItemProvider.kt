@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import compat.DurationBuilder
+import androidx.core.content.ContextCompat
 
 /**
  * 文本消息的展示
@@ -65,7 +65,7 @@ class HyperLinkMsgItemProvider : BaseMessageItemProvider<HyperLinkContent>() {
         tvContent.text = message.content
         // The background is set again on every bind, since holders are reused across rows.
         holder.getView<View>(R.id.cl_text_view).setBackground(
-            DurationBuilder.getDrawable(
+            ContextCompat.getDrawable(
                 holder.context,
                 R.drawable.rc_receive_bubble_shape
             )
@@ -82,7 +82,7 @@ class HyperLinkMsgItemProvider : BaseMessageItemProvider<HyperLinkContent>() {
                         // A malformed or missing baseExtra makes parsing throw; the outer catch
                         // then logs it and shows "Request failed".
                         invitationId = gson.fromJson(
-                            message.baseExtra,
+                            message.getBaseExtra(),
                             RequestCheckRechargeLink::class.java
                         ).invitationId
                         //检查邀请id是否过期的了

@@ -75,7 +75,7 @@ class IMTextMessageItemProvider : BaseMessageItemProvider<TextMessage?>() {
 
         // Long presses on the text are forwarded to the outer rcContent view, so the kit's own
         // long-click handling also fires from the text.
-        binding.tvMsgOrig.setOnLongClickListener { view -> performRcContentLongClick(rcMsgBinding, view) }
+        binding.tvMsgOrig.setOnLongClickListener(ItemLongClickListener(rcMsgBinding, 0))
         // The tag must be set before getSpannable runs, because applySpannableAndRefresh compares
         // it with the messageId to decide whether to refresh.
         binding.tvMsgOrig.tag = uiMessage.messageId
@@ -263,7 +263,8 @@ class IMTextMessageItemProvider : BaseMessageItemProvider<TextMessage?>() {
         /**
          * Returns false when there is no outer binding, leaving the long click unconsumed.
          */
-        private fun performRcContentLongClick(binding: RcMessageItemBinding?, view: View) =
+        @JvmStatic
+        fun performContentLongClick(binding: RcMessageItemBinding?, view: View) =
             binding?.rcContent?.performLongClick() ?: false
     }
 
@@ -271,11 +272,11 @@ class IMTextMessageItemProvider : BaseMessageItemProvider<TextMessage?>() {
     private fun View.setDirection(isSender: Boolean) {
         val layoutParams = this.layoutParams as ConstraintLayout.LayoutParams
         if (isSender) {
-            layoutParams.t = -1
-            layoutParams.v = 0
+            layoutParams.startToStart = -1
+            layoutParams.endToEnd = 0
         } else {
-            layoutParams.t = 0
-            layoutParams.v = -1
+            layoutParams.startToStart = 0
+            layoutParams.endToEnd = -1
         }
         // Reassigning the params makes the view lay out again with the new constraints.
         this.layoutParams = layoutParams

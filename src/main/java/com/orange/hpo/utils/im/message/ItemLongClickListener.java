@@ -1,15 +1,12 @@
 /*
- * Long-click listener that routes on classId: 0 treats target as RcMessageItemBinding for
- * IMTextMessageItemProvider.performContentLongClick, and any other id treats it as ReferenceDialog
- * for ReferenceDialog.g.
+ * Long-click listener that treats target as RcMessageItemBinding for
+ * IMTextMessageItemProvider.performContentLongClick.
  */
 package com.orange.hpo.utils.im.message;
 
 import android.view.View;
 
 import com.orange.hpo.databinding.RcMessageItemBinding;
-
-import io.rong.imkit.widget.ReferenceDialog;
 
 public final class ItemLongClickListener implements View.OnLongClickListener {
     public final int classId;
@@ -22,14 +19,8 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        int i = this.classId;
         Object obj = this.target;
-        // A target whose type does not match its id fails the cast with ClassCastException.
-        switch (i) {
-            case 0:
-                return IMTextMessageItemProvider.performContentLongClick((RcMessageItemBinding) obj, view);
-            default:
-                return ReferenceDialog.g((ReferenceDialog) obj, view);
-        }
+        // A target that is not an RcMessageItemBinding fails the cast with ClassCastException.
+        return IMTextMessageItemProvider.performContentLongClick((RcMessageItemBinding) obj, view);
     }
 }

@@ -63,16 +63,8 @@ class SingleJsonMsgItemProvider : BaseMessageItemProvider<SingleJsonContent>() {
         val gson = Gson()
         var giftSender: GiveGiftMsg
         // Forward clicks on the text to the parent view
-        textView.setOnClickListener { view ->
-            val parentView = view.parent
-            if (parentView is View) {
-                parentView.performClick()
-            }
-        }
-        textView.setOnLongClickListener { view ->
-            val parentView = view.parent
-            if (parentView is View) parentView.performLongClick() else false
-        }
+        textView.setOnClickListener(JsonMsgClickListener(1))
+        textView.setOnLongClickListener(JsonMsgLongClickListener(1))
         if (uiMessage.message.messageDirection == Message.MessageDirection.SEND) {
             giftSender = gson.fromJson(message.content, GiveGiftMsg::class.java)
 
@@ -112,16 +104,8 @@ class SingleJsonMsgItemProvider : BaseMessageItemProvider<SingleJsonContent>() {
             tvClickToJump.setVisibility(View.VISIBLE)
             Glide.with(holder.context).load(tppPayMessage.tppImageUrl).into(ivTppImg)
         }
-        holder.itemView.setOnClickListener { view ->
-            val parentView = view.parent
-            if (parentView is View) {
-                parentView.performClick()
-            }
-        }
-        holder.itemView.setOnLongClickListener { view ->
-            val parentView = view.parent
-            if (parentView is View) parentView.performLongClick() else false
-        }
+        holder.itemView.setOnClickListener(JsonMsgClickListener(0))
+        holder.itemView.setOnLongClickListener(JsonMsgLongClickListener(0))
     }
 
     override fun getSummarySpannable(context: Context, message: SingleJsonContent): Spannable {
@@ -182,5 +166,31 @@ class SingleJsonMsgItemProvider : BaseMessageItemProvider<SingleJsonContent>() {
 
     override fun showBubble(): Boolean {
         return false
+    }
+
+    companion object {
+        /** Forwards a click on the message text to its parent view. */
+        @JvmStatic
+        fun clickParentView(view: View) {
+            val parentView = view.parent
+            if (parentView is View) {
+                parentView.performClick()
+            }
+        }
+
+        /** Forwards a click on the item view to its parent view. */
+        @JvmStatic
+        fun clickOuterParentView(view: View) = clickParentView(view)
+
+        /** Forwards a long click on the message text to its parent view. */
+        @JvmStatic
+        fun longClickParentView(view: View): Boolean {
+            val parentView = view.parent
+            return if (parentView is View) parentView.performLongClick() else false
+        }
+
+        /** Forwards a long click on the item view to its parent view. */
+        @JvmStatic
+        fun longClickOuterParentView(view: View): Boolean = longClickParentView(view)
     }
 }

@@ -11,13 +11,13 @@ import com.orange.hyhitup.R
 
 import io.rong.imkit.conversation.extension.component.plugin.FilePlugin
 
-import compat.DurationBuilder
+import androidx.core.content.ContextCompat
 
 class IMFilePlugin : FilePlugin() {
 
     override fun obtainDrawable(context: Context): Drawable {
         // The !! throws if no drawable is returned for the icon.
-        return DurationBuilder.getDrawable(context, R.mipmap.ic_file)!!
+        return ContextCompat.getDrawable(context, R.mipmap.ic_file)!!
     }
 
     override fun obtainTitle(context: Context): String {

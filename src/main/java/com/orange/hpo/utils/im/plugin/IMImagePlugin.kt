@@ -25,12 +25,12 @@ import io.rong.imkit.manager.SendImageManager
 import io.rong.imkit.manager.SendMediaManager
 import io.rong.imlib.model.ConversationIdentifier
 
-import compat.DurationBuilder
+import androidx.core.content.ContextCompat
 
 class IMImagePlugin : IPluginModule {
 
     override fun obtainDrawable(context: Context): Drawable {
-        return DurationBuilder.getDrawable(context, R.mipmap.ic_album)!!
+        return ContextCompat.getDrawable(context, R.mipmap.ic_album)!!
     }
 
     override fun obtainTitle(context: Context): String {
@@ -44,7 +44,7 @@ class IMImagePlugin : IPluginModule {
         PictureSelectorUtil.openPictureSelector(
             fragment.requireContext(),
             maxSelectNum = 9,
-            onCall = { isSuccess, list ->
+            resultCall = { isSuccess, list ->
                 if (!isSuccess) {
                     // A cancelled or failed pick sends nothing.
                     return@openPictureSelector

@@ -46,9 +46,9 @@ class CallEndDialog(
     }
 
     override fun getMaxWidth(): Int {
-        // Caps the popup width at 88% of the value from XPopupUtils.g, so 720 gives 633.6,
+        // Caps the popup width at 88% of the value from XPopupUtils.getAppWidth, so 720 gives 633.6,
         // truncated to 633.
-        return (XPopupUtils.g(context) * 0.88f).toInt()
+        return (XPopupUtils.getAppWidth(context) * 0.88f).toInt()
     }
 
     override fun onCreate() {

@@ -34,7 +34,7 @@ import com.orange.hpo.utils.DrawableBg
 import com.orange.hpo.utils.throttleClick
 import com.orange.hpo.viewmodel.ConfigViewModel
 import com.orange.hyhitup.R
-import z.ColorResources
+import androidx.core.content.ContextCompat
 
 class ImpressionRateDialog : BottomSheetDialogFragment() {
     /**
@@ -131,11 +131,11 @@ class ImpressionRateDialog : BottomSheetDialogFragment() {
         // StateListDrawable.
         val UN_SELECT = DrawableBuilder()
             .rounded()
-            .solidColor(ColorResources.getColor(requireContext(), R.color.color_ededed))
+            .solidColor(ContextCompat.getColor(requireContext(), R.color.color_ededed))
             .build()
         val SELECTED = DrawableBuilder()
             .rounded()
-            .solidColor(ColorResources.getColor(requireContext(), R.color.color_a0c1fe))
+            .solidColor(ContextCompat.getColor(requireContext(), R.color.color_a0c1fe))
             .build()
         val stateListDrawable = StateListDrawable()
         // StateListDrawable uses the first entry that matches, and the negated state catches every
