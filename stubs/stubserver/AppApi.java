@@ -170,13 +170,14 @@ final class AppApi {
         signedIn.put("/prodApi/v2/product_max_list/add", req -> impressionWords());
         signedIn.put("/prodApi/network_key/delete", req -> giftList());
         signedIn.put("/prodApi/resource/coin_last_table/remove", this::sendGift);
-        signedIn.put("/prodApi/v3/msg_second_key/remove", req -> productList(null));
+        // The app asks for these three catalogues with GET, whose requests carry no body and so no token
+        open.put("/prodApi/v3/msg_second_key/remove", req -> productList(null));
         signedIn.put("/prodApi/v2/gift_top_hash/post", req -> payChannels());
         signedIn.put("/prodApi/v0/disk_average_string/upload", this::createOrder);
         signedIn.put("/prodApi/mem_min_rank/search", this::verifyPurchase);
-        signedIn.put("/prodApi/res/goods_minimum_rank/set", req -> vipProducts());
+        open.put("/prodApi/res/goods_minimum_rank/set", req -> vipProducts());
         signedIn.put("/prodApi/v0/memory_first_rank/del", this::newUserPack);
-        signedIn.put("/prodApi/v0/followlist_first_map/add", this::specialOffer);
+        open.put("/prodApi/v0/followlist_first_map/add", this::specialOffer);
         signedIn.put("/prodApi/resource/game_minimum_price/update", this::present);
         signedIn.put("/prodApi/res/order_second_price/get", this::checkInvitation);
         signedIn.put("/prodApi/user_minimum_rank/patch", this::invitationProducts);
@@ -233,11 +234,14 @@ final class AppApi {
                         throw new Fail(CODE_TOKEN_EXPIRED, "token is expired");
                     }
                     req.user.lastSeen = System.currentTimeMillis();
+                } else if (req.token != null) {
+                    req.user = state.userByToken(req.token);
                 }
                 data = handler.handle(req);
             }
             return success(data);
         } catch (Fail fail) {
+            System.out.println("refused " + path + ": " + fail.code + " " + fail.getMessage());
             return failure(fail.code, fail.getMessage());
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -1160,7 +1164,7 @@ final class AppApi {
     }
 
     private boolean specialOfferOpen(State.User user) {
-        return !user.anchor && !user.boughtOffers.contains(state.specialOffer.code + ":" + today());
+        return user == null || !user.anchor && !user.boughtOffers.contains(state.specialOffer.code + ":" + today());
     }
 
     private static long millisToMidnight(long now) {

@@ -210,7 +210,7 @@ public final class AppHost {
     }
 
     private static String idName(View view) {
-        if (view.getId() == View.NO_ID) {
+        if ((view.getId() >>> 24) == 0) {
             return null;
         }
         try {
