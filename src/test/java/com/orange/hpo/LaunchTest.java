@@ -17,4 +17,10 @@ public class LaunchTest {
         assertTrue(host.text(), host.until(() -> host.find("btnFastLogin") != null, 20));
         assertEquals("LoginActivity", host.top().getClass().getSimpleName());
     }
+
+    @Test
+    public void fastLoginOpensTheMainScreen() {
+        AppHost host = new AppHost().loggedIn();
+        assertTrue(host.text(), host.find("bnv") != null);
+    }
 }

@@ -44,6 +44,26 @@ public final class AppHost {
         return pass(seconds);
     }
 
+    /** Launches the app and logs in through its fast login, as a new user of this device; ends on the main screen. */
+    public AppHost loggedIn() {
+        launch(0);
+        if (!until(() -> find("btnFastLogin") != null || isTop("MainActivity"), 30)) {
+            throw new IllegalStateException("no login screen:\n" + text());
+        }
+        if (!isTop("MainActivity")) {
+            step("tap:btnFastLogin");
+            step("tap:btnAgree");
+        }
+        if (!until(() -> isTop("MainActivity"), 30)) {
+            throw new IllegalStateException("not logged in:\n" + text());
+        }
+        return pass(2);
+    }
+
+    public boolean isTop(String activityName) {
+        return top() != null && top().getClass().getSimpleName().equals(activityName);
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
