@@ -170,14 +170,13 @@ final class AppApi {
         signedIn.put("/prodApi/v2/product_max_list/add", req -> impressionWords());
         signedIn.put("/prodApi/network_key/delete", req -> giftList());
         signedIn.put("/prodApi/resource/coin_last_table/remove", this::sendGift);
-        // The app asks for these three catalogues with GET, whose requests carry no body and so no token
-        open.put("/prodApi/v3/msg_second_key/remove", req -> productList(null));
+        signedIn.put("/prodApi/v3/msg_second_key/remove", req -> productList(null));
         signedIn.put("/prodApi/v2/gift_top_hash/post", req -> payChannels());
         signedIn.put("/prodApi/v0/disk_average_string/upload", this::createOrder);
         signedIn.put("/prodApi/mem_min_rank/search", this::verifyPurchase);
-        open.put("/prodApi/res/goods_minimum_rank/set", req -> vipProducts());
+        signedIn.put("/prodApi/res/goods_minimum_rank/set", req -> vipProducts());
         signedIn.put("/prodApi/v0/memory_first_rank/del", this::newUserPack);
-        open.put("/prodApi/v0/followlist_first_map/add", this::specialOffer);
+        signedIn.put("/prodApi/v0/followlist_first_map/add", this::specialOffer);
         signedIn.put("/prodApi/resource/game_minimum_price/update", this::present);
         signedIn.put("/prodApi/res/order_second_price/get", this::checkInvitation);
         signedIn.put("/prodApi/user_minimum_rank/patch", this::invitationProducts);
@@ -562,10 +561,11 @@ final class AppApi {
             item.put("zkpsjqmediaId", Long.toString(media.id));
             item.put("mediaPathro", media.path);
             item.put("abgimediaType", media.type);
+            String thumb = "video".equals(media.type) ? state.url(media.path.replace(".mp4", ".png")) : url;
             item.put("hoimediaUrlqg", url);
-            item.put("kiylxgmiddleThumbUrl", url);
+            item.put("kiylxgmiddleThumbUrl", thumb);
             item.put("ayrstatuse", 1);
-            item.put("dthumbUrlb", url);
+            item.put("dthumbUrlb", thumb);
             medias.add(item);
         }
         data.put("lmediaListh", medias);
@@ -1164,7 +1164,7 @@ final class AppApi {
     }
 
     private boolean specialOfferOpen(State.User user) {
-        return user == null || !user.anchor && !user.boughtOffers.contains(state.specialOffer.code + ":" + today());
+        return !user.anchor && !user.boughtOffers.contains(state.specialOffer.code + ":" + today());
     }
 
     private static long millisToMidnight(long now) {

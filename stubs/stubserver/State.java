@@ -399,6 +399,10 @@ final class State {
             for (int p = 1; p <= photos; p++) {
                 anchor.medias.add(new Media(nextMediaId++, "/media/anchor/" + anchor.id + "/" + p + ".png", "photo", p));
             }
+            if (photos >= 4) {
+                // the profiles with the most photos also have a short video (its still frame is the .png beside it)
+                anchor.medias.add(new Media(nextMediaId++, "/media/anchor/" + anchor.id + "/video1.mp4", "video", photos + 1));
+            }
             anchor.avatarPath = "/media/anchor/" + anchor.id + "/avatar.png";
             anchor.seedFollowers = (Integer) row[9];
             for (String label : ((String) row[10]).split(",")) {

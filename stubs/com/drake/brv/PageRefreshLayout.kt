@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.drake.brv.utils.bindingAdapter
 import com.drake.statelayout.StateLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -83,6 +84,8 @@ open class PageRefreshLayout @JvmOverloads constructor(
 
     private fun findRecyclerView(view: View): RecyclerView? {
         if (view is RecyclerView) return view
+        // A ViewPager2 (a banner above the list) pages with a RecyclerView of its own, which is not the list
+        if (view is ViewPager2) return null
         if (view is ViewGroup) {
             for (i in 0 until view.childCount) findRecyclerView(view.getChildAt(i))?.let { return it }
         }

@@ -33,6 +33,7 @@ import com.orange.hpo.event.EventPromoteRecharge
 import com.orange.hpo.event.EventRechargeChange
 import com.orange.hpo.event.EventUpdateVideoCallTime
 import com.orange.hpo.event.EventVipUpdate
+import com.orange.hpo.event.OnCallEvent
 import com.orange.hpo.event.OnHangUpEvent
 import com.orange.hpo.global.ConfigGlobalData
 import com.orange.hpo.global.UserGlobalData
@@ -233,6 +234,8 @@ class MainActivity: BaseActivity() {
         receiveTag("TAG_STOP_CALL_RING") { stopCallRing() }
         receiveEvent<VideoInCallModel> {
         }
+        // An incoming call (socket onCall) shows the in-call float over the top activity.
+        OnCallEventHandler(emptyArray()) { handleOnCallEvent(it as OnCallEvent) }.handle(this)
         receiveEvent<OnHangUpEvent> {
             // A hang-up is logged here only when the call page is not in the stack and the channel
             // matches the stored in-call model. Otherwise the call page or another call is
@@ -292,9 +295,9 @@ class MainActivity: BaseActivity() {
     }
 
     private fun startGlobalInterval() {
-        // The one-second interval is tied to this activity's lifecycle through life(this); its
-        // subscriber does nothing.
-        Interval(1, TimeUnit.SECONDS).life(this).subscribe { }.start()
+        // The one-second interval is tied to this activity's lifecycle through life(this); each
+        // tick sends the per-second tag that the base activity and fragment receive.
+        Interval(1, TimeUnit.SECONDS).life(this).subscribe(MainActivityIntervalListener).start()
     }
 
     @Deprecated("Deprecated in Java")

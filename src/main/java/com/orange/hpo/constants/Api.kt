@@ -250,15 +250,8 @@ object Api {
     const val GET_GIFTS_CONFIG_URL = "/prodApi/network_key/delete"
 
     /*
-     * Names CoinsRepository uses; each is the path the matching repository helper posts to
-     * (ProductListFetch, FetchSubscribeInfo, FetchSpecialPromotion, CreateOrderFetch,
-     * GetPayChannelList, FetchPresent).
+     * The name CoinsRepository.fetchPresent uses; the same path the FetchPresent helper posts to.
      */
-    const val PRODUCT_LIST = POST_GOODS_URL
-    const val SUBSCRIBE_INFO = GET_VIP_CONFIG
-    const val SPECIAL_PROMOTION = GET_SPECIAL_PROMOTION_URL
-    const val ORDER_CREATE = POST_STORE_ORDER_CREATE
-    const val PAY_CHANNEL_LIST = GET_PAY_CHANNEL_LIST
     const val FETCH_PRESENT = GET_PRESENT_URL
 
     /**

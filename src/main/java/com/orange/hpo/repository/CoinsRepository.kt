@@ -1,12 +1,11 @@
 /*
  * Wraps backend calls for products, subscriptions, promotions, orders, pay channels and gifts as
- * suspend functions. Each one switches to Dispatchers.IO, builds a Net Get or Post request to an
- * Api endpoint, and awaits the reply parsed into a BaseResponse of the matching model. The class
- * holds no state, so calls are independent and can run in any order.
+ * suspend functions. Each one switches to Dispatchers.IO, posts to an Api endpoint (most through
+ * the request helpers of this package), and awaits the reply parsed into a BaseResponse of the
+ * matching model. The class holds no state, so calls are independent and can run in any order.
  */
 package com.orange.hpo.repository
 
-import com.drake.net.Get
 import com.drake.net.Post
 import com.orange.hpo.base.BaseResponse
 import com.orange.hpo.constants.Api
@@ -22,26 +21,25 @@ import kotlinx.coroutines.withContext
 class CoinsRepository {
 
     /**
-     * The type argument to Get decides how the reply is parsed, and withContext keeps the awaited
-     * network call off the caller's dispatcher.
+     * withContext keeps the awaited network call off the caller's dispatcher.
      */
     suspend fun getProductList(): BaseResponse<List<ProductModel>> = withContext(Dispatchers.IO) {
-        Get<BaseResponse<List<ProductModel>>>(Api.PRODUCT_LIST).await()
+        fetchProductList()
     }
 
     suspend fun fetchSubscribeInfo(): BaseResponse<List<SubscribeInfo>> =
         withContext(Dispatchers.IO) {
-            Get<BaseResponse<List<SubscribeInfo>>>(Api.SUBSCRIBE_INFO).await()
+            this.fetchSubscribeInfo()
         }
 
     suspend fun fetchSpecialPromotion(): BaseResponse<List<ProductModel>> =
         withContext(Dispatchers.IO) {
-            Get<BaseResponse<List<ProductModel>>>(Api.SPECIAL_PROMOTION).await()
+            com.orange.hpo.repository.fetchSpecialPromotion()
         }
 
     /**
      * Callers that omit source and invitationId send empty strings, and a null invitationId is
-     * handed to param unchanged.
+     * sent as an empty string.
      */
     suspend fun orderCreate(
         productId: String,
@@ -50,18 +48,11 @@ class CoinsRepository {
         invitationId : String? = "",
     ): BaseResponse<CreateOrderResult> =
         withContext(Dispatchers.IO) {
-            Post<BaseResponse<CreateOrderResult>>(Api.ORDER_CREATE){
-                json()
-                param("productId", productId)
-                param("payChannel", payChannel)
-                param("source", source)
-                param("invitationId", invitationId)
-            }.await()
+            createOrder(productId, payChannel, source, invitationId ?: "")
         }
 
     suspend fun getPayChannelList(): BaseResponse<PayChannel> = withContext(Dispatchers.IO) {
-        // No body builder is given, so this Post carries no parameters.
-        Post<BaseResponse<PayChannel>>(Api.PAY_CHANNEL_LIST).await()
+        this.getPayChannelList()
     }
 
     suspend fun fetchPresent(): BaseResponse<RegisterReward> = withContext(Dispatchers.IO) {

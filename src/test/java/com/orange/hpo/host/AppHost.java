@@ -37,6 +37,23 @@ public final class AppHost {
     private final Application app = RuntimeEnvironment.getApplication();
     private int shots;
 
+    /**
+     * Makes this device a fresh install for the next launch, when an earlier test of the same sandbox (same JVM and
+     * config) left its user behind in static caches (the stored token, blankj's SPUtils, the socket, the device id)
+     * or on the server (a user signed out keeps the device): deletes the device's user on the server, so the device
+     * id maps to no user, then signs the app out as its own logout does and forgets the stored preferences.
+     */
+    public static void freshInstall() throws Exception {
+        org.json.JSONObject login = StubAnchor.postAs("", "/prodApi/resource/msg_min_json/patch", new org.json.JSONObject()
+                .put("oauthType", 4).put("token", com.blankj.utilcode.util.DeviceUtils.getUniqueDeviceId()));
+        String token = "Bearer" + login.getJSONObject("data").getString("dztokenglq");
+        StubAnchor.postAs(token, "/prodApi/res/network_max_array/search", new org.json.JSONObject());
+        com.orange.hpo.utils.net.SocketManager.INSTANCE.disconnect();
+        io.rong.imlib.RongIMClient.getInstance().logout();
+        com.orange.hpo.global.UserGlobalData.INSTANCE.setToken("");
+        com.blankj.utilcode.util.SPUtils.getInstance().clear();
+    }
+
     /** Starts the app the way the launcher does, then lets it settle. */
     public AppHost launch(double seconds) {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -143,6 +160,52 @@ public final class AppHost {
         return null;
     }
 
+    /** The shown view with this id name, in the topmost window that holds one, that shows the text in it or below it. */
+    public View findWith(String idName, String text) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0 && id != 0; i--) {
+            ArrayList<View> found = new ArrayList<>();
+            roots.get(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View view : found) {
+                for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                    if (at.getId() == id && at.isShown()) {
+                        return at;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Ends every activity the app has open, top first, as leaving the app does, so that what is tied to them (e.g.
+     * a floating notice window still counting down) closes with them instead of staying behind for the next test.
+     */
+    public void quit() {
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> top = stack.remove(stack.size() - 1);
+            top.get().finish();
+            top.pause().stop().destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown text view that reads exactly this text in the topmost window that holds one, or null. */
+    public TextView findText(String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            ArrayList<View> found = new ArrayList<>();
+            roots.get(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View view : found) {
+                if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+                    return (TextView) view;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Follows one step: tap:ID, type:ID=TEXT, back, wait:SECONDS; then lets a second pass. */
     public AppHost step(String step) {
         String[] parts = step.split(":", 2);
@@ -230,7 +293,8 @@ public final class AppHost {
     }
 
     private static String idName(View view) {
-        if ((view.getId() >>> 24) == 0) {
+        int packageId = view.getId() >>> 24;
+        if (packageId != 0x7f && packageId != 0x01) {
             return null;
         }
         try {

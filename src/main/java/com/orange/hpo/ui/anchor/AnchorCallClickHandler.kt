@@ -14,7 +14,7 @@ import com.orange.hpo.ui.message.call.CallPageActivity
 import com.orange.hpo.utils.DialogUtils
 import com.orange.hyhitup.R
 
-private class AnchorCallClickHandler(
+internal class AnchorCallClickHandler(
     private val activity: AnchorDetailPageActivity,
     private val detail: AnchorDetail,
 ) : Function1<View, Unit> {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import androidx.core.content.ContextCompat
 
 /**观察主播相关数据变化*/
-private suspend fun AnchorDetailPageActivity.observeAnchorData() {
+internal suspend fun AnchorDetailPageActivity.observeAnchorData() {
     val aid = anchorId
     val flow = anchorViewModel.fetchAnchorDataById(aid)
     // collectLatest cancels an unfinished block when a newer model arrives, so only the latest

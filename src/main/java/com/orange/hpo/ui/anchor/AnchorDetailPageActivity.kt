@@ -284,6 +284,8 @@ class AnchorDetailPageActivity : BaseActivity() {
             }
         }.start()
         anchorViewModel.fetchAnchorDetailById(anchorId)
+        // Draws the header (name, age, country, about me, VIP price) from the stored anchor row.
+        lifecycleScope.launch { observeAnchorData() }
 
         lifecycleScope.launch {
             // Collection restarts each time the activity reaches STARTED and is cancelled when it
@@ -346,10 +348,8 @@ class AnchorDetailPageActivity : BaseActivity() {
                     }
                 }
 
-                // Rebound on every detail result. The click only records point 3.
-                binding.btnVideo.throttleClick {
-                    saveClickPoint(3)
-                }
+                // Rebound on every detail result, so the call uses this detail's prices.
+                binding.btnVideo.throttleClick(block = AnchorCallClickHandler(this@AnchorDetailPageActivity, this))
 
                 // 添加照片
                 val pictureList = arrayListOf<String>()
@@ -425,8 +425,7 @@ class AnchorDetailPageActivity : BaseActivity() {
             }
         }
 
-        followViewModel.followAnchorResult.observe(this) {
-        }
+        followViewModel.followAnchorResult.observe(this) { FollowResultToast(it) }
 
         // Reached after the menu's report item calls fetchReportClassifyList. A non-empty list
         // becomes a bottom popup of kbxname values; an empty one is only logged.
@@ -462,8 +461,7 @@ class AnchorDetailPageActivity : BaseActivity() {
             LogCat.e("没有获取对应的举报类型")
         }
 
-        blackViewModel.doReportResult.observe(this) {
-        }
+        blackViewModel.doReportResult.observe(this) { ReportResultToast(it) }
 
         // The pair is (new state, result); a first value of 1 means the anchor is now blocked, any
         // other value means unblocked.
@@ -541,6 +539,7 @@ class AnchorDetailPageActivity : BaseActivity() {
             setDivider(10, true)
         }.setup {
             addType<GiftWallModel>(R.layout.item_gift_wall)
+            onBind(SetGiftWallOnBind)
         }.models = list
     }
 
@@ -559,9 +558,7 @@ class AnchorDetailPageActivity : BaseActivity() {
             }
         }
         binding.rvImpression.layoutManager = layoutManager
-        binding.rvImpression.setup {
-            addType<String>(R.layout.item_anchor_impression)
-        }.models = list
+        binding.rvImpression.setup(SetImpressionsSetup).models = list
     }
 
     private fun setVideoList(videos: List<AnchorDetail.Media>) {
@@ -597,9 +594,7 @@ class AnchorDetailPageActivity : BaseActivity() {
         // addModels appends to whatever the list already holds, rather than replacing it.
         binding.rvVideo.linear(RecyclerView.HORIZONTAL).divider {
             setDivider(8, true)
-        }.setup {
-            addType<AnchorDetail.Media>(R.layout.item_anchor_video)
-        }.addModels(videos)
+        }.setup(AnchorDetailPageActivitySetVideoList(videos, this)).addModels(videos)
     }
 
     /**
@@ -774,7 +769,7 @@ class AnchorDetailPageActivity : BaseActivity() {
     }
 
     /**
-     * Click-area codes used here: 1 follow, 2 unfollow, 3 video, 4 message, 6 banner page.
+     * Click-area codes used here: 1 follow, 2 unfollow, 4 message, 5 call, 6 banner page.
      */
     internal fun saveClickPoint(clickArea: Int) {
         val map = mutableMapOf<String, Any>()

@@ -38,6 +38,9 @@ import com.orange.hpo.ext.dp
 import com.orange.hpo.global.UserGlobalData
 import com.orange.hpo.model.AnchorItemModel
 import com.orange.hpo.model.BannerInfoModel
+import com.orange.hpo.model.CallUserModel
+import com.orange.hpo.ui.message.call.CallPageActivity
+import com.orange.hpo.utils.DialogUtils
 import com.orange.hpo.ui.global.WebActivity
 import com.orange.hpo.utils.CacheUtils
 import com.orange.hpo.utils.log.LogCat
@@ -326,8 +329,21 @@ class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
             onPayload {
                 findView<View>(R.id.btnCall).visibility = if (isReview) View.GONE else View.VISIBLE
             }
-            onClick(R.id.item, R.id.btnCall) {
-                LogCat.d("$firstTag" + "_" + "$secondTag" + "-->点击主播：${getModel<AnchorItemModel>().userIdfftw}")
+            onClick(R.id.item, R.id.btnCall) { viewId ->
+                val model = getModel<AnchorItemModel>()
+                LogCat.d("$firstTag" + "_" + "$secondTag" + "-->点击主播：${model.userIdfftw}")
+                if (viewId == R.id.item) {
+                    AnchorDetailPageActivity.startInstance(context, model.userIdfftw, 1)
+                    return@onClick
+                }
+                // The call button starts a call at the card's price, as the profile's call button does.
+                val callUserModel = CallUserModel(model.nicknamefzegw, model.axiaage, model.tlavatarUrl ?: "", model.rxgcountry, model.cocallCoinshuf ?: 100)
+                if (isReview || UserGlobalData.userCoins >= callUserModel.faazprice) {
+                    CallPageActivity.startInstance(context, model.userIdfftw, callUserModel)
+                } else {
+                    ToastUtils.show(context.getString(R.string.coin_not_enough))
+                    DialogUtils.showCoinStoreDialog(context, "anchor_wall_call")
+                }
             }
         }
 

@@ -8,7 +8,7 @@ import com.hjq.toast.ToastUtils
 import com.orange.hpo.base.BaseResponse
 import com.orange.hyhitup.R
 
-private object FollowResultToast : Function1<Pair<Int, BaseResponse<Boolean>>, Unit> {
+internal object FollowResultToast : Function1<Pair<Int, BaseResponse<Boolean>>, Unit> {
 
     override fun invoke(pair: Pair<Int, BaseResponse<Boolean>>) {
         val response = pair.second

@@ -8,8 +8,8 @@ import com.hjq.toast.ToastUtils
 import com.orange.hpo.base.BaseResponse
 import com.orange.hyhitup.R
 
-private object ReportResultToast : Function1<BaseResponse<Any?>, Unit> {
-    override fun invoke(response: BaseResponse<Any?>) {
+internal object ReportResultToast : Function1<BaseResponse<Any>, Unit> {
+    override fun invoke(response: BaseResponse<Any>) {
         if (response.success) {
             ToastUtils.show(R.string.report_successfully)
         } else {

@@ -48,6 +48,7 @@ import com.orange.hpo.database.table.CallLogModel
 import com.orange.hpo.databinding.ActivityVideoChatBinding
 import com.orange.hpo.event.FollowStatusEvent
 import com.orange.hpo.event.HangUpTimeEvent
+import com.orange.hpo.event.OnChatEvent
 import com.orange.hpo.event.ProguardGiftInfo
 import com.orange.hpo.ext.dp
 import com.orange.hpo.ext.loadAvatar
@@ -235,24 +236,7 @@ class VideoChatActivity : BaseActivity() {
      * Receives engine callbacks. View work is posted with runOnUiThread, while the join flag is an
      * AtomicBoolean so that the main-thread timers and finishCall read the value set here.
      */
-    private val rtcEventHandler = object : IRtcEngineEventHandler() {
-        override fun onUserJoined(uid: Int, elapsed: Int) {
-            // The flag is set before the UI post, so the 20-second join watchdog in fetchData sees
-            // the join on its next tick even if the post has not run yet.
-            isRemoteJoinChannel.set(true)
-            // Each join callback reaches setupRemoteVideo, which hides the connect layout and
-            // renders only the first remote stream.
-            runOnUiThread { setupRemoteVideo(uid) }
-        }
-
-        // finishCall runs first, outside runOnUiThread. It writes the call log only because the
-        // join flag is already true when a remote user goes offline after joining.
-        override fun onUserOffline(uid: Int, reason: Int) {
-            finishCall()
-            // Closes the screen through the same path as the exit dialog and the join watchdog.
-            runOnUiThread { onRemoteUserLeft() }
-        }
-    }
+    private val rtcEventHandler: IRtcEngineEventHandler = VideoChatActivityRtcEventHandler1(this)
 
     /**
      * Send counts per gift id, used for the "X n" label. Entries are never removed during the
@@ -403,10 +387,8 @@ class VideoChatActivity : BaseActivity() {
                 setDivider(10)
                 includeVisible = true
             }
-            .setup {
-                //聊天界面消息的类型
-                addType<VideoChatTextMessageModel>(R.layout.item_video_chat_text_message)
-            }
+            //聊天界面消息的类型
+            .setup(VideoChatMessageSetup)
     }
 
     /**
@@ -770,6 +752,7 @@ class VideoChatActivity : BaseActivity() {
         configViewModel.fetchCameraConfig()
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
+                fetchAnchorData()
             }
         }
         //获取主播详情，判断是否已拉黑该主播
@@ -944,6 +927,7 @@ class VideoChatActivity : BaseActivity() {
         receiveEvent<ConnectUserData> {
             setConnectUserData(it)
         }
+        receiveOnChatEvent { VideoChatActivityReceiveEventCall1(this@VideoChatActivity).invokeSuspend(it as OnChatEvent) }
         receiveEvent<String>(TranslateUtils.tagTranslate) { text ->
             val avatar = binding.ivAvatar.tag as String? ?: ""
             binding.rv.addModels(listOf(VideoChatTextMessageModel(avatar, text)), index = 0)

@@ -140,7 +140,7 @@ class ChatConversationActivity : BaseActivity() {
                                 model.age,
                                 model.avatar ?: "",
                                 model.country,
-                                if (isUserVIP) model.unitPrice else model.vipUnitPrice)
+                                if (isUserVIP) model.vipUnitPrice else model.unitPrice)
                             // The coin check is skipped in review mode. Otherwise, with 50 coins
                             // and faazprice 60, the user gets a toast and the coin store dialog,
                             // and no call starts.

@@ -1,0 +1,284 @@
+package com.orange.hpo;
+
+import static com.orange.hpo.ChatSteps.myId;
+import static com.orange.hpo.ChatSteps.openChat;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.orange.hpo.host.AppHost;
+import com.orange.hpo.host.AppRunner;
+import com.orange.hpo.host.StubAnchor;
+import com.orange.hyhitup.R;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+@RunWith(AppRunner.class)
+public class ChatTest {
+    private static final long VALENTINA = ChatSteps.VALENTINA;
+    private static final long MARIA = ChatSteps.MARIA;
+    private static final String[] NAMES = ChatSteps.NAMES;
+
+    private AppHost host;
+
+    @Before
+    public void freshInstall() throws Exception {
+        AppHost.freshInstall();
+    }
+
+    @After
+    public void quit() {
+        if (host != null) {
+            host.quit();
+        }
+    }
+
+    @Test
+    public void anAnchorsMessageIsListedUnreadAndTheUsersReplyReachesHer() throws Exception {
+        host = new AppHost().loggedIn();
+        StubAnchor valentina = new StubAnchor(VALENTINA);
+        valentina.sendText(myId(), "Hola from Bogota");
+
+        assertTrue("no new-message notice\n" + host.text(), host.until(() -> host.findWith("layAll", "Hola from Bogota") != null, 10));
+        assertEquals(1, messageBadge(host));
+        host.step("tap:menuMessage");
+        View row = host.findWith("item", "Valentina");
+        assertNotNull(host.text(), row);
+        assertEquals("Hola from Bogota", shown(row, R.id.tvContent));
+        assertEquals("1", shown(row, R.id.tvUnRead));
+
+        row.performClick();
+        assertTrue(host.text(), host.until(() -> host.isTop("ChatConversationActivity")
+                && host.findWith("rc_message_list", "Hola from Bogota") != null, 10));
+        send(host, valentina, "Hi Valentina");
+        host.step("back");
+
+        View after = host.findWith("item", "Valentina");
+        assertNotNull(host.text(), after);
+        assertEquals("Hi Valentina", shown(after, R.id.tvContent));
+        assertNull("still unread\n" + host.text(), shown(after, R.id.tvUnRead));
+        assertEquals(0, messageBadge(host));
+    }
+
+    @Test
+    public void aConversationCanBePinnedAndRemovedFromTheList() throws Exception {
+        host = new AppHost().loggedIn();
+        new StubAnchor(VALENTINA).sendText(myId(), "first");
+        new StubAnchor(MARIA).sendText(myId(), "second");
+        host.step("tap:menuMessage");
+        assertTrue(host.text(), host.until(() -> host.findWith("item", "Valentina") != null && host.findWith("item", "Maria") != null, 10));
+        assertTrue("the latest chat is not first\n" + host.text(), place(host, "Maria") < place(host, "Valentina"));
+
+        host.findWith("item", "Valentina").performLongClick();
+        host.pass(0.5);
+        chooseOption(host, "Pin to top");
+        assertTrue("not pinned\n" + host.text(), host.until(() -> place(host, "Valentina") < place(host, "Maria"), 5));
+
+        host.findWith("item", "Valentina").performLongClick();
+        host.pass(0.5);
+        assertNotNull("no unpin option\n" + host.text(), host.findText("Unpin"));
+        chooseOption(host, "Remove from the list");
+        assertTrue("not removed\n" + host.text(), host.until(() -> host.findWith("item", "Valentina") == null, 5));
+        assertNotNull(host.text(), host.findWith("item", "Maria"));
+    }
+
+    @Test
+    public void anAnchorFollowedFromHerChatIsListedInTheFollowedTab() throws Exception {
+        host = new AppHost().loggedIn();
+        new StubAnchor(VALENTINA).sendText(myId(), "hello");
+        host.step("tap:menuMessage");
+        openChat(host, "Valentina");
+        host.step("tap:ivMenu");
+        host.findWith("item", "Follow").performClick();
+        host.pass(1);
+        host.step("back");
+
+        ((View) host.findText("Followed").getParent()).performClick();
+        assertTrue("not in the Followed tab\n" + host.text(), host.until(() -> host.findWith("item", "23 YO.") != null, 10));
+        View followed = host.findWith("item", "23 YO.");
+        assertEquals("Valentina", shown(followed, R.id.tvName));
+        assertEquals("Colombia", shown(followed, R.id.tvCountry));
+    }
+
+    @Test
+    public void afterChattingWithFiveAnchorsANewOneIsBehindTheRechargeMark() throws Exception {
+        host = new AppHost().loggedIn();
+        StubAnchor[] anchors = new StubAnchor[NAMES.length];
+        for (int i = 0; i < anchors.length; i++) {
+            anchors[i] = new StubAnchor(VALENTINA + i);
+            anchors[i].sendText(myId(), "hello " + i);
+        }
+        host.step("tap:menuMessage");
+        assertTrue(host.text(), host.until(() -> host.findWith("item", NAMES[NAMES.length - 1]) != null, 10));
+
+        for (int i = 0; i < 5; i++) {
+            openChat(host, NAMES[i]);
+            assertNull("marked before the allowance was used\n" + host.text(), host.find("flVipMark"));
+            send(host, anchors[i], "hi " + NAMES[i]);
+            host.step("back");
+        }
+        openChat(host, NAMES[5]);
+        assertNotNull("no recharge mark\n" + host.text(), host.find("flVipMark"));
+        host.step("tap:btnToVip");
+        assertTrue(host.text(), host.until(() -> host.isTop("CoinsStoreActivity"), 5));
+        host.step("back");
+        host.step("back");
+
+        openChat(host, NAMES[0]);
+        assertNull("an anchor already chatted with is marked\n" + host.text(), host.find("flVipMark"));
+    }
+
+    @Test
+    public void messagesOfABlockedAnchorAreDeleted() throws Exception {
+        host = new AppHost().loggedIn();
+        StubAnchor valentina = new StubAnchor(VALENTINA);
+        valentina.sendText(myId(), "hello");
+        host.step("tap:menuMessage");
+        openChat(host, "Valentina");
+        host.step("tap:ivMenu");
+        host.findWith("item", "Block").performClick();
+        host.pass(1);
+        host.step("back");
+        // The block list screen reloads the blocked anchors the app keeps.
+        host.step("tap:menuMine");
+        host.step("tap:tvBlackList");
+        assertTrue(host.text(), host.until(() -> host.findWith("item", "Valentina") != null, 10));
+        host.step("back");
+
+        valentina.sendText(myId(), "why did you block me");
+        new StubAnchor(MARIA).sendText(myId(), "hi");
+        host.step("tap:menuMessage");
+        assertTrue(host.text(), host.until(() -> host.findWith("item", "Maria") != null, 10));
+        assertNull("notice of a blocked anchor's message\n" + host.text(), host.findWith("layAll", "why did you block me"));
+        assertNull(host.text(), host.findWith("item", "Valentina"));
+        for (Message message : RongIMClient.getInstance().getLocalMessages(Conversation.ConversationType.PRIVATE, Long.toString(VALENTINA))) {
+            assertFalse("the blocked anchor's message is kept",
+                    message.getContent() instanceof TextMessage && ((TextMessage) message.getContent()).getContent().equals("why did you block me"));
+        }
+    }
+
+    @Test
+    public void aGiftGoesToTheAnchorAsAJsonMessageAndHerPayCardShows() throws Exception {
+        host = new AppHost().loggedIn();
+        StubAnchor valentina = new StubAnchor(VALENTINA);
+        valentina.sendText(myId(), "hello");
+        host.step("tap:menuMessage");
+        openChat(host, "Valentina");
+
+        host.step("tap:ivGift");
+        assertTrue(host.text(), host.until(() -> host.findWith("item", "10") != null, 10));
+        host.findWith("item", "10").performClick();
+        JSONObject[] gift = new JSONObject[1];
+        assertTrue("no gift message reached the anchor\n" + host.text(), host.until(() -> {
+            gift[0] = last(valentina, "LC:SingleJsonMsg");
+            return gift[0] != null;
+        }, 10));
+        assertEquals("gift", gift[0].getString("contentType"));
+        assertEquals("rose", new JSONObject(gift[0].getString("content")).getString("giftCode"));
+
+        JSONObject card = new JSONObject().put("tppImageUrl", System.getProperty("hpo.api.url") + "/media/gift/rose.png")
+                .put("tppOutsideTitle", "Pay").put("tppTitle", "Top up 500 coins").put("tppUrl", "https://pay.example/500");
+        valentina.sendIm(myId(), "LC:SingleJsonMsg", new JSONObject().put("content", card.toString()).put("contentType", "tpp"));
+        assertTrue("no pay card\n" + host.text(), host.until(() -> host.findWith("rc_message_list", "Top up 500 coins") != null, 10));
+        assertNotNull(host.text(), host.find("tv_click_to_jump"));
+    }
+
+    @Test
+    public void anAnchorsRechargeLinkOpensTheCoinStoreWithHerOffer() throws Exception {
+        host = new AppHost().loggedIn();
+        new StubAnchor(VALENTINA).sendIm(myId(), "LC:HyperLinkMsg", new JSONObject()
+                .put("content", "Recharge with my link").put("contentType", "recharge_link")
+                .put("baseExtra", new JSONObject().put("invitationId", "inv-" + VALENTINA).toString()));
+        host.step("tap:menuMessage");
+        openChat(host, "Valentina");
+        assertTrue(host.text(), host.until(() -> host.findWith("rc_text", "Recharge with my link") != null, 10));
+
+        host.findWith("rc_text", "Recharge with my link").performClick();
+        assertTrue("no coin store\n" + host.text(), host.until(() -> host.find("tvMyCoin") != null, 10));
+    }
+
+    @Test
+    public void theChatsCallButtonChargesANonVipTheAnchorsFullPrice() throws Exception {
+        host = new AppHost().loggedIn();
+        StubAnchor valentina = new StubAnchor(VALENTINA); // 120 a minute, 96 for VIPs; a new user has 100
+        valentina.sendText(myId(), "call me");
+        host.step("tap:menuMessage");
+        openChat(host, "Valentina");
+        assertTrue(host.text(), host.until(() -> host.find("ivCallVideo") != null, 10));
+
+        host.step("tap:ivCallVideo");
+        assertTrue("no coin store\n" + host.text(), host.until(() -> host.find("tvMyCoin") != null, 5));
+        assertFalse(host.text(), host.isTop("CallPageActivity"));
+    }
+
+    /** Types and sends the text, and waits until the anchor has it. */
+    private static void send(AppHost host, StubAnchor anchor, String text) {
+        ((EditText) host.find("rc_edit_text")).setText(text);
+        host.find("rc_send_toggle").performClick();
+        assertTrue("the anchor did not get it\n" + host.text(), host.until(() -> {
+            JSONObject message = last(anchor, "RC:TxtMsg");
+            return message != null && text.equals(message.optString("content"));
+        }, 10));
+    }
+
+    /** The body of the last message of that type the user sent the anchor, as the relay holds it; or null. */
+    private static JSONObject last(StubAnchor anchor, String objectName) {
+        try {
+            JSONObject found = null;
+            for (JSONObject message : anchor.imHistory(myId())) {
+                if (message.getString("senderUserId").equals(myId()) && message.getString("objectName").equals(objectName)) {
+                    found = message.getJSONObject("body");
+                }
+            }
+            return found;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Taps an option of the IM kit's option list. */
+    private static void chooseOption(AppHost host, String option) {
+        TextView view = host.findText(option);
+        assertNotNull(host.text(), view);
+        ListView list = (ListView) view.getParent();
+        list.performItemClick(view, list.getPositionForView(view), 0);
+        host.pass(1);
+    }
+
+    /** The place of the anchor's row in the Chats list. */
+    private static int place(AppHost host, String name) {
+        View row = host.findWith("item", name);
+        return row == null ? Integer.MAX_VALUE : ((ViewGroup) row.getParent()).indexOfChild(row);
+    }
+
+    /** The text of the row's shown child view, or null when it is hidden. */
+    private static String shown(View row, int id) {
+        TextView view = row.findViewById(id);
+        return view != null && view.isShown() ? view.getText().toString() : null;
+    }
+
+    /** The number on the Message tab's badge; 0 when none is shown. */
+    private static int messageBadge(AppHost host) {
+        BadgeDrawable badge = ((BottomNavigationView) host.find("bnv")).getBadge(R.id.menuMessage);
+        return badge == null || !badge.isVisible() ? 0 : badge.getNumber();
+    }
+}

@@ -1,0 +1,134 @@
+package com.orange.hpo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.orange.hpo.global.UserGlobalData;
+import com.orange.hpo.host.AppHost;
+import com.orange.hpo.host.AppRunner;
+import com.orange.hpo.host.StubAnchor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Job 11: random match from the main screen's match button. */
+@RunWith(AppRunner.class)
+public class MatchTest {
+    @After
+    public void leave() throws Exception {
+        CallSteps.leave();
+    }
+
+    /**
+     * The anchors online now, signed in as anchors: the ones the server may match (signing the others in would put
+     * them online for the tests that follow).
+     */
+    private static List<StubAnchor> onlineAnchors() throws Exception {
+        JSONArray ids = new JSONArray();
+        for (long id = 200001; id <= 200012; id++) {
+            ids.put(id);
+        }
+        JSONObject statuses = StubAnchor.postAs(UserGlobalData.INSTANCE.getToken(), "/prodApi/res/agent_last_table/post",
+                new JSONObject().put("userIds", ids)).getJSONObject("data");
+        List<StubAnchor> anchors = new ArrayList<>();
+        for (int i = 0; i < ids.length(); i++) {
+            if ("Online".equals(statuses.optString(ids.get(i).toString()))) {
+                anchors.add(new StubAnchor(ids.getLong(i)));
+            }
+        }
+        return anchors;
+    }
+
+    /** The anchor the server rang for this user's match, with the onCall data in ring[0]; null when none rang. */
+    private static StubAnchor matched(AppHost host, List<StubAnchor> anchors, JSONObject[] ring) {
+        StubAnchor[] found = new StubAnchor[1];
+        host.until(() -> {
+            for (StubAnchor anchor : anchors) {
+                JSONObject call = anchor.nextEvent("onCall");
+                if (call != null && call.optString("fromUserId").equals(CallSteps.myId())) {
+                    found[0] = anchor;
+                    ring[0] = call;
+                }
+            }
+            return found[0] != null;
+        }, 15);
+        return found[0];
+    }
+
+    private static void tapMatch(AppHost host) {
+        assertTrue(host.text(), host.until(() -> host.find("tagMatch") != null, 10));
+        host.step("tap:tagMatch");
+        assertTrue(host.text(), host.until(() -> host.isTop("MatchFriendActivity"), 10));
+    }
+
+    @Test
+    public void aMatchedAnchorPickingUpOpensAFreeVideoChatWithHer() throws Exception {
+        AppHost host = CallSteps.newUserWithCamera();
+        List<StubAnchor> anchors = onlineAnchors();
+        tapMatch(host);
+        JSONObject[] ring = new JSONObject[1];
+        StubAnchor anchor = matched(host, anchors, ring);
+        assertNotNull("the server rang no anchor\n" + host.text(), anchor);
+        assertTrue(ring[0].toString(), ring[0].getBoolean("isFree"));
+
+        anchor.post(CallSteps.PICK_UP, new JSONObject().put("channelName", ring[0].getString("channelName")));
+        assertTrue(host.text(), host.until(() -> host.isTop("VideoChatActivity") && host.find("connectLayout") == null, 15));
+        assertTrue("no free-call note\n" + host.text(), host.find("tvMatchText") != null);
+        String name = anchor.post("/prodApi/v1/agent_min_map/add", new JSONObject().put("userId", anchor.id))
+                .getJSONObject("data").getString("nicknamefzegw");
+        assertTrue("the chat is not with the anchor who picked up\n" + host.text(),
+                host.until(() -> name.equals(((TextView) host.find("tvName")).getText().toString()), 10));
+        assertEquals(100, CallSteps.serverCoins());
+    }
+
+    @Test
+    public void leavingTheMatchScreenCancelsTheMatchOnTheServer() throws Exception {
+        AppHost host = CallSteps.newUserWithCamera();
+        List<StubAnchor> anchors = onlineAnchors();
+        tapMatch(host);
+        JSONObject[] ring = new JSONObject[1];
+        StubAnchor anchor = matched(host, anchors, ring);
+        assertNotNull("the server rang no anchor\n" + host.text(), anchor);
+
+        host.step("tap:ivBack");
+        assertNotNull("the anchor still rings\n" + host.text(),
+                CallSteps.event(host, anchor, "onHangUp", ring[0].getString("channelName"), 10));
+        assertTrue(host.text(), host.isTop("MainActivity"));
+    }
+
+    @Test
+    public void withNoFreeCallAndTooFewCoinsMatchingLeadsToTheStore() throws Exception {
+        AppHost host = CallSteps.newUserWithCamera();
+        List<StubAnchor> anchors = onlineAnchors();
+        tapMatch(host);
+        JSONObject[] ring = new JSONObject[1];
+        StubAnchor anchor = matched(host, anchors, ring);
+        assertNotNull("the server rang no anchor\n" + host.text(), anchor);
+        String channel = ring[0].getString("channelName");
+        anchor.post(CallSteps.PICK_UP, new JSONObject().put("channelName", channel));
+        assertTrue(host.text(), host.until(() -> host.isTop("VideoChatActivity") && host.find("connectLayout") == null, 15));
+        anchor.post(CallSteps.HANG_UP, new JSONObject().put("channelName", channel).put("handUpReason", 1));
+        assertTrue(host.text(), host.until(() -> host.isTop("CallEndActivity"), 10));
+        host.step("back");
+        assertTrue(host.text(), host.until(() -> host.isTop("MainActivity"), 10));
+        // 99 of the 100 coins go on a gift: 1 coin is less than any anchor's price
+        JSONObject gift = StubAnchor.postAs(UserGlobalData.INSTANCE.getToken(),
+                "/prodApi/resource/coin_last_table/remove", new JSONObject().put("giftCode", "heart").put("num", 1)
+                        .put("recipientUserId", anchor.id).put("sceneSource", "im"));
+        assertTrue(gift.toString(), gift.getBoolean("success"));
+
+        tapMatch(host);
+        assertTrue("no no-coin dialog\n" + host.text(), host.until(() -> host.find("tvAgain") != null, 10));
+        host.step("tap:tvAgain");
+        assertTrue("no coin store\n" + host.text(), host.until(() -> host.isTop("MainActivity") && host.find("tvMyCoin") != null, 10));
+    }
+}
