@@ -155,6 +155,7 @@ public class ChatTest {
         host.step("tap:menuMessage");
         openChat(host, "Valentina");
         host.step("tap:ivMenu");
+        assertTrue(host.text(), host.until(() -> host.findWith("item", "Block") != null, 10));
         host.findWith("item", "Block").performClick();
         host.pass(1);
         host.step("back");
