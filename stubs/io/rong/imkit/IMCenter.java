@@ -19,6 +19,7 @@ import io.rong.imlib.model.Message;
 
 public class IMCenter {
     private static final IMCenter INSTANCE = new IMCenter();
+    private static final KitFragmentFactory KIT_FRAGMENT_FACTORY = new KitFragmentFactory();
     private Context context;
     private MessageInterceptor messageInterceptor;
 
@@ -27,6 +28,10 @@ public class IMCenter {
 
     public static IMCenter getInstance() {
         return INSTANCE;
+    }
+
+    public static KitFragmentFactory getKitFragmentFactory() {
+        return KIT_FRAGMENT_FACTORY;
     }
 
     public static void init(Application application, String appKey, InitOption option) {

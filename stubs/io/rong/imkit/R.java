@@ -12,6 +12,7 @@ public final class R {
         public static final int rc_conversation_fragment = com.orange.hyhitup.R.layout.rc_conversation_fragment;
         public static final int rc_message_item = com.orange.hyhitup.R.layout.rc_message_item;
         public static final int rc_dialog_popup_options_item = com.orange.hyhitup.R.layout.rc_dialog_popup_options_item;
+        public static final int rc_activity = com.orange.hyhitup.R.layout.rc_activity;
     }
 
     public static final class id {
@@ -35,6 +36,7 @@ public final class R {
         public static final int rc_selected = com.orange.hyhitup.R.id.rc_selected;
         public static final int rc_v_edit = com.orange.hyhitup.R.id.rc_v_edit;
         public static final int rc_dialog_popup_item_name = com.orange.hyhitup.R.id.rc_dialog_popup_item_name;
+        public static final int fl_fragment_container = com.orange.hyhitup.R.id.fl_fragment_container;
     }
 
     public static final class string {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the IM kit's video sender (io.rong.imkit.manager.SendMediaManager). The stand-in
- * has no video message type, so the clip is sent as a FileMessage with its name and size (the
- * duration is not shown anywhere then).
+ * Stand-in for the IM kit's media sender (io.rong.imkit.manager.SendMediaManager), also used by
+ * the file plugin. The stand-in has no video message type, so a clip is sent as a FileMessage with
+ * its name and size (the duration is not shown anywhere then).
  */
 package io.rong.imkit.manager;
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AnchorProfileTest {
     @Test
     public void tappingAnAnchorOnTheWallOpensHerProfile() throws Exception {
-        AppHost host = AnchorSteps.loggedIn();
+        AppHost host = new AppHost().loggedIn();
         AnchorSteps.openProfile(host, MARIA);
         assertTrue(host.text(), host.isTop("AnchorDetailPageActivity"));
         assertEquals(host.text(), "Maria", text(host, "tvName"));
@@ -61,7 +61,7 @@ public class AnchorProfileTest {
 
     @Test
     public void aVideoOnTheProfileOpensTheVideoPlayer() {
-        AppHost host = AnchorSteps.loggedIn();
+        AppHost host = new AppHost().loggedIn();
         AnchorSteps.openProfile(host, CAMILA); // four photos and a video
         assertTrue(host.text(), host.until(() -> host.find("rvVideo") != null
                 && ((RecyclerView) host.find("rvVideo")).getChildCount() == 1, 10));
@@ -72,7 +72,7 @@ public class AnchorProfileTest {
 
     @Test
     public void theProfilesCallButtonCallsThatAnchor() {
-        AppHost host = withCamera(AnchorSteps.loggedIn());
+        AppHost host = withCamera(new AppHost().loggedIn());
         AnchorSteps.openProfile(host, MARIA);
         assertTrue(host.text(), host.until(() -> host.find("btnVideo") != null && host.find("btnVideo").isEnabled(), 15));
         host.step("tap:btnVideo");
@@ -81,7 +81,7 @@ public class AnchorProfileTest {
 
     @Test
     public void theWallsCallButtonCallsThatAnchor() {
-        AppHost host = withCamera(AnchorSteps.loggedIn());
+        AppHost host = withCamera(new AppHost().loggedIn());
         assertTrue(host.text(), AnchorSteps.showsCards(host, 12));
         AnchorSteps.tapCard(host, MARIA, "btnCall");
         assertCalling(host, MARIA, "Maria");
@@ -89,7 +89,7 @@ public class AnchorProfileTest {
 
     @Test
     public void aCallDearerThanTheUsersCoinsOpensTheCoinStoreInstead() {
-        AppHost host = withCamera(AnchorSteps.loggedIn());
+        AppHost host = withCamera(new AppHost().loggedIn());
         AnchorSteps.openProfile(host, VALENTINA); // 120 coins a minute; a new user has 100
         assertTrue(host.text(), host.until(() -> host.find("btnVideo") != null && host.find("btnVideo").isEnabled(), 15));
         host.step("tap:btnVideo");

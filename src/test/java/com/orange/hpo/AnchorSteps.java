@@ -23,23 +23,6 @@ final class AnchorSteps {
     private AnchorSteps() {
     }
 
-    /**
-     * Logs a new user in, as AppHost.loggedIn does. A later test in the same JVM gets a fresh application but not a
-     * fresh process: the utility library's cache of preference files and the app's in-memory token still hold the
-     * earlier test's user (who would be logged in again); both are emptied first, as on a fresh install.
-     */
-    static AppHost loggedIn() {
-        try {
-            java.lang.reflect.Field cache = com.blankj.utilcode.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-            cache.setAccessible(true);
-            ((java.util.Map<?, ?>) cache.get(null)).clear();
-            com.orange.hpo.global.UserGlobalData.INSTANCE.setToken("");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return new AppHost().loggedIn();
-    }
-
     /** The anchor list the user now sees on the wall (the #rv on screen), or null. */
     static RecyclerView wall(AppHost host) {
         return (RecyclerView) onScreen(host, "rv");

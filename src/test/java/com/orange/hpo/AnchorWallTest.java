@@ -27,7 +27,7 @@ public class AnchorWallTest {
 
     @Test
     public void afterLoginTheHotTabShowsTheSeededAnchors() {
-        AppHost host = AnchorSteps.loggedIn();
+        AppHost host = new AppHost().loggedIn();
         assertTrue(host.text(), AnchorSteps.showsCards(host, 12));
         List<String> expected = new ArrayList<>();
         for (long id = 200001; id <= 200012; id++) {
@@ -40,7 +40,7 @@ public class AnchorWallTest {
 
     @Test
     public void subTabsAndTheCountryFilterNarrowTheWall() {
-        AppHost host = AnchorSteps.loggedIn();
+        AppHost host = new AppHost().loggedIn();
         try {
             assertTrue(host.text(), AnchorSteps.showsCards(host, 12));
             AnchorSteps.tapTab(host, "Goddess");
@@ -71,7 +71,7 @@ public class AnchorWallTest {
 
     @Test
     public void theWallPollsTheShownAnchorsOnlineStatus() throws Exception {
-        AppHost host = AnchorSteps.loggedIn();
+        AppHost host = new AppHost().loggedIn();
         assertTrue(host.text(), AnchorSteps.showsCards(host, 12));
         StubAnchor valentina = new StubAnchor(VALENTINA);
         try {

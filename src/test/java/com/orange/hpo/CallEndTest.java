@@ -22,7 +22,6 @@ import java.lang.reflect.Method;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -56,11 +55,6 @@ public class CallEndTest {
             }
         }
         return null;
-    }
-
-    @After
-    public void leave() throws Exception {
-        CallSteps.leave();
     }
 
     @Test

@@ -17,8 +17,6 @@ import com.orange.hpo.host.AppHost;
 import com.orange.hpo.host.AppRunner;
 import com.orange.hpo.host.StubAnchor;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -26,18 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(AppRunner.class)
 public class CallLogTest {
     private AppHost host;
-
-    @Before
-    public void freshInstall() throws Exception {
-        AppHost.freshInstall();
-    }
-
-    @After
-    public void quit() {
-        if (host != null) {
-            host.quit();
-        }
-    }
 
     @Test
     public void cancelledCallsAreLoggedAndRemovedOneOrAll() throws Exception {

@@ -1,5 +1,6 @@
 package com.orange.hpo;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,49 +27,25 @@ final class CallSteps {
     static final String PICK_UP = "/prodApi/product_second_map/patch";
     static final String HANG_UP = "/prodApi/res/followlist_last_array/delete";
 
-    /** The app of the running test, closed by leave(). */
-    private static AppHost current;
-
     private CallSteps() {
     }
 
     /**
-     * Makes the next launch a fresh install (see AppHost.freshInstall) and drops the call that an earlier test in
-     * this JVM may have left behind: its RTC engine (a static one, with that test's screen as its handler) and its
-     * incoming-call model.
+     * Logs a new user in (100 coins, one free match call) who has granted the camera and the microphone, after
+     * dropping the call that an earlier test in this JVM may have left behind: its RTC engine (a static one, with
+     * that test's screen as its handler) and its incoming-call model. Frames are drawn as the host's time passes:
+     * by default Robolectric's choreographer moves the clock on by a frame for each frame an animation asks for, so
+     * a screen that animates without pause (the match screen) would see its timers (the match countdown) run out at
+     * the first idle.
      */
-    static void freshInstall() throws Exception {
+    static AppHost newUserWithCamera() {
+        ShadowChoreographer.setPaused(true);
         RtcEngine.destroy();
         CacheUtils.INSTANCE.setNowInCallModel(null);
-        AppHost.freshInstall();
-    }
-
-    /**
-     * Logs a new user in (100 coins, one free match call) who has granted the camera and the microphone. Frames are
-     * drawn as the host's time passes: by default Robolectric's choreographer moves the clock on by a frame for
-     * each frame an animation asks for, so a screen that animates without pause (the match screen) would see its
-     * timers (the match countdown) run out at the first idle.
-     */
-    static AppHost newUserWithCamera() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        freshInstall();
         AppHost host = new AppHost().loggedIn();
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        current = host;
         return host;
-    }
-
-    /**
-     * After a test: closes the app (the call screens end their RTC engine with them) and deletes the user, which
-     * ends the user's calls on the server, so that no anchor stays busy and no call runs on into the next test.
-     */
-    static void leave() throws Exception {
-        if (current != null) {
-            current.quit();
-            current = null;
-        }
-        freshInstall();
     }
 
     static String myId() {
@@ -112,12 +89,17 @@ final class CallSteps {
         return found[0];
     }
 
-    /** The user calls the anchor from her photo viewer and she picks up; ends with the call's video chat shown. */
-    static String inVideoChat(AppHost host, StubAnchor anchor) throws Exception {
+    /** The user calls the anchor from her photo viewer and the server rings her; the onCall data. */
+    static JSONObject ringingCall(AppHost host, StubAnchor anchor) {
         tapCallInPhotoViewer(host, anchor.id);
         JSONObject call = ringing(host, anchor);
-        assertTrue(host.text(), call != null);
-        String channel = call.getString("channelName");
+        assertNotNull(host.text(), call);
+        return call;
+    }
+
+    /** The user calls the anchor from her photo viewer and she picks up; ends with the call's video chat shown. */
+    static String inVideoChat(AppHost host, StubAnchor anchor) throws Exception {
+        String channel = ringingCall(host, anchor).getString("channelName");
         JSONObject pickUp = anchor.post(PICK_UP, new JSONObject().put("channelName", channel));
         assertTrue(pickUp.toString(), pickUp.getBoolean("success"));
         assertTrue(host.text(), host.until(() -> host.isTop("VideoChatActivity") && host.find("connectLayout") == null, 15));

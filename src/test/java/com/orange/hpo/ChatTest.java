@@ -7,7 +7,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,11 +30,14 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(AppRunner.class)
 public class ChatTest {
@@ -39,18 +46,6 @@ public class ChatTest {
     private static final String[] NAMES = ChatSteps.NAMES;
 
     private AppHost host;
-
-    @Before
-    public void freshInstall() throws Exception {
-        AppHost.freshInstall();
-    }
-
-    @After
-    public void quit() {
-        if (host != null) {
-            host.quit();
-        }
-    }
 
     @Test
     public void anAnchorsMessageIsListedUnreadAndTheUsersReplyReachesHer() throws Exception {
@@ -103,10 +98,7 @@ public class ChatTest {
 
     @Test
     public void anAnchorFollowedFromHerChatIsListedInTheFollowedTab() throws Exception {
-        host = new AppHost().loggedIn();
-        new StubAnchor(VALENTINA).sendText(myId(), "hello");
-        host.step("tap:menuMessage");
-        openChat(host, "Valentina");
+        chatWithValentina("hello");
         host.step("tap:ivMenu");
         host.findWith("item", "Follow").performClick();
         host.pass(1);
@@ -149,11 +141,7 @@ public class ChatTest {
 
     @Test
     public void messagesOfABlockedAnchorAreDeleted() throws Exception {
-        host = new AppHost().loggedIn();
-        StubAnchor valentina = new StubAnchor(VALENTINA);
-        valentina.sendText(myId(), "hello");
-        host.step("tap:menuMessage");
-        openChat(host, "Valentina");
+        StubAnchor valentina = chatWithValentina("hello");
         host.step("tap:ivMenu");
         assertTrue(host.text(), host.until(() -> host.findWith("item", "Block") != null, 10));
         host.findWith("item", "Block").performClick();
@@ -179,11 +167,7 @@ public class ChatTest {
 
     @Test
     public void aGiftGoesToTheAnchorAsAJsonMessageAndHerPayCardShows() throws Exception {
-        host = new AppHost().loggedIn();
-        StubAnchor valentina = new StubAnchor(VALENTINA);
-        valentina.sendText(myId(), "hello");
-        host.step("tap:menuMessage");
-        openChat(host, "Valentina");
+        StubAnchor valentina = chatWithValentina("hello");
 
         host.step("tap:ivGift");
         assertTrue(host.text(), host.until(() -> host.findWith("item", "10") != null, 10));
@@ -204,6 +188,42 @@ public class ChatTest {
     }
 
     @Test
+    public void aPhotoFromTheAlbumReachesTheAnchorAsAnImage() throws Exception {
+        StubAnchor valentina = chatWithValentina("send me a photo");
+
+        host.step("tap:rc_plugin_toggle");
+        ((View) host.findText("Album").getParent()).performClick();
+        ProfileTest.pick(host, "beach.png");
+        JSONObject[] image = new JSONObject[1];
+        assertTrue("no image reached the anchor\n" + host.text(), host.until(() -> {
+            image[0] = last(valentina, "RC:ImgMsg");
+            return image[0] != null;
+        }, 10));
+        assertTrue(image[0].toString(), image[0].getString("imageUri").startsWith("data:image/"));
+    }
+
+    @Test
+    public void aFileFromTheDocumentPickerReachesTheAnchorAndShowsInTheChat() throws Exception {
+        StubAnchor valentina = chatWithValentina("send me the file");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
+        Files.write(file.toPath(), "see you at eight".getBytes(StandardCharsets.UTF_8));
+
+        host.step("tap:rc_plugin_toggle");
+        ((View) host.findText("[File]").getParent()).performClick();
+        // the system's document picker answers with the chosen file
+        Intent picker = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
+        shadowOf(host.top()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        JSONObject[] sent = new JSONObject[1];
+        assertTrue("no file reached the anchor\n" + host.text(), host.until(() -> {
+            sent[0] = last(valentina, "RC:FileMsg");
+            return sent[0] != null;
+        }, 10));
+        assertEquals("notes.txt", sent[0].getString("name"));
+        assertEquals(16, sent[0].getLong("size"));
+        assertTrue(host.text(), host.until(() -> host.findWith("rc_message_list", "notes.txt") != null, 5));
+    }
+
+    @Test
     public void anAnchorsRechargeLinkOpensTheCoinStoreWithHerOffer() throws Exception {
         host = new AppHost().loggedIn();
         new StubAnchor(VALENTINA).sendIm(myId(), "LC:HyperLinkMsg", new JSONObject()
@@ -219,16 +239,22 @@ public class ChatTest {
 
     @Test
     public void theChatsCallButtonChargesANonVipTheAnchorsFullPrice() throws Exception {
-        host = new AppHost().loggedIn();
-        StubAnchor valentina = new StubAnchor(VALENTINA); // 120 a minute, 96 for VIPs; a new user has 100
-        valentina.sendText(myId(), "call me");
-        host.step("tap:menuMessage");
-        openChat(host, "Valentina");
+        chatWithValentina("call me"); // Valentina: 120 a minute, 96 for VIPs; a new user has 100
         assertTrue(host.text(), host.until(() -> host.find("ivCallVideo") != null, 10));
 
         host.step("tap:ivCallVideo");
         assertTrue("no coin store\n" + host.text(), host.until(() -> host.find("tvMyCoin") != null, 5));
         assertFalse(host.text(), host.isTop("CallPageActivity"));
+    }
+
+    /** Logs a new user in, has Valentina write to them, and opens her chat from the Chats list. */
+    private StubAnchor chatWithValentina(String herMessage) throws Exception {
+        host = new AppHost().loggedIn();
+        StubAnchor valentina = new StubAnchor(VALENTINA);
+        valentina.sendText(myId(), herMessage);
+        host.step("tap:menuMessage");
+        openChat(host, "Valentina");
+        return valentina;
     }
 
     /** Types and sends the text, and waits until the anchor has it. */

@@ -26,7 +26,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,17 +101,9 @@ public class CoinStoreTest {
     private AppHost host;
 
     @Before
-    public void freshInstall() throws Exception {
-        AppHost.freshInstall();
+    public void resetBilling() {
         StoreBilling.orders.clear();
         StoreBilling.outcome = StoreBilling.Outcome.STAND_IN;
-    }
-
-    @After
-    public void endScreens() {
-        if (host != null) {
-            host.quit();
-        }
     }
 
     /** The signed-in user as the server holds them. */

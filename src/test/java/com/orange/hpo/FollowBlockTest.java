@@ -23,7 +23,7 @@ public class FollowBlockTest {
 
     @Test
     public void aFollowedAnchorIsListedUnderFollowedUntilUnfollowed() {
-        AppHost host = AnchorSteps.loggedIn();
+        AppHost host = new AppHost().loggedIn();
         AnchorSteps.openProfile(host, ANASTASIA);
         assertEquals(host.text(), View.VISIBLE, host.find("btnFollow").getVisibility());
         host.step("tap:btnFollow");
@@ -46,7 +46,7 @@ public class FollowBlockTest {
 
     @Test
     public void aBlockedAnchorIsInTheBlockListUntilUnblocked() {
-        AppHost host = AnchorSteps.loggedIn();
+        AppHost host = new AppHost().loggedIn();
         AnchorSteps.openProfile(host, OLENA);
         host.step("tap:ivMenu");
         host.findText("Block").performClick();
@@ -63,7 +63,7 @@ public class FollowBlockTest {
 
     @Test
     public void aReportFromTheProfileIsSent() {
-        AppHost host = AnchorSteps.loggedIn();
+        AppHost host = new AppHost().loggedIn();
         AnchorSteps.openProfile(host, DANIELA);
         host.step("tap:ivMenu");
         host.findText("Report").performClick();

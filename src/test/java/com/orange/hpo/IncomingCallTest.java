@@ -12,7 +12,6 @@ import com.orange.hpo.host.StubAnchor;
 import com.orange.hyhitup.R;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -21,11 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 /** An anchor calls the user: the incoming call shows over the app, and picking it up opens the video chat. */
 @RunWith(AppRunner.class)
 public class IncomingCallTest {
-    @After
-    public void leave() throws Exception {
-        CallSteps.leave();
-    }
-
     /** The anchor calls the user; the call's channel. */
     private static String call(StubAnchor anchor) throws Exception {
         JSONObject created = anchor.post("/prodApi/v2/game_second_array/search", new JSONObject()

@@ -16,18 +16,12 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /** Job 11: random match from the main screen's match button. */
 @RunWith(AppRunner.class)
 public class MatchTest {
-    @After
-    public void leave() throws Exception {
-        CallSteps.leave();
-    }
-
     /**
      * The anchors online now, signed in as anchors: the ones the server may match (signing the others in would put
      * them online for the tests that follow).
@@ -48,8 +42,10 @@ public class MatchTest {
         return anchors;
     }
 
-    /** The anchor the server rang for this user's match, with the onCall data in ring[0]; null when none rang. */
-    private static StubAnchor matched(AppHost host, List<StubAnchor> anchors, JSONObject[] ring) {
+    /** Taps the match button; the anchor the server rang for this user's match, with the onCall data in ring[0]. */
+    private static StubAnchor match(AppHost host, JSONObject[] ring) throws Exception {
+        List<StubAnchor> anchors = onlineAnchors();
+        tapMatch(host);
         StubAnchor[] found = new StubAnchor[1];
         host.until(() -> {
             for (StubAnchor anchor : anchors) {
@@ -61,6 +57,7 @@ public class MatchTest {
             }
             return found[0] != null;
         }, 15);
+        assertNotNull("the server rang no anchor\n" + host.text(), found[0]);
         return found[0];
     }
 
@@ -73,11 +70,8 @@ public class MatchTest {
     @Test
     public void aMatchedAnchorPickingUpOpensAFreeVideoChatWithHer() throws Exception {
         AppHost host = CallSteps.newUserWithCamera();
-        List<StubAnchor> anchors = onlineAnchors();
-        tapMatch(host);
         JSONObject[] ring = new JSONObject[1];
-        StubAnchor anchor = matched(host, anchors, ring);
-        assertNotNull("the server rang no anchor\n" + host.text(), anchor);
+        StubAnchor anchor = match(host, ring);
         assertTrue(ring[0].toString(), ring[0].getBoolean("isFree"));
 
         anchor.post(CallSteps.PICK_UP, new JSONObject().put("channelName", ring[0].getString("channelName")));
@@ -93,11 +87,8 @@ public class MatchTest {
     @Test
     public void leavingTheMatchScreenCancelsTheMatchOnTheServer() throws Exception {
         AppHost host = CallSteps.newUserWithCamera();
-        List<StubAnchor> anchors = onlineAnchors();
-        tapMatch(host);
         JSONObject[] ring = new JSONObject[1];
-        StubAnchor anchor = matched(host, anchors, ring);
-        assertNotNull("the server rang no anchor\n" + host.text(), anchor);
+        StubAnchor anchor = match(host, ring);
 
         host.step("tap:ivBack");
         assertNotNull("the anchor still rings\n" + host.text(),
@@ -108,11 +99,8 @@ public class MatchTest {
     @Test
     public void withNoFreeCallAndTooFewCoinsMatchingLeadsToTheStore() throws Exception {
         AppHost host = CallSteps.newUserWithCamera();
-        List<StubAnchor> anchors = onlineAnchors();
-        tapMatch(host);
         JSONObject[] ring = new JSONObject[1];
-        StubAnchor anchor = matched(host, anchors, ring);
-        assertNotNull("the server rang no anchor\n" + host.text(), anchor);
+        StubAnchor anchor = match(host, ring);
         String channel = ring[0].getString("channelName");
         anchor.post(CallSteps.PICK_UP, new JSONObject().put("channelName", channel));
         assertTrue(host.text(), host.until(() -> host.isTop("VideoChatActivity") && host.find("connectLayout") == null, 15));

@@ -13,7 +13,6 @@ import com.orange.hpo.host.AppHost;
 import com.orange.hpo.host.AppRunner;
 import com.orange.hyhitup.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +26,9 @@ public class OffersTest {
     private AppHost host;
 
     @Before
-    public void freshInstall() throws Exception {
-        AppHost.freshInstall();
+    public void resetBilling() {
         StoreBilling.orders.clear();
         StoreBilling.outcome = StoreBilling.Outcome.STAND_IN;
-    }
-
-    @After
-    public void endScreens() {
-        if (host != null) {
-            host.quit();
-        }
     }
 
     /** The view with this id in the same dialog as the given view. */

@@ -23,8 +23,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -34,18 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(AppRunner.class)
 public class ProfileTest {
     private AppHost host;
-
-    @Before
-    public void freshInstall() throws Exception {
-        AppHost.freshInstall();
-    }
-
-    @After
-    public void endScreens() {
-        if (host != null) {
-            host.quit();
-        }
-    }
 
     /** From the main screen's Mine tab to the profile editor, filled with the user's data. */
     private void openEditor() {
@@ -61,7 +47,7 @@ public class ProfileTest {
      * Answers the open picture picker the way the picker library answers its caller: hands the picked image to the
      * app's result callback and closes the picker's screen.
      */
-    private void pick(String name) throws Exception {
+    static void pick(AppHost host, String name) throws Exception {
         assertTrue(host.text(), host.until(() -> host.isTop("PictureSelectorSupporterActivity"), 10));
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
@@ -111,7 +97,7 @@ public class ProfileTest {
         String oldAvatar = serverUser().getString("tlavatarUrl");
 
         host.step("tap:ivAvatar");
-        pick("avatar.png");
+        pick(host, "avatar.png");
         assertTrue(host.text(), host.until(() -> {
             try {
                 return !serverUser().getString("tlavatarUrl").equals(oldAvatar);
@@ -125,7 +111,7 @@ public class ProfileTest {
 
         assertEquals(1, album().getChildCount());
         album().getChildAt(0).performClick();
-        pick("photo.png");
+        pick(host, "photo.png");
         assertTrue(host.text(), host.until(() -> album().getChildCount() == 2, 15));
         assertEquals(1, serverUser().getJSONArray("lmediaListh").length());
 

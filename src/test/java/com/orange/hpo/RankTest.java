@@ -26,7 +26,7 @@ public class RankTest {
 
     @Test
     public void theRankShowsTheServersRanksAndOpensARankedAnchorsProfile() throws Exception {
-        AppHost host = AnchorSteps.loggedIn();
+        AppHost host = new AppHost().loggedIn();
         StubAnchor reader = new StubAnchor(AnchorSteps.MARIA);
         JSONArray charm = rank(reader, CHARM_RANK);
         JSONArray rich = rank(reader, RICH_RANK);

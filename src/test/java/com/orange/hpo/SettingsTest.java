@@ -15,8 +15,6 @@ import com.orange.hpo.host.StubAnchor;
 import com.orange.hyhitup.R;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
@@ -25,18 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(AppRunner.class)
 public class SettingsTest {
     private AppHost host;
-
-    @Before
-    public void freshInstall() throws Exception {
-        AppHost.freshInstall();
-    }
-
-    @After
-    public void endScreens() {
-        if (host != null) {
-            host.quit();
-        }
-    }
 
     /** From the main screen's Mine tab to the settings screen. */
     private void openSettings() {

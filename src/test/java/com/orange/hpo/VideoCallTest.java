@@ -18,7 +18,6 @@ import com.orange.hyhitup.R;
 import java.time.Duration;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -27,11 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 8: video-calling an anchor, from the tap on her call button to her pick-up, and the ways a ringing call ends. */
 @RunWith(AppRunner.class)
 public class VideoCallTest {
-    @After
-    public void leave() throws Exception {
-        CallSteps.leave();
-    }
-
     @Test
     public void callingAnAnchorRingsHerAndHerPickUpOpensTheVideoChat() throws Exception {
         StubAnchor maria = new StubAnchor(CallSteps.MARIA);
@@ -65,9 +59,7 @@ public class VideoCallTest {
     public void cancellingTheRingingCallHangsItUpOnTheServer() throws Exception {
         StubAnchor maria = new StubAnchor(CallSteps.MARIA);
         AppHost host = CallSteps.newUserWithCamera();
-        CallSteps.tapCallInPhotoViewer(host, maria.id);
-        JSONObject call = CallSteps.ringing(host, maria);
-        assertNotNull(host.text(), call);
+        JSONObject call = CallSteps.ringingCall(host, maria);
 
         host.step("tap:ivReject");
         assertNotNull("the anchor still rings\n" + host.text(),
@@ -79,9 +71,7 @@ public class VideoCallTest {
     public void aCallNobodyAnswersForThirtySecondsIsHungUp() throws Exception {
         StubAnchor maria = new StubAnchor(CallSteps.MARIA);
         AppHost host = CallSteps.newUserWithCamera();
-        CallSteps.tapCallInPhotoViewer(host, maria.id);
-        JSONObject call = CallSteps.ringing(host, maria);
-        assertNotNull(host.text(), call);
+        JSONObject call = CallSteps.ringingCall(host, maria);
 
         // the page rang for under 3 s before this
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
@@ -97,9 +87,7 @@ public class VideoCallTest {
     public void theAnchorDecliningClosesTheRingingCall() throws Exception {
         StubAnchor maria = new StubAnchor(CallSteps.MARIA);
         AppHost host = CallSteps.newUserWithCamera();
-        CallSteps.tapCallInPhotoViewer(host, maria.id);
-        JSONObject call = CallSteps.ringing(host, maria);
-        assertNotNull(host.text(), call);
+        JSONObject call = CallSteps.ringingCall(host, maria);
 
         maria.post(CallSteps.HANG_UP, new JSONObject().put("channelName", call.getString("channelName")).put("handUpReason", 1));
         assertTrue(host.text(), host.until(() -> !host.isTop("CallPageActivity"), 10));

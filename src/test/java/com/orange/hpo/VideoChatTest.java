@@ -12,18 +12,12 @@ import com.orange.hpo.host.AppRunner;
 import com.orange.hpo.host.StubAnchor;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /** Job 9: in the video chat, text chat both ways, gifts and their coin gate, the anchor's gift request, the recharge prompt. */
 @RunWith(AppRunner.class)
 public class VideoChatTest {
-    @After
-    public void leave() throws Exception {
-        CallSteps.leave();
-    }
-
     /** The gift panel's item with this price, or null. */
     private static View giftItem(AppHost host, String price) {
         View list = host.find("rv");

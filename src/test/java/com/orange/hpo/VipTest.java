@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import com.orange.hpo.host.AppHost;
 import com.orange.hpo.host.AppRunner;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,17 +23,9 @@ public class VipTest {
     private AppHost host;
 
     @Before
-    public void freshInstall() throws Exception {
-        AppHost.freshInstall();
+    public void resetBilling() {
         StoreBilling.orders.clear();
         StoreBilling.outcome = StoreBilling.Outcome.STAND_IN;
-    }
-
-    @After
-    public void endScreens() {
-        if (host != null) {
-            host.quit();
-        }
     }
 
     @Test

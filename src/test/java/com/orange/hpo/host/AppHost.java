@@ -33,15 +33,23 @@ import org.robolectric.android.controller.ActivityController;
  * activities the app asks for and ends the ones it finishes, and shows each screen as text and as a PNG.
  */
 public final class AppHost {
+    /** The hosts of the running test, closed after it by quitAll (AppRunner). */
+    private static final List<AppHost> started = new ArrayList<>();
+
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private int shots;
+
+    public AppHost() {
+        started.add(this);
+    }
 
     /**
      * Makes this device a fresh install for the next launch, when an earlier test of the same sandbox (same JVM and
      * config) left its user behind in static caches (the stored token, blankj's SPUtils, the socket, the device id)
      * or on the server (a user signed out keeps the device): deletes the device's user on the server, so the device
      * id maps to no user, then signs the app out as its own logout does and forgets the stored preferences.
+     * AppRunner calls it before each test.
      */
     public static void freshInstall() throws Exception {
         org.json.JSONObject login = StubAnchor.postAs("", "/prodApi/resource/msg_min_json/patch", new org.json.JSONObject()
@@ -189,6 +197,15 @@ public final class AppHost {
             top.pause().stop().destroy();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Quits every host started since the last call, the latest first: AppRunner calls it after each test. */
+    public static void quitAll() {
+        List<AppHost> hosts = new ArrayList<>(started);
+        started.clear();
+        for (int i = hosts.size() - 1; i >= 0; i--) {
+            hosts.get(i).quit();
+        }
     }
 
     /** The shown text view that reads exactly this text in the topmost window that holds one, or null. */

@@ -199,4 +199,22 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> {
     protected static int dp(Context context, int value) {
         return Math.round(value * context.getResources().getDisplayMetrics().density);
     }
+
+    /** A text content view, padded inside the bubble, at most maxWidthDp wide (0: no limit). */
+    protected static TextView createContentText(Context context, int maxWidthDp) {
+        TextView text = new TextView(context);
+        int padding = dp(context, 10);
+        text.setPadding(padding, padding, padding, padding);
+        if (maxWidthDp > 0) {
+            text.setMaxWidth(dp(context, maxWidthDp));
+        }
+        return text;
+    }
+
+    /** The holder of a content view that wraps its content. */
+    protected static ViewHolder createContentViewHolder(View content) {
+        content.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new ViewHolder(content.getContext(), content);
+    }
 }

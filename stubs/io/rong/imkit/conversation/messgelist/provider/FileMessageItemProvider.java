@@ -24,14 +24,7 @@ import java.util.List;
 public class FileMessageItemProvider extends BaseMessageItemProvider<FileMessage> {
     @Override
     protected ViewHolder onCreateMessageContentViewHolder(ViewGroup parent, int viewType) {
-        Context context = parent.getContext();
-        TextView text = new TextView(context);
-        int padding = dp(context, 10);
-        text.setPadding(padding, padding, padding, padding);
-        text.setMaxWidth(dp(context, 240));
-        text.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new ViewHolder(context, text);
+        return createContentViewHolder(createContentText(parent.getContext(), 240));
     }
 
     @Override

@@ -22,13 +22,7 @@ import java.util.List;
 public class HQVoiceMessageItemProvider extends BaseMessageItemProvider<HQVoiceMessage> {
     @Override
     protected ViewHolder onCreateMessageContentViewHolder(ViewGroup parent, int viewType) {
-        Context context = parent.getContext();
-        TextView text = new TextView(context);
-        int padding = dp(context, 10);
-        text.setPadding(padding, padding, padding, padding);
-        text.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new ViewHolder(context, text);
+        return createContentViewHolder(createContentText(parent.getContext(), 0));
     }
 
     @Override

@@ -33,9 +33,7 @@ public class ImageMessageItemProvider extends BaseMessageItemProvider<ImageMessa
         image.setMaxWidth(dp(context, 160));
         image.setMaxHeight(dp(context, 160));
         image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        image.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new ViewHolder(context, image);
+        return createContentViewHolder(image);
     }
 
     @Override

@@ -26,15 +26,9 @@ import java.util.List;
 public class TextMessageItemProvider extends BaseMessageItemProvider<TextMessage> {
     @Override
     protected ViewHolder onCreateMessageContentViewHolder(ViewGroup parent, int viewType) {
-        Context context = parent.getContext();
-        TextView text = new TextView(context);
-        int padding = dp(context, 10);
-        text.setPadding(padding, padding, padding, padding);
+        TextView text = createContentText(parent.getContext(), 240);
         text.setTextSize(15);
-        text.setMaxWidth(dp(context, 240));
-        text.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new ViewHolder(context, text);
+        return createContentViewHolder(text);
     }
 
     @Override

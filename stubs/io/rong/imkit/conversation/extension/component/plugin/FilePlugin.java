@@ -7,25 +7,19 @@ package io.rong.imkit.conversation.extension.component.plugin;
 
 import android.app.Activity;
 import android.content.ClipData;
-import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.provider.OpenableColumns;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import io.rong.imkit.IMCenter;
 import io.rong.imkit.R;
 import io.rong.imkit.conversation.extension.RongExtension;
+import io.rong.imkit.manager.SendMediaManager;
 import io.rong.imlib.model.ConversationIdentifier;
-import io.rong.imlib.model.Message;
-import io.rong.message.FileMessage;
 
-import java.io.File;
 
 public class FilePlugin implements IPluginModule {
     private static final int REQUEST_FILE = 100;
@@ -70,29 +64,6 @@ public class FilePlugin implements IPluginModule {
     }
 
     private void send(Uri uri) {
-        if (uri == null) {
-            return;
-        }
-        String name = uri.getLastPathSegment();
-        long size = 0;
-        if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
-            try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
-                if (cursor != null && cursor.moveToFirst()) {
-                    int nameColumn = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                    int sizeColumn = cursor.getColumnIndex(OpenableColumns.SIZE);
-                    if (nameColumn >= 0 && cursor.getString(nameColumn) != null) {
-                        name = cursor.getString(nameColumn);
-                    }
-                    if (sizeColumn >= 0) {
-                        size = cursor.getLong(sizeColumn);
-                    }
-                }
-            }
-        } else if (ContentResolver.SCHEME_FILE.equals(uri.getScheme()) && uri.getPath() != null) {
-            size = new File(uri.getPath()).length();
-        }
-        FileMessage fileMessage = FileMessage.obtain(uri, name, size);
-        Message message = Message.obtain(conversationIdentifier.getTargetId(), conversationIdentifier.getType(), fileMessage);
-        IMCenter.getInstance().sendMediaMessage(message, null, null, null);
+        SendMediaManager.getInstance().sendMedia(context, conversationIdentifier, uri, 0);
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Forwards data-change callbacks into the stored m_2 through postValue, and the type chosen at
- * construction decides how the payload is cast.
+ * Forwards data-change callbacks into the stored MutableLiveData through postValue, and the type
+ * chosen at construction decides how the payload is cast.
  */
 package io.rong.imkit.usermanage.group.manage;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.MutableLiveData;
 
 import io.rong.imkit.usermanage.interfaces.OnDataChangeListener;
 import io.rong.imlib.model.GroupInfo;
@@ -13,9 +13,9 @@ import java.util.List;
 
 public final class GroupInfoDataListener implements OnDataChangeListener {
     public final int type;
-    public final m_2 liveData;
+    public final MutableLiveData liveData;
 
-    public GroupInfoDataListener(m_2 liveData, int i) {
+    public GroupInfoDataListener(MutableLiveData liveData, int i) {
         this.type = i;
         this.liveData = liveData;
     }

@@ -12,8 +12,8 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import helpers.CommonUtils;
 import io.rong.imkit.IMCenter;
 import io.rong.imkit.R;
 import io.rong.imkit.base.BaseActivity;
@@ -57,11 +57,8 @@ public class GroupManagerListActivity extends BaseActivity {
         setContentView(R.layout.rc_activity);
         this.fragment = createFragment();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2
-                poll =
-                CommonUtils.createFragmentTransaction(
-                        supportFragmentManager, supportFragmentManager);
-        poll.h(R.id.fl_fragment_container, this.fragment, null);
-        poll.k(false);
+        FragmentTransaction poll = supportFragmentManager.beginTransaction();
+        poll.add(R.id.fl_fragment_container, this.fragment, null);
+        poll.commit();
     }
 }
