@@ -10,7 +10,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,8 +33,10 @@ import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -221,6 +225,32 @@ public class ChatTest {
         assertEquals("notes.txt", sent[0].getString("name"));
         assertEquals(16, sent[0].getLong("size"));
         assertTrue(host.text(), host.until(() -> host.findWith("rc_message_list", "notes.txt") != null, 5));
+    }
+
+    @Test
+    public void aFileFromTheAnchorOpensInTheDevicesTextViewer() throws Exception {
+        StubAnchor valentina = chatWithValentina("the plan follows");
+        byte[] plan = "meet at eight".getBytes(StandardCharsets.UTF_8);
+        valentina.sendIm(myId(), "RC:FileMsg", new JSONObject().put("name", "plan.txt").put("size", plan.length)
+                .put("type", "txt").put("fileUrl", "data:text/plain;base64," + Base64.getEncoder().encodeToString(plan)));
+        assertTrue(host.text(), host.until(() -> host.findWith("rc_content", "plan.txt") != null, 10));
+        host.findWith("rc_content", "plan.txt").performClick();
+        assertTrue(host.text(), host.until(() -> host.isTop("ChatFilePreviewActivity"), 10));
+
+        // a text viewer app on the device
+        ComponentName viewer = new ComponentName("com.example.viewer", "com.example.viewer.TextViewer");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(host.top().getPackageManager()).addActivityIfNotPresent(viewer);
+        shadowOf(host.top().getPackageManager()).addIntentFilterForActivity(viewer, filter);
+        host.findText("Open with another app").performClick();
+        assertTrue(host.text(), host.until(() -> !host.startedElsewhere().isEmpty(), 10));
+        Intent view = host.startedElsewhere().get(0);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("text/plain", view.getType());
+        try (InputStream in = host.top().getContentResolver().openInputStream(view.getData())) {
+            assertEquals("meet at eight", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     @Test

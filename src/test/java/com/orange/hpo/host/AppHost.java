@@ -37,6 +37,7 @@ public final class AppHost {
     private static final List<AppHost> started = new ArrayList<>();
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Intent> startedElsewhere = new ArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private int shots;
 
@@ -140,6 +141,8 @@ public final class AppHost {
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
                 start(next);
+            } else {
+                startedElsewhere.add(next);
             }
         }
         boolean ended = false;
@@ -153,6 +156,11 @@ public final class AppHost {
             stack.get(stack.size() - 1).restart().start().resume();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The intents the app sent to other apps (a file viewer, the browser, ...), oldest first. */
+    public List<Intent> startedElsewhere() {
+        return startedElsewhere;
     }
 
     /** The shown view with this id name in the topmost window that holds one, or null. */
