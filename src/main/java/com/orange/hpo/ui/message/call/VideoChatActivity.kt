@@ -49,7 +49,6 @@ import com.orange.hpo.databinding.ActivityVideoChatBinding
 import com.orange.hpo.event.FollowStatusEvent
 import com.orange.hpo.event.HangUpTimeEvent
 import com.orange.hpo.event.OnChatEvent
-import com.orange.hpo.event.OnHangUpEvent
 import com.orange.hpo.event.ProguardGiftInfo
 import com.orange.hpo.ext.dp
 import com.orange.hpo.ext.loadAvatar
@@ -929,7 +928,6 @@ class VideoChatActivity : BaseActivity() {
             setConnectUserData(it)
         }
         receiveOnChatEvent { VideoChatActivityReceiveEventCall1(this@VideoChatActivity).invokeSuspend(it as OnChatEvent) }
-        receiveOnHangUpEvent { VideoChatActivityReceiveEventCall2(this@VideoChatActivity).invokeSuspend(it as OnHangUpEvent) }
         receiveEvent<String>(TranslateUtils.tagTranslate) { text ->
             val avatar = binding.ivAvatar.tag as String? ?: ""
             binding.rv.addModels(listOf(VideoChatTextMessageModel(avatar, text)), index = 0)
