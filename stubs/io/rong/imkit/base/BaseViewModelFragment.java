@@ -5,6 +5,14 @@
 package io.rong.imkit.base;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 public class BaseViewModelFragment extends Fragment {
+    /** Closes the screen that hosts this fragment, if it is attached to one. */
+    public void finishActivity() {
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
 }

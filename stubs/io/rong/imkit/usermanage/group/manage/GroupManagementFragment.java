@@ -69,10 +69,7 @@ public class GroupManagementFragment extends BaseViewModelFragment {
 
     /** Closes the screen. */
     public static void q(GroupManagementFragment fragment, View view) {
-        FragmentActivity activity = fragment.getActivity();
-        if (activity != null) {
-            activity.finish();
-        }
+        fragment.finishActivity();
     }
 
     /** Goes back one step, as the system back key does. */

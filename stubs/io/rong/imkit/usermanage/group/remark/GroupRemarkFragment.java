@@ -5,8 +5,6 @@
  */
 package io.rong.imkit.usermanage.group.remark;
 
-import androidx.fragment.app.FragmentActivity;
-
 import io.rong.imkit.base.BaseViewModelFragment;
 
 public class GroupRemarkFragment extends BaseViewModelFragment {
@@ -16,9 +14,6 @@ public class GroupRemarkFragment extends BaseViewModelFragment {
             return;
         }
         viewModel.getRemark().postValue(remark);
-        FragmentActivity activity = fragment.getActivity();
-        if (activity != null) {
-            activity.finish();
-        }
+        fragment.finishActivity();
     }
 }

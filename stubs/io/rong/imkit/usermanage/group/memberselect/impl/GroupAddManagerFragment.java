@@ -5,8 +5,6 @@
  */
 package io.rong.imkit.usermanage.group.memberselect.impl;
 
-import androidx.fragment.app.FragmentActivity;
-
 import io.rong.imkit.base.BaseViewModelFragment;
 import io.rong.imkit.usermanage.group.managerlist.GroupManagerListFragment;
 import io.rong.imlib.model.ConversationIdentifier;
@@ -27,9 +25,6 @@ public class GroupAddManagerFragment extends BaseViewModelFragment {
             managers.removeIf(manager -> Objects.equals(manager.getUserId(), member.getUserId()));
             managers.add(member);
         }
-        FragmentActivity activity = fragment.getActivity();
-        if (activity != null) {
-            activity.finish();
-        }
+        fragment.finishActivity();
     }
 }
