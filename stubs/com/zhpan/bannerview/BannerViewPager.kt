@@ -92,8 +92,6 @@ open class BannerViewPager<T> @JvmOverloads constructor(
         return this
     }
 
-    fun getAdapter(): BaseBannerAdapter<T>? = bannerAdapter
-
     /** Time between auto-played pages, in milliseconds. */
     fun setInterval(interval: Int): BannerViewPager<T> {
         this.interval = interval.toLong()
@@ -169,8 +167,6 @@ open class BannerViewPager<T> @JvmOverloads constructor(
         pageChangeCallbacks.add(callback)
         return this
     }
-
-    fun getCurrentItem(): Int = realPosition(viewPager.currentItem)
 
     fun setCurrentItem(item: Int, smoothScroll: Boolean) {
         val adapter = bannerAdapter ?: return

@@ -1,6 +1,8 @@
 /*
- * The conversation screen's list adapter: each message is shown by the first message item provider
- * (RongConfigCenter.conversationConfig()) that takes it; one that none takes gets an empty row.
+ * Stand-in for the IM kit's message list adapter (io.rong.imkit.conversation.MessageListAdapter),
+ * used by the stand-in ConversationFragment: each message is shown by the first message item
+ * provider (RongConfigCenter.conversationConfig()) that takes it; one that none takes gets an
+ * empty row.
  */
 package io.rong.imkit.conversation;
 
@@ -34,10 +36,6 @@ class MessageListAdapter extends RecyclerView.Adapter<ViewHolder> {
         messages.clear();
         messages.addAll(newMessages);
         notifyDataSetChanged();
-    }
-
-    List<UiMessage> getMessages() {
-        return messages;
     }
 
     @Override

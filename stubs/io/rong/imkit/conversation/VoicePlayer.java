@@ -1,7 +1,8 @@
 /*
- * Plays the voice messages of the conversation screen: fetches the audio file if needed
- * (UiMessage state PROGRESS, or ERROR if that fails), marks the message listened and plays it with
- * MediaPlayer; a second tap, or another voice message, stops it.
+ * Part of the stand-in for the IM kit's conversation screen (see ConversationFragment), in place of
+ * the kit's voice message playback: fetches the audio file if needed (UiMessage state PROGRESS, or
+ * ERROR if that fails), marks the message listened and plays it with MediaPlayer; a second tap, or
+ * another voice message, stops it.
  */
 package io.rong.imkit.conversation;
 
