@@ -52,6 +52,8 @@ final class AppApi {
     static final String TAB_FOLLOWED = "Followed";
     static final String ALL = "All";
     static final String PAY_CHANNEL_GP = "GP";
+    /** Pays on a web page of a payment service, which can't be reached here: its orders stay unpaid. */
+    static final String PAY_CHANNEL_WEB = "WEB";
 
     private static final String[] REPORT_CLASSES = {"Pornographic", "False gender", "Political sensitive", "Fraud", "Abuse"};
 
@@ -1140,18 +1142,23 @@ final class AppApi {
     }
 
     private Object payChannels() {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("channelListkeskph", List.of(payChannel(PAY_CHANNEL_GP, "gp", 0, "Google Play"),
+                payChannel(PAY_CHANNEL_WEB, "web", 1, "Pay on the web")));
+        return data;
+    }
+
+    private Map<String, Object> payChannel(String code, String icon, int jumpType, String title) {
         Map<String, Object> channel = new LinkedHashMap<>();
-        channel.put("piconUrlzpt", state.url("/media/pay/gp.png"));
+        channel.put("piconUrlzpt", state.url("/media/pay/" + icon + ".png"));
         channel.put("titemTypem", 1);
-        channel.put("lqsrjumpType", 0);
-        channel.put("payChannelvq", PAY_CHANNEL_GP);
+        channel.put("lqsrjumpType", jumpType);
+        channel.put("payChannelvq", code);
         channel.put("rmpresentCoinRatio", 0);
         channel.put("promotionPresentCoinRationpeh", 0);
         channel.put("nznrecommendReasonpw", "");
-        channel.put("ymdzustitle", "Google Play");
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("channelListkeskph", List.of(channel));
-        return data;
+        channel.put("ymdzustitle", title);
+        return channel;
     }
 
     private static String today() {
@@ -1229,7 +1236,7 @@ final class AppApi {
             throw new Fail(CODE_NOT_ALLOWED, "Anchors can't buy");
         }
         String payChannel = req.text("payChannel", PAY_CHANNEL_GP);
-        if (!PAY_CHANNEL_GP.equals(payChannel)) {
+        if (!PAY_CHANNEL_GP.equals(payChannel) && !PAY_CHANNEL_WEB.equals(payChannel)) {
             throw new Fail(CODE_BAD_REQUEST, "Unsupported pay channel");
         }
         String invitationId = req.text("source", "");
@@ -1247,7 +1254,7 @@ final class AppApi {
         data.put("fpaidAmountnox", product.price);
         data.put("igknppaidCurrency", "USD");
         data.put("tkpayAmountmsa", product.price);
-        data.put("vbbrequestUrlvil", null);
+        data.put("vbbrequestUrlvil", PAY_CHANNEL_WEB.equals(payChannel) ? state.url("/pay/order/" + orderNo) : null);
         data.put("utradeNoobr", null);
         return data;
     }
@@ -1262,6 +1269,9 @@ final class AppApi {
         State.Order order = state.orders.get(orderNo);
         if (order == null || order.userId != req.user.id) {
             throw new Fail(CODE_NOT_FOUND, "Unknown order");
+        }
+        if (!PAY_CHANNEL_GP.equals(order.payChannel)) {
+            throw new Fail(CODE_NOT_VERIFIED, "The order is paid on the web");
         }
         String purchaseData = req.text("purchaseData", "");
         if (!Relays.sign(state.storeSecret, purchaseData).equals(req.text("signature"))) {

@@ -14,6 +14,11 @@
  *   Uploads: POST /upload (multipart: ossaccessKeyId, policy, signature, callback, key, file; the
  *   policy comes from /prodApi/v0/activity_first_hash/del), GET /files/<key> serves them back.
  *   Pictures: GET /media/... (anchor photos, gift icons, banners), GET /h5/rank and /h5/new (banner pages).
+ *   Store catalogue (for the billing stand-in): GET /billing/products?type=inapp|subs ->
+ *     {"products":[{"productId","price","currency"}]}: the coin products and offers (inapp) or the
+ *     subscriptions (subs) at the prices the app's API gives them.
+ *   Web pay: GET /pay/order/<orderNo> -> a plain page naming the order (the order URL of a web-channel
+ *     order). The payment service it stands for can't be reached here, so the order stays unpaid.
  *   Test-harness doors (stub only):
  *     POST /stub/anchor/login {"anchorId":N} -> {"token","imToken","userId","invitationId"}
  *     GET  /stub/events?token=T&after=N -> {"events":[...]} the socket commands sent to T's user
@@ -121,6 +126,14 @@ final class Relays {
                 send(exchange, 200, "text/html; charset=utf-8", page(path).getBytes(StandardCharsets.UTF_8));
                 return;
             }
+            if (path.startsWith("/pay/order/")) {
+                String orderPage = orderPage(path.substring("/pay/order/".length()));
+                if (orderPage == null) {
+                    throw new Reply(404, "Unknown order");
+                }
+                send(exchange, 200, "text/html; charset=utf-8", orderPage.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (path.equals("/upload")) {
                 sendJson(exchange, 200, upload(exchange));
                 return;
@@ -167,6 +180,8 @@ final class Relays {
             case "GET /rtc/members":
                 return object("members", new ArrayList<>(
                         state.rtcMembers.getOrDefault(required(query.get("channel"), "channel"), Set.of())));
+            case "GET /billing/products":
+                return products(required(query.get("type"), "type"));
             case "POST /stub/anchor/login":
                 return anchorLogin(body);
             case "GET /stub/events":
@@ -279,6 +294,38 @@ final class Relays {
             members.remove(uid.intValue());
         }
         return object();
+    }
+
+    // ---- Store catalogue and web pay ---------------------------------------------------------------
+
+    private Object products(String type) {
+        List<State.Product> products = new ArrayList<>();
+        if ("subs".equals(type)) {
+            products.addAll(state.vipProducts);
+        } else if ("inapp".equals(type)) {
+            products.addAll(state.coinProducts);
+            products.add(state.newUserPack);
+            products.add(state.specialOffer);
+        }
+        List<Object> result = new ArrayList<>();
+        for (State.Product product : products) {
+            result.add(object("productId", product.code, "price", product.price, "currency", "USD"));
+        }
+        return object("products", result);
+    }
+
+    private String orderPage(String orderNo) {
+        synchronized (state) {
+            State.Order order = state.orders.get(orderNo);
+            if (order == null || !AppApi.PAY_CHANNEL_WEB.equals(order.payChannel)) {
+                return null;
+            }
+            return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Order " + order.orderNo
+                    + "</title></head><body><h1>Order " + order.orderNo + "</h1><p>"
+                    + AppApi.productName(order.product)
+                    + String.format(java.util.Locale.US, ", USD %.2f", order.product.price)
+                    + "</p><p>Not paid: the payment service can't be reached here.</p></body></html>";
+        }
     }
 
     // ---- Stub doors -------------------------------------------------------------------------------

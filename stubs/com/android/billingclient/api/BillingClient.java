@@ -1,10 +1,13 @@
 /*
  * Stand-in for Google Play Billing's client (com.android.billingclient.api.BillingClient). There is
  * no billing service here, and the stand-in takes no payment: it connects at once, describes the
- * product ids it is asked about (see SkuDetails), and ends every purchase flow without a purchase
- * (USER_CANCELED, no list), so the app stays unpaid. It owns only purchases that a flow ended with,
- * which here are none, so owned-purchase queries return none and consume or acknowledge answer
- * ITEM_NOT_OWNED. All answers arrive on the main looper, as with the real client.
+ * product ids it is asked about from the store catalogue that the stub backend keeps at
+ * System.getProperty("hpo.api.url") (GET billing/products?type=T -> {"products":[{"productId",
+ * "price","currency"}]}; ids the catalogue lacks are left out, as the store leaves out unknown
+ * ones), and ends every purchase flow without a purchase (USER_CANCELED, no list), so the app
+ * stays unpaid. It owns only purchases that a flow ended with, which here are none, so
+ * owned-purchase queries return none and consume or acknowledge answer ITEM_NOT_OWNED. All answers
+ * arrive on the main looper, as with the real client.
  */
 package com.android.billingclient.api;
 
@@ -16,15 +19,23 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public class BillingClient {
 
     public @interface BillingResponseCode {
         int OK = 0;
         int USER_CANCELED = 1;
+        int SERVICE_UNAVAILABLE = 2;
         int DEVELOPER_ERROR = 5;
         int ITEM_NOT_OWNED = 8;
     }
@@ -33,6 +44,8 @@ public class BillingClient {
         String INAPP = "inapp";
         String SUBS = "subs";
     }
+
+    private static final OkHttpClient HTTP = new OkHttpClient();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final PurchasesUpdatedListener purchasesUpdatedListener;
@@ -68,11 +81,41 @@ public class BillingClient {
                     result(BillingResponseCode.DEVELOPER_ERROR, "SKU type must be set"), null));
             return;
         }
-        List<SkuDetails> details = new ArrayList<>();
-        for (String sku : new LinkedHashSet<>(params.getSkusList())) {
-            details.add(new SkuDetails(sku, type, SkuDetails.STAND_IN_PRICE_MICROS, SkuDetails.STAND_IN_CURRENCY));
+        new Thread(() -> {
+            List<SkuDetails> details = new ArrayList<>();
+            try {
+                JSONArray products = catalogue(type);
+                for (int i = 0; i < products.length(); i++) {
+                    JSONObject product = products.getJSONObject(i);
+                    if (params.getSkusList().contains(product.getString("productId"))) {
+                        details.add(new SkuDetails(product.getString("productId"), type,
+                                Math.round(product.getDouble("price") * 1_000_000), product.getString("currency")));
+                    }
+                }
+            } catch (Exception e) {
+                mainHandler.post(() -> listener.onSkuDetailsResponse(
+                        result(BillingResponseCode.SERVICE_UNAVAILABLE, "The store catalogue could not be read: " + e), null));
+                return;
+            }
+            mainHandler.post(() -> listener.onSkuDetailsResponse(result(BillingResponseCode.OK, ""), details));
+        }, "BillingClient-query").start();
+    }
+
+    /** The store's products of this type, from the stub backend's catalogue. */
+    private static JSONArray catalogue(String type) throws Exception {
+        HttpUrl base = HttpUrl.parse(String.valueOf(System.getProperty("hpo.api.url")));
+        if (base == null) {
+            throw new IllegalStateException("hpo.api.url is not set to the store catalogue's address");
         }
-        mainHandler.post(() -> listener.onSkuDetailsResponse(result(BillingResponseCode.OK, ""), details));
+        Request request = new Request.Builder()
+                .url(base.newBuilder().addPathSegments("billing/products").addQueryParameter("type", type).build())
+                .build();
+        try (Response response = HTTP.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IllegalStateException("HTTP " + response.code() + " from " + request.url());
+            }
+            return new JSONObject(response.body().string()).getJSONArray("products");
+        }
     }
 
     /**

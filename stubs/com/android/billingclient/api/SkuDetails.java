@@ -1,16 +1,12 @@
 /*
- * Stand-in for Google Play Billing's product details (com.android.billingclient.api.SkuDetails).
- * The stand-in BillingClient has no store catalogue, so it describes every product id the app asks
- * for with one placeholder price (STAND_IN_PRICE_MICROS in STAND_IN_CURRENCY).
+ * Stand-in for Google Play Billing's product details (com.android.billingclient.api.SkuDetails),
+ * made by the stand-in BillingClient from the stub backend's store catalogue.
  */
 package com.android.billingclient.api;
 
 import java.util.Locale;
 
 public final class SkuDetails {
-    static final long STAND_IN_PRICE_MICROS = 990_000;
-    static final String STAND_IN_CURRENCY = "USD";
-
     private final String sku;
     private final String type;
     private final long priceAmountMicros;
@@ -31,7 +27,7 @@ public final class SkuDetails {
         return type;
     }
 
-    /** The price as shown to a user, for example "USD 0.99". */
+    /** The price as shown to a user, for example "USD 9.99". */
     public String getPrice() {
         return String.format(Locale.US, "%s %.2f", priceCurrencyCode, priceAmountMicros / 1_000_000.0);
     }

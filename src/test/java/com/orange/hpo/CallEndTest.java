@@ -87,6 +87,7 @@ public class CallEndTest {
         host.step("tap:fl_coin_store");
         assertTrue(host.text(), host.until(() -> card(host, "100") != null, 15));
         card(host, "100").performClick();
+        CoinStoreTest.payWith(host, "Google Play");
         assertTrue("the purchase was not paid\n" + host.text(), host.until(() -> CallSteps.serverCoins() == 200, 15));
         String channel = CallSteps.inVideoChat(host, maria);
 

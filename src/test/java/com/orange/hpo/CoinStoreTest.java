@@ -1,5 +1,6 @@
 package com.orange.hpo;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.util.reflector.Reflector.reflector;
@@ -21,6 +22,7 @@ import com.orange.hyhitup.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -139,6 +141,13 @@ public class CoinStoreTest {
         return null;
     }
 
+    /** Picks the pay channel with this title in the channel dialog that a product's tap opens, and goes on. */
+    static void payWith(AppHost host, String channel) {
+        assertTrue(host.text(), host.until(() -> host.findWith("layout_root", channel) != null, 10));
+        host.findWith("layout_root", channel).performClick();
+        host.step("tap:btn_continue");
+    }
+
     @Test
     public void unpaidPurchaseFlowAddsNoCoins() throws Exception {
         host = new AppHost().loggedIn();
@@ -147,11 +156,21 @@ public class CoinStoreTest {
         assertEquals("100", text(host, "tvMyCoin"));
 
         card(host, "500").performClick();
+        payWith(host, "Google Play");
         assertTrue(host.text(), host.until(() -> !StoreBilling.orders.isEmpty(), 20));
         assertEquals("hpo_coins_500", StoreBilling.product(StoreBilling.orders.get(0)));
         host.pass(3);
 
         assertEquals(host.text(), "100", text(host, "tvMyCoin"));
+        assertEquals(100, serverUser().getLong("availableCoinsvccia"));
+
+        card(host, "500").performClick();
+        payWith(host, "Pay on the web");
+        assertTrue(host.text(), host.until(() -> host.isTop("WebActivity"), 10));
+        String page = host.top().getIntent().getStringExtra("key_string_url");
+        String orderNo = page.substring(page.lastIndexOf('/') + 1);
+        assertTrue(page, new String(new URL(page).openStream().readAllBytes(), UTF_8).contains("Order " + orderNo));
+        assertEquals("hpo_coins_500", StoreBilling.product(orderNo));
         assertEquals(100, serverUser().getLong("availableCoinsvccia"));
     }
 
@@ -164,6 +183,7 @@ public class CoinStoreTest {
         awaitStore(host);
 
         card(host, "500").performClick();
+        payWith(host, "Google Play");
         assertTrue(host.text(), host.until(() -> "650".equals(text(host, "tvMyCoin")), 20));
         assertEquals(650, serverUser().getLong("availableCoinsvccia"));
         assertTrue(StoreBilling.owned(host, "inapp").isEmpty());
@@ -180,6 +200,7 @@ public class CoinStoreTest {
         awaitStore(host);
 
         card(host, "100").performClick();
+        payWith(host, "Google Play");
         assertTrue(host.text(), host.until(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().contains("signature"), 20));
 

@@ -46,6 +46,7 @@ public class OffersTest {
         assertEquals("600", ((TextView) inDialogOf(buy, R.id.tv_coins)).getText().toString());
 
         buy.performClick();
+        CoinStoreTest.payWith(host, "Google Play");
         assertTrue(host.text(), host.until(() -> !StoreBilling.orders.isEmpty(), 20));
         assertEquals("hpo_new_user_pack", StoreBilling.product(StoreBilling.orders.get(0)));
         assertTrue(host.text(), host.until(() -> {
@@ -72,6 +73,7 @@ public class OffersTest {
         View buy = host.find("btn_buy");
         assertEquals(host.text(), "$4.99", ((TextView) inDialogOf(buy, R.id.tv_price)).getText().toString());
         buy.performClick();
+        CoinStoreTest.payWith(host, "Google Play");
         assertTrue(host.text(), host.until(() -> !StoreBilling.orders.isEmpty(), 20));
         assertEquals("hpo_special_offer", StoreBilling.product(StoreBilling.orders.get(0)));
         host.pass(3);
