@@ -32,8 +32,8 @@ public final class StubServer {
 
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), apiPort), 64);
         http.createContext("/", api::handle);
-        for (String prefix : new String[] {"/im/", "/rtc/", "/upload", "/files/", "/media/", "/h5/", "/billing/", "/pay/",
-                "/stub/"}) {
+        for (String prefix : new String[] {"/im/", "/rtc/", "/upload", "/files/", "/media/", "/h5/", "/billing/",
+                "/pay/", "/stub/"}) {
             http.createContext(prefix, relays::handle);
         }
         http.setExecutor(Executors.newFixedThreadPool(8));

@@ -93,8 +93,9 @@ public class BillingClient {
                     }
                 }
             } catch (Exception e) {
+                String message = "The store catalogue could not be read: " + e;
                 mainHandler.post(() -> listener.onSkuDetailsResponse(
-                        result(BillingResponseCode.SERVICE_UNAVAILABLE, "The store catalogue could not be read: " + e), null));
+                        result(BillingResponseCode.SERVICE_UNAVAILABLE, message), null));
                 return;
             }
             mainHandler.post(() -> listener.onSkuDetailsResponse(result(BillingResponseCode.OK, ""), details));

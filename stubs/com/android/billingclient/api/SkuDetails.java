@@ -4,6 +4,8 @@
  */
 package com.android.billingclient.api;
 
+import java.text.NumberFormat;
+import java.util.Currency;
 import java.util.Locale;
 
 public final class SkuDetails {
@@ -27,9 +29,11 @@ public final class SkuDetails {
         return type;
     }
 
-    /** The price as shown to a user, for example "USD 9.99". */
+    /** The price as shown to a user, formatted for the device's locale as the store does, for example "$9.99". */
     public String getPrice() {
-        return String.format(Locale.US, "%s %.2f", priceCurrencyCode, priceAmountMicros / 1_000_000.0);
+        NumberFormat format = NumberFormat.getCurrencyInstance(Locale.getDefault());
+        format.setCurrency(Currency.getInstance(priceCurrencyCode));
+        return format.format(priceAmountMicros / 1_000_000.0);
     }
 
     public long getPriceAmountMicros() {

@@ -33,11 +33,11 @@ public class VipTest {
         host = new AppHost().loggedIn();
         host.step("tap:fl_coin_store");
         CoinStoreTest.awaitStore(host);
-        assertTrue(host.text(), host.until(() -> "USD 9.99/Month".equals(text(host, "tv_vip_price")), 10));
+        assertTrue(host.text(), host.until(() -> "$9.99/Month".equals(text(host, "tv_vip_price")), 10));
         host.step("tap:item_vip_header");
         assertTrue(host.text(), host.until(() -> host.isTop("VIPActivity") && "Subscribe".equals(text(host, "btnPay")), 20));
         assertEquals("300", text(host, "tvCoins"));
-        assertEquals("USD 9.99/Month", text(host, "tvPrice"));
+        assertEquals("$9.99/Month", text(host, "tvPrice"));
 
         host.step("tap:btnPay");
         assertTrue(host.text(), host.until(() -> !StoreBilling.orders.isEmpty(), 20));
