@@ -6,12 +6,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.orange.hpo.host.AppHost;
 import com.orange.hpo.host.AppRunner;
 import com.orange.hpo.host.StubAnchor;
-import com.orange.hpo.model.AnchorItemModel;
 import com.orange.hpo.utils.CacheUtils;
+import com.orange.hyhitup.R;
+
+import coil.request.SuccessResult;
+import coil.util.CoilUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +41,13 @@ public class AnchorWallTest {
         }
         List<String> shown = AnchorSteps.cardIds(host);
         assertTrue(shown.toString(), shown.containsAll(expected));
-        assertEquals(View.VISIBLE, AnchorSteps.wall(host).getChildAt(0).findViewById(com.orange.hyhitup.R.id.btnCall).getVisibility());
+        View card = AnchorSteps.wall(host).getChildAt(0);
+        assertEquals(View.VISIBLE, card.findViewById(R.id.btnCall).getVisibility());
+        assertEquals(AnchorSteps.cards(host).get(0).getNicknamefzegw(), ((TextView) card.findViewById(R.id.tvName)).getText().toString());
+        assertTrue(host.text(), host.until(() -> CoilUtils.result(card.findViewById(R.id.ivAvatar)) instanceof SuccessResult
+                && CoilUtils.result(host.find("bannerImage")) instanceof SuccessResult, 10));
+        // a new user's reward
+        assertTrue(host.text(), host.until(() -> "X100".equals(CoinStoreTest.text(host, "tvCoins")), 10));
     }
 
     @Test
@@ -85,12 +97,9 @@ public class AnchorWallTest {
     }
 
     private static String status(AppHost host, long anchorId) {
-        for (AnchorItemModel card : AnchorSteps.cards(host)) {
-            if (card.getUserIdfftw().equals(Long.toString(anchorId))) {
-                return card.getAyrstatuse();
-            }
-        }
-        return null;
+        int position = AnchorSteps.cardIds(host).indexOf(Long.toString(anchorId));
+        RecyclerView.ViewHolder card = position < 0 ? null : AnchorSteps.wall(host).findViewHolderForAdapterPosition(position);
+        return card == null ? null : ((TextView) card.itemView.findViewById(R.id.tvStatus)).getText().toString();
     }
 
     /** The list row that holds this view. */

@@ -13,6 +13,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -33,8 +35,13 @@ import com.hjq.toast.ToastUtils
 import com.orange.hpo.base.BaseFragment
 import com.orange.hpo.base.viewBinding
 import com.orange.hpo.databinding.FragmentAnchorListBinding
+import com.orange.hpo.databinding.ItemBannerBinding
 import com.orange.hpo.event.FollowStatusEvent
 import com.orange.hpo.ext.dp
+import com.orange.hpo.ext.getAnchorDrawable
+import com.orange.hpo.ext.getAnchorStringRes
+import com.orange.hpo.ext.loadAvatar
+import com.orange.hpo.ext.loadImage
 import com.orange.hpo.global.UserGlobalData
 import com.orange.hpo.model.AnchorItemModel
 import com.orange.hpo.model.BannerInfoModel
@@ -48,6 +55,8 @@ import com.orange.hpo.viewmodel.AnchorViewModel
 import com.orange.hyhitup.R
 import kotlin.LazyThreadSafetyMode
 import com.zhpan.bannerview.BannerViewPager
+import com.zhpan.bannerview.BaseBannerAdapter
+import com.zhpan.bannerview.BaseViewHolder
 
 class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
 
@@ -297,6 +306,8 @@ class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
         }
 
         binding.banner.setInterval(5000)
+        @Suppress("UNCHECKED_CAST")
+        (binding.banner as BannerViewPager<BannerInfoModel>).setAdapter(BannerAdapter())
         // The request goes out before observing. LiveData delivers its latest value when observed,
         // so an early result is not lost. A failed result leaves the current banners in place.
         anchorViewModel.getBannerList()
@@ -322,11 +333,27 @@ class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
         }.setup {
             addType<AnchorItemModel>(R.layout.item_anchor)
             onBind {
+                val model = getModel<AnchorItemModel>()
+                findView<ImageView>(R.id.ivAvatar).loadAvatar(model.tlavatarUrl)
+                findView<View>(R.id.viewLine).background = lineBg
+                findView<TextView>(R.id.tvName).text = model.nicknamefzegw
+                findView<TextView>(R.id.tvAge).text = "${model.axiaage} Y/O"
+                findView<TextView>(R.id.tvCountry).text = model.rxgcountry
+                findView<TextView>(R.id.tvStatus).apply {
+                    setText(getAnchorStringRes(model.ayrstatuse))
+                    setCompoundDrawablesWithIntrinsicBounds(getAnchorDrawable(model.ayrstatuse), 0, 0, 0)
+                }
                 // The call button is hidden in review mode. onPayload repeats this so that
                 // payload-only updates keep the same visibility.
                 findView<View>(R.id.btnCall).visibility = if (isReview) View.GONE else View.VISIBLE
             }
             onPayload {
+                // A status poll changes only the status, which is drawn again here.
+                val model = getModel<AnchorItemModel>()
+                findView<TextView>(R.id.tvStatus).apply {
+                    setText(getAnchorStringRes(model.ayrstatuse))
+                    setCompoundDrawablesWithIntrinsicBounds(getAnchorDrawable(model.ayrstatuse), 0, 0, 0)
+                }
                 findView<View>(R.id.btnCall).visibility = if (isReview) View.GONE else View.VISIBLE
             }
             onClick(R.id.item, R.id.btnCall) { viewId ->
@@ -451,5 +478,14 @@ class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
         // This is an exact string match on "firstTag_secondTag", so a fragment with empty tags
         // compares as "_".
         return "${firstTag}_${secondTag}" == currentAnchorTag
+    }
+
+    // 轮播图
+    class BannerAdapter : BaseBannerAdapter<BannerInfoModel>() {
+        override fun getLayoutId(viewType: Int): Int = R.layout.item_banner
+
+        override fun bindData(holder: BaseViewHolder<BannerInfoModel>, data: BannerInfoModel, position: Int, pageSize: Int) {
+            ItemBannerBinding.bind(holder.itemView).bannerImage.loadImage(data.pichdq)
+        }
     }
 }
