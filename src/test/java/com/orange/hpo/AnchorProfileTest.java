@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import coil.request.SuccessResult;
+import coil.util.CoilUtils;
+
 import com.orange.hpo.host.AppHost;
 import com.orange.hpo.host.AppRunner;
 import com.orange.hpo.host.StubAnchor;
@@ -41,6 +44,7 @@ public class AnchorProfileTest {
         assertTrue(host.text(), host.isTop("AnchorDetailPageActivity"));
         assertEquals(host.text(), "Maria", text(host, "tvName"));
         assertEquals(host.text(), "Philippines", text(host, "tvCountry"));
+        assertTrue(host.text(), host.until(() -> CoilUtils.result(((RecyclerView) host.find("rvPhoto")).getChildAt(0)) instanceof SuccessResult, 10));
         assertTrue(host.text(), host.until(() -> "60/Min".equals(text(host, "tvPrice")), 10));
         assertTrue(host.text(), text(host, "tvAboutMe").contains("Beach girl who loves karaoke."));
         assertEquals(host.text(), "48 /Min", text(host, "vipPrice"));

@@ -263,6 +263,7 @@ class AnchorDetailPageActivity : BaseActivity() {
                 // The selected dot is drawn through the view's selected state, driven by
                 // PhotoPointModel.isChoose.
                 findView<View>(R.id.iv).isSelected = item.isChoose
+                InitRvOnBind(this)
             }
 
             onClick(R.id.iv) {
