@@ -169,6 +169,7 @@ public class CoinStoreTest {
         assertTrue(StoreBilling.owned(host, "inapp").isEmpty());
 
         host.step("tap:ivBack");
+        host.step("tap:btnGotIt"); // the new user's reward
         assertTrue(host.text(), host.until(() -> host.isTop("MainActivity") && "650".equals(text(host, "tvCoins")), 10));
     }
 

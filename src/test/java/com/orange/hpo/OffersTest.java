@@ -44,6 +44,7 @@ public class OffersTest {
         View buy = host.find("cl_buy");
         assertEquals("$0.99", ((TextView) inDialogOf(buy, R.id.tv_price)).getText().toString());
         assertEquals("600", ((TextView) inDialogOf(buy, R.id.tv_coins)).getText().toString());
+        assertTrue(host.text(), text(host, "tv_new_user_promotion_count_down").matches("23:59:\\d\\d"));
 
         buy.performClick();
         assertTrue(host.text(), host.until(() -> !StoreBilling.orders.isEmpty(), 20));
@@ -55,6 +56,7 @@ public class OffersTest {
                 throw new IllegalStateException(e);
             }
         }, 20));
+        host.step("tap:btnGotIt"); // the new user's reward
         host.step("tap:menuMine");
         assertTrue(host.text(), host.until(() -> "700".equals(text(host, "tvCoins")), 10));
         assertTrue(host.text(), host.until(() -> host.find("fl_new_user_promotion") == null, 10));
@@ -68,6 +70,7 @@ public class OffersTest {
         host.pass(1);
         assertTrue(host.text(), host.find("btn_buy") == null);
 
+        assertTrue(host.text(), text(host, "tv_special_offer_countdown").matches("\\d\\d:\\d\\d:\\d\\d") && !text(host, "tv_special_offer_countdown").equals("00:00:00"));
         host.step("tap:fl_special_offer");
         View buy = host.find("btn_buy");
         assertEquals(host.text(), "$4.99", ((TextView) inDialogOf(buy, R.id.tv_price)).getText().toString());

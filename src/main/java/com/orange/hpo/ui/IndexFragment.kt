@@ -19,7 +19,9 @@ import com.drake.channel.receiveEvent
 import com.drake.channel.receiveTag
 import com.drake.channel.sendTag
 import com.google.android.material.navigation.NavigationBarView
+import com.lxj.xpopup.XPopup
 import com.orange.hpo.base.BaseFragment
+import com.orange.hpo.base.BaseResponse
 import com.orange.hpo.base.viewBinding
 import com.orange.hpo.databinding.FragmentIndexBinding
 import com.orange.hpo.event.EventShowVipDialog
@@ -27,9 +29,11 @@ import com.orange.hpo.event.FlashChatFreeTimesEvent
 import com.orange.hpo.ext.dp
 import com.orange.hpo.ext.showBadge
 import com.orange.hpo.global.UserGlobalData
+import com.orange.hpo.model.RegisterReward
 import com.orange.hpo.ui.adapter.MatchTagBannerAdapter
 import com.orange.hpo.ui.anchor.AnchorTabFragment
 import com.orange.hpo.ui.global.NewUserPromotionDialog
+import com.orange.hpo.ui.global.RewardPopupView
 import com.orange.hpo.ui.global.SpecialOfferDialog
 import com.orange.hpo.ui.match.MatchFriendActivity
 import com.orange.hpo.ui.message.MessageTabFragment
@@ -282,6 +286,11 @@ class IndexFragment : BaseFragment(R.layout.fragment_index) {
                 }
             }
         }
+        // 新用户注册奖励弹窗
+        coinsViewModel.presentResult.observe(viewLifecycleOwner) { result ->
+            val reward = (result as? BaseResponse<*>)?.takeIf { it.success }?.data as? RegisterReward ?: return@observe
+            XPopup.Builder(requireContext()).asCustom(RewardPopupView(requireContext(), reward.coinsbso ?: 0)).show()
+        }
         // 订阅权益提醒商品信息
         coinsViewModel.subsInfoResult.observe(viewLifecycleOwner) { }
         // 获取头像配置结果
@@ -388,6 +397,7 @@ class IndexFragment : BaseFragment(R.layout.fragment_index) {
         }
 
         // 监听新人礼包倒计时变化
+        observeNewUserPromotionCountDown()
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 CountDownManager.newUserPromotionCountDown.asFlow().collect {
@@ -397,6 +407,7 @@ class IndexFragment : BaseFragment(R.layout.fragment_index) {
         }
 
         // 监听特殊优惠倒计时变化
+        observeSpecialOfferCountDown()
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 CountDownManager.specialOfferCountDown.asFlow().collect {
