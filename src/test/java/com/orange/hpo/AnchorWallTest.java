@@ -43,8 +43,8 @@ public class AnchorWallTest {
         assertTrue(shown.toString(), shown.containsAll(expected));
         View card = AnchorSteps.wall(host).getChildAt(0);
         assertEquals(View.VISIBLE, card.findViewById(R.id.btnCall).getVisibility());
-        assertEquals(AnchorSteps.cards(host).get(0).getNicknamefzegw(), ((TextView) card.findViewById(R.id.tvName)).getText().toString());
-        assertTrue(host.text(), host.until(() -> CoilUtils.result(card.findViewById(R.id.ivAvatar)) instanceof SuccessResult
+        assertEquals(AnchorSteps.cards(host).get(0).getNicknamefzegw(), ((TextView) card.findViewById(R.id.tvAnchorName)).getText().toString());
+        assertTrue(host.text(), host.until(() -> CoilUtils.result(card.findViewById(R.id.ivAnchor)) instanceof SuccessResult
                 && CoilUtils.result(host.find("bannerImage")) instanceof SuccessResult, 10));
         // a new user's reward
         assertTrue(host.text(), host.until(() -> "X100".equals(CoinStoreTest.text(host, "tvCoins")), 10));
@@ -99,7 +99,7 @@ public class AnchorWallTest {
     private static String status(AppHost host, long anchorId) {
         int position = AnchorSteps.cardIds(host).indexOf(Long.toString(anchorId));
         RecyclerView.ViewHolder card = position < 0 ? null : AnchorSteps.wall(host).findViewHolderForAdapterPosition(position);
-        return card == null ? null : ((TextView) card.itemView.findViewById(R.id.tvStatus)).getText().toString();
+        return card == null ? null : ((TextView) card.itemView.findViewById(R.id.tvAnchorStatus)).getText().toString();
     }
 
     /** The list row that holds this view. */

@@ -168,26 +168,9 @@ public final class AppHost {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = id == 0 ? null : shown(roots.get(i), id);
-            if (view != null) {
+            View view = id == 0 ? null : roots.get(i).findViewById(id);
+            if (view != null && view.isShown()) {
                 return view;
-            }
-        }
-        return null;
-    }
-
-    /** The first shown view with this id in the tree, passing over hidden ones (e.g. on a hidden tab's page). */
-    private static View shown(View view, int id) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view.getId() == id) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), id);
-            if (found != null) {
-                return found;
             }
         }
         return null;

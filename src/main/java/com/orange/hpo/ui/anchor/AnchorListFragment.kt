@@ -334,12 +334,12 @@ class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
             addType<AnchorItemModel>(R.layout.item_anchor)
             onBind {
                 val model = getModel<AnchorItemModel>()
-                findView<ImageView>(R.id.ivAvatar).loadAvatar(model.tlavatarUrl)
+                findView<ImageView>(R.id.ivAnchor).loadAvatar(model.tlavatarUrl)
                 findView<View>(R.id.viewLine).background = lineBg
-                findView<TextView>(R.id.tvName).text = model.nicknamefzegw
-                findView<TextView>(R.id.tvAge).text = "${model.axiaage} Y/O"
-                findView<TextView>(R.id.tvCountry).text = model.rxgcountry
-                findView<TextView>(R.id.tvStatus).apply {
+                findView<TextView>(R.id.tvAnchorName).text = model.nicknamefzegw
+                findView<TextView>(R.id.tvAnchorAge).text = "${model.axiaage} Y/O"
+                findView<TextView>(R.id.tvAnchorCountry).text = model.rxgcountry
+                findView<TextView>(R.id.tvAnchorStatus).apply {
                     setText(getAnchorStringRes(model.ayrstatuse))
                     setCompoundDrawablesWithIntrinsicBounds(getAnchorDrawable(model.ayrstatuse), 0, 0, 0)
                 }
@@ -350,7 +350,7 @@ class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
             onPayload {
                 // A status poll changes only the status, which is drawn again here.
                 val model = getModel<AnchorItemModel>()
-                findView<TextView>(R.id.tvStatus).apply {
+                findView<TextView>(R.id.tvAnchorStatus).apply {
                     setText(getAnchorStringRes(model.ayrstatuse))
                     setCompoundDrawablesWithIntrinsicBounds(getAnchorDrawable(model.ayrstatuse), 0, 0, 0)
                 }
