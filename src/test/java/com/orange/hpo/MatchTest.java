@@ -76,7 +76,7 @@ public class MatchTest {
 
         anchor.post(CallSteps.PICK_UP, new JSONObject().put("channelName", ring[0].getString("channelName")));
         assertTrue(host.text(), host.until(() -> host.isTop("VideoChatActivity") && host.find("connectLayout") == null, 15));
-        assertTrue("no free-call note\n" + host.text(), host.find("tvMatchText") != null);
+        assertTrue("no free-call note\n" + host.text(), host.until(() -> host.findWith("tvMatchText", "coins minute") != null, 5));
         String name = anchor.post("/prodApi/v1/agent_min_map/add", new JSONObject().put("userId", anchor.id))
                 .getJSONObject("data").getString("nicknamefzegw");
         assertTrue("the chat is not with the anchor who picked up\n" + host.text(),

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.orange.hpo.global.ConfigGlobalData;
 import com.orange.hpo.host.AppHost;
 import com.orange.hpo.host.AppRunner;
 import com.orange.hpo.host.StubAnchor;
@@ -14,6 +15,7 @@ import com.orange.hpo.host.StubAnchor;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 9: in the video chat, text chat both ways, gifts and their coin gate, the anchor's gift request, the recharge prompt. */
 @RunWith(AppRunner.class)
@@ -48,6 +50,17 @@ public class VideoChatTest {
         maria.chat(CallSteps.myId(), "Hi, nice to meet you");
         assertTrue("the anchor's line does not show\n" + host.text(),
                 host.until(() -> host.findText("Hi, nice to meet you") != null, 10));
+        assertTrue("the anchor's line is not translated\n" + host.text(),
+                host.until(() -> host.findWith("tvMsgTrans", "Hi, nice to meet you") != null, 10));
+
+        host.step("tap:ivSwitchCamera");
+        assertTrue("the camera switch's red dot is not recorded as seen", ConfigGlobalData.INSTANCE.getIsShowHideCameraPoint());
+        host.step("back");
+        host.step("tap:ivReport");
+        host.findText("Report").performClick();
+        host.pass(1);
+        host.findText("False gender").performClick();
+        assertTrue(host.text(), host.until(() -> "Thank you, your report was sent".equals(ShadowToast.getTextOfLatestToast()), 10));
     }
 
     @Test

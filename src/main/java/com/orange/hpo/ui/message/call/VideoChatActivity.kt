@@ -58,6 +58,7 @@ import com.orange.hpo.global.ConfigGlobalData
 import com.orange.hpo.global.UserGlobalData
 import com.orange.hpo.model.CameraConfig
 import com.orange.hpo.model.VideoChatTextMessageModel
+import com.orange.hpo.model.TranslationTagModel
 import com.orange.hpo.proguard.GifConfigModel
 import com.orange.hpo.ui.global.BottomListPopupView
 import com.orange.hpo.ui.global.ConfirmDialog
@@ -659,18 +660,12 @@ class VideoChatActivity : BaseActivity() {
         )
         val redPoint = factory.getContentView().findViewById<View>(R.id.redPoint)
         // The red dot on the switch button stays visible until the stored config flag says to hide
-        // it. Tapping the button hides the dot in this window only, and the flag is not written
-        // here.
+        // it. Tapping the button hides the dot and writes the flag
+        // (VideoChatActivitySetupLocalVideo11).
         redPoint.visibility =
             if (ConfigGlobalData.getIsShowHideCameraPoint()) View.GONE else View.VISIBLE
         factory.getContentView().findViewById<View>(R.id.ivSwitchCamera)
-            .throttleClick {
-                //处于摄像头切换小红点提示阶段则关闭小红点
-                if (redPoint.visibility == View.VISIBLE) {
-                    redPoint.visibility = View.GONE
-                }
-                checkHasSwitchCamera()
-            }
+            .throttleClick(block = VideoChatActivitySetupLocalVideo11(redPoint, this))
         // The window is stored first and shown now only if the connect layout is already gone.
         // Otherwise setupRemoteVideo shows it when the remote user joins.
         this.localVideoToast = factory
@@ -724,17 +719,16 @@ class VideoChatActivity : BaseActivity() {
         //高亮颜色和默认颜色
         val activeColor = ContextCompat.getColor(this, R.color.white)
         val normalColor = ContextCompat.getColor(this, R.color.color_f59514)
-        // The label blinks for about 20 seconds. The interval counts down from 20 to 0, even
-        // counts use white and odd counts the other colour, and the finish block hides the label.
+        // The label counts down for about 20 seconds. The interval counts down from 20 to 0, each
+        // tick writes the seconds left and the price (MatchFreeCallTextUpdater), and the finish
+        // block hides the label.
         matchFreeInterval =
             Interval(
                 0, 1,
                 TimeUnit.SECONDS,
                 20,
             ).life(this@VideoChatActivity)
-                .subscribe { count ->
-                    binding.tvMatchText.setTextColor(if (count % 2 == 0L) activeColor else normalColor)
-                }
+                .subscribe(MatchFreeCallTextUpdater(activeColor, normalColor, this))
                 .finish {
                     binding.tvMatchText.isVisible = false
                 }
@@ -822,13 +816,8 @@ class VideoChatActivity : BaseActivity() {
                 LogCat.e("没有获取对应的举报类型")
             }
         }
-        //举报失败时提示错误信息。
-        blackViewModel.doReportResult.observe(this) {
-            // A successful report is silent, and only failures are shown.
-            if (!it.success) {
-                ToastUtils.show(it.errMessage)
-            }
-        }
+        //举报结果的提示。
+        blackViewModel.doReportResult.observe(this) { ReportResultHandler(it) }
         //赠送礼物成功的处理，进行主播的界面显示。
         coinsViewModel.giveGiftResult.observe(this) {
             // On failure the server message is shown and nothing is sent or displayed.
@@ -928,11 +917,7 @@ class VideoChatActivity : BaseActivity() {
             setConnectUserData(it)
         }
         receiveOnChatEvent { VideoChatActivityReceiveEventCall1(this@VideoChatActivity).invokeSuspend(it as OnChatEvent) }
-        receiveEvent<String>(TranslateUtils.tagTranslate) { text ->
-            val avatar = binding.ivAvatar.tag as String? ?: ""
-            binding.rv.addModels(listOf(VideoChatTextMessageModel(avatar, text)), index = 0)
-            binding.rv.scrollToPosition(0)
-        }
+        receiveTranslationTagEvent(TranslateUtils.tagTranslate) { VideoChatActivityReceiveEventCall3(this@VideoChatActivity).invokeSuspend(it as TranslationTagModel) }
         receiveEvent<ProguardGiftInfo> {
             // The count grows before the lookup, so a code missing from giftConfigMap is still
             // counted but shows no prompt.

@@ -42,8 +42,9 @@ class VideoChatActivityReceiveEventCall3(private val activity: VideoChatActivity
                     // Items are matched by the MD5 of their text, not by position, and every match
                     // is updated, so two identical messages both receive the translation.
                     if (EncryptUtils.encryptMD5ToString(obj.daitextz) == model.contentMd5) {
-                        // Only translations of the anchor's messages are applied.
-                        if (model.msgUserId == activity.anchorId) {
+                        // Only translations of the anchor's messages are applied. The in-call
+                        // path translates only the other side's lines and gives no sender id.
+                        if (model.msgUserId == null || model.msgUserId == activity.anchorId) {
                             obj.translate = model.transContent
                             activity.binding.rv.bindingAdapter.notifyItemChanged(index, obj)
                             activity.binding.rv.scrollToPosition(0)
