@@ -25,9 +25,12 @@ import com.orange.hpo.ui.message.chat.ChatFilePreviewActivity
 import com.orange.hpo.utils.AppUtils
 import com.orange.hpo.utils.DialogUtils
 import com.orange.hpo.utils.im.content.HyperLinkContent
+import com.orange.hpo.utils.im.content.IMImgTextContent
+import com.orange.hpo.utils.im.content.IMNoticeContent
 import com.orange.hpo.utils.im.content.NoneFlagContent
 import com.orange.hpo.utils.im.content.SingleJsonContent
 import com.orange.hpo.utils.im.message.HyperLinkMsgItemProvider
+import com.orange.hpo.utils.im.message.IMImgTextMsgProvider
 import com.orange.hpo.utils.im.message.IMTextMessageItemProvider
 import com.orange.hpo.utils.im.message.IMVoiceMessageItemProvider
 import com.orange.hpo.utils.im.message.SingleJsonMsgItemProvider
@@ -400,13 +403,15 @@ object IMUtil {
         RongExtensionManager.getInstance()
             .setExtensionConfig(IMExtensionConfig())
         // The custom content classes are registered so incoming messages of these types can be
-        // parsed; the two providers added next render SingleJsonContent and HyperLinkContent in
-        // the chat list.
+        // parsed; the three providers added next render SingleJsonContent, HyperLinkContent and
+        // IMImgTextContent in the chat list.
         RongIMClient.registerMessageType(
-            listOf(NoneFlagContent::class.java, SingleJsonContent::class.java, HyperLinkContent::class.java))
+            listOf(NoneFlagContent::class.java, SingleJsonContent::class.java, HyperLinkContent::class.java,
+                IMImgTextContent::class.java, IMNoticeContent::class.java))
 
         RongConfigCenter.conversationConfig().addMessageProvider(SingleJsonMsgItemProvider())
         RongConfigCenter.conversationConfig().addMessageProvider(HyperLinkMsgItemProvider())
+        RongConfigCenter.conversationConfig().addMessageProvider(IMImgTextMsgProvider())
 
         // Replaces the kit's default text and high-quality voice bubbles with the app's own
         // providers.
