@@ -62,6 +62,17 @@ public class IncomingCallTest {
     }
 
     @Test
+    public void decliningTheIncomingCallHangsItUpForTheAnchor() throws Exception {
+        StubAnchor maria = new StubAnchor(CallSteps.MARIA);
+        AppHost host = CallSteps.newUserWithCamera();
+        String channel = call(maria);
+        assertTrue("no incoming call\n" + host.text(), host.until(() -> host.find("ivReject") != null, 10));
+        host.step("tap:ivReject");
+        assertNotNull("the anchor still rings\n" + host.text(), CallSteps.event(host, maria, "onHangUp", channel, 10));
+        assertTrue(host.text(), host.find("ivAccede") == null);
+    }
+
+    @Test
     public void theAnchorCancellingTheCallTakesTheIncomingCallAway() throws Exception {
         StubAnchor maria = new StubAnchor(CallSteps.MARIA);
         AppHost host = CallSteps.newUserWithCamera();

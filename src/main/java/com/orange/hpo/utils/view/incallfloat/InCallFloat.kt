@@ -9,17 +9,21 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import com.blankj.utilcode.util.ActivityUtils
+import com.orange.hpo.constants.IMTypeConstants
+import com.orange.hpo.database.table.CallLogModel
 import com.orange.hpo.ext.loadAvatar
 import com.orange.hpo.model.CallExtraModel
 import com.orange.hpo.model.CallUserModel
 import com.orange.hpo.proguard.VideoInCallModel
 import com.orange.hpo.ui.global.dismissInCallFloatView
 import com.orange.hpo.ui.message.call.CallPageActivity
+import com.orange.hpo.viewmodel.CallLogViewModel
+import com.orange.hpo.viewmodel.VideoCallViewModel
 import com.orange.hyhitup.R
 
 /**
  * 来电浮窗：在当前页面上方显示来电者信息，页面切换时随之移动（黑名单页面不显示）。
- * 点击浮窗或接听按钮进入来电页面，点击拒接按钮关闭浮窗。
+ * 点击浮窗或接听按钮进入来电页面，点击拒接按钮如来电页面的拒接一样拒接来电并关闭浮窗。
  */
 object InCallFloat {
 
@@ -48,6 +52,15 @@ object InCallFloat {
             model.userId,
             CallUserModel(model.nickname, model.age, model.avatar, model.country, model.price, model.isFree),
             CallExtraModel(model.rtcToken, model.channelName)
+        )
+    }
+
+    /** 拒接：同来电页面的拒接，告知服务端挂断（50701）并记入通话记录（类型2），清除当前来电 */
+    private fun decline(model: VideoInCallModel) {
+        dismissInCallFloatView(true)
+        VideoCallViewModel().sendVideoCallMsg(IMTypeConstants.TYPE_CALL_REJECT, model.channelName)
+        CallLogViewModel().saveCallLog(
+            CallLogModel(anchorId = model.userId, callType = 2, endTime = System.currentTimeMillis(), callTime = 0)
         )
     }
 
@@ -81,7 +94,7 @@ object InCallFloat {
                 answer(ActivityUtils.getTopActivity() ?: activity, model)
             }
             view.findViewById<android.view.View>(R.id.ivReject)?.setOnClickListener {
-                dismissInCallFloatView(true)
+                decline(model)
             }
             view.setMagnetViewListener(object : FloatingMagnetListener {
                 override fun onSwipeUp(floatingMagnetView: FloatingMagnetView) {}
