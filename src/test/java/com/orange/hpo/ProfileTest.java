@@ -12,10 +12,14 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.BindingAdapter;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.orange.hpo.host.AppHost;
 import com.orange.hpo.host.AppRunner;
+import com.orange.hpo.model.UserDataModelMedia;
 import com.orange.hyhitup.R;
 
 import java.io.File;
@@ -114,6 +118,14 @@ public class ProfileTest {
         pick(host, "photo.png");
         assertTrue(host.text(), host.until(() -> album().getChildCount() == 2, 15));
         assertEquals(1, serverUser().getJSONArray("lmediaListh").length());
+        host.pass(1); // the picker ignores a second open within 600 ms
+        album().getChildAt(1).performClick();
+        pick(host, "photo2.png");
+        assertTrue(host.text(), host.until(() -> album().getChildCount() == 3, 15));
+        album().getChildAt(1).findViewById(R.id.ivClose).performClick();
+        assertTrue(host.text(), host.until(() -> album().getChildCount() == 2, 15));
+        assertEquals(serverUser().getJSONArray("lmediaListh").getJSONObject(0).getLong("zkpsjqmediaId"), ((UserDataModelMedia)
+                ((BindingAdapter) ((RecyclerView) album()).getAdapter()).getModels().get(0)).getZkpsjqmediaId());
 
         View photo = album().getChildAt(0);
         photo.findViewById(R.id.ivClose).performClick();

@@ -269,8 +269,8 @@ class EditProfileActivity : BaseActivity() {
                 binding.rv.models = it
             }
         }
-        // The second half of the pair carries the status; on success the first UserDataModelMedia
-        // in the adapter's list is removed and the add tile is restored if absent.
+        // The second half of the pair carries the status; on success the UserDataModelMedia with
+        // the paired id is removed and the add tile is restored if absent.
         userViewModel.deletePhotoResult.observe(this) {
             if (it.second.success.not()) {
                 ToastUtils.show(it.second.errMessage ?: getString(R.string.delete_failed))
@@ -278,7 +278,7 @@ class EditProfileActivity : BaseActivity() {
             }
             binding.rv.run {
                 with (bindingAdapter) {
-                    val item = mutable.first { item -> item is UserDataModelMedia }
+                    val item = mutable.first { item -> item is UserDataModelMedia && item.zkpsjqmediaId == it.first }
                     val i = mutable.indexOf(item)
                     mutable.removeAt(i)
                     notifyItemRemoved(i)
