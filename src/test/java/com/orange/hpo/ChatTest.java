@@ -188,8 +188,8 @@ public class ChatTest {
         JSONObject card = new JSONObject().put("tppImageUrl", System.getProperty("hpo.api.url") + "/media/gift/rose.png")
                 .put("tppOutsideTitle", "Pay").put("tppTitle", "Top up 500 coins").put("tppUrl", "https://pay.example/500");
         valentina.sendIm(myId(), "LC:SingleJsonMsg", new JSONObject().put("content", card.toString()).put("contentType", "tpp"));
-        assertTrue("no pay card\n" + host.text(), host.until(() -> host.findWith("rc_message_list", "Top up 500 coins") != null, 10));
-        assertNotNull(host.text(), host.find("tv_click_to_jump"));
+        assertTrue("no pay card\n" + host.text(), host.until(() -> host.findWith("cl_root_view", "Top up 500 coins") != null, 10));
+        assertTrue(host.text(), host.findWith("cl_root_view", "Top up 500 coins").findViewById(R.id.tv_click_to_jump).isShown());
 
         valentina.sendIm(myId(), "custom_img_text_msg", new JSONObject().put("content", new JSONObject().put("content", "My new photos").toString()));
         assertTrue("no image-text message\n" + host.text(), host.until(() -> host.findWith("rc_message_list", "My new photos") != null, 10));

@@ -92,9 +92,9 @@ public class UnstartedScreensTest {
 
         StrangeMessageActivity.Companion.startInstance(host.top(), hidden);
         assertTrue(host.text(), host.until(() -> host.isTop("StrangeMessageActivity")
-                && host.findWith("item", "Valentina") != null, 10));
-        View row = host.findWith("item", "Valentina");
-        assertEquals("Hola, stranger", ((TextView) row.findViewById(R.id.tvContent)).getText().toString());
+                && host.findWith("item", "Hola, stranger") != null, 10));
+        View row = host.findWith("item", "Hola, stranger");
+        assertEquals("Valentina", ((TextView) row.findViewById(R.id.tvName)).getText().toString());
         assertNull("a hidden anchor's chat is listed\n" + host.text(), host.findWith("item", "Maria"));
         assertNull("the official account's chat is listed\n" + host.text(), host.findWith("item", "Customer Service"));
         host.until(() -> host.find("layAll") == null, 5); // the new-message notice goes after 3 s
