@@ -9,6 +9,7 @@ import java.io.Closeable;
 import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import io.netty.resolver.AddressResolver;
 
 import concurrent.ResultSink;
 import concurrent.TransportListener;
@@ -26,13 +27,13 @@ public abstract class ResolverRegistry implements Closeable {
 
     @Override
     public final void close() {
-        Resolver[] values;
+        AddressResolver[] values;
         Map.Entry[] entries;
         // Both maps are snapshotted and cleared under one lock, so the listener removals below run
         // without holding it.
         synchronized(this.resolvers) {
             Collection values2 = this.resolvers.values();
-            values = (Resolver[]) values2.toArray(new Resolver[0]);
+            values = (AddressResolver[]) values2.toArray(new AddressResolver[0]);
             this.resolvers.clear();
             entries = (Map.Entry[]) this.pendingListeners.entrySet().toArray(new Map.Entry[0]);
             this.pendingListeners.clear();
@@ -44,7 +45,7 @@ public abstract class ResolverRegistry implements Closeable {
             ((ResultSink) entry.getKey()).future().removeListener((TransportListener) entry.getValue());
         }
 
-        for(Resolver resolver : values) {
+        for(AddressResolver resolver : values) {
             try {
                 throw null;
             } catch(Throwable e) {
