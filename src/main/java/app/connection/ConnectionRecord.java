@@ -8,11 +8,11 @@ import android.content.ComponentName;
 
 import java.util.ArrayDeque;
 
-import app.remote.RemoteService;
+import android.support.v4.app.INotificationSideChannel;
 
 public final class ConnectionRecord {
     public final ComponentName componentName;
-    public RemoteService service;
+    public INotificationSideChannel service;
     public boolean connected = false;
     public final ArrayDeque pendingRequests = new ArrayDeque();
     public int bindAttempts = 0;

@@ -5,8 +5,8 @@ package app.connection;
 
 import android.os.Binder;
 
-import app.remote.RemoteService;
+import android.support.v4.app.INotificationSideChannel;
 
-public abstract class ServiceBinder extends Binder implements RemoteService {
+public abstract class ServiceBinder extends Binder implements INotificationSideChannel {
     public static final int NO_FLAGS = 0;
 }

@@ -7,21 +7,22 @@ package app.context;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
+import io.grpc.Context.Storage;
 
 /**
  * Holds the context storage: an instance of the override class if it can be loaded, otherwise the default one.
  */
 public abstract class ContextStorageHolder
 {
-    public static final ContextStorage storage;
+    public static final Storage storage;
 
     static
     {
-        ContextStorage storageInstance = null;
+        Storage storageInstance = null;
         AtomicReference atomicReference = new AtomicReference();
         try
         {
-            storageInstance = (ContextStorage)Class.forName("io.grpc.override.ContextStorageOverride").asSubclass(ContextStorage.class).getConstructor().newInstance();
+            storageInstance = (Storage)Class.forName("io.grpc.override.ContextStorageOverride").asSubclass(Storage.class).getConstructor().newInstance();
         }
         catch(ClassNotFoundException ex)
         {

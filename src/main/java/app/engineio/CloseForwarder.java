@@ -4,11 +4,11 @@
  */
 package app.engineio;
 
-import events.Callback;
+import io.socket.emitter.Emitter.Listener;
 
-public final class CloseForwarder implements Callback {
+public final class CloseForwarder implements Listener {
     public final int mode;
-    public final Callback listener;
+    public final Listener listener;
 
     public CloseForwarder(ErrorListener errorListener, int mode) {
         this.mode = mode;

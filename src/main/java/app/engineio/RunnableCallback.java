@@ -4,11 +4,11 @@
  */
 package app.engineio;
 
-import events.Callback;
+import io.socket.emitter.Emitter.Listener;
 import scheduling.Scheduler;
 import net.renvanix.Task2;
 
-public final class RunnableCallback implements Callback {
+public final class RunnableCallback implements Listener {
     public final int mode;
     public final Runnable runnable;
 

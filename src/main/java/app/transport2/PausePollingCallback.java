@@ -8,7 +8,7 @@ package app.transport2;
 import tasks.NamedValueParser;
 
 // Runs onComplete once every pending pre-pause step has finished.
-public final class PausePollingCallback implements events.Callback {
+public final class PausePollingCallback implements io.socket.emitter.Emitter.Listener {
     public final Runnable onComplete;
     public final int[] pendingCount;
     public final int kind;

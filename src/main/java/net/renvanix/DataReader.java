@@ -7,6 +7,7 @@ package net.renvanix;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
+import io.grpc.internal.ReadableBuffer;
 
 /**
  * Reads from a {@link ReadableBuffer}; {@code mode} selects whether a byte is returned, bytes are

@@ -11,13 +11,13 @@ import com.google.common.base.Preconditions;
 import com.google.common.io.ByteStreams;
 
 import app.context.ContentBundleBuilder;
-import app.context.FrameSource;
-import app.context.MessageCompression;
+import io.grpc.Metadata;
+import io.grpc.Compressor;
 import app.transport.HttpClientStream;
 
 import common.StreamSink;
 
-import message.MessageInputStream;
+import java.io.InputStream;
 
 import perf.Tracing;
 
@@ -32,10 +32,10 @@ public final class GetRequestStream implements ConfigMessageBuilder {
   public final ClientStreamBase transport;
   public byte[] payload;
   public boolean closed;
-  public FrameSource headers;
+  public Metadata headers;
   public final StreamTracers statsCtx;
 
-  public GetRequestStream(ClientStreamBase transport, FrameSource headers, StreamTracers statsCtx) {
+  public GetRequestStream(ClientStreamBase transport, Metadata headers, StreamTracers statsCtx) {
     this.transport = transport;
     // A null argument throws NullPointerException here, not later in close.
     this.headers = Preconditions.checkNotNull(headers, "headers");
@@ -46,7 +46,7 @@ public final class GetRequestStream implements ConfigMessageBuilder {
   public void setMaxOutboundMessageSize(int maxSize) {}
 
   @Override
-  public ConfigMessageBuilder setCompressor(MessageCompression encoding) {
+  public ConfigMessageBuilder setCompressor(Compressor encoding) {
     return this;
   }
 
@@ -64,7 +64,7 @@ public final class GetRequestStream implements ConfigMessageBuilder {
   }
 
   @Override
-  public void writePayload(MessageInputStream message) {
+  public void writePayload(InputStream message) {
     // A second call throws IllegalStateException, because payload is no longer null.
     Preconditions.checkState(payload == null, "writePayload should not be called multiple times");
     try {

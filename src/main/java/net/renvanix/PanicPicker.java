@@ -6,9 +6,10 @@ package net.renvanix;
 
 import com.google.common.base.MoreObjects;
 
-import app.context.PickResult;
+import io.grpc.LoadBalancer.PickResult;
 import app.context.Picker;
-import app.context.Status2;
+import io.grpc.Status;
+import io.grpc.LoadBalancer.PickSubchannelArgs;
 
 /**
  * A picker that will always return error.
@@ -20,13 +21,13 @@ public final class PanicPicker extends Picker {
   public PanicPicker(Throwable failure) {
     this.panicResult =
         PickResult.withError(
-            Status2.INTERNAL
+            Status.INTERNAL
                 .withDescription("Panic! This is a bug!")
                 .withCause(failure));
   }
 
   @Override
-  public PickResult pick(PickArgs args) {
+  public PickResult pick(PickSubchannelArgs args) {
     return panicResult;
   }
 

@@ -4,16 +4,17 @@
  */
 package net.renvanix;
 
-import app.context.CallSettings;
-import app.context.ComponentCache;
-import app.context.ComponentHost;
-import app.context.FrameSource;
+import io.grpc.CallOptions;
+import io.grpc.MethodDescriptor;
+import io.grpc.Context;
+import io.grpc.Metadata;
+import io.grpc.internal.ClientStream;
 
 /** Creates client streams. */
 public interface TransportFactory {
   ClientStream newStream(
-      ComponentCache method,
-      CallSettings callOptions,
-      FrameSource headers,
-      ComponentHost context);
+      MethodDescriptor method,
+      CallOptions callOptions,
+      Metadata headers,
+      Context context);
 }

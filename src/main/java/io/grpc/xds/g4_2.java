@@ -3,14 +3,14 @@
  */
 package io.grpc.xds;
 
-import app.context.InetAddressGroup;
+import io.grpc.EquivalentAddressGroup;
 
 // Address group ordered by its long key.
 public final class g4_2 implements Comparable {
   public final long a;
-  public final InetAddressGroup b;
+  public final EquivalentAddressGroup b;
 
-  public g4_2(long key, InetAddressGroup group) {
+  public g4_2(long key, EquivalentAddressGroup group) {
     this.a = key;
     this.b = group;
   }

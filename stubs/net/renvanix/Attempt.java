@@ -1,0 +1,15 @@
+/*
+ * Stands in for grpc's RetriableStream.Substream (package-private in grpc-core): one attempt of a
+ * retried call and its stream.
+ */
+package net.renvanix;
+
+import io.grpc.internal.ClientStream;
+
+public final class Attempt {
+    public final ClientStream stream;
+
+    public Attempt(ClientStream stream) {
+        this.stream = stream;
+    }
+}
