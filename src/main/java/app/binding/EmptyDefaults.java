@@ -8,13 +8,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.engine.DurationParser;
-import app.engine.EnvelopeBuilder2;
-import app.transcode.DescriptorTables;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 public final class EmptyDefaults {
-    public static final EnvelopeBuilder2 DEFAULT_SPEC;
-    public final androidx.collection.f cache;
+    public static final LoadPath DEFAULT_SPEC;
+    public final androidx.collection.ArrayMap cache;
     public final AtomicReference pendingRef;
 
     // Placeholder built only from Object types with no decoders.
@@ -23,11 +23,11 @@ public final class EmptyDefaults {
         List emptyList = Collections.emptyList();
         // The parser list holds exactly one entry, and the same Object class fills every type slot
         // of both the spec and its parser.
-        DEFAULT_SPEC = new EnvelopeBuilder2(cls, cls, cls, Collections.singletonList(new DurationParser(cls, cls, cls, emptyList, new DescriptorTables(0), null)), null);
+        DEFAULT_SPEC = new LoadPath(cls, cls, cls, Collections.singletonList(new DecodePath(cls, cls, cls, emptyList, new UnitTranscoder(), null)), null);
     }
 
     public EmptyDefaults() {
-        this.cache = new androidx.collection.f();
+        this.cache = new androidx.collection.ArrayMap();
         this.pendingRef = new AtomicReference();
     }
 }

@@ -5,9 +5,9 @@ package app.binding;
 
 public final class TypeBinding {
     public final Class type;
-    public final app.load.Filter handler;
+    public final com.bumptech.glide.load.ResourceEncoder handler;
 
-    public TypeBinding(Class type, app.load.Filter encounter) {
+    public TypeBinding(Class type, com.bumptech.glide.load.ResourceEncoder encounter) {
         this.type = type;
         this.handler = encounter;
     }

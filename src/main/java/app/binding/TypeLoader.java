@@ -3,13 +3,13 @@
  */
 package app.binding;
 
-import app.load.Mode2;
+import com.bumptech.glide.load.Encoder;
 
 public final class TypeLoader {
     public final Class type;
-    public final Mode2 encoder;
+    public final Encoder encoder;
 
-    public TypeLoader(Class type, Mode2 encoder) {
+    public TypeLoader(Class type, Encoder encoder) {
         this.type = type;
         this.encoder = encoder;
     }

@@ -4,14 +4,14 @@
  */
 package app.binding;
 
-import app.load.SettingParser;
+import com.bumptech.glide.load.ResourceDecoder;
 
 public final class TypeRegistration {
     public final Class keyType;
     public final Class valueType;
-    public final SettingParser decoder;
+    public final ResourceDecoder decoder;
 
-    public TypeRegistration(Class keyType, Class valueType, SettingParser decoder) {
+    public TypeRegistration(Class keyType, Class valueType, ResourceDecoder decoder) {
         this.keyType = keyType;
         this.valueType = valueType;
         this.decoder = decoder;
