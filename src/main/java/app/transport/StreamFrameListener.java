@@ -5,21 +5,21 @@
  */
 package app.transport;
 
-import app.context.FrameSource;
-import app.context.Status2;
+import io.grpc.Metadata;
+import io.grpc.Status;
 import app.frames.FrameStream;
 import app.frames.StreamVisitor;
 
-import net.renvanix.StreamProgress;
+import io.grpc.internal.ClientStreamListener.RpcProgress;
 import net.renvanix.StreamState;
 
 public final class StreamFrameListener implements StreamVisitor {
     public final ClientHandler handler;
     public final int threshold;
     public final boolean processed;
-    public final Status2 policy;
+    public final Status policy;
 
-    public StreamFrameListener(ClientHandler handler, int threshold, boolean processed, Status2 policy) {
+    public StreamFrameListener(ClientHandler handler, int threshold, boolean processed, Status policy) {
         this.handler = handler;
         this.threshold = threshold;
         this.processed = processed;
@@ -33,8 +33,8 @@ public final class StreamFrameListener implements StreamVisitor {
             if (state != null) {
                 // The processed flag picks PROCESSED or REFUSED, and the status goes out with a
                 // false flag and a new FrameSource.
-                StreamProgress progress = this.processed ? StreamProgress.PROCESSED : StreamProgress.REFUSED;
-                FrameSource frameSource = new FrameSource();
+                RpcProgress progress = this.processed ? RpcProgress.PROCESSED : RpcProgress.REFUSED;
+                Metadata frameSource = new Metadata();
                 state.reportStatus(this.policy, progress, false, frameSource);
             }
             // The stream is closed even when the handler had no state for it.
