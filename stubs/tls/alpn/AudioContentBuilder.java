@@ -1,0 +1,11 @@
+/*
+ * Stands in for netty's OpenSslX509TrustManagerWrapper.TrustManagerWrapper (private there): turns a
+ * plain X509TrustManager into the JDK's extended one where it can.
+ */
+package tls.alpn;
+
+import javax.net.ssl.X509TrustManager;
+
+public interface AudioContentBuilder {
+    X509TrustManager wrapIfNeeded(X509TrustManager manager);
+}
