@@ -1,0 +1,22 @@
+/*
+ * Stands in for androidx.core's FontRequestWorker.TypefaceResult (package-private there): a loaded
+ * typeface, or the result code of a failed load.
+ */
+package helpers;
+
+import android.graphics.Typeface;
+
+public final class FlaggedList {
+    public final Typeface typeface;
+    public final int result;
+
+    public FlaggedList(Typeface typeface) {
+        this.typeface = typeface;
+        this.result = 0;
+    }
+
+    public FlaggedList(int result) {
+        this.typeface = null;
+        this.result = result;
+    }
+}
