@@ -48,6 +48,10 @@ public final class ArrayEntryIterator implements Iterator {
         return ArrayMap.unmaskNull(this.map.values[this.currentIndex]);
     }
 
+    public Object value() {
+        return ArrayMap.unmaskNull(this.map.values[this.currentIndex]);
+    }
+
     public void remove() {
         if (this.lastIndex == -1) {
             throw new IllegalStateException("next must be called before each remove.");

@@ -18,6 +18,8 @@ public class ArrayMap extends AbstractMap {
     public Object[] values = new Object[8];
     public int mask = 7;
     public int size;
+    /** The slot walk that StateHolder.onClose takes over the map's entries (netty's entries view). */
+    public final Iterable entries = () -> new ArrayEntryIterator(this);
 
     public static Object unmaskNull(Object obj) {
         return obj == NULL_VALUE ? null : obj;

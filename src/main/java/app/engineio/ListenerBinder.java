@@ -7,17 +7,17 @@
 package app.engineio;
 
 import app.priority.StateHolder;
-import events.Callback;
+import io.socket.emitter.Emitter.Listener;
 import upgrade.Upgrader;
 
 public final class ListenerBinder implements Runnable {
-    public final Callback closeListener;
-    public final Callback errorListener;
-    public final Callback openListener;
+    public final Listener closeListener;
+    public final Listener errorListener;
+    public final Listener openListener;
     public final Socket2 socket;
-    public final Callback socketCloseListener;
+    public final Listener socketCloseListener;
     public final Transport[] transports;
-    public final Callback upgradingListener;
+    public final Listener upgradingListener;
 
     /**
      * The two CloseForwarder arguments fill different roles: the first is removed from the

@@ -4,11 +4,11 @@
  * estimator, 1 a stream source, 4 a failure cause, 5 an identity set of observers, 6 a concurrent
  * map of named listener queues, and 7 a bounded deque of pooled keys. List keyframes of type 3 can
  * only come through the (value, type) constructor. Subclasses supply frame writing and listener
- * hooks, and onClose shuts down a connection's encoder, decoder and open streams.
+ * hooks (one a subclass lacks throws UnsupportedOperationException), and onClose shuts down a connection's encoder, decoder and open streams.
  */
 package app.priority;
 
-import com.orange.hpo.utils.view.incallfloat.NativeLibEntry;
+import j6.NativeLibEntry;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,7 +22,7 @@ import http2.settings.ArrayEntryIterator;
 import http2.settings.ArrayMap;
 import r6.ChainableFuture;
 import s6.CapacityUtil;
-import w9.Callback;
+import io.socket.emitter.Emitter.Listener;
 import w9.OneShotCallback;
 import z5.Headers;
 
@@ -105,19 +105,33 @@ public abstract class StateHolder implements Estimator, k1.KeyframedValue {
         }
     }
 
-    public abstract void writeData(Stream stream, Headers headers, g6.FramePayload data);
+    public void writeData(Stream stream, Headers headers, g6.FramePayload data) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void writeFrame(boolean last, Headers headers, int length, j6.FrameInfo frame) throws j6.ProtocolError;
+    public void writeFrame(boolean last, Headers headers, int length, j6.FrameInfo frame) throws j6.ProtocolError {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void onFirstListener();
+    public void onFirstListener() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void onLastListener();
+    public void onLastListener() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void sendPing(long timeout);
+    public void sendPing(long timeout) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void onWindowUpdate(long bytes);
+    public void onWindowUpdate(long bytes) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract int getStatus();
+    public int getStatus() {
+        throw new UnsupportedOperationException();
+    }
 
     public void onPending(Stream stream) {
     }
@@ -264,14 +278,14 @@ public abstract class StateHolder implements Estimator, k1.KeyframedValue {
         }
     }
 
-    public void addListener(String name, Callback listener) {
-        ConcurrentHashMap<String, ConcurrentLinkedQueue<Callback>> listeners = (ConcurrentHashMap<String, ConcurrentLinkedQueue<Callback>>)this.value;
-        ConcurrentLinkedQueue<Callback> eventListeners = listeners.get(name);
+    public void addListener(String name, Listener listener) {
+        ConcurrentHashMap<String, ConcurrentLinkedQueue<Listener>> listeners = (ConcurrentHashMap<String, ConcurrentLinkedQueue<Listener>>)this.value;
+        ConcurrentLinkedQueue<Listener> eventListeners = listeners.get(name);
         if (eventListeners == null) {
             eventListeners = new ConcurrentLinkedQueue();
             // Another thread may have stored a queue between get and putIfAbsent; switching to
             // that queue keeps both threads' listeners.
-            ConcurrentLinkedQueue<Callback> currentListeners = listeners.putIfAbsent(name, eventListeners);
+            ConcurrentLinkedQueue<Listener> currentListeners = listeners.putIfAbsent(name, eventListeners);
             if (currentListeners != null) {
                 eventListeners = currentListeners;
             }
@@ -281,13 +295,13 @@ public abstract class StateHolder implements Estimator, k1.KeyframedValue {
     }
 
     // removes the first listener that matches, directly or wrapped in a one-shot callback
-    public void removeListener(String name, Callback listener) {
-        ConcurrentHashMap<String, ConcurrentLinkedQueue<Callback>> listeners = (ConcurrentHashMap<String, ConcurrentLinkedQueue<Callback>>)this.value;
-        ConcurrentLinkedQueue<Callback> eventListeners = listeners.get(name);
+    public void removeListener(String name, Listener listener) {
+        ConcurrentHashMap<String, ConcurrentLinkedQueue<Listener>> listeners = (ConcurrentHashMap<String, ConcurrentLinkedQueue<Listener>>)this.value;
+        ConcurrentLinkedQueue<Listener> eventListeners = listeners.get(name);
         if (eventListeners != null) {
-            Iterator<Callback> iterator = eventListeners.iterator();
+            Iterator<Listener> iterator = eventListeners.iterator();
 
-            Callback currentListener;
+            Listener currentListener;
             do {
                 if (!iterator.hasNext()) {
                     return;
@@ -301,20 +315,20 @@ public abstract class StateHolder implements Estimator, k1.KeyframedValue {
     }
 
     public void dispatchEvent(String name, Object... args) {
-        ConcurrentHashMap<String, ConcurrentLinkedQueue<Callback>> listeners = (ConcurrentHashMap<String, ConcurrentLinkedQueue<Callback>>)this.value;
-        ConcurrentLinkedQueue<Callback> eventListeners = listeners.get(name);
+        ConcurrentHashMap<String, ConcurrentLinkedQueue<Listener>> listeners = (ConcurrentHashMap<String, ConcurrentLinkedQueue<Listener>>)this.value;
+        ConcurrentLinkedQueue<Listener> eventListeners = listeners.get(name);
         if (eventListeners != null) {
             // Iteration over ConcurrentLinkedQueue is weakly consistent, so listeners added or
             // removed during dispatch raise no ConcurrentModificationException and may or may not
             // be called this round.
-            for(Callback listener : eventListeners) {
+            for(Listener listener : eventListeners) {
                 listener.call(args);
             }
         }
 
     }
 
-    public void addOneShotListener(final String name, Callback listener) {
+    public void addOneShotListener(final String name, Listener listener) {
         // The wrapper keeps the original listener, so removeListener can find it through that
         // listener.
         this.addListener(name, new OneShotCallback(this, name, listener));
