@@ -5,7 +5,7 @@
  */
 package helpers;
 
-import com.orange.hpo.utils.view.incallfloat.NativeLibEntry;
+import helpers.NativeLibEntry;
 
 import java.util.ArrayList;
 

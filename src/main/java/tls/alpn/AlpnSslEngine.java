@@ -8,7 +8,7 @@
  */
 package tls.alpn;
 
-import com.orange.hpo.utils.view.incallfloat.NativeLibEntry;
+import tls.alpn.NativeLibEntry;
 
 import java.nio.ByteBuffer;
 import java.util.LinkedHashSet;
