@@ -1,0 +1,11 @@
+/*
+ * Stands in for grpc's TlsServerCredentials.Feature, the server TLS features whose set
+ * app/transport/SslUtils builds when it loads.
+ */
+package app.context;
+
+public enum NetworkConfig {
+    FAKE,
+    MTLS,
+    CUSTOM_MANAGERS
+}
