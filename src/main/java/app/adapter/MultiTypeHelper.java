@@ -13,7 +13,7 @@ import app.context.TypeRanker;
 
 import buffers.BufferFiles;
 
-import com.orange.hpo.utils.view.incallfloat.NativeLibEntry;
+import app.adapter.NativeLibEntry;
 
 import encode.EncodeOptions;
 import encode.Mode2;

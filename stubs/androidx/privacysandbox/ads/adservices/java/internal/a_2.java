@@ -9,6 +9,11 @@ public final class a_2 {
     }
 
     /** sb.append(value).append(suffix).toString(), as toString methods end. */
+    /** prefix + value, as the error messages read ("Invalid map field number: " + number). */
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String m(StringBuilder sb, long value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
