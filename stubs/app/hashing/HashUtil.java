@@ -1,0 +1,34 @@
+/*
+ * Stands in for an R8 outline class of the hashCode methods of protobuf messages (protoc's field-by-field hash
+ * arithmetic), which the decompiled library code calls as app.hashing.HashUtil; no artifact has it. Only the
+ * members its callers use, computing what their arithmetic shows.
+ */
+package app.hashing;
+
+import com.google.protobuf.Descriptors;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    /** protoc's hashCode opening: ((seed + descriptor hash) * a + number) * b, with seed 41 * 19 = 779. */
+    public static int hashDescriptor(Descriptors.Descriptor descriptor, int seed, int a, int number, int b) {
+        return ((seed + descriptor.hashCode()) * a + number) * b;
+    }
+
+    public static int hashDescriptorAndField(Descriptors.Descriptor descriptor, int seed, int a, int number, int b) {
+        return ((seed + descriptor.hashCode()) * a + number) * b;
+    }
+
+    public static int hashStart(Descriptors.Descriptor descriptor, int seed, int a, int number, int b) {
+        return ((seed + descriptor.hashCode()) * a + number) * b;
+    }
+
+    public static int mix(Descriptors.Descriptor descriptor, int seed, int a, int number, int b) {
+        return ((seed + descriptor.hashCode()) * a + number) * b;
+    }
+
+    public static int seedHash(Descriptors.Descriptor descriptor, int seed, int a, int number, int b) {
+        return ((seed + descriptor.hashCode()) * a + number) * b;
+    }
+}

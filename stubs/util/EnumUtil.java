@@ -1,0 +1,16 @@
+/*
+ * Stands in for an R8 enum-unboxing helper class (oneof case enums kept as ordinal + 1, 0 for null), which the
+ * decompiled library code calls as util.EnumUtil; no artifact has it. Only the members its callers use,
+ * computing what their arithmetic shows.
+ */
+package util;
+
+public final class EnumUtil {
+    private EnumUtil() {
+    }
+
+    /** The ordinal of an unboxed enum value (R8 stores ordinal + 1, 0 for null). */
+    public static int ordinal(int unboxed) {
+        return unboxed - 1;
+    }
+}
