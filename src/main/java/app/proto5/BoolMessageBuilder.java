@@ -17,6 +17,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class BoolMessageBuilder extends GeneratedMessageV3.Builder<BoolMessageBuilder> implements MessageOrBuilder {
     /**
@@ -187,7 +188,7 @@ public final class BoolMessageBuilder extends GeneratedMessageV3.Builder<BoolMes
     public BoolMessageBuilder() {
     }
 
-    public BoolMessageBuilder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public BoolMessageBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

@@ -23,6 +23,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class BoolWrapperMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
@@ -259,7 +260,7 @@ public final class BoolWrapperMessageBuilder extends GeneratedMessageV3.Builder 
    * A parent lets changes in this builder reach the enclosing builder; newBuilderForType(parent)
    * uses this constructor.
    */
-  public BoolWrapperMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-     super(parent);
+  public BoolWrapperMessageBuilder(Object parent) {
+     super(ProtoAccess.parent(parent));
   }
 }

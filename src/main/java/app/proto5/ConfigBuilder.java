@@ -60,6 +60,7 @@ import app.proto8.NestedValue;
 import app.proto8.PageInfoBuilder;
 
 import util.EnumUtil;
+import protostub.ProtoAccess;
 
 /**
  * Adds typed field storage to GeneratedMessageV3.Builder. Reflection-driven operations (setField,
@@ -1704,8 +1705,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     /**
      * Passes builderParent to the base class so that onChanged can notify the enclosing builder.
      */
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ConfigBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 
     @Override

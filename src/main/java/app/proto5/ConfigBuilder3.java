@@ -25,6 +25,7 @@ import java.util.Objects;
 
 import app.proto8.ValueBuilder2;
 import app.proto8.ValueMessage2;
+import protostub.ProtoAccess;
 
 public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -338,7 +339,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
         this.name = "";
     }
 
-    public ConfigBuilder3(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ConfigBuilder3(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

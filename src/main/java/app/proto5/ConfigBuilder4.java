@@ -27,6 +27,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int kind;
@@ -142,8 +143,8 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
     this.items = Collections.emptyList();
   }
 
-  public ConfigBuilder4(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ConfigBuilder4(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   @Override

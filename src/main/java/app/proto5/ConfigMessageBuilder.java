@@ -42,6 +42,7 @@ import app.proto8.Header;
 import app.proto8.HeaderBuilder;
 import app.proto8.RuleConfig;
 import app.proto8.RuleConfigBuilder;
+import protostub.ProtoAccess;
 
 public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder
     implements MessageOrBuilder {
@@ -1165,7 +1166,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder
    * Creates a builder attached to parent, so its changes are reported upward through onChanged.
    */
   public ConfigMessageBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 }

@@ -19,6 +19,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder<EmptyMessageBuilder> implements MessageOrBuilder {
     @Override
@@ -169,7 +170,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder<EmptyM
     public EmptyMessageBuilder() {
     }
 
-    public EmptyMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EmptyMessageBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

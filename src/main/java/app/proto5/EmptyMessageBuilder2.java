@@ -19,6 +19,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 /**
  * Builder for {@link EmptyMessage2}.
@@ -28,8 +29,8 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder imple
   public EmptyMessageBuilder2() {}
 
   public EmptyMessageBuilder2(
-      final GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      final Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   @Override

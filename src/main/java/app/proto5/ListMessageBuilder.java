@@ -21,6 +21,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ListMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // bit 1: strings is a private mutable copy; bit 2: the same for tags
@@ -54,8 +55,8 @@ public final class ListMessageBuilder extends GeneratedMessageV3.Builder impleme
      * Same starting state as the no-argument constructor. The parent given to super is the builder
      * told of changes through onChanged.
      */
-    public ListMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ListMessageBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
         LazyStringList lazyStringList = LazyStringArrayList.EMPTY;
         this.strings = lazyStringList;
         this.type = 0;

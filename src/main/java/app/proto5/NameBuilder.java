@@ -18,6 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.Objects;
+import protostub.ProtoAccess;
 
 public final class NameBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -208,7 +209,7 @@ public final class NameBuilder extends GeneratedMessageV3.Builder implements Mes
         this.caseTag = 0;
     }
 
-    public NameBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NameBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

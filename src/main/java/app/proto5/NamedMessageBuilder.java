@@ -25,6 +25,7 @@ import com.google.protobuf.StructOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class NamedMessageBuilder extends GeneratedMessageV3.Builder<NamedMessageBuilder>
         implements MessageOrBuilder {
@@ -353,7 +354,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder<NamedM
         name_ = "";
     }
 
-    public NamedMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedMessageBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

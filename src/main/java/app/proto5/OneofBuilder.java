@@ -20,6 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.Objects;
+import protostub.ProtoAccess;
 
 public final class OneofBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -267,7 +268,7 @@ public final class OneofBuilder extends GeneratedMessageV3.Builder implements Me
         this.caseTag = 0;
     }
 
-    public OneofBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public OneofBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

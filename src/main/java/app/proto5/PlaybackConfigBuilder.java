@@ -26,6 +26,7 @@ import shared.ClientConfig;
 import shared.ClientConfigBuilder;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 /**
  * Also implements MessageOrBuilder, so the builder itself can answer read-side queries such as
@@ -157,10 +158,10 @@ public final class PlaybackConfigBuilder extends GeneratedMessageV3.Builder impl
         this.oneofCase_ = 0;
     }
 
-    public PlaybackConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public PlaybackConfigBuilder(Object parent) {
         // Used when this builder is nested inside a parent builder, which is then told of changes
         // via onChanged.
-        super(parent);
+        super(ProtoAccess.parent(parent));
     }
 
     @Override

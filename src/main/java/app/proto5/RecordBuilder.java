@@ -32,6 +32,7 @@ import java.util.List;
 
 import app.proto8.Settings2;
 import app.proto9.ProfileSettings;
+import protostub.ProtoAccess;
 
 public final class RecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder{
     // Each bit marks a repeated list that this builder owns and may modify in place.
@@ -193,8 +194,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      * Profile: empty name and empty immutable lists with every flag bit zero, so the first add to
      * any list copies it.
      */
-    public RecordBuilder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.name = "";
         this.items = Collections.emptyList();
         // One shared empty LazyStringList serves three fields; with their bits clear, none of them

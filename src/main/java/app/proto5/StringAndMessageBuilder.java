@@ -22,6 +22,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
     implements MessageOrBuilder {
@@ -124,8 +125,8 @@ public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
     return this;
   }
 
-  public StringAndMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public StringAndMessageBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   public StringAndMessageBuilder() {
@@ -188,7 +189,7 @@ public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
       } else {
         value = (ClientInfo) valueBuilder.getMessage();
       }
-      GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+      var parentForChildren = getParentForChildren();
       boolean clean = isClean();
       SingleFieldBuilderV3 singleFieldBuilderV3 = new SingleFieldBuilderV3(value, parentForChildren, clean);
       valueFieldBuilder = singleFieldBuilderV3;

@@ -27,6 +27,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 public final class TimedItemBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // bit 1: items is a private mutable copy
@@ -54,8 +55,8 @@ public final class TimedItemBuilder extends GeneratedMessageV3.Builder implement
         this.items = Collections.emptyList();
     }
 
-    public TimedItemBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public TimedItemBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.items = Collections.emptyList();
     }
 

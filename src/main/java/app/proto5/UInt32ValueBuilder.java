@@ -23,6 +23,7 @@ import com.google.protobuf.UInt32ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 @SuppressWarnings({"serial", "ProtoFieldNullComparison", "rawtypes"})
 public final class UInt32ValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -285,7 +286,7 @@ public final class UInt32ValueBuilder extends GeneratedMessageV3.Builder impleme
 
     // A builder created with a parent reports its changes to that parent, as nested message fields
     // need.
-    public UInt32ValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public UInt32ValueBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

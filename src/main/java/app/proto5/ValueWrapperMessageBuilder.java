@@ -22,6 +22,7 @@ import java.io.IOException;
 
 import app.proto8.ValueMessage;
 import app.proto8.ValueMessageBuilder;
+import protostub.ProtoAccess;
 
 public final class ValueWrapperMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
@@ -255,7 +256,7 @@ public final class ValueWrapperMessageBuilder extends GeneratedMessageV3.Builder
   /**
    * Attaches this builder to a parent builder so edits here are reported upward.
    */
-  public ValueWrapperMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-     super(parent);
+  public ValueWrapperMessageBuilder(Object parent) {
+     super(ProtoAccess.parent(parent));
   }
 }

@@ -22,6 +22,7 @@ import java.io.IOException;
 
 import app.proto8.NestedValue;
 import app.proto8.PageInfoBuilder;
+import protostub.ProtoAccess;
 
 public final class WrapperBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public NestedValue message_;
@@ -31,7 +32,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     public SingleFieldBuilderV3 messageBuilder_;
 
     public WrapperBuilder() {}
-    public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) { super(parent); }
+    public WrapperBuilder(Object parent) { super(ProtoAccess.parent(parent)); }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() { return ProfileDescriptors.descriptor; }

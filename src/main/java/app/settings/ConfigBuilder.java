@@ -27,6 +27,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int type;
@@ -297,7 +298,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             } else {
                 current = (Struct) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             // The field builder starts from the current plain value or the Struct default, with
             // this builder as its parent and the current clean state. The plain field is then
@@ -448,7 +449,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         this.items = Collections.emptyList();
     }
 
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ConfigBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

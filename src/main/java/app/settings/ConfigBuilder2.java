@@ -24,6 +24,7 @@ import java.io.IOException;
 
 import app.settings2.Inner;
 import app.settings2.InnerBuilder;
+import protostub.ProtoAccess;
 
 public final class ConfigBuilder2
         extends GeneratedMessageV3.Builder<ConfigBuilder2> implements MessageOrBuilder
@@ -71,9 +72,9 @@ public final class ConfigBuilder2
 
     public ConfigBuilder2() {}
 
-    public ConfigBuilder2(GeneratedMessageV3.BuilderParent parent)
+    public ConfigBuilder2(Object parent)
     {
-        super(parent);
+        super(ProtoAccess.parent(parent));
     }
 
     public Message build()

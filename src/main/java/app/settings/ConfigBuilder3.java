@@ -23,6 +23,7 @@ import java.io.IOException;
 
 import app.settings2.ConfigSection;
 import app.settings2.RecordBuilder3;
+import protostub.ProtoAccess;
 
 public final class ConfigBuilder3 extends GeneratedMessageV3.Builder<ConfigBuilder3> implements MessageOrBuilder {
    public UInt32Value limit;
@@ -45,8 +46,8 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder<ConfigBuild
    public ConfigBuilder3() {
    }
 
-   public ConfigBuilder3(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ConfigBuilder3(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 
    public ConfigBuilder3 clear() {
@@ -286,8 +287,8 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder<ConfigBuild
                   // Uses the same two-step merge for extra, with ours first and then the incoming
                   // one, through a fresh Timed builder.
                   TimedMessageBuilder merged = Timed.DEFAULT_INSTANCE.toBuilder();
-                  merged.mergeFromTimed(this.extra);
-                  merged.mergeFromTimed(extra);
+                  merged.mergeFrom(this.extra);
+                  merged.mergeFrom(extra);
                   this.extra = merged.buildPartial();
                } else {
                   this.extra = extra;

@@ -17,6 +17,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
@@ -153,8 +154,8 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
     public ConfigBuilder4() {
     }
 
-    public ConfigBuilder4(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ConfigBuilder4(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {

@@ -21,7 +21,7 @@ public final class ConfigMessageParser extends AbstractParser {
         ConfigBuilder2 builder = Config.DEFAULT_INSTANCE.toBuilder();
 
         try {
-            builder.readFields(input, extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
             return builder.buildPartial();
         } catch (InvalidProtocolBufferException exception) {
             throw exception.setUnfinishedMessage(builder.buildPartial());

@@ -22,6 +22,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final
 class DoubleRangeBuilder extends GeneratedMessageV3.Builder
@@ -144,8 +145,8 @@ class DoubleRangeBuilder extends GeneratedMessageV3.Builder
     }
 
     public
-    DoubleRangeBuilder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    DoubleRangeBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     @Override
@@ -260,7 +261,7 @@ class DoubleRangeBuilder extends GeneratedMessageV3.Builder
         if (other == Range.DEFAULT_INSTANCE) return;
 
         if (other.firstValue != null) {
-            final DoubleValue value = other.getStart();
+            final DoubleValue value = other.getFirstValue();
             if (startBuilder == null) {
                 if (firstValue != null) {
                     firstValue = DoubleValue.newBuilder(firstValue).mergeFrom(value).buildPartial();
@@ -273,7 +274,7 @@ class DoubleRangeBuilder extends GeneratedMessageV3.Builder
             }
         }
         if (other.secondValue != null) {
-            final DoubleValue value = other.getEnd();
+            final DoubleValue value = other.getSecondValue();
             if (endBuilder == null) {
                 if (secondValue != null) {
                     secondValue = DoubleValue.newBuilder(secondValue).mergeFrom(value).buildPartial();

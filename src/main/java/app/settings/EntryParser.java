@@ -18,7 +18,7 @@ public final class EntryParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // A new builder for each call; the default instance itself is never changed.
-        KeyValueParser builder = FourthMessageBuilder.DEFAULT_INSTANCE.toBuilder();
+        FourthMessageBuilder builder = FourthMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -19,6 +19,7 @@ import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class FlagValueBuilder extends GeneratedMessageV3.Builder<FlagValueBuilder> implements MessageOrBuilder {
    public boolean enabled;
@@ -35,8 +36,8 @@ public final class FlagValueBuilder extends GeneratedMessageV3.Builder<FlagValue
    public FlagValueBuilder() {
    }
 
-   public FlagValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public FlagValueBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 
    public FlagValueBuilder clear() {

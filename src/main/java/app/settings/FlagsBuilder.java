@@ -17,6 +17,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class FlagsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
@@ -50,7 +51,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return FlagsMessage.defaultInstance;
+    return FlagsMessage.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -92,8 +93,8 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
   public FlagsBuilder() {
   }
 
-  public FlagsBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public FlagsBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   @Override
@@ -144,7 +145,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
   public final void mergeFromOther(FlagsMessage other) {
     // The default instance carries nothing, so merging it changes nothing, not even the unknown
     // fields.
-    if (other == FlagsMessage.defaultInstance) {
+    if (other == FlagsMessage.DEFAULT_INSTANCE) {
       return;
     }
     // Only true flags are copied. If first is already true and other.flagOne is false, first stays

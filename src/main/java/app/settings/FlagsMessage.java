@@ -4,7 +4,7 @@
  * getSerializedSize repeats the same checks so its count matches what writeTo emits. Serialized
  * size and hash are cached on first use in inherited memo fields, which assumes the message never
  * changes after it is built. Builders come from toBuilder, which merges this message into a fresh
- * FlagsMessageBuilder, and parsing goes through the shared PARSER.
+ * FlagsBuilder, and parsing goes through the shared PARSER.
  */
 package app.settings;
 
@@ -52,7 +52,7 @@ public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrB
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.flagsFieldAccessors
-         .ensureFieldAccessorsInitialized(FlagsMessage.class, FlagsMessageBuilder.class);
+         .ensureFieldAccessorsInitialized(FlagsMessage.class, FlagsBuilder.class);
    }
 
    @Override
@@ -151,13 +151,13 @@ public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrB
    }
 
    @Override
-   public final FlagsMessageBuilder toBuilder() {
-      FlagsMessageBuilder builder;
+   public final FlagsBuilder toBuilder() {
+      FlagsBuilder builder;
       // The default instance has nothing set, so the merge step is skipped for it.
       if (this == DEFAULT_INSTANCE) {
-         builder = new FlagsMessageBuilder();
+         builder = new FlagsBuilder();
       } else {
-         builder = new FlagsMessageBuilder();
+         builder = new FlagsBuilder();
          builder.mergeFrom(this);
       }
       return builder;
@@ -165,7 +165,7 @@ public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      return new FlagsMessageBuilder(parent);
+      return new FlagsBuilder(parent);
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class ItemParser extends AbstractParser {
       InvalidProtocolBufferException {
     ListMessageBuilder builder = Options2.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFromStream(stream, ignoredRegistry);
+      builder.readFields(stream, ignoredRegistry);
     } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {

@@ -22,6 +22,7 @@ import com.google.protobuf.UInt64Value;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class LimitBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
@@ -327,7 +328,7 @@ public final class LimitBuilder extends GeneratedMessageV3.Builder implements Me
    * Creates a builder attached to a parent. policy keeps its Java default of 0, which matches the
    * no-argument constructor.
    */
-  public LimitBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public LimitBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 }

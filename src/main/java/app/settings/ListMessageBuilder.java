@@ -21,6 +21,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ListMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -40,8 +41,8 @@ public final class ListMessageBuilder extends GeneratedMessageV3.Builder impleme
       this.tags = LazyStringArrayList.EMPTY;
    }
 
-   public ListMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ListMessageBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 
    @Override

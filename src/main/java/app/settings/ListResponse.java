@@ -29,7 +29,7 @@ public final class ListResponse extends GeneratedMessageV3 implements MessageOrB
   public List items;
   public List groups;
   public static final ListResponse defaultInstance = new ListResponse();
-  public static final FilterBuilder parser = new FilterBuilder();
+  public static final ObjectParser parser = new ObjectParser();
 
   @Override
   public final Message getDefaultInstanceForType() {

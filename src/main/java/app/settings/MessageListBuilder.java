@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 public final
 class MessageListBuilder extends GeneratedMessageV3.Builder
@@ -139,8 +140,8 @@ class MessageListBuilder extends GeneratedMessageV3.Builder
     }
 
     public
-    MessageListBuilder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MessageListBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
     @Override
     public

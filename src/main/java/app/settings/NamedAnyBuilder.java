@@ -20,6 +20,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final
 class NamedAnyBuilder extends GeneratedMessageV3.Builder
@@ -142,8 +143,8 @@ class NamedAnyBuilder extends GeneratedMessageV3.Builder
     }
 
     public
-    NamedAnyBuilder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    NamedAnyBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class NamedAnyMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -163,8 +164,8 @@ public final class NamedAnyMessageBuilder extends GeneratedMessageV3.Builder imp
         return message;
     }
 
-    public NamedAnyMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedAnyMessageBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     public final void clearFields() {

@@ -23,6 +23,7 @@ import java.io.IOException;
 
 import app.settings2.OptionsBuilder3;
 import app.settings2.PolicySettings;
+import protostub.ProtoAccess;
 
 public final class NamedStructBuilder extends GeneratedMessageV3.Builder<NamedStructBuilder> implements MessageOrBuilder {
    public Object name;
@@ -43,8 +44,8 @@ public final class NamedStructBuilder extends GeneratedMessageV3.Builder<NamedSt
       this.name = "";
    }
 
-   public NamedStructBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public NamedStructBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 
    public NamedStructBuilder clear() {

@@ -21,6 +21,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class OptionalMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
@@ -101,8 +102,8 @@ public final class OptionalMessageBuilder extends GeneratedMessageV3.Builder imp
   public OptionalMessageBuilder() {
   }
 
-  public OptionalMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public OptionalMessageBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   @Override
@@ -189,9 +190,9 @@ public final class OptionalMessageBuilder extends GeneratedMessageV3.Builder imp
         if (this.value != null) {
           // When both sides are set, the fields of v are layered over the existing value, so a
           // field set in v wins and a field unset in v keeps the old value.
-          TimedBuilder merged = Timed.DEFAULT_INSTANCE.toBuilder();
-          merged.mergeFromOther(this.value);
-          merged.mergeFromOther(v);
+          TimedMessageBuilder merged = Timed.DEFAULT_INSTANCE.toBuilder();
+          merged.mergeFrom(this.value);
+          merged.mergeFrom(v);
           this.value = merged.buildPartial();
         } else {
           this.value = v;

@@ -24,7 +24,7 @@ public final class Options2 extends GeneratedMessageV3 implements MessageOrBuild
     private static final long serialVersionUID = 0L;
 
     public static final Options2 DEFAULT_INSTANCE = new Options2();
-    public static final OptionsParser PARSER = new OptionsParser();
+    public static final ItemParser PARSER = new ItemParser();
     public boolean flag;
     /**
      * -1 means not yet checked, 0 false and 1 true; isInitialized caches its answer here.

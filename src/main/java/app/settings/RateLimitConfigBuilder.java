@@ -19,6 +19,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UInt32Value;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class RateLimitConfigBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements com.google.protobuf.MessageOrBuilder{
     /**
@@ -119,8 +120,8 @@ public final class RateLimitConfigBuilder extends com.google.protobuf.GeneratedM
      * Creates a builder nested inside another message builder; changes made here are reported to
      * parent through onChanged.
      */
-    public RateLimitConfigBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent){
-        super(parent);
+    public RateLimitConfigBuilder(Object parent){
+        super(ProtoAccess.parent(parent));
     }
 
     /**

@@ -23,6 +23,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ServiceRefBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public Payload3 target;
@@ -117,8 +118,8 @@ public final class ServiceRefBuilder extends GeneratedMessageV3.Builder implemen
     this.serviceName = "";
   }
 
-  public ServiceRefBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ServiceRefBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   /**

@@ -60,6 +60,7 @@ import app.settings2.TextSettings;
 import app.settings2.UserSettings;
 
 import util.EnumOrdinals;
+import protostub.ProtoAccess;
 
 /**
  * Mutable counterpart of SettingsMessage. Every mutating path ends in onChanged, and every nested
@@ -447,7 +448,7 @@ public final class SettingsBuilder
             } else {
                 message = (FlagsMessage) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             flagsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             // Nulled because from now on the builder is the only holder. Once the builder exists,
@@ -474,7 +475,7 @@ public final class SettingsBuilder
             } else {
                 message = (PolicySettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             policySettingsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             // Clearing the plain field keeps mergeFrom from taking its no-builder branch later, so
@@ -501,7 +502,7 @@ public final class SettingsBuilder
             } else {
                 message = (ImageData) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             imageDataBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             imageData = null;
@@ -525,7 +526,7 @@ public final class SettingsBuilder
             } else {
                 message = (ExtraSettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             extraSettingsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             extraSettings = null;
@@ -549,7 +550,7 @@ public final class SettingsBuilder
             } else {
                 message = (ImageData) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             secondImageDataBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             secondImageData = null;
@@ -573,7 +574,7 @@ public final class SettingsBuilder
             } else {
                 message = (Config) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             configBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             config = null;
@@ -598,7 +599,7 @@ public final class SettingsBuilder
             } else {
                 message = (HeaderSettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             headerSettingsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             headerSettings = null;
@@ -622,7 +623,7 @@ public final class SettingsBuilder
             } else {
                 message = (BoolValue) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             boolSettingBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             boolSetting = null;
@@ -2508,7 +2509,7 @@ public final class SettingsBuilder
             } else {
                 message = (Settings4) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             settings4Builder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             settings4 = null;
@@ -2532,7 +2533,7 @@ public final class SettingsBuilder
             } else {
                 message = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             thirdDurationBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             thirdDuration = null;
@@ -2574,7 +2575,7 @@ public final class SettingsBuilder
             } else {
                 message = (HostSettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             hostSettingsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             hostSettings = null;
@@ -2597,7 +2598,7 @@ public final class SettingsBuilder
             } else {
                 message = (SecondarySettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             secondarySettingsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             secondarySettings = null;
@@ -2630,7 +2631,7 @@ public final class SettingsBuilder
             } else {
                 message = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             firstDurationBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             firstDuration = null;
@@ -2653,7 +2654,7 @@ public final class SettingsBuilder
             } else {
                 message = (FourthMessage) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             fourthMessageBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             fourthMessage = null;
@@ -2723,7 +2724,7 @@ public final class SettingsBuilder
             } else {
                 message = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             secondDurationBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             secondDuration = null;
@@ -2746,7 +2747,7 @@ public final class SettingsBuilder
             } else {
                 message = (ItemsMessage) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             itemsMessageBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             itemsMessage = null;
@@ -2770,7 +2771,7 @@ public final class SettingsBuilder
             } else {
                 message = (ServiceRef) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             serviceRefBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             serviceRef = null;
@@ -2793,7 +2794,7 @@ public final class SettingsBuilder
             } else {
                 message = (TextSettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             textSettingsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             textSettings = null;
@@ -2816,7 +2817,7 @@ public final class SettingsBuilder
             } else {
                 message = (UserSettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             userSettingsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             userSettings = null;
@@ -2839,7 +2840,7 @@ public final class SettingsBuilder
             } else {
                 message = (Config2) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             config2Builder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             config2 = null;
@@ -2880,7 +2881,7 @@ public final class SettingsBuilder
             } else {
                 message = (ConfigMessage2) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             configMessageBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             configMessage = null;
@@ -2903,7 +2904,7 @@ public final class SettingsBuilder
             } else {
                 message = (ConfigDescriptors) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             configDescriptorsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             configDescriptors = null;
@@ -2926,7 +2927,7 @@ public final class SettingsBuilder
             } else {
                 message = (Record2Unused) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             recordBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             record = null;
@@ -2967,7 +2968,7 @@ public final class SettingsBuilder
             } else {
                 message = (UInt32Value) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             secondCountBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             secondCount = null;
@@ -2990,7 +2991,7 @@ public final class SettingsBuilder
             } else {
                 message = (HeaderMatcher) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             headerMatcherBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             headerMatcher = null;
@@ -3030,7 +3031,7 @@ public final class SettingsBuilder
             } else {
                 message = (RateLimitConfig) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             rateLimitConfigBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             rateLimitConfig = null;
@@ -3053,7 +3054,7 @@ public final class SettingsBuilder
             } else {
                 message = (UInt32Value) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             firstCountBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             firstCount = null;
@@ -3077,7 +3078,7 @@ public final class SettingsBuilder
             } else {
                 message = (Range) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             rangeBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             range = null;
@@ -3089,7 +3090,7 @@ public final class SettingsBuilder
      * Creates a builder nested under parent, which the base class notifies when this builder
      * changes.
      */
-    public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public SettingsBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

@@ -19,7 +19,7 @@ public final class SettingsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        FlagsBuilder builder = FlagsMessage.defaultInstance.toBuilder();
+        FlagsBuilder builder = FlagsMessage.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.mergeFromStream(stream, registry);

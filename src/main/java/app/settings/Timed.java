@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import androidx.privacysandbox.ads.adservices.java.internal.a_2;
-import app.items.ExtraMessage;
+import app.extra.ExtraMessage;
 import app.settings2.ConfigSection;
 
 public final class Timed extends GeneratedMessageV3 implements MessageOrBuilder
@@ -30,7 +30,7 @@ public final class Timed extends GeneratedMessageV3 implements MessageOrBuilder
      */
     public byte memoizedIsInitialized;
     public static final Timed DEFAULT_INSTANCE = new Timed();
-    public static final TimedParser PARSER = new TimedParser();
+    public static final TimedMessageParser PARSER = new TimedMessageParser();
     /**
      * Null means unset; read it through getPrimary to avoid null checks.
      */

@@ -27,6 +27,7 @@ import app.extra.ExtraMessage;
 import app.extra.ExtraMessageBuilder;
 import app.settings2.ConfigSection;
 import app.settings2.RecordBuilder3;
+import protostub.ProtoAccess;
 
 public final class TimedMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -43,8 +44,8 @@ public final class TimedMessageBuilder extends GeneratedMessageV3.Builder implem
    public TimedMessageBuilder() {
    }
 
-   public TimedMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public TimedMessageBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 
    @Override

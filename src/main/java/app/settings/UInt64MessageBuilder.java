@@ -22,6 +22,7 @@ import com.google.protobuf.UInt64Value;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class UInt64MessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -160,8 +161,8 @@ public final class UInt64MessageBuilder extends GeneratedMessageV3.Builder imple
         return message;
     }
 
-    public UInt64MessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public UInt64MessageBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     public final void clearValue() {

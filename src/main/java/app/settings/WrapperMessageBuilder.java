@@ -22,6 +22,7 @@ import java.io.IOException;
 
 import app.settings2.ImageData;
 import app.settings2.LimitsBuilder;
+import protostub.ProtoAccess;
 
 public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     @Override
@@ -86,8 +87,8 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder impl
 
     public WrapperMessageBuilder() {}
 
-    public WrapperMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public WrapperMessageBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class RoundRobin extends GeneratedMessageV3 implements MessageOrBui
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RoundRobinProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RoundRobin.class, RoundRobinBuilder.class);
+    return RoundRobinProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RoundRobin.class, (Class) RoundRobinBuilder.class);
   }
 
   @Override

@@ -20,6 +20,7 @@ import java.io.IOException;
 
 import app.settings.Timed;
 import app.settings.TimedMessageBuilder;
+import protostub.ProtoAccess;
 
 public final class RoundRobinBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
@@ -164,7 +165,7 @@ public final class RoundRobinBuilder extends GeneratedMessageV3.Builder implemen
       } else {
         message = (Timed) this.slowStartConfigBuilder.getMessage();
       }
-      GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+      var parent = this.getParentForChildren();
       boolean isClean = this.isClean();
       this.slowStartConfigBuilder = new SingleFieldBuilderV3(message, parent, isClean);
       this.slowStartConfig_ = null;
@@ -187,8 +188,8 @@ public final class RoundRobinBuilder extends GeneratedMessageV3.Builder implemen
         // is.
         if (this.slowStartConfig_ != null) {
           TimedMessageBuilder timedBuilder = Timed.DEFAULT_INSTANCE.toBuilder();
-          timedBuilder.mergeMessage(this.slowStartConfig_);
-          timedBuilder.mergeMessage(value);
+          timedBuilder.mergeFrom(this.slowStartConfig_);
+          timedBuilder.mergeFrom(value);
           this.slowStartConfig_ = (Timed) timedBuilder.buildPartial();
         } else {
           this.slowStartConfig_ = value;
@@ -247,7 +248,7 @@ public final class RoundRobinBuilder extends GeneratedMessageV3.Builder implemen
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RoundRobinProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RoundRobin.class, RoundRobinBuilder.class);
+    return RoundRobinProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RoundRobin.class, (Class) RoundRobinBuilder.class);
   }
 
   /**
@@ -261,7 +262,7 @@ public final class RoundRobinBuilder extends GeneratedMessageV3.Builder implemen
   public RoundRobinBuilder() {
   }
 
-  public RoundRobinBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public RoundRobinBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 }

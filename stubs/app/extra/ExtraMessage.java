@@ -1,0 +1,27 @@
+/* Stands in for a lost protobuf message of app/extra (its class and schema are gone): see protostub.LostMessageV3. */
+package app.extra;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostMessageV3;
+
+public final class ExtraMessage extends LostMessageV3<ExtraMessage, ExtraMessageBuilder> {
+    public static final ExtraMessage DEFAULT_INSTANCE = new ExtraMessage(null);
+
+    ExtraMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static ExtraMessageBuilder newBuilder(ExtraMessage prototype) {
+        return prototype.toBuilder();
+    }
+
+    @Override
+    public ExtraMessageBuilder newBuilderForType() {
+        return new ExtraMessageBuilder();
+    }
+
+    @Override
+    protected ExtraMessageBuilder newChildBuilder(Object parent) {
+        return new ExtraMessageBuilder(parent);
+    }
+}

@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of app/settings (its class and schema are gone): see protostub.LostMessageV3. */
+package app.settings;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostMessageV3;
+
+public final class Settings extends LostMessageV3<Settings, SettingsBuilder2> {
+    public static final Settings DEFAULT_INSTANCE = new Settings(null);
+
+    Settings(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public SettingsBuilder2 newBuilderForType() {
+        return new SettingsBuilder2();
+    }
+
+    @Override
+    protected SettingsBuilder2 newChildBuilder(Object parent) {
+        return new SettingsBuilder2(parent);
+    }
+}

@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of app/settings (its class and schema are gone): see protostub.LostMessageV3. */
+package app.settings;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostMessageV3;
+
+public final class WrappedMessage extends LostMessageV3<WrappedMessage, WrappedMessageBuilder> {
+    public static final WrappedMessage DEFAULT_INSTANCE = new WrappedMessage(null);
+
+    WrappedMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public WrappedMessageBuilder newBuilderForType() {
+        return new WrappedMessageBuilder();
+    }
+
+    @Override
+    protected WrappedMessageBuilder newChildBuilder(Object parent) {
+        return new WrappedMessageBuilder(parent);
+    }
+}
