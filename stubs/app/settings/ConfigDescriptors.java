@@ -56,7 +56,8 @@ public final class ConfigDescriptors extends GeneratedMessageV3 {
     @Override
     public boolean equals(Object other) {
         return other == this
-                || other instanceof ConfigDescriptors && toByteString().equals(((ConfigDescriptors) other).toByteString());
+                || other instanceof ConfigDescriptors
+                        && toByteString().equals(((ConfigDescriptors) other).toByteString());
     }
 
     @Override

@@ -1,4 +1,7 @@
-/* Stands in for a lost protobuf message of app/settings (its class and schema are gone): see protostub.LostMessageV3. */
+/*
+ * Stands in for a lost protobuf message of app/settings (its class and schema are gone): see
+ * protostub.LostMessageV3.
+ */
 package app.settings;
 
 import com.google.protobuf.UnknownFieldSet;

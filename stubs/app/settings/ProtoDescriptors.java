@@ -7,13 +7,11 @@
 package app.settings;
 
 import com.google.protobuf.Any;
-import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
-import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
-import com.google.protobuf.DescriptorProtos.MessageOptions;
 import com.google.protobuf.Descriptors;
 
 import protostub.LostDescriptors;
+import protostub.LostEntries;
 import protostub.LostTable;
 
 public final class ProtoDescriptors {
@@ -35,7 +33,8 @@ public final class ProtoDescriptors {
             descriptor.findMessageTypeByName("ConfigDescriptors");
     public static final LostTable configDescriptorsFieldAccessorTable = new LostTable(configDescriptorsDescriptor);
 
-    public static final Descriptors.Descriptor emptyMessageDescriptor = descriptor.findMessageTypeByName("EmptyMessage");
+    public static final Descriptors.Descriptor emptyMessageDescriptor =
+            descriptor.findMessageTypeByName("EmptyMessage");
     public static final LostTable emptyMessageFieldAccessorTable = new LostTable(emptyMessageDescriptor);
 
     public static final Descriptors.Descriptor flagSettingDescriptor = descriptor.findMessageTypeByName("FlagSetting");
@@ -47,7 +46,8 @@ public final class ProtoDescriptors {
     public static final LostTable flagsFieldAccessors = new LostTable(flagsDescriptor);
     public static final LostTable flagsAccessors = flagsFieldAccessors;
 
-    public static final Descriptors.Descriptor namedPayloadDescriptor = descriptor.findMessageTypeByName("NamedPayload");
+    public static final Descriptors.Descriptor namedPayloadDescriptor =
+            descriptor.findMessageTypeByName("NamedPayload");
     public static final LostTable namedPayloadFieldAccessorTable = new LostTable(namedPayloadDescriptor);
     public static final LostTable namedPayloadAccessorTable = namedPayloadFieldAccessorTable;
 
@@ -91,28 +91,10 @@ public final class ProtoDescriptors {
     public static final LostTable wrapperMessageAccessorTable = new LostTable(wrapperMessageDescriptor);
 
     /** The entry of MapDefaults' string-to-Any map: key 1 a string, value 2 an Any. */
-    public static final Descriptors.Descriptor anyMapEntryDescriptor = anyMapEntry();
+    public static final Descriptors.Descriptor anyMapEntryDescriptor =
+            LostEntries.entry("app/settings/MapDefaults.proto",
+            "app.settings", "MapDefaults", "AnyMapEntry", FieldDescriptorProto.Type.TYPE_STRING, Any.getDescriptor());
 
     private ProtoDescriptors() {
-    }
-
-    private static Descriptors.Descriptor anyMapEntry() {
-        FieldDescriptorProto.Builder field = FieldDescriptorProto.newBuilder()
-                .setLabel(FieldDescriptorProto.Label.LABEL_OPTIONAL);
-        DescriptorProto entry = DescriptorProto.newBuilder().setName("AnyMapEntry")
-                .setOptions(MessageOptions.newBuilder().setMapEntry(true))
-                .addField(field.clone().setName("key").setNumber(1).setType(FieldDescriptorProto.Type.TYPE_STRING))
-                .addField(field.clone().setName("value").setNumber(2).setType(FieldDescriptorProto.Type.TYPE_MESSAGE)
-                        .setTypeName(".google.protobuf.Any"))
-                .build();
-        FileDescriptorProto file = FileDescriptorProto.newBuilder().setName("app/settings/MapDefaults.proto")
-                .setPackage("app.settings").setSyntax("proto3").addDependency("google/protobuf/any.proto")
-                .addMessageType(DescriptorProto.newBuilder().setName("MapDefaults").addNestedType(entry)).build();
-        try {
-            return Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
-                    Any.getDescriptor().getFile()}).findMessageTypeByName("MapDefaults").getNestedTypes().get(0);
-        } catch (Descriptors.DescriptorValidationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -1,4 +1,7 @@
-/* Stands in for the lost builder of app/settings/proto/RateLimitSettings: see protostub.LostGeneratedBuilder and LostFields. */
+/*
+ * Stands in for the lost builder of app/settings/proto/RateLimitSettings: see protostub.LostGeneratedBuilder and
+ * LostFields.
+ */
 package app.settings.proto;
 
 import com.google.protobuf.GeneratedMessageV3;

@@ -12,7 +12,8 @@ import protostub.LostTable;
 public final class SettingsProto {
     private static final Descriptors.FileDescriptor FILE = LostDescriptors.file(
             "app/settings/proto/SettingsProto.proto", "app.settings.proto", "RateLimitSettings");
-    public static final Descriptors.Descriptor rateLimitSettingsDescriptor = FILE.findMessageTypeByName("RateLimitSettings");
+    public static final Descriptors.Descriptor rateLimitSettingsDescriptor =
+            FILE.findMessageTypeByName("RateLimitSettings");
     public static final LostTable rateLimitSettingsFieldAccessorTable = new LostTable(rateLimitSettingsDescriptor);
 
     private SettingsProto() {

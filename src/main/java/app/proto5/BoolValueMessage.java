@@ -25,7 +25,7 @@ public final class BoolValueMessage extends GeneratedMessageV3 implements Messag
      * 默认实例
      */
     public static final BoolValueMessage defaultInstance = new BoolValueMessage();
-    public static final PlaybackOptionsParser PARSER = new PlaybackOptionsParser();
+    public static final BoolValueMessageParser PARSER = new BoolValueMessageParser();
 
     /**
      * boolean

@@ -18,7 +18,7 @@ public final class BoolValueMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        BoolValueBuilder builder = BoolValueMessage.DEFAULT_INSTANCE.toBuilder();
+        BoolValueBuilder builder = BoolValueMessage.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensionRegistry);

@@ -228,7 +228,7 @@ public final class ItemListMessage extends GeneratedMessageV3 implements Message
                 // helper call given the entry, an entry builder keyed by it, the field number and
                 // the current size.
                 size = com.google.android.exoplayer2.util.a_2.g(entry,
-                        StringEntryDefaults.defaultEntry.newBuilderForType().setKey(entry.getKey()), 5, size);
+                        StringEntryDefaults.defaultEntry.newBuilderForType().setKey((String) entry.getKey()), 5, size);
             }
             // unknownFields, 处理除以上这些 tag 外的长尾部分
             size += this.unknownFields.getSerializedSize();

@@ -85,7 +85,7 @@ public final class OneofBuilder extends GeneratedMessageV3.Builder implements Me
         }
         // The source caseTag is mapped before the check: 0 becomes 2, 1 stays 1, and any other
         // value becomes 0. The member is merged only when check returns 0.
-        if (OneofCases.OneofCaseComparator.check(payloadMessage.caseTag != 0 ? payloadMessage.caseTag != 1 ? 0 : 1 : 2) == 0) {
+        if (OneofCases.OneofCaseComparator.check(payloadMessage.payloadCase != 0 ? payloadMessage.payloadCase != 1 ? 0 : 1 : 2) == 0) {
             EmptyMessage2 structFromMessage = payloadMessage.getPayload();
             SingleFieldBuilderV3 payloadFieldBuilder = this.oneofBuilder;
             if (payloadFieldBuilder == null) {
@@ -98,9 +98,9 @@ public final class OneofBuilder extends GeneratedMessageV3.Builder implements Me
                     // A current value identical to the default instance has nothing to merge, so
                     // the incoming payload is taken as is.
                     if (currentValue != defaultValue) {
-                        EmptyMessageBuilder1 builder = defaultValue.toBuilder();
-                        builder.mergeFromEmpty(currentValue);
-                        builder.mergeFromEmpty(structFromMessage);
+                        EmptyMessageBuilder2 builder = defaultValue.toBuilder();
+                        builder.mergeEmpty(currentValue);
+                        builder.mergeEmpty(structFromMessage);
                         this.oneofValue = builder.buildPartial();
                     } else {
                         this.oneofValue = structFromMessage;
@@ -159,7 +159,7 @@ public final class OneofBuilder extends GeneratedMessageV3.Builder implements Me
     public final PayloadMessage buildPartial() {
         Object payload;
         PayloadMessage payloadMessage = new PayloadMessage(this);
-        payloadMessage.caseTag = 0;
+        payloadMessage.payloadCase = 0;
         payloadMessage.memoizedIsInitialized = -1;
         if (this.caseTag == 1) {
             SingleFieldBuilderV3 payloadFieldBuilder = this.oneofBuilder;
@@ -170,7 +170,7 @@ public final class OneofBuilder extends GeneratedMessageV3.Builder implements Me
             }
             payloadMessage.payload = payload;
         }
-        payloadMessage.caseTag = this.caseTag;
+        payloadMessage.payloadCase = this.caseTag;
         onBuilt();
         return payloadMessage;
     }

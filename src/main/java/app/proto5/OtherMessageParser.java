@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class OtherMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      TimedItemBuilder builder = TimedItem.defaultInstance.toBuilder();
+      TimedItemBuilder builder = NestedMessage.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

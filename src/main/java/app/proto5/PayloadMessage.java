@@ -55,7 +55,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
       final GeneratedMessageV3.BuilderParent parent) {
     final OneofBuilder builder = new OneofBuilder(parent);
     // A new builder attached to a parent starts with no case set.
-    builder.payloadCase = 0;
+    builder.caseTag = 0;
     return builder;
   }
 

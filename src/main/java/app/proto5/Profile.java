@@ -388,4 +388,17 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         DEFAULT_INSTANCE = new Profile();
         PARSER = new ProfileParser();
     }
+
+    /** Whether builders wrap the repeated fields in field builders at once (protobuf's alwaysUseFieldBuilders). */
+    public static boolean useItemsFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    public static boolean useEntriesFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
+
+    public static boolean useExtrasFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
 }

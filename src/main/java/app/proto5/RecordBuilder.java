@@ -397,9 +397,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
             WrapperMessage tmp = other.getSettings();
             if (this.headerBuilder == null) {
                 if (this.header != null) {
-                    WrapperMessageBuilder builder = WrapperMessage.DEFAULT_INSTANCE.toBuilder();
-                    builder.mergeWrapper(this.header);
-                    builder.mergeWrapper(tmp);
+                    WrapperBuilder builder = WrapperMessage.DEFAULT_INSTANCE.toBuilder();
+                    builder.mergeMessage(this.header);
+                    builder.mergeMessage(tmp);
                     this.header = builder.buildPartial();
                 } else {
                     this.header = tmp;

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class SettingsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        WrapperMessageBuilder builder = WrapperMessage.DEFAULT_INSTANCE.toBuilder();
+        WrapperBuilder builder = WrapperMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
             // buildPartial skips the initialization check, so parsing itself never rejects a

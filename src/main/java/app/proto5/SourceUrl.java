@@ -23,7 +23,7 @@ import java.io.IOException;
 public final class SourceUrl extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final SourceUrl DEFAULT_INSTANCE = new SourceUrl();
-  public static final SourceUrlParser PARSER = new SourceUrlParser();
+  public static final ItemParser PARSER = new ItemParser();
   public ClientInfo settings;
   public byte memoizedIsInitialized;
   /**
@@ -66,7 +66,7 @@ public final class SourceUrl extends GeneratedMessageV3 implements MessageOrBuil
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     StringAndMessageBuilder builder = new StringAndMessageBuilder(parent);
     // A builder nested under a parent also starts with a zero-length URL.
-    builder.url_ = "";
+    builder.stringValue = "";
     return builder;
   }
 

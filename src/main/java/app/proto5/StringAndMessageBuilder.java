@@ -8,8 +8,8 @@
  */
 package app.proto5;
 
-import app.client.ClientInfo;
-import app.client.ClientInfoBuilder;
+import shared.ClientInfo;
+import shared.ClientInfoBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -63,7 +63,7 @@ public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return SourceUrl.defaultInstance;
+    return SourceUrl.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -207,7 +207,7 @@ public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
 
   public final void mergeFromMessage(SourceUrl other) {
     // Merging the default instance changes nothing, so it returns before any onChanged call.
-    if (other == SourceUrl.defaultInstance) {
+    if (other == SourceUrl.DEFAULT_INSTANCE) {
       return;
     }
     // An empty url counts as unset and never overwrites: merging "a" over "b" gives "a", but

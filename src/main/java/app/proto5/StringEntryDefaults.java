@@ -7,7 +7,6 @@ package app.proto5;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.WireFormat;
 
-import app.proto9.NestedMessage;
 
 public abstract class StringEntryDefaults {
 

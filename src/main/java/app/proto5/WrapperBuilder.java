@@ -114,11 +114,11 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final WrapperMessage buildPartial() {
         WrapperMessage result = new WrapperMessage(this);
-        result.memoizedIsInitialized = -1;
+        result.initialized = -1;
         if (messageBuilder_ == null) {
-            result.message_ = message_;
+            result.value = message_;
         } else {
-            result.message_ = (NestedValue) messageBuilder_.build();
+            result.value = (NestedValue) messageBuilder_.build();
         }
         onBuilt();
         return result;
@@ -162,8 +162,8 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     public final void mergeMessage(WrapperMessage other) {
         // Merging the default instance does nothing at all, not even a call to onChanged.
         if (other == WrapperMessage.DEFAULT_INSTANCE) return;
-        if (other.message_ != null) {
-            NestedValue value = other.getMessage();
+        if (other.value != null) {
+            NestedValue value = other.getValue();
             if (messageBuilder_ == null) {
                 // An existing value is merged field by field through a NestedValue builder. When
                 // there is none, the other message's value is adopted directly.
