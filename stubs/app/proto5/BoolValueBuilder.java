@@ -26,6 +26,10 @@ public final class BoolValueBuilder extends LostGeneratedBuilder<BoolValueMessag
         mergeFrom(input, registry);
     }
 
+    public void mergeFromMessage(BoolValueMessage other) {
+        mergeFrom(other);
+    }
+
     @Override
     public BoolValueMessage getDefaultInstanceForType() {
         return BoolValueMessage.defaultInstance;

@@ -17,7 +17,7 @@ public final class ConfigProto {
             "app/proto5/ConfigProto.proto", "app.proto5", "OuterMessage", "BoolMessage",
             "StringListsMessage", "EmptyMessage", "BoolValue", "UInt32Value", "PlaybackOptions",
             "NamedMessage", "ValueWrapperMessage",
-            "enum StringListsMessage.ListEnum=NOT_DEFINED");
+            "enum StringListsMessage.ListEnum=NOT_DEFINED", "enum PlaybackOptions.FallbackMode=NO_FALLBACK");
     public static final Descriptors.Descriptor DESCRIPTOR = FILE.findMessageTypeByName("OuterMessage");
     public static final Descriptors.Descriptor boolMessageDescriptor = FILE.findMessageTypeByName("BoolMessage");
     public static final Descriptors.Descriptor descriptor = FILE.findMessageTypeByName("StringListsMessage");

@@ -1,6 +1,6 @@
 /*
- * Stands in for a lost protobuf enum of app/proto5, the kind of StringListsMessage (its class and schema are gone): the
- * constant its callers name, with the default number 0.
+ * Stands in for a lost protobuf enum of app/proto5, the kind of StringListsMessage (its class and schema are gone):
+ * the constant its callers name, with the default number 0.
  */
 package app.proto5;
 

@@ -22,6 +22,10 @@ public final class UrlSourceBuilder extends LostGeneratedBuilder<Throttle, UrlSo
         mergeFrom(input, registry);
     }
 
+    public void mergeFromMessage(Throttle other) {
+        mergeFrom(other);
+    }
+
     @Override
     public Throttle getDefaultInstanceForType() {
         return Throttle.DEFAULT_INSTANCE;

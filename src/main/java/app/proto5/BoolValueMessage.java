@@ -106,7 +106,7 @@ public final class BoolValueMessage extends GeneratedMessageV3 implements Messag
     /**
      * 获取解析器
      *
-     * @return PlaybackOptionsParser
+     * @return BoolValueMessageParser
      */
     @Override
     public Parser getParserForType() {

@@ -153,11 +153,11 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
     // A value of -1 tells the built message that its initialization state has not been computed
     // yet.
     result.memoizedIsInitialized = -1;
-    result.mode = this.kind;
+    result.mode_ = this.kind;
     if (this.settingsBuilder == null) {
-      result.extras = this.settings;
+      result.extras_ = this.settings;
     } else {
-      result.extras = (Struct)this.settingsBuilder.build();
+      result.extras_ = (Struct)this.settingsBuilder.build();
     }
     if (this.itemsBuilder == null) {
       // The list is frozen before it is handed to the message and bit 0 is cleared, so a later add
@@ -166,15 +166,15 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
         this.items = Collections.unmodifiableList(this.items);
         this.bitField0 &= 0xFFFFFFFE;
       }
-      result.items = this.items;
+      result.items_ = this.items;
     }
     else {
-      result.items = this.itemsBuilder.build();
+      result.items_ = this.itemsBuilder.build();
     }
-    result.autoPlay = this.enabled;
-    result.muted = this.visible;
-    result.loop = this.locked;
-    result.preload = this.pinned;
+    result.autoPlay_ = this.enabled;
+    result.muted_ = this.visible;
+    result.loop_ = this.locked;
+    result.preload_ = this.pinned;
     onBuilt();
     return result;
   }
@@ -229,18 +229,18 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
 
   public final void mergeFromConfig(PlaybackOptions other) {
     // Only non-default values overwrite, so a merge can never reset a field. For example, with
-    // kind 3 and other.mode 0, kind stays 3; a false flag in other likewise leaves a true flag
+    // kind 3 and other.mode_ 0, kind stays 3; a false flag in other likewise leaves a true flag
     // here untouched.
     if (other == PlaybackOptions.DEFAULT_INSTANCE) {
       return;
     }
-    if (other.mode != 0) {
-      this.kind = other.mode;
+    if (other.mode_ != 0) {
+      this.kind = other.mode_;
       onChanged();
     }
     // When this builder already holds a Struct, it and the incoming one are passed to a_2.k and
     // the result is kept. Otherwise the incoming Struct is taken as it is.
-    if (other.extras != null) {
+    if (other.extras_ != null) {
 
       Struct struct = other.getExtras();
       if (this.settingsBuilder == null) {
@@ -256,23 +256,23 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
       }
     }
     if (this.itemsBuilder == null) {
-      if (!other.items.isEmpty()) {
-        // An empty receiving list simply shares other.items, and bit 0 is cleared because that
+      if (!other.items_.isEmpty()) {
+        // An empty receiving list simply shares other.items_, and bit 0 is cleared because that
         // list is not ours. Otherwise items is copied once and appended to: [a] merged with [b, c]
         // gives [a, b, c].
         if (this.items.isEmpty()) {
-          this.items = other.items;
+          this.items = other.items_;
           this.bitField0 &= 0xFFFFFFFE;
         } else {
           if ((this.bitField0 & 0x1) == 0) {
             this.items = new ArrayList(this.items);
             this.bitField0 |= 0x1;
           }
-          this.items.addAll(other.items);
+          this.items.addAll(other.items_);
         }
         onChanged();
       }
-    } else if (!other.items.isEmpty()) {
+    } else if (!other.items_.isEmpty()) {
       // An empty builder is disposed and replaced by other's list. A new builder is wrapped around
       // that list only when PlaybackOptions.useFieldBuilders() is true, and it is passed false for
       // mutability because bit 0 is clear.
@@ -280,7 +280,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
         this.itemsBuilder.dispose();
         RepeatedFieldBuilderV3 builder = null;
         this.itemsBuilder = null;
-        this.items = other.items;
+        this.items = other.items_;
         this.bitField0 &= 0xFFFFFFFE;
         if (PlaybackOptions.useFieldBuilders()) {
           if (this.itemsBuilder == null) {
@@ -293,23 +293,23 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
         this.itemsBuilder = builder;
       } else {
         // A non-empty builder keeps its elements, and other's elements are appended after them.
-        this.itemsBuilder.addAllMessages(other.items);
+        this.itemsBuilder.addAllMessages(other.items_);
       }
     }
-    if (other.autoPlay) {
-      this.enabled = other.autoPlay;
+    if (other.autoPlay_) {
+      this.enabled = other.autoPlay_;
       onChanged();
     }
-    if (other.muted) {
-      this.visible = other.muted;
+    if (other.muted_) {
+      this.visible = other.muted_;
       onChanged();
     }
-    if (other.loop) {
-      this.locked = other.loop;
+    if (other.loop_) {
+      this.locked = other.loop_;
       onChanged();
     }
-    if (other.preload) {
-      this.pinned = other.preload;
+    if (other.preload_) {
+      this.pinned = other.preload_;
       onChanged();
     }
     super.mergeUnknownFields(other.getUnknownFields());

@@ -1,5 +1,5 @@
 /*
- * Parses an Options2 by merging the stream into a fresh PlaybackConfigBuilder from the default
+ * Parses a PlaybackConfig by merging the stream into a fresh PlaybackConfigBuilder from the default
  * instance. Any failure is turned into an exception that carries the partly parsed message.
  */
 package app.proto5;
@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class OptionsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        PlaybackConfigBuilder builder = Options2.DEFAULT_INSTANCE.toBuilder();
+        PlaybackConfigBuilder builder = PlaybackConfig.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
             // buildPartial skips the initialization check, so only read errors end parsing with an

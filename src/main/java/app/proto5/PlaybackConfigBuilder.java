@@ -264,7 +264,7 @@ public final class PlaybackConfigBuilder extends GeneratedMessageV3.Builder impl
 
     /**
      * Moves options into a SingleFieldBuilderV3 on first use, seeded with the current value or
-     * BoolValueMessage.DEFAULT_INSTANCE when unset. options_ is then nulled so the builder is the
+     * BoolValueMessage.defaultInstance when unset. options_ is then nulled so the builder is the
      * only owner. Later calls return that same builder without touching state.
      */
     public final SingleFieldBuilderV3 getOptionsBuilder() {
@@ -273,7 +273,7 @@ public final class PlaybackConfigBuilder extends GeneratedMessageV3.Builder impl
             if (this.optionsBuilder_ == null) {
                 options = this.options_;
                 if (options == null) {
-                    options = BoolValueMessage.DEFAULT_INSTANCE;
+                    options = BoolValueMessage.defaultInstance;
                 }
             } else {
                 options = (BoolValueMessage) this.optionsBuilder_.getMessage();
@@ -465,7 +465,7 @@ public final class PlaybackConfigBuilder extends GeneratedMessageV3.Builder impl
                     // The current options are copied into a fresh builder first and other's
                     // options are merged over them, so other's values are applied on top of the
                     // existing ones.
-                    BoolValueBuilder merged = BoolValueMessage.DEFAULT_INSTANCE.toBuilder();
+                    BoolValueBuilder merged = BoolValueMessage.defaultInstance.toBuilder();
                     merged.mergeFromMessage(options);
                     merged.mergeFromMessage(otherOptions);
                     this.options_ = merged.buildPartial();
@@ -495,8 +495,8 @@ public final class PlaybackConfigBuilder extends GeneratedMessageV3.Builder impl
                         EmptyMessage defaultStream = EmptyMessage.DEFAULT_INSTANCE;
                         if (current != defaultStream) {
                             EmptyMessageBuilder merged = defaultStream.toBuilder();
-                            merged.mergeFromMessage((EmptyMessage) current);
-                            merged.mergeFromMessage(otherStream);
+                            merged.mergeFromEmpty((EmptyMessage) current);
+                            merged.mergeFromEmpty(otherStream);
                             this.oneofValue_ = merged.buildPartial();
                         } else {
                             this.oneofValue_ = otherStream;

@@ -88,8 +88,8 @@ public final class PlaybackOptions extends GeneratedMessageV3 implements Message
         ConfigBuilder4 builder = new ConfigBuilder4(parent);
         // A builder nested under a parent starts from the same mode and list defaults as the
         // default instance.
-        builder.mode_ = 0;
-        builder.items_ = Collections.emptyList();
+        builder.kind = 0;
+        builder.items = Collections.emptyList();
         return builder;
     }
 
@@ -109,7 +109,7 @@ public final class PlaybackOptions extends GeneratedMessageV3 implements Message
             builder = new ConfigBuilder4();
         } else {
             builder = new ConfigBuilder4();
-            builder.mergeFromMessage(this);
+            builder.mergeFromConfig(this);
         }
         return builder;
     }
@@ -279,5 +279,10 @@ public final class PlaybackOptions extends GeneratedMessageV3 implements Message
             output.writeBool(7, this.preload_);
         }
         this.unknownFields.writeTo(output);
+    }
+
+    /** Whether builders wrap the items in a field builder at once (protobuf's alwaysUseFieldBuilders). */
+    public static boolean useFieldBuilders() {
+        return alwaysUseFieldBuilders;
     }
 }
