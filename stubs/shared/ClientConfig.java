@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of shared (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of shared (its class and schema are gone): see protostub.LostMessage. */
 package shared;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class ClientConfig extends LostMessageV3<ClientConfig, ClientConfigBuilder> {
+public final class ClientConfig extends LostMessage<ClientConfig, ClientConfigBuilder> {
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig(null);
 
     ClientConfig(UnknownFieldSet fields) {

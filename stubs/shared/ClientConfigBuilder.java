@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of ClientConfig (see protostub.LostBuilderV3). */
+/* Stands in for the lost builder of ClientConfig (see protostub.LostBuilder). */
 package shared;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class ClientConfigBuilder extends LostBuilderV3<ClientConfig, ClientConfigBuilder> {
+public final class ClientConfigBuilder extends LostBuilder<ClientConfig, ClientConfigBuilder> {
     public ClientConfigBuilder() {
     }
 

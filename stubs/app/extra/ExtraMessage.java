@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of app/extra (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of app/extra (its class and schema are gone): see protostub.LostMessage. */
 package app.extra;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class ExtraMessage extends LostMessageV3<ExtraMessage, ExtraMessageBuilder> {
+public final class ExtraMessage extends LostMessage<ExtraMessage, ExtraMessageBuilder> {
     public static final ExtraMessage DEFAULT_INSTANCE = new ExtraMessage(null);
 
     ExtraMessage(UnknownFieldSet fields) {

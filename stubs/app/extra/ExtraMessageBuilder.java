@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of ExtraMessage (see protostub.LostBuilderV3). */
+/* Stands in for the lost builder of ExtraMessage (see protostub.LostBuilder). */
 package app.extra;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class ExtraMessageBuilder extends LostBuilderV3<ExtraMessage, ExtraMessageBuilder> {
+public final class ExtraMessageBuilder extends LostBuilder<ExtraMessage, ExtraMessageBuilder> {
     public ExtraMessageBuilder() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of app/proto5 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of app/proto5 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto5;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class BundleParser extends LostMessageV3<BundleParser, ConfigParser2> {
+public final class BundleParser extends LostMessage<BundleParser, ConfigParser2> {
     public static final BundleParser DEFAULT_INSTANCE = new BundleParser(null);
 
     BundleParser(UnknownFieldSet fields) {

@@ -1,14 +1,14 @@
-/* Stands in for the lost builder of BundleParser (see protostub.LostBuilderV3). */
+/* Stands in for the lost builder of BundleParser (see protostub.LostBuilder). */
 package app.proto5;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
 import java.io.IOException;
 
-public final class ConfigParser2 extends LostBuilderV3<BundleParser, ConfigParser2> {
+public final class ConfigParser2 extends LostBuilder<BundleParser, ConfigParser2> {
     public ConfigParser2() {
     }
 

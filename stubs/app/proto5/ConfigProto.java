@@ -5,11 +5,9 @@
  */
 package app.proto5;
 
-import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Struct;
 import protostub.LostDescriptors;
-import protostub.LostEntries;
 import protostub.LostTable;
 
 public final class ConfigProto {
@@ -52,9 +50,8 @@ public final class ConfigProto {
 
     /** The entry of StructEntryHolder's string-to-Struct map. */
     public static final Descriptors.Descriptor structEntryDescriptor =
-            LostEntries.entry("app/proto5/StructEntryHolder.proto",
-            "app.proto5", "StructEntryHolder", "StructEntry", FieldDescriptorProto.Type.TYPE_STRING,
-            Struct.getDescriptor());
+            LostDescriptors.file("app/proto5/StructEntryHolder.proto", "app.proto5",
+            "StructEntryHolder.StructEntry=STRING,.google.protobuf.Struct").getMessageTypes().get(0).getNestedTypes().get(0);
 
     private ConfigProto() {
     }

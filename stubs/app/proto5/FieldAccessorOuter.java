@@ -5,23 +5,21 @@
  */
 package app.proto5;
 
-import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.Descriptors;
 import protostub.LostDescriptors;
-import protostub.LostEntries;
 import protostub.LostTable;
 
 public final class FieldAccessorOuter {
     private static final Descriptors.FileDescriptor FILE = LostDescriptors.file(
-            "app/proto5/FieldAccessorOuter.proto", "app.proto5", "SourceUrl");
+            "app/proto5/FieldAccessorOuter.proto", "app.proto5", "SourceUrl",
+            "StringEntryDefaults.StringEntry=STRING,MESSAGE SourceUrl");
     public static final Descriptors.Descriptor descriptor = FILE.findMessageTypeByName("SourceUrl");
     public static final Descriptors.Descriptor sourceUrlDescriptor = descriptor;
     public static final LostTable fieldAccessorTable = new LostTable(descriptor);
 
     /** The entry of StringEntryDefaults' string-to-NestedMessage map. */
-    public static final Descriptors.Descriptor stringEntryDescriptor = LostEntries.entry(
-            "app/proto5/StringEntryDefaults.proto", "app.proto5", "StringEntryDefaults", "StringEntry",
-            FieldDescriptorProto.Type.TYPE_STRING, NestedMessage.defaultInstance.getDescriptorForType());
+    public static final Descriptors.Descriptor stringEntryDescriptor = 
+            FILE.findMessageTypeByName("StringEntryDefaults").getNestedTypes().get(0);
 
     private FieldAccessorOuter() {
     }

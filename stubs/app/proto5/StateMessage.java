@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of app/proto5 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of app/proto5 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto5;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class StateMessage extends LostMessageV3<StateMessage, StateMessageBuilder> {
+public final class StateMessage extends LostMessage<StateMessage, StateMessageBuilder> {
     public static final StateMessage DEFAULT_INSTANCE = new StateMessage(null);
 
     StateMessage(UnknownFieldSet fields) {

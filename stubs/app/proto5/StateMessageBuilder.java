@@ -1,14 +1,14 @@
-/* Stands in for the lost builder of StateMessage (see protostub.LostBuilderV3). */
+/* Stands in for the lost builder of StateMessage (see protostub.LostBuilder). */
 package app.proto5;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
 import java.io.IOException;
 
-public final class StateMessageBuilder extends LostBuilderV3<StateMessage, StateMessageBuilder> {
+public final class StateMessageBuilder extends LostBuilder<StateMessage, StateMessageBuilder> {
     public StateMessageBuilder() {
     }
 

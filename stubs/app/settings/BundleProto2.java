@@ -1,13 +1,13 @@
 /*
  * Stands in for a lost protobuf message of app/settings (its class and schema are gone): see
- * protostub.LostMessageV3.
+ * protostub.LostMessage.
  */
 package app.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class BundleProto2 extends LostMessageV3<BundleProto2, BundleProto2Builder> {
+public final class BundleProto2 extends LostMessage<BundleProto2, BundleProto2Builder> {
     public static final BundleProto2 DEFAULT_INSTANCE = new BundleProto2(null);
     public static final BundleProto2 defaultInstance = DEFAULT_INSTANCE;
 

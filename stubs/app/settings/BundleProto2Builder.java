@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of BundleProto2 (see protostub.LostBuilderV3). */
+/* Stands in for the lost builder of BundleProto2 (see protostub.LostBuilder). */
 package app.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class BundleProto2Builder extends LostBuilderV3<BundleProto2, BundleProto2Builder> {
+public final class BundleProto2Builder extends LostBuilder<BundleProto2, BundleProto2Builder> {
     public BundleProto2Builder() {
     }
 

@@ -1,13 +1,13 @@
 /*
  * Stands in for a lost protobuf message of app/settings (its class and schema are gone): see
- * protostub.LostMessageV3.
+ * protostub.LostMessage.
  */
 package app.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class ExtraFieldMessage extends LostMessageV3<ExtraFieldMessage, ExtraFieldMessageBuilder> {
+public final class ExtraFieldMessage extends LostMessage<ExtraFieldMessage, ExtraFieldMessageBuilder> {
     public static final ExtraFieldMessage DEFAULT_INSTANCE = new ExtraFieldMessage(null);
 
     ExtraFieldMessage(UnknownFieldSet fields) {

@@ -1,14 +1,14 @@
-/* Stands in for the lost builder of ExtraFieldMessage (see protostub.LostBuilderV3). */
+/* Stands in for the lost builder of ExtraFieldMessage (see protostub.LostBuilder). */
 package app.settings;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
 import java.io.IOException;
 
-public final class ExtraFieldMessageBuilder extends LostBuilderV3<ExtraFieldMessage, ExtraFieldMessageBuilder> {
+public final class ExtraFieldMessageBuilder extends LostBuilder<ExtraFieldMessage, ExtraFieldMessageBuilder> {
     public ExtraFieldMessageBuilder() {
     }
 

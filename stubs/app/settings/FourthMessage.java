@@ -1,13 +1,13 @@
 /*
  * Stands in for a lost protobuf message of app/settings (its class and schema are gone): see
- * protostub.LostMessageV3.
+ * protostub.LostMessage.
  */
 package app.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class FourthMessage extends LostMessageV3<FourthMessage, FourthMessageBuilder> {
+public final class FourthMessage extends LostMessage<FourthMessage, FourthMessageBuilder> {
     public static final FourthMessage DEFAULT_INSTANCE = new FourthMessage(null);
 
     FourthMessage(UnknownFieldSet fields) {

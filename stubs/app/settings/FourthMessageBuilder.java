@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of FourthMessage (see protostub.LostBuilderV3). */
+/* Stands in for the lost builder of FourthMessage (see protostub.LostBuilder). */
 package app.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class FourthMessageBuilder extends LostBuilderV3<FourthMessage, FourthMessageBuilder> {
+public final class FourthMessageBuilder extends LostBuilder<FourthMessage, FourthMessageBuilder> {
     public FourthMessageBuilder() {
     }
 

@@ -7,11 +7,9 @@
 package app.settings;
 
 import com.google.protobuf.Any;
-import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.Descriptors;
 
 import protostub.LostDescriptors;
-import protostub.LostEntries;
 import protostub.LostTable;
 
 public final class ProtoDescriptors {
@@ -92,8 +90,8 @@ public final class ProtoDescriptors {
 
     /** The entry of MapDefaults' string-to-Any map: key 1 a string, value 2 an Any. */
     public static final Descriptors.Descriptor anyMapEntryDescriptor =
-            LostEntries.entry("app/settings/MapDefaults.proto",
-            "app.settings", "MapDefaults", "AnyMapEntry", FieldDescriptorProto.Type.TYPE_STRING, Any.getDescriptor());
+            LostDescriptors.file("app/settings/MapDefaults.proto", "app.settings",
+            "MapDefaults.AnyMapEntry=STRING,.google.protobuf.Any").getMessageTypes().get(0).getNestedTypes().get(0);
 
     private ProtoDescriptors() {
     }

@@ -1,13 +1,13 @@
 /*
  * Stands in for a lost protobuf message of app/settings (its class and schema are gone): see
- * protostub.LostMessageV3.
+ * protostub.LostMessage.
  */
 package app.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class ServiceConfig extends LostMessageV3<ServiceConfig, ServiceConfigBuilder> {
+public final class ServiceConfig extends LostMessage<ServiceConfig, ServiceConfigBuilder> {
     public static final ServiceConfig DEFAULT_INSTANCE = new ServiceConfig(null);
 
     ServiceConfig(UnknownFieldSet fields) {

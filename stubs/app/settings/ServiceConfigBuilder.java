@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of ServiceConfig (see protostub.LostBuilderV3). */
+/* Stands in for the lost builder of ServiceConfig (see protostub.LostBuilder). */
 package app.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class ServiceConfigBuilder extends LostBuilderV3<ServiceConfig, ServiceConfigBuilder> {
+public final class ServiceConfigBuilder extends LostBuilder<ServiceConfig, ServiceConfigBuilder> {
     public ServiceConfigBuilder() {
     }
 

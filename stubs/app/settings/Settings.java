@@ -1,13 +1,13 @@
 /*
  * Stands in for a lost protobuf message of app/settings (its class and schema are gone): see
- * protostub.LostMessageV3.
+ * protostub.LostMessage.
  */
 package app.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class Settings extends LostMessageV3<Settings, SettingsBuilder2> {
+public final class Settings extends LostMessage<Settings, SettingsBuilder2> {
     public static final Settings DEFAULT_INSTANCE = new Settings(null);
 
     Settings(UnknownFieldSet fields) {

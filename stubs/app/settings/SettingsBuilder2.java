@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Settings (see protostub.LostBuilderV3). */
+/* Stands in for the lost builder of Settings (see protostub.LostBuilder). */
 package app.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class SettingsBuilder2 extends LostBuilderV3<Settings, SettingsBuilder2> {
+public final class SettingsBuilder2 extends LostBuilder<Settings, SettingsBuilder2> {
     public SettingsBuilder2() {
     }
 

@@ -1,13 +1,13 @@
 /*
  * Stands in for a lost protobuf message of app/settings (its class and schema are gone): see
- * protostub.LostMessageV3.
+ * protostub.LostMessage.
  */
 package app.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class WrappedMessage extends LostMessageV3<WrappedMessage, WrappedMessageBuilder> {
+public final class WrappedMessage extends LostMessage<WrappedMessage, WrappedMessageBuilder> {
     public static final WrappedMessage DEFAULT_INSTANCE = new WrappedMessage(null);
 
     WrappedMessage(UnknownFieldSet fields) {

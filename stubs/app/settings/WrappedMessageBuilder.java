@@ -1,14 +1,14 @@
-/* Stands in for the lost builder of WrappedMessage (see protostub.LostBuilderV3). */
+/* Stands in for the lost builder of WrappedMessage (see protostub.LostBuilder). */
 package app.settings;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
 import java.io.IOException;
 
-public final class WrappedMessageBuilder extends LostBuilderV3<WrappedMessage, WrappedMessageBuilder> {
+public final class WrappedMessageBuilder extends LostBuilder<WrappedMessage, WrappedMessageBuilder> {
     public WrappedMessageBuilder() {
     }
 
