@@ -4,11 +4,14 @@
  */
 package app.settings;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import protostub.LostMessage;
+import protostub.LostParser;
 
 public final class Settings extends LostMessage<Settings, SettingsBuilder2> {
     public static final Settings DEFAULT_INSTANCE = new Settings(null);
+    public static final Parser<Settings> PARSER = new LostParser<>(SettingsBuilder2::new);
 
     Settings(UnknownFieldSet fields) {
         super(fields);

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import protostub.ProtoAccess;
+import app.settings.proto.Config;
 
 public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int type;
@@ -238,7 +239,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                             } else if (tag == 26) {
                                 // Each field 3 occurrence is parsed as an Options2 and appended,
                                 // copying a shared list first as mergeFromConfig does.
-                                Options2 option = (Options2) stream.readMessage(Options2.parser, registry);
+                                Options2 option = (Options2) stream.readMessage(Options2.PARSER, registry);
                                 RepeatedFieldBuilderV3 builder = this.itemsBuilder;
                                 if (builder == null) {
                                     if ((this.bitField & 1) == 0) {

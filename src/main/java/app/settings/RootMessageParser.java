@@ -18,9 +18,9 @@ public final class RootMessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite ignoredRegistry) throws
       InvalidProtocolBufferException {
-    SettingsBuilder builder = Settings.DEFAULT_INSTANCE.toBuilder();
+    SettingsBuilder builder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFromStream(stream, ignoredRegistry);
+      builder.parseFields(stream, ignoredRegistry);
     } catch (InvalidProtocolBufferException e) {
       // Every failure path attaches whatever was decoded before the error, so callers can recover
       // the partial message. Plain IOExceptions are wrapped, so only

@@ -36,6 +36,7 @@ import java.util.List;
 
 import app.proto11.ConfigMessage2;
 import app.proto11.ConfigMessage2Builder;
+import app.settings.proto.Config;
 import app.settings2.ClientConfig;
 import app.settings2.ExtraSettings;
 import app.settings2.ExtraSettingsBuilder;
@@ -48,6 +49,7 @@ import app.settings2.HostSettingsBuilder;
 import app.settings2.ImageData;
 import app.settings2.ItemsMessage;
 import app.settings2.ItemsMessageBuilder;
+import app.settings2.LimitsBuilder;
 import app.settings2.MetadataBuilder;
 import app.settings2.NestedOptionsBuilder;
 import app.settings2.OptionsBuilder3;
@@ -633,14 +635,14 @@ public final class SettingsBuilder
 
     /**
      * Returns the attributes map ready for writing. onChanged is called first, whether or not a
-     * write follows. A null field becomes a new MapField built from MapDefaults.ERROR_MAP_ENTRY.
+     * write follows. A null field becomes a new MapField built from MapDefaults.defaultEntry.
      * An immutable one, left that way by buildPartial, which shares it with the built message, is
      * replaced by a copy, so writes never reach a message that was already built.
      */
     public final MapField internalGetMutableAttributes() {
         onChanged();
         if (attributes == null) {
-            attributes = MapField.newMapField(MapDefaults.ERROR_MAP_ENTRY);
+            attributes = MapField.newMapField(MapDefaults.defaultEntry);
         }
         if (!attributes.isMutable()) {
             attributes = attributes.copy();
@@ -1038,7 +1040,7 @@ public final class SettingsBuilder
                     // Here the temporary builder comes from ImageData.newBuilder(imageData),
                     // already seeded with the current value, so only other's value still has to be
                     // merged in.
-                    OptionsBuilder3 merged = ImageData.newBuilder(imageData);
+                    LimitsBuilder merged = ImageData.newBuilder(imageData);
                     merged.mergeFrom(toMerge);
                     imageData = merged.buildPartial();
                 } else {
@@ -1253,7 +1255,7 @@ public final class SettingsBuilder
             ConfigDescriptors toMerge = other.getConfigDescriptors();
             if (configDescriptorsBuilder == null) {
                 if (configDescriptors != null) {
-                    ConfigDescriptorsBuilder merged = ConfigDescriptors.DEFAULT_INSTANCE.toBuilder();
+                    MessageListBuilder merged = ConfigDescriptors.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(configDescriptors);
                     merged.mergeFrom(toMerge);
                     configDescriptors = merged.buildPartial();
@@ -1290,7 +1292,7 @@ public final class SettingsBuilder
             ImageData toMerge = other.getSecondImageData();
             if (secondImageDataBuilder == null) {
                 if (secondImageData != null) {
-                    OptionsBuilder3 merged = ImageData.newBuilder(secondImageData);
+                    LimitsBuilder merged = ImageData.newBuilder(secondImageData);
                     merged.mergeFrom(toMerge);
                     secondImageData = merged.buildPartial();
                 } else {
@@ -1323,7 +1325,7 @@ public final class SettingsBuilder
             Range toMerge = other.getRange();
             if (rangeBuilder == null) {
                 if (range != null) {
-                    RangeBuilder merged = Range.DEFAULT_INSTANCE.toBuilder();
+                    DoubleRangeBuilder merged = Range.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(range);
                     merged.mergeFrom(toMerge);
                     range = merged.buildPartial();
@@ -1782,7 +1784,7 @@ public final class SettingsBuilder
                     // and is put into the mutable map, so a key seen twice keeps the later value.
                     case 290: {
                         MapEntry entry = (MapEntry) input.readMessage(
-                                MapDefaults.ERROR_MAP_ENTRY.getParserForType(),
+                                MapDefaults.defaultEntry.getParserForType(),
                                 extensionRegistry);
                         internalGetMutableAttributes().getMutableMap().put(
                                 entry.getKey(),
@@ -2006,7 +2008,7 @@ public final class SettingsBuilder
             if (customTypeBuilder == null) {
                 result.type = type;
             } else {
-                result.type = customTypeBuilder.build();
+                result.type = (CustomType) customTypeBuilder.build();
             }
         }
         if (serviceRefBuilder == null) {
@@ -2073,7 +2075,7 @@ public final class SettingsBuilder
         // null.
         MapField map = attributes;
         if (map == null) {
-            map = MapField.emptyMapField(MapDefaults.ERROR_MAP_ENTRY);
+            map = MapField.emptyMapField(MapDefaults.defaultEntry);
         }
         result.attributes = map;
         // makeImmutable also affects the MapField this builder still holds, which is what makes
@@ -2142,35 +2144,35 @@ public final class SettingsBuilder
             if (basicVariantBuilder == null) {
                 result.variant = variant;
             } else {
-                result.variant = basicVariantBuilder.build();
+                result.variant = (BasicVariant) basicVariantBuilder.build();
             }
         }
         if (variantCase == 52) {
             if (extendedVariantBuilder == null) {
                 result.variant = variant;
             } else {
-                result.variant = extendedVariantBuilder.build();
+                result.variant = (ExtendedVariant) extendedVariantBuilder.build();
             }
         }
         if (variantCase == 34) {
             if (compactVariantBuilder == null) {
                 result.variant = variant;
             } else {
-                result.variant = compactVariantBuilder.build();
+                result.variant = (CompactVariant) compactVariantBuilder.build();
             }
         }
         if (variantCase == 37) {
             if (detailedVariantBuilder == null) {
                 result.variant = variant;
             } else {
-                result.variant = detailedVariantBuilder.build();
+                result.variant = (DetailedVariant) detailedVariantBuilder.build();
             }
         }
         if (variantCase == 56) {
             if (customVariantBuilder == null) {
                 result.variant = variant;
             } else {
-                result.variant = customVariantBuilder.build();
+                result.variant = (CustomVariant) customVariantBuilder.build();
             }
         }
         if (secondarySettingsBuilder == null) {
@@ -2685,7 +2687,7 @@ public final class SettingsBuilder
                     "Invalid map field number: "));
         }
         MapField map = attributes;
-        return map == null ? MapField.emptyMapField(MapDefaults.ERROR_MAP_ENTRY) : map;
+        return map == null ? MapField.emptyMapField(MapDefaults.defaultEntry) : map;
     }
 
     /**
