@@ -41,13 +41,12 @@ import app.settings.proto.RateLimitSettings;
 import app.settings.proto.RateLimitSettingsBuilder;
 import app.settings.proto.ListItem;
 import app.proto8.ConfigMessage;
-import app.proto8.ConfigMessageBuilder;
 import app.proto8.LimitSettingsBuilder;
 import app.proto8.ValueBuilder2;
 import app.proto8.ValueMessage2;
 import app.proto8.LimitSettings;
 import app.proto8.Config;
-import app.proto8.ConfigDataBuilder;
+import app.proto8.ConfigBuilder3;
 import app.proto8.ThrottleConfigBuilder;
 import app.proto8.ThrottleConfig;
 import app.proto8.ConfigBuilder4;
@@ -232,7 +231,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             if (mapField == null) {
                 // The empty map is returned without being stored, so labels stays null until a
                 // write path allocates it.
-                return MapField.emptyMapField(StructEntryHolder.DEFAULT_ENTRY);
+                return MapField.emptyMapField(StructEntryHolder.STRUCT_ENTRY_DEFAULT);
             }
             return mapField;
         }
@@ -273,7 +272,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         if (this.labels == null) {
             // A builder that has never touched labels gets a fresh empty map, using
             // StructEntryHolder.DEFAULT_ENTRY as the entry prototype.
-            this.labels = MapField.newMapField(StructEntryHolder.DEFAULT_ENTRY);
+            this.labels = MapField.newMapField(StructEntryHolder.STRUCT_ENTRY_DEFAULT);
         }
         if (!this.labels.isMutable()) {
             // A map that buildPartial made immutable is shared with a built message. Copying it
@@ -441,7 +440,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             if (this.sourceBuilder == null) {
                 outerMessage.kind = this.kind;
             } else {
-                outerMessage.kind = this.sourceBuilder.build();
+                outerMessage.kind = (Options3) this.sourceBuilder.build();
             }
         }
         // Only one of each field pair is non-null: creating the child builder nulls the plain
@@ -526,7 +525,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         // getMutableLabelMap copies it on the next write.
         MapField labelField = this.labels;
         if (labelField == null) {
-            labelField = MapField.emptyMapField(StructEntryHolder.DEFAULT_ENTRY);
+            labelField = MapField.emptyMapField(StructEntryHolder.STRUCT_ENTRY_DEFAULT);
         }
         outerMessage.labels = labelField;
         labelField.makeImmutable();
@@ -584,21 +583,21 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             if (this.responseBuilder == null) {
                 outerMessage.detail = this.detail;
             } else {
-                outerMessage.detail = this.responseBuilder.build();
+                outerMessage.detail = (FifthMessage) this.responseBuilder.build();
             }
         }
         if (this.detailCase == 34) {
             if (this.recordBuilder == null) {
                 outerMessage.detail = this.detail;
             } else {
-                outerMessage.detail = this.recordBuilder.build();
+                outerMessage.detail = (BoolMessage) this.recordBuilder.build();
             }
         }
         if (this.detailCase == 37) {
             if (this.streamBuilder == null) {
                 outerMessage.detail = this.detail;
             } else {
-                outerMessage.detail = this.streamBuilder.build();
+                outerMessage.detail = (UInt32ValueMessage) this.streamBuilder.build();
             }
         }
         if (this.limitsBuilder == null) {
@@ -823,7 +822,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             ItemListMessage itemListMessage = other.getEndpoint();
             if (this.endpointBuilder == null) {
                 if (this.endpoint != null) {
-                    ItemListMessageBuilder itemListMessageBuilder = ItemListMessage.DEFAULT_INSTANCE.toBuilder();
+                    ItemListMessageBuilder itemListMessageBuilder = ItemListMessage.defaultInstance.toBuilder();
                     itemListMessageBuilder.mergeFrom(this.endpoint);
                     itemListMessageBuilder.mergeFrom(itemListMessage);
                     this.endpoint = itemListMessageBuilder.buildPartial();
@@ -921,7 +920,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             Config configValue = other.getConfigData();
             if (this.configDataBuilder == null) {
                 if (this.configData != null) {
-                    ConfigDataBuilder configDataBuilder = Config.DEFAULT_INSTANCE.toBuilder();
+                    ConfigBuilder3 configDataBuilder = Config.DEFAULT_INSTANCE.toBuilder();
                     configDataBuilder.mergeFrom(this.configData);
                     configDataBuilder.mergeFrom(configValue);
                     this.configData = configDataBuilder.buildPartial();
@@ -953,7 +952,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             ConfigMessage configMessage = other.getTarget();
             if (this.targetBuilder == null) {
                 if (this.target != null) {
-                    ConfigMessageBuilder configMessageBuilder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
+                    app.proto8.ConfigBuilder configMessageBuilder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
                     configMessageBuilder.mergeFrom(this.target);
                     configMessageBuilder.mergeFrom(configMessage);
                     this.target = configMessageBuilder.buildPartial();
@@ -1072,7 +1071,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             RateLimitSettings rateLimitSettings = other.getRequest();
             if (this.requestBuilder == null) {
                 if (this.request != null) {
-                    RateLimitSettingsBuilder rateLimitSettingsBuilder = RateLimitSettings.DEFAULT_INSTANCE.toBuilder();
+                    RateLimitSettingsBuilder rateLimitSettingsBuilder = RateLimitSettings.defaultInstance.toBuilder();
                     rateLimitSettingsBuilder.mergeFrom(this.request);
                     rateLimitSettingsBuilder.mergeFrom(rateLimitSettings);
                     this.request = rateLimitSettingsBuilder.buildPartial();
@@ -1117,7 +1116,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             PlaybackOptions playbackOptions = other.getFilter();
             if (this.filterBuilder == null) {
                 if (this.filter != null) {
-                    PlaybackOptionsBuilder playbackOptionsBuilder = PlaybackOptions.DEFAULT_INSTANCE.toBuilder();
+                    app.proto5.ConfigBuilder4 playbackOptionsBuilder = PlaybackOptions.DEFAULT_INSTANCE.toBuilder();
                     playbackOptionsBuilder.mergeFrom(this.filter);
                     playbackOptionsBuilder.mergeFrom(playbackOptions);
                     this.filter = playbackOptionsBuilder.buildPartial();
@@ -1188,7 +1187,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             ValueWrapperMessage valueWrapperMessage = other.getSettings();
             if (this.settingsBuilder == null) {
                 if (this.settings != null) {
-                    ValueWrapperMessageBuilder valueWrapperMessageBuilder = ValueWrapperMessage.DEFAULT_INSTANCE.toBuilder();
+                    ValueWrapperMessageBuilder valueWrapperMessageBuilder = ValueWrapperMessage.defaultInstance.toBuilder();
                     valueWrapperMessageBuilder.mergeFrom(this.settings);
                     valueWrapperMessageBuilder.mergeFrom(valueWrapperMessage);
                     this.settings = valueWrapperMessageBuilder.buildPartial();
@@ -1333,9 +1332,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                     UInt32ValueMessage uInt32ValueMessage = other.getStream();
                     if (this.streamBuilder == null) {
                         if (this.detailCase == 37) {
-                            if (this.detail != UInt32ValueMessage.DEFAULT_INSTANCE) {
+                            if (this.detail != UInt32ValueMessage.defaultInstance) {
                                 UInt32ValueMessage current = (UInt32ValueMessage) this.detail;
-                                UInt32ValueBuilder uInt32ValueBuilder = UInt32ValueMessage.DEFAULT_INSTANCE.toBuilder();
+                                UInt32ValueBuilder uInt32ValueBuilder = UInt32ValueMessage.defaultInstance.toBuilder();
                                 uInt32ValueBuilder.mergeFrom(current);
                                 uInt32ValueBuilder.mergeFrom(uInt32ValueMessage);
                                 this.detail = uInt32ValueBuilder.buildPartial();
@@ -1585,7 +1584,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                             this.detailCase = 34;
                             continue;
                         case 282: {
-                            MapEntry mapEntry = (MapEntry) codedInputStream.readMessage(StructEntryHolder.DEFAULT_ENTRY.getParserForType(), extensionRegistryLite);
+                            MapEntry mapEntry = (MapEntry) codedInputStream.readMessage(StructEntryHolder.STRUCT_ENTRY_DEFAULT.getParserForType(), extensionRegistryLite);
                             // Each map entry arrives as a separate wire message. Because entries
                             // are added with put, a key that appears more than once keeps the
                             // value that came last.
@@ -1976,7 +1975,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             if (this.settingsBuilder == null) {
                 valueWrapperMessage = this.settings;
                 if (valueWrapperMessage == null) {
-                    valueWrapperMessage = ValueWrapperMessage.DEFAULT_INSTANCE;
+                    valueWrapperMessage = ValueWrapperMessage.defaultInstance;
                 }
             } else {
                 valueWrapperMessage = (ValueWrapperMessage) this.settingsBuilder.getMessage();
@@ -2077,7 +2076,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             if (this.requestBuilder == null) {
                 rateLimitSettings = this.request;
                 if (rateLimitSettings == null) {
-                    rateLimitSettings = RateLimitSettings.DEFAULT_INSTANCE;
+                    rateLimitSettings = RateLimitSettings.defaultInstance;
                 }
             } else {
                 rateLimitSettings = (RateLimitSettings) this.requestBuilder.getMessage();
@@ -2172,7 +2171,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     public final SingleFieldBuilderV3 getStreamFieldBuilder() {
         if (this.streamBuilder == null) {
             if (this.detailCase != 37) {
-                this.detail = UInt32ValueMessage.DEFAULT_INSTANCE;
+                this.detail = UInt32ValueMessage.defaultInstance;
             }
             this.streamBuilder = new SingleFieldBuilderV3((UInt32ValueMessage) this.detail, getParentForChildren(), isClean());
             this.detail = null;
@@ -2211,7 +2210,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             if (this.endpointBuilder == null) {
                 itemListMessage = this.endpoint;
                 if (itemListMessage == null) {
-                    itemListMessage = ItemListMessage.DEFAULT_INSTANCE;
+                    itemListMessage = ItemListMessage.defaultInstance;
                 }
             } else {
                 itemListMessage = (ItemListMessage) this.endpointBuilder.getMessage();
