@@ -21,4 +21,9 @@ public final class ValueBuilder2 extends LostBuilder<ValueMessage2, ValueBuilder
     protected ValueMessage2 create(UnknownFieldSet fields) {
         return new ValueMessage2(fields);
     }
+
+    /** The decompiled name of its typed merge, which app/proto5/ConfigBuilder3 calls. */
+    public void mergeFromValue(ValueMessage2 other) {
+        mergeFrom(other);
+    }
 }

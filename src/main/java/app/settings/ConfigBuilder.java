@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import protostub.ProtoAccess;
-import app.settings.proto.Config;
+import app.settings.lost.Config;
 
 public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int type;
