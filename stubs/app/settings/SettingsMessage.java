@@ -7,7 +7,7 @@
 package app.settings;
 
 import app.proto11.ConfigMessage2;
-import app.settings.lost.Config;
+import app.settings.configbuilder.Config;
 import app.settings2.ExtraSettings;
 import app.settings2.HeaderMatcher;
 import app.settings2.HeaderSettings;

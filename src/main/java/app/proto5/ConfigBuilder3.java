@@ -23,7 +23,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Objects;
 
-import app.proto5.lost.ConfigMessage;
+import app.proto5.configbuilder3.ConfigMessage;
 import app.proto8.ValueBuilder2;
 import app.proto8.ValueMessage2;
 import protostub.ProtoAccess;

@@ -9,7 +9,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import app.proto5.lost.ConfigMessage;
+import app.proto5.configbuilder3.ConfigMessage;
 
 import java.io.IOException;
 

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import protostub.ProtoAccess;
-import app.settings.lost.Config;
+import app.settings.configbuilder.Config;
 
 public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int type;

@@ -36,7 +36,7 @@ import java.util.List;
 
 import app.proto11.ConfigMessage2;
 import app.proto11.ConfigMessage2Builder;
-import app.settings.lost.Config;
+import app.settings.configbuilder.Config;
 import app.settings2.ClientConfig;
 import app.settings2.ExtraSettings;
 import app.settings2.ExtraSettingsBuilder;

@@ -1,10 +1,10 @@
 /*
  * Stands in for the lost message class of app/proto5/ConfigBuilder3 and ConfigParser (its class and schema are
  * gone). The decompiled code calls it ConfigMessage, the name of another message of app/proto5, so those two import
- * this one from a package of its own. It holds the fields that its builder sets and writes them in the field numbers
- * that the builder parses (name 1, struct 2, value 3).
+ * this one from a package named after its builder. It holds the fields that its builder sets and writes them in the
+ * field numbers that the builder parses (name 1, struct 2, value 3).
  */
-package app.proto5.lost;
+package app.proto5.configbuilder3;
 
 import app.proto5.ConfigBuilder3;
 import app.proto5.ConfigParser;
