@@ -29,6 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.filter.Filter;
+import app.proto5.configmessage.ConfigMessageBuilder;
 import app.proto8.ConfigMessage3;
 import app.proto8.Header;
 import app.proto8.Kind;
@@ -170,7 +171,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
     public final PayloadMessage getWindow() { return window_ == null ? PayloadMessage.DEFAULT_INSTANCE : window_; }
 
-    public final BoolWrapperMessage getOptions() { return options_ == null ? BoolWrapperMessage.DEFAULT_INSTANCE : options_; }
+    public final BoolWrapperMessage getOptions() { return options_ == null ? BoolWrapperMessage.defaultInstance : options_; }
 
     public final BoolValue getDebug() { return debug_ == null ? BoolValue.getDefaultInstance() : debug_; }
 
