@@ -37,6 +37,7 @@ import app.model.Entry;
 import app.model.RetryPolicy;
 import app.model.RetryPolicyBuilder;
 import app.model.Segment;
+import app.proto5.configmessagebuilder.ConfigMessage;
 import app.proto8.Filter;
 import app.proto8.Header;
 import app.proto8.HeaderBuilder;
