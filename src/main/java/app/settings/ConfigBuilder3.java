@@ -267,8 +267,8 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder<ConfigBuild
                   // merging our options first and the incoming ones second, and then stores the
                   // partial build.
                   RecordBuilder3 merged = ConfigSection.DEFAULT_INSTANCE.toBuilder();
-                  merged.mergeFromSection(this.options);
-                  merged.mergeFromSection(options);
+                  merged.mergeMessage(this.options);
+                  merged.mergeMessage(options);
                   this.options = merged.buildPartial();
                } else {
                   this.options = options;
