@@ -48,7 +48,6 @@ import app.settings2.HostSettings;
 import app.settings2.HostSettingsBuilder;
 import app.settings2.ImageData;
 import app.settings2.ItemsMessage;
-import app.settings2.ItemsMessageBuilder;
 import app.settings2.LimitsBuilder;
 import app.settings2.MetadataBuilder;
 import app.settings2.NestedOptionsBuilder;
@@ -1021,7 +1020,7 @@ public final class SettingsBuilder
             ItemsMessage toMerge = other.getItemsMessage();
             if (itemsMessageBuilder == null) {
                 if (itemsMessage != null) {
-                    ItemsMessageBuilder merged = ItemsMessage.DEFAULT_INSTANCE.toBuilder();
+                    app.settings2.Config merged = ItemsMessage.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(itemsMessage);
                     merged.mergeFrom(toMerge);
                     itemsMessage = merged.buildPartial();
