@@ -37,11 +37,13 @@ import app.model.Entry;
 import app.model.RetryPolicy;
 import app.model.RetryPolicyBuilder;
 import app.model.Segment;
+import app.proto5.configmessagebuilder.ConfigMessage;
 import app.proto8.Filter;
 import app.proto8.Header;
 import app.proto8.HeaderBuilder;
 import app.proto8.RuleConfig;
 import app.proto8.RuleConfigBuilder;
+import protostub.ProtoAccess;
 
 public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder
     implements MessageOrBuilder {
@@ -1165,7 +1167,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder
    * Creates a builder attached to parent, so its changes are reported upward through onChanged.
    */
   public ConfigMessageBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 }

@@ -8,8 +8,8 @@
  */
 package app.proto5;
 
-import app.client.ClientInfo;
-import app.client.ClientInfoBuilder;
+import shared.ClientInfo;
+import shared.ClientInfoBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -22,6 +22,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
     implements MessageOrBuilder {
@@ -62,7 +63,7 @@ public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return SourceUrl.defaultInstance;
+    return SourceUrl.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -124,8 +125,8 @@ public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
     return this;
   }
 
-  public StringAndMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public StringAndMessageBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   public StringAndMessageBuilder() {
@@ -188,7 +189,7 @@ public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
       } else {
         value = (ClientInfo) valueBuilder.getMessage();
       }
-      GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+      var parentForChildren = getParentForChildren();
       boolean clean = isClean();
       SingleFieldBuilderV3 singleFieldBuilderV3 = new SingleFieldBuilderV3(value, parentForChildren, clean);
       valueFieldBuilder = singleFieldBuilderV3;
@@ -206,7 +207,7 @@ public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
 
   public final void mergeFromMessage(SourceUrl other) {
     // Merging the default instance changes nothing, so it returns before any onChanged call.
-    if (other == SourceUrl.defaultInstance) {
+    if (other == SourceUrl.DEFAULT_INSTANCE) {
       return;
     }
     // An empty url counts as unset and never overwrites: merging "a" over "b" gives "a", but

@@ -22,6 +22,7 @@ import java.io.IOException;
 
 import app.proto8.NestedValue;
 import app.proto8.PageInfoBuilder;
+import protostub.ProtoAccess;
 
 public final class WrapperBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public NestedValue message_;
@@ -31,7 +32,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     public SingleFieldBuilderV3 messageBuilder_;
 
     public WrapperBuilder() {}
-    public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) { super(parent); }
+    public WrapperBuilder(Object parent) { super(ProtoAccess.parent(parent)); }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() { return ProfileDescriptors.descriptor; }
@@ -113,11 +114,11 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final WrapperMessage buildPartial() {
         WrapperMessage result = new WrapperMessage(this);
-        result.memoizedIsInitialized = -1;
+        result.initialized = -1;
         if (messageBuilder_ == null) {
-            result.message_ = message_;
+            result.value = message_;
         } else {
-            result.message_ = (NestedValue) messageBuilder_.build();
+            result.value = (NestedValue) messageBuilder_.build();
         }
         onBuilt();
         return result;
@@ -161,8 +162,8 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     public final void mergeMessage(WrapperMessage other) {
         // Merging the default instance does nothing at all, not even a call to onChanged.
         if (other == WrapperMessage.DEFAULT_INSTANCE) return;
-        if (other.message_ != null) {
-            NestedValue value = other.getMessage();
+        if (other.value != null) {
+            NestedValue value = other.getValue();
             if (messageBuilder_ == null) {
                 // An existing value is merged field by field through a NestedValue builder. When
                 // there is none, the other message's value is adopted directly.

@@ -27,6 +27,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
+import app.settings.configbuilder.Config;
 
 public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int type;
@@ -237,7 +239,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                             } else if (tag == 26) {
                                 // Each field 3 occurrence is parsed as an Options2 and appended,
                                 // copying a shared list first as mergeFromConfig does.
-                                Options2 option = (Options2) stream.readMessage(Options2.parser, registry);
+                                Options2 option = (Options2) stream.readMessage(Options2.PARSER, registry);
                                 RepeatedFieldBuilderV3 builder = this.itemsBuilder;
                                 if (builder == null) {
                                     if ((this.bitField & 1) == 0) {
@@ -297,7 +299,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             } else {
                 current = (Struct) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             // The field builder starts from the current plain value or the Struct default, with
             // this builder as its parent and the current clean state. The plain field is then
@@ -448,7 +450,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         this.items = Collections.emptyList();
     }
 
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ConfigBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

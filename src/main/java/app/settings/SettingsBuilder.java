@@ -36,6 +36,7 @@ import java.util.List;
 
 import app.proto11.ConfigMessage2;
 import app.proto11.ConfigMessage2Builder;
+import app.settings.configbuilder.Config;
 import app.settings2.ClientConfig;
 import app.settings2.ExtraSettings;
 import app.settings2.ExtraSettingsBuilder;
@@ -47,7 +48,7 @@ import app.settings2.HostSettings;
 import app.settings2.HostSettingsBuilder;
 import app.settings2.ImageData;
 import app.settings2.ItemsMessage;
-import app.settings2.ItemsMessageBuilder;
+import app.settings2.LimitsBuilder;
 import app.settings2.MetadataBuilder;
 import app.settings2.NestedOptionsBuilder;
 import app.settings2.OptionsBuilder3;
@@ -60,6 +61,7 @@ import app.settings2.TextSettings;
 import app.settings2.UserSettings;
 
 import util.EnumOrdinals;
+import protostub.ProtoAccess;
 
 /**
  * Mutable counterpart of SettingsMessage. Every mutating path ends in onChanged, and every nested
@@ -447,7 +449,7 @@ public final class SettingsBuilder
             } else {
                 message = (FlagsMessage) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             flagsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             // Nulled because from now on the builder is the only holder. Once the builder exists,
@@ -474,7 +476,7 @@ public final class SettingsBuilder
             } else {
                 message = (PolicySettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             policySettingsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             // Clearing the plain field keeps mergeFrom from taking its no-builder branch later, so
@@ -501,7 +503,7 @@ public final class SettingsBuilder
             } else {
                 message = (ImageData) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             imageDataBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             imageData = null;
@@ -525,7 +527,7 @@ public final class SettingsBuilder
             } else {
                 message = (ExtraSettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             extraSettingsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             extraSettings = null;
@@ -549,7 +551,7 @@ public final class SettingsBuilder
             } else {
                 message = (ImageData) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             secondImageDataBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             secondImageData = null;
@@ -573,7 +575,7 @@ public final class SettingsBuilder
             } else {
                 message = (Config) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             configBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             config = null;
@@ -598,7 +600,7 @@ public final class SettingsBuilder
             } else {
                 message = (HeaderSettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             headerSettingsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             headerSettings = null;
@@ -622,7 +624,7 @@ public final class SettingsBuilder
             } else {
                 message = (BoolValue) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             boolSettingBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             boolSetting = null;
@@ -632,14 +634,14 @@ public final class SettingsBuilder
 
     /**
      * Returns the attributes map ready for writing. onChanged is called first, whether or not a
-     * write follows. A null field becomes a new MapField built from MapDefaults.ERROR_MAP_ENTRY.
+     * write follows. A null field becomes a new MapField built from MapDefaults.defaultEntry.
      * An immutable one, left that way by buildPartial, which shares it with the built message, is
      * replaced by a copy, so writes never reach a message that was already built.
      */
     public final MapField internalGetMutableAttributes() {
         onChanged();
         if (attributes == null) {
-            attributes = MapField.newMapField(MapDefaults.ERROR_MAP_ENTRY);
+            attributes = MapField.newMapField(MapDefaults.defaultEntry);
         }
         if (!attributes.isMutable()) {
             attributes = attributes.copy();
@@ -1018,7 +1020,7 @@ public final class SettingsBuilder
             ItemsMessage toMerge = other.getItemsMessage();
             if (itemsMessageBuilder == null) {
                 if (itemsMessage != null) {
-                    ItemsMessageBuilder merged = ItemsMessage.DEFAULT_INSTANCE.toBuilder();
+                    app.settings2.Config merged = ItemsMessage.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(itemsMessage);
                     merged.mergeFrom(toMerge);
                     itemsMessage = merged.buildPartial();
@@ -1037,7 +1039,7 @@ public final class SettingsBuilder
                     // Here the temporary builder comes from ImageData.newBuilder(imageData),
                     // already seeded with the current value, so only other's value still has to be
                     // merged in.
-                    OptionsBuilder3 merged = ImageData.newBuilder(imageData);
+                    LimitsBuilder merged = ImageData.newBuilder(imageData);
                     merged.mergeFrom(toMerge);
                     imageData = merged.buildPartial();
                 } else {
@@ -1252,7 +1254,7 @@ public final class SettingsBuilder
             ConfigDescriptors toMerge = other.getConfigDescriptors();
             if (configDescriptorsBuilder == null) {
                 if (configDescriptors != null) {
-                    ConfigDescriptorsBuilder merged = ConfigDescriptors.DEFAULT_INSTANCE.toBuilder();
+                    MessageListBuilder merged = ConfigDescriptors.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(configDescriptors);
                     merged.mergeFrom(toMerge);
                     configDescriptors = merged.buildPartial();
@@ -1289,7 +1291,7 @@ public final class SettingsBuilder
             ImageData toMerge = other.getSecondImageData();
             if (secondImageDataBuilder == null) {
                 if (secondImageData != null) {
-                    OptionsBuilder3 merged = ImageData.newBuilder(secondImageData);
+                    LimitsBuilder merged = ImageData.newBuilder(secondImageData);
                     merged.mergeFrom(toMerge);
                     secondImageData = merged.buildPartial();
                 } else {
@@ -1322,7 +1324,7 @@ public final class SettingsBuilder
             Range toMerge = other.getRange();
             if (rangeBuilder == null) {
                 if (range != null) {
-                    RangeBuilder merged = Range.DEFAULT_INSTANCE.toBuilder();
+                    DoubleRangeBuilder merged = Range.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(range);
                     merged.mergeFrom(toMerge);
                     range = merged.buildPartial();
@@ -1781,7 +1783,7 @@ public final class SettingsBuilder
                     // and is put into the mutable map, so a key seen twice keeps the later value.
                     case 290: {
                         MapEntry entry = (MapEntry) input.readMessage(
-                                MapDefaults.ERROR_MAP_ENTRY.getParserForType(),
+                                MapDefaults.defaultEntry.getParserForType(),
                                 extensionRegistry);
                         internalGetMutableAttributes().getMutableMap().put(
                                 entry.getKey(),
@@ -2005,7 +2007,7 @@ public final class SettingsBuilder
             if (customTypeBuilder == null) {
                 result.type = type;
             } else {
-                result.type = customTypeBuilder.build();
+                result.type = (CustomType) customTypeBuilder.build();
             }
         }
         if (serviceRefBuilder == null) {
@@ -2072,7 +2074,7 @@ public final class SettingsBuilder
         // null.
         MapField map = attributes;
         if (map == null) {
-            map = MapField.emptyMapField(MapDefaults.ERROR_MAP_ENTRY);
+            map = MapField.emptyMapField(MapDefaults.defaultEntry);
         }
         result.attributes = map;
         // makeImmutable also affects the MapField this builder still holds, which is what makes
@@ -2141,35 +2143,35 @@ public final class SettingsBuilder
             if (basicVariantBuilder == null) {
                 result.variant = variant;
             } else {
-                result.variant = basicVariantBuilder.build();
+                result.variant = (BasicVariant) basicVariantBuilder.build();
             }
         }
         if (variantCase == 52) {
             if (extendedVariantBuilder == null) {
                 result.variant = variant;
             } else {
-                result.variant = extendedVariantBuilder.build();
+                result.variant = (ExtendedVariant) extendedVariantBuilder.build();
             }
         }
         if (variantCase == 34) {
             if (compactVariantBuilder == null) {
                 result.variant = variant;
             } else {
-                result.variant = compactVariantBuilder.build();
+                result.variant = (CompactVariant) compactVariantBuilder.build();
             }
         }
         if (variantCase == 37) {
             if (detailedVariantBuilder == null) {
                 result.variant = variant;
             } else {
-                result.variant = detailedVariantBuilder.build();
+                result.variant = (DetailedVariant) detailedVariantBuilder.build();
             }
         }
         if (variantCase == 56) {
             if (customVariantBuilder == null) {
                 result.variant = variant;
             } else {
-                result.variant = customVariantBuilder.build();
+                result.variant = (CustomVariant) customVariantBuilder.build();
             }
         }
         if (secondarySettingsBuilder == null) {
@@ -2508,7 +2510,7 @@ public final class SettingsBuilder
             } else {
                 message = (Settings4) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             settings4Builder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             settings4 = null;
@@ -2532,7 +2534,7 @@ public final class SettingsBuilder
             } else {
                 message = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             thirdDurationBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             thirdDuration = null;
@@ -2574,7 +2576,7 @@ public final class SettingsBuilder
             } else {
                 message = (HostSettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             hostSettingsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             hostSettings = null;
@@ -2597,7 +2599,7 @@ public final class SettingsBuilder
             } else {
                 message = (SecondarySettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             secondarySettingsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             secondarySettings = null;
@@ -2630,7 +2632,7 @@ public final class SettingsBuilder
             } else {
                 message = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             firstDurationBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             firstDuration = null;
@@ -2653,7 +2655,7 @@ public final class SettingsBuilder
             } else {
                 message = (FourthMessage) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             fourthMessageBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             fourthMessage = null;
@@ -2684,7 +2686,7 @@ public final class SettingsBuilder
                     "Invalid map field number: "));
         }
         MapField map = attributes;
-        return map == null ? MapField.emptyMapField(MapDefaults.ERROR_MAP_ENTRY) : map;
+        return map == null ? MapField.emptyMapField(MapDefaults.defaultEntry) : map;
     }
 
     /**
@@ -2723,7 +2725,7 @@ public final class SettingsBuilder
             } else {
                 message = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             secondDurationBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             secondDuration = null;
@@ -2746,7 +2748,7 @@ public final class SettingsBuilder
             } else {
                 message = (ItemsMessage) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             itemsMessageBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             itemsMessage = null;
@@ -2770,7 +2772,7 @@ public final class SettingsBuilder
             } else {
                 message = (ServiceRef) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             serviceRefBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             serviceRef = null;
@@ -2793,7 +2795,7 @@ public final class SettingsBuilder
             } else {
                 message = (TextSettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             textSettingsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             textSettings = null;
@@ -2816,7 +2818,7 @@ public final class SettingsBuilder
             } else {
                 message = (UserSettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             userSettingsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             userSettings = null;
@@ -2839,7 +2841,7 @@ public final class SettingsBuilder
             } else {
                 message = (Config2) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             config2Builder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             config2 = null;
@@ -2880,7 +2882,7 @@ public final class SettingsBuilder
             } else {
                 message = (ConfigMessage2) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             configMessageBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             configMessage = null;
@@ -2903,7 +2905,7 @@ public final class SettingsBuilder
             } else {
                 message = (ConfigDescriptors) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             configDescriptorsBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             configDescriptors = null;
@@ -2926,7 +2928,7 @@ public final class SettingsBuilder
             } else {
                 message = (Record2Unused) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             recordBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             record = null;
@@ -2967,7 +2969,7 @@ public final class SettingsBuilder
             } else {
                 message = (UInt32Value) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             secondCountBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             secondCount = null;
@@ -2990,7 +2992,7 @@ public final class SettingsBuilder
             } else {
                 message = (HeaderMatcher) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             headerMatcherBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             headerMatcher = null;
@@ -3030,7 +3032,7 @@ public final class SettingsBuilder
             } else {
                 message = (RateLimitConfig) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             rateLimitConfigBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             rateLimitConfig = null;
@@ -3053,7 +3055,7 @@ public final class SettingsBuilder
             } else {
                 message = (UInt32Value) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             firstCountBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             firstCount = null;
@@ -3077,7 +3079,7 @@ public final class SettingsBuilder
             } else {
                 message = (Range) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             rangeBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
             range = null;
@@ -3089,7 +3091,7 @@ public final class SettingsBuilder
      * Creates a builder nested under parent, which the base class notifies when this builder
      * changes.
      */
-    public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public SettingsBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of app/config (its class and schema are gone): see protostub.LostMessage. */
+package app.config;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostMessage;
+
+public final class ClientConfig extends LostMessage<ClientConfig, ClientConfigBuilder> {
+    public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig(null);
+
+    ClientConfig(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public ClientConfigBuilder newBuilderForType() {
+        return new ClientConfigBuilder();
+    }
+
+    @Override
+    protected ClientConfigBuilder newChildBuilder(Object parent) {
+        return new ClientConfigBuilder(parent);
+    }
+}
