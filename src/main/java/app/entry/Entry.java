@@ -176,7 +176,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EntryProto.internal_static_app_Entry_fieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
+        return EntryProto.internal_static_app_Entry_fieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
     }
 
     @Override

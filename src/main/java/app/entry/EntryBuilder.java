@@ -22,6 +22,7 @@ import app.messages.ValueBuilder;
 import app.messages.Value;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class EntryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
@@ -49,14 +50,14 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
   /**
    * This constructor leaves label null; Entry.newBuilderForType(parent) sets it to "" right after.
    */
-  public EntryBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public EntryBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return EntryProto.internal_static_app_Entry_fieldAccessorTable
-            .ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
+            .ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
   }
 
   @Override

@@ -242,7 +242,7 @@ public final class CacheConfig extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.cacheConfigFieldAccessorTable.ensureFieldAccessorsInitialized(CacheConfig.class, Config2.class);
+        return EnvelopeProto.cacheConfigFieldAccessorTable.ensureFieldAccessorsInitialized(CacheConfig.class, (Class) Config2.class);
     }
 
     @Override

@@ -40,6 +40,7 @@ import app.settings2.HeaderMatcher;
 import app.settings2.EventRecord;
 import app.settings2.Settings;
 import app.settings2.SettingsBuilder;
+import protostub.ProtoAccess;
 
 /**
  * Every field is public, so code that writes a field directly skips onChanged. A parent builder is
@@ -723,7 +724,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (Settings) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.settingsBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.settingsValue = null;
@@ -749,7 +750,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (Item) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.itemBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.itemValue = null;
@@ -775,7 +776,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (BoolValue) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.debugBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.debugValue = null;
@@ -801,7 +802,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (Entry) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.entryBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.entryValue = null;
@@ -827,7 +828,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (CacheConfig) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.optionsBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.optionsValue = null;
@@ -861,7 +862,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (Limits) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.limitsBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.limitsValue = null;
@@ -886,7 +887,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (BoolValue) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.visibleBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.visibleValue = null;
@@ -930,7 +931,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (Header) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.policyBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.policyValue = null;
@@ -955,7 +956,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (BoolValue) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.activeBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.activeValue = null;
@@ -1008,7 +1009,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (Duration) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.durationBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.durationValue = null;
@@ -1033,7 +1034,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (HeaderMatcher) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.retryBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.retryValue = null;
@@ -1058,7 +1059,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (UInt32Value) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.countBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.countValue = null;
@@ -1083,7 +1084,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (UInt32Value) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.sizeBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.sizeValue = null;
@@ -1108,7 +1109,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (UInt32Value) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.limitBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.limitValue = null;
@@ -1134,7 +1135,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (BoolValue) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.enabledBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.enabledValue = null;
@@ -1160,7 +1161,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (Mode) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.modeBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.modeValue = null;
@@ -1185,7 +1186,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             value = (BoolValue) builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.timeoutBuilder = new SingleFieldBuilderV3<>(value, parentForChildren, clean);
          this.timeoutValue = null;
@@ -2022,7 +2023,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
    /**
     * Links this builder to a parent, so onChanged here propagates to the builder that owns it.
     */
-   public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ConfigBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 }

@@ -126,7 +126,7 @@ public final class DurationWrapper extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.durationWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(DurationWrapper.class, TimeoutBuilder.class);
+        return EnvelopeProto.durationWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(DurationWrapper.class, (Class) TimeoutBuilder.class);
     }
 
     @Override

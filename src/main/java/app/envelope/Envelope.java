@@ -270,6 +270,6 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder2.class);
+        return EnvelopeProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder2.class);
     }
 }

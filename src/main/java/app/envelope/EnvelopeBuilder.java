@@ -25,6 +25,7 @@ import com.google.protobuf.UnknownFieldSet;
 import enums.EnumOrdinals;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
@@ -345,7 +346,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 		onChanged();
 	}
 
-	public EnvelopeBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-		super(builderParent);
+	public EnvelopeBuilder(Object builderParent) {
+		super(ProtoAccess.parent(builderParent));
 	}
 }

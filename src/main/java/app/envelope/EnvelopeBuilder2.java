@@ -25,6 +25,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -58,7 +59,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder2.class);
+        return EnvelopeProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder2.class);
     }
 
     /**
@@ -73,8 +74,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
      * Leaves oneofCase and name at their Java defaults (0 and null);
      * Envelope.newBuilderForType(parent) sets both right after construction.
      */
-    public EnvelopeBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public EnvelopeBuilder2(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 
     @Override

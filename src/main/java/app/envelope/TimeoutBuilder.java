@@ -20,6 +20,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -35,14 +36,14 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.timeoutFieldAccessorTable.ensureFieldAccessorsInitialized(DurationWrapper.class, TimeoutBuilder.class);
+        return EnvelopeProto.timeoutFieldAccessorTable.ensureFieldAccessorsInitialized(DurationWrapper.class, (Class) TimeoutBuilder.class);
     }
 
     public TimeoutBuilder() {
     }
 
-    public TimeoutBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public TimeoutBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 
     @Override

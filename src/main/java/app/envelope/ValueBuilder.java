@@ -26,6 +26,7 @@ import java.io.Serializable;
 import app.ttl.TtlValue;
 import app.ttl.TtlValueBuilder;
 import app.util.EnumOrdinals;
+import protostub.ProtoAccess;
 
 public final class ValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -195,8 +196,8 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
         this.oneofCase = 0;
     }
 
-    public ValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ValueBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.oneofCase = 0;
     }
 

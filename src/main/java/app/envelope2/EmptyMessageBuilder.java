@@ -17,14 +17,15 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder<EmptyMessageBuilder>
         implements MessageOrBuilder {
     public EmptyMessageBuilder() {
     }
 
-    public EmptyMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public EmptyMessageBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 
     @Override

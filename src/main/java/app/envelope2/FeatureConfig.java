@@ -145,7 +145,7 @@ public final class FeatureConfig extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.featureConfigFieldAccessorTable.ensureFieldAccessorsInitialized(FeatureConfig.class, FeatureConfigBuilder.class);
+        return EnvelopeProto.featureConfigFieldAccessorTable.ensureFieldAccessorsInitialized(FeatureConfig.class, (Class) FeatureConfigBuilder.class);
     }
 
     @Override

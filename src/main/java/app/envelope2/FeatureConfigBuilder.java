@@ -24,6 +24,7 @@ import app.filter.FilterMessage;
 import app.filter.FilterMessageBuilder;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class FeatureConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -288,7 +289,7 @@ public final class FeatureConfigBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.featureConfigFieldAccessorTable.ensureFieldAccessorsInitialized(FeatureConfig.class, FeatureConfigBuilder.class);
+        return EnvelopeProto.featureConfigFieldAccessorTable.ensureFieldAccessorsInitialized(FeatureConfig.class, (Class) FeatureConfigBuilder.class);
     }
 
     @Override
@@ -300,7 +301,7 @@ public final class FeatureConfigBuilder extends GeneratedMessageV3.Builder imple
     public FeatureConfigBuilder() {
     }
 
-    public FeatureConfigBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public FeatureConfigBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

@@ -22,6 +22,7 @@ import com.google.protobuf.UnknownFieldSet;
 import enums.EnumOrdinals;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 /**
  * Mutable builder for Envelope; reflective access goes through EnvelopeProto's accessor table,
@@ -71,8 +72,8 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
      * Nested builder whose changes are reported to the given parent; caseNumber keeps its Java
      * default of 0, so the oneof also starts unset.
      */
-    public OneofMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public OneofMessageBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     /**
@@ -81,7 +82,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
      */
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, OneofMessageBuilder.class);
+        return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) OneofMessageBuilder.class);
     }
 
     /**

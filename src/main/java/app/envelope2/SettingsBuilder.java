@@ -24,6 +24,7 @@ import java.io.IOException;
 
 import app.settings2.DetailBuilder;
 import app.settings2.Detail;
+import protostub.ProtoAccess;
 
 public final class SettingsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -173,7 +174,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
             current = (Detail)fieldBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.detailBuilder = new SingleFieldBuilderV3(current, parent, clean);
          this.detail = null;
@@ -277,7 +278,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
+      return EnvelopeProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder.class);
    }
 
    /**
@@ -290,7 +291,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
    /**
     * For builders nested under a parent; mode keeps its default 0.
     */
-   public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public SettingsBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 }

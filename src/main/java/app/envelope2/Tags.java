@@ -136,7 +136,7 @@ public final class Tags extends GeneratedMessageV3 implements MessageOrBuilder {
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.tagsFieldAccessorTable.ensureFieldAccessorsInitialized(Tags.class, TagsBuilder.class);
+      return EnvelopeProto.tagsFieldAccessorTable.ensureFieldAccessorsInitialized(Tags.class, (Class) TagsBuilder.class);
    }
 
    /**

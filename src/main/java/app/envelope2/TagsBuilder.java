@@ -22,6 +22,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class TagsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -215,7 +216,7 @@ public final class TagsBuilder extends GeneratedMessageV3.Builder implements Mes
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.tagsFieldAccessorTable.ensureFieldAccessorsInitialized(Tags.class, TagsBuilder.class);
+      return EnvelopeProto.tagsFieldAccessorTable.ensureFieldAccessorsInitialized(Tags.class, (Class) TagsBuilder.class);
    }
 
    /**
@@ -225,7 +226,7 @@ public final class TagsBuilder extends GeneratedMessageV3.Builder implements Mes
       return true;
    }
 
-   public TagsBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public TagsBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 }

@@ -180,7 +180,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesDescriptors.CONTAINER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Container.class, ContainerBuilder.class);
+        return MessagesDescriptors.CONTAINER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder.class);
     }
 
     @Override

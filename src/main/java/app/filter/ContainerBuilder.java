@@ -21,6 +21,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ContainerBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -270,7 +271,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesDescriptors.CONTAINER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Container.class, ContainerBuilder.class);
+        return MessagesDescriptors.CONTAINER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder.class);
     }
 
     /**
@@ -286,7 +287,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
      * constructor does not set text, which is why Container.newBuilderForType sets it right after
      * calling it.
      */
-    public ContainerBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ContainerBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

@@ -58,7 +58,7 @@ public final class ExpressionMessage extends GeneratedMessageV3 implements Messa
   public final FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ExpressionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-            ExpressionMessage.class, ValueBuilder.class);
+            ExpressionMessage.class, (Class) ValueBuilder.class);
   }
 
   /**

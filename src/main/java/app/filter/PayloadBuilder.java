@@ -20,6 +20,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class PayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -284,7 +285,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
         return true;
     }
 
-    public PayloadBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public PayloadBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 import app.filter.OneofCases;
+import protostub.ProtoAccess;
 
 public final class ValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -51,14 +52,14 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
         this.oneofCase = 0;
     }
 
-    public ValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ValueBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ExpressionProto.expressionFieldAccessorTable.ensureFieldAccessorsInitialized(ExpressionMessage.class,
-                ValueBuilder.class);
+                (Class) ValueBuilder.class);
     }
 
     @Override

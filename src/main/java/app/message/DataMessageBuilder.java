@@ -32,6 +32,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 public final class DataMessageBuilder
     extends GeneratedMessageV3.Builder
@@ -663,14 +664,14 @@ public final boolean isInitialized() {
    * classes.
    */
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(TrustSettings.class, DataMessageBuilder.class);
+    return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(TrustSettings.class, (Class) DataMessageBuilder.class);
   }
 
   /**
    * Child-builder form: edits made here are reported to the given parent.
    */
-  public DataMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public DataMessageBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
 }

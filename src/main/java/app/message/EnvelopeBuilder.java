@@ -28,6 +28,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -78,8 +79,8 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     /**
      * Attaches this builder to a parent so that onChanged reports edits to it.
      */
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EnvelopeBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     @Override
@@ -403,7 +404,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 header = (TlsPolicy) headerBuilder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+            var parentForChildren = this.getParentForChildren();
             boolean clean = this.isClean();
             this.headerBuilder = new SingleFieldBuilderV3(header, parentForChildren, clean);
             this.header = null;

@@ -27,6 +27,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 /**
  * Every mutating path ends in onChanged, so a parent builder, when one was given, hears of the
@@ -78,8 +79,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
      * Leaves items null; Envelope.newBuilderForType sets it to the empty list right after, since
      * an append to a null list would fail.
      */
-    public EnvelopeBuilder2(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EnvelopeBuilder2(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflective calls such as setField and clearField go through this table, which binds the
         // descriptor's fields to Envelope and this builder.
-        return BundleProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder2.class);
+        return BundleProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder2.class);
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.google.protobuf.UnknownFieldSet;
 import com.google.android.exoplayer2.util.a_2;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class HeaderBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -151,7 +152,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
             } else {
                 timeout = (UInt32Value) timeoutBuilder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+            var parentForChildren = this.getParentForChildren();
             boolean clean = this.isClean();
             this.timeoutBuilder = new SingleFieldBuilderV3(
                     timeout, parentForChildren, clean);
@@ -186,7 +187,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
             } else {
                 envelope = (ConfigSettings) envelopeBuilder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+            var parentForChildren = this.getParentForChildren();
             boolean clean = this.isClean();
             this.envelopeBuilder = new SingleFieldBuilderV3(
                     envelope, parentForChildren, clean);
@@ -379,8 +380,8 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
         this.onChanged();
     }
 
-    public HeaderBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public HeaderBuilder(Object parent) {
         // Attaches this builder to a parent so that onChanged reports edits to it.
-        super(parent);
+        super(ProtoAccess.parent(parent));
     }
 }

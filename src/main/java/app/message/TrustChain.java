@@ -108,7 +108,7 @@ public final class TrustChain extends GeneratedMessageV3 implements MessageOrBui
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DescriptorHolder.trustChainFieldAccessorTable.ensureFieldAccessorsInitialized(TrustChain.class, TrustChainBuilder.class);
+      return DescriptorHolder.trustChainFieldAccessorTable.ensureFieldAccessorsInitialized(TrustChain.class, (Class) TrustChainBuilder.class);
    }
 
    /**

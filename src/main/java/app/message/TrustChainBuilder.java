@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 public final class TrustChainBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -265,7 +266,7 @@ public final class TrustChainBuilder extends GeneratedMessageV3.Builder implemen
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DescriptorHolder.trustChainFieldAccessorTable.ensureFieldAccessorsInitialized(TrustChain.class, TrustChainBuilder.class);
+      return DescriptorHolder.trustChainFieldAccessorTable.ensureFieldAccessorsInitialized(TrustChain.class, (Class) TrustChainBuilder.class);
    }
 
    @Override
@@ -281,7 +282,7 @@ public final class TrustChainBuilder extends GeneratedMessageV3.Builder implemen
       return true;
    }
 
-   public TrustChainBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public TrustChainBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 }

@@ -255,7 +255,7 @@ public final class TrustSettings extends GeneratedMessageV3 implements MessageOr
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DescriptorHolder.trustSettingsFieldAccessorTable
-         .ensureFieldAccessorsInitialized(TrustSettings.class, DataMessageBuilder.class);
+         .ensureFieldAccessorsInitialized(TrustSettings.class, (Class) DataMessageBuilder.class);
    }
 
    /**

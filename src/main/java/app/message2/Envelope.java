@@ -93,7 +93,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     * ensureFieldAccessorsInitialized sets it up on first use.
     */
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RecordProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, RecordBuilder.class);
+      return RecordProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) RecordBuilder.class);
    }
 
    /**

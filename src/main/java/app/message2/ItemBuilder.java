@@ -20,6 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.Objects;
+import protostub.ProtoAccess;
 
 public final class ItemBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -36,8 +37,8 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
    /**
     * This constructor leaves name null; newBuilderForType sets it to empty right after.
     */
-   public ItemBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ItemBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 
    /**
@@ -52,7 +53,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RecordProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+      return RecordProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
    }
 
    /**
@@ -74,7 +75,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
             current = (Envelope2)builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.itemBuilder = new SingleFieldBuilderV3(current, parent, clean);
          this.item = null;

@@ -213,7 +213,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return RecordProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage.class, RecordMessageBuilder.class);
+		return RecordProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage.class, (Class) RecordMessageBuilder.class);
 	}
 
 	/**

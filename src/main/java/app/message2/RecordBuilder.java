@@ -30,6 +30,7 @@ import java.util.List;
 
 import app.settings2.Header;
 import app.settings2.HeaderBuilder;
+import protostub.ProtoAccess;
 
 public final class RecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
@@ -157,9 +158,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 		color = "";
 	}
 
-	public RecordBuilder(GeneratedMessageV3.BuilderParent iParent)
+	public RecordBuilder(Object iParent)
 	{
-		super(iParent);
+		super(ProtoAccess.parent(iParent));
 	}
 
 	/**
@@ -585,7 +586,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, RecordBuilder.class);
+		return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) RecordBuilder.class);
 	}
 
 	/**

@@ -21,6 +21,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class RecordMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -119,8 +120,8 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder imple
         this.name = "";
     }
 
-    public RecordMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public RecordMessageBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 
     @Override
@@ -246,7 +247,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder imple
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Passing both classes binds the reflection accessors that setField, clearField and the
         // other descriptor-based methods rely on.
-        return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage.class, RecordMessageBuilder.class);
+        return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage.class, (Class) RecordMessageBuilder.class);
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ResourceBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -243,7 +244,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 flagMessage = (FlagMessage) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.extraBuilder = new SingleFieldBuilderV3<>(flagMessage, parentForChildren, clean);
             // From here on, buildPartial and mergeResource read extra only through extraBuilder,
@@ -269,7 +270,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 item = (Item) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.settingsBuilder = new SingleFieldBuilderV3<>(item, parentForChildren, clean);
             this.settings = null;
@@ -292,7 +293,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.timeoutBuilder = new SingleFieldBuilderV3<>(duration, parentForChildren, clean);
             this.timeout = null;
@@ -507,7 +508,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 any = (Any) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.resourceBuilder = new SingleFieldBuilderV3<>(any, parentForChildren, clean);
             this.resource = null;
@@ -526,7 +527,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
         return true;
     }
 
-    public ResourceBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ResourceBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 public final class MessageListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -45,12 +46,12 @@ public final class MessageListBuilder extends GeneratedMessageV3.Builder impleme
     * Leaves items unset, so the caller must assign it before use, as MessageList.newBuilderForType
     * does.
     */
-   public MessageListBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public MessageListBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Protos.MESSAGE_LIST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MessageList.class, MessageListBuilder.class);
+      return Protos.MESSAGE_LIST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MessageList.class, (Class) MessageListBuilder.class);
    }
 
    /**

@@ -23,6 +23,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 // Builder for Envelope
 public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -32,8 +33,8 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
    */
   public ConditionMessage value;
 
-  public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public EnvelopeBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   // holds value once a nested builder has been requested
@@ -46,7 +47,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+    return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
   }
 
   /**

@@ -23,6 +23,7 @@ import com.google.protobuf.Timestamp;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -663,7 +664,7 @@ public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implem
      * Used when this builder sits inside a parent builder; changes are reported to builderParent,
      * and unlike the no-argument constructor no nested field builders are created up front.
      */
-    public FirstMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public FirstMessageBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

@@ -24,6 +24,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ItemBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
@@ -512,7 +513,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
         // The accessor table is initialized on first use, binding the descriptor's fields to
         // ConfigMessage and this builder class for reflective access.
-        return ProtoDescriptors.CONFIG_MESSAGE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ConfigMessage.class, ItemBuilder.class);
+        return ProtoDescriptors.CONFIG_MESSAGE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ItemBuilder.class);
     }
 
     @Override
@@ -526,7 +527,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
      * The parent is the one told by the onChanged calls made through this builder's merge and
      * parse methods.
      */
-    public ItemBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ItemBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

@@ -451,7 +451,7 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access for this message and its builder class; the accessor table
         // is set up on first use and reused after that.
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(MessageEnvelope.class, OneofMessageBuilder.class);
+        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(MessageEnvelope.class, (Class) OneofMessageBuilder.class);
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class MetricsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // Bits 0-4 and 7 mark set fields; bits 5 and 6 mark the id lists as privately mutable.
@@ -39,8 +40,8 @@ public final class MetricsBuilder extends GeneratedMessageV3.Builder implements 
     public Internal.IntList blockedIds;
     public boolean enabled;
 
-    public MetricsBuilder(GeneratedMessageV3.BuilderParent builder) {
-        super(builder);
+    public MetricsBuilder(Object builder) {
+        super(ProtoAccess.parent(builder));
     }
 
     /**

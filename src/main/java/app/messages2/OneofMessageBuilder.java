@@ -25,6 +25,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import util.EnumOrdinals;
+import protostub.ProtoAccess;
 
 /**
  * Extends the raw GeneratedMessageV3.Builder, so the overrides return the base builder type and
@@ -44,7 +45,7 @@ public final class OneofMessageBuilder extends
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                MessageEnvelope.class, OneofMessageBuilder.class);
+                MessageEnvelope.class, (Class) OneofMessageBuilder.class);
     }
 
     /**
@@ -64,8 +65,8 @@ public final class OneofMessageBuilder extends
      * alwaysUseFieldBuilders reports.
      */
     public OneofMessageBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     /**

@@ -21,6 +21,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class SensorReadingBuilder
     extends GeneratedMessageV3.Builder
@@ -50,7 +51,7 @@ public final class SensorReadingBuilder
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.settingsAccessorTable
-        .ensureFieldAccessorsInitialized(Settings2.class, SensorReadingBuilder.class);
+        .ensureFieldAccessorsInitialized(Settings2.class, (Class) SensorReadingBuilder.class);
   }
 
   public final boolean isInitialized() {
@@ -70,8 +71,8 @@ public final class SensorReadingBuilder
     }
   }
 
-  public SensorReadingBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public SensorReadingBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {

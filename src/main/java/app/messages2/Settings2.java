@@ -296,7 +296,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(
-                Settings2.class, SensorReadingBuilder.class);
+                Settings2.class, (Class) SensorReadingBuilder.class);
     }
 
     public static final Settings2 defaultInstance;

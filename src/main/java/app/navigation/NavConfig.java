@@ -120,7 +120,7 @@ public final class NavConfig extends GeneratedMessageV3
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return NavConfigProto.DescriptorTables.ensureFieldAccessorsInitialized(NavConfig.class, NavConfigBuilder.class);
+    return NavConfigProto.DescriptorTables.ensureFieldAccessorsInitialized(NavConfig.class, (Class) NavConfigBuilder.class);
   }
 
   /**

@@ -19,6 +19,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class NavConfigBuilder extends GeneratedMessageV3.Builder
   implements MessageOrBuilder
@@ -120,7 +121,7 @@ public final class NavConfigBuilder extends GeneratedMessageV3.Builder
   /**
    * Does not assign mode, so mode keeps Java's int default of 0.
    */
-  public NavConfigBuilder(GeneratedMessageV3.BuilderParent paramBuilderParent) { super(paramBuilderParent); } 
+  public NavConfigBuilder(Object paramBuilderParent) { super(ProtoAccess.parent(paramBuilderParent)); } 
   /**
    * No validation happens here; the flag is set to -1 so the new message computes its
    * initialization state on first use instead of reading the constructor's default of 0.
@@ -193,6 +194,6 @@ public final class NavConfigBuilder extends GeneratedMessageV3.Builder
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return NavConfigProto.DescriptorTables.ensureFieldAccessorsInitialized(NavConfig.class, NavConfigBuilder.class);
+    return NavConfigProto.DescriptorTables.ensureFieldAccessorsInitialized(NavConfig.class, (Class) NavConfigBuilder.class);
   }
 }

@@ -22,6 +22,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class AnyPayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -297,7 +298,7 @@ public final class AnyPayloadBuilder extends GeneratedMessageV3.Builder implemen
      * Used for a builder nested in a parent builder; unlike the no-argument constructor it does
      * not assign name, which therefore stays null.
      */
-    public AnyPayloadBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public AnyPayloadBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

@@ -169,7 +169,7 @@ public final class FlagText extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.flagTextFieldAccessorTable.ensureFieldAccessorsInitialized(FlagText.class, SettingsBuilder2.class);
+        return ConfigDescriptors.flagTextFieldAccessorTable.ensureFieldAccessorsInitialized(FlagText.class, (Class) SettingsBuilder2.class);
     }
 
     @Override

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import protostub.ProtoAccess;
 
 /**
  * The generic overrides below only defer to GeneratedMessageV3.Builder and cast the result back to
@@ -267,7 +268,7 @@ public final class HttpRequestBuilder extends GeneratedMessageV3.Builder impleme
             }
             // The parent link lets edits made through the child builder mark this builder as
             // changed.
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean isClean = isClean();
             this.proxyBuilder = new SingleFieldBuilderV3(proxy, parentForChildren, isClean);
             this.proxy = null;
@@ -291,7 +292,7 @@ public final class HttpRequestBuilder extends GeneratedMessageV3.Builder impleme
             } else {
                 tls = (HttpTls) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean isClean = isClean();
             this.tlsBuilder = new SingleFieldBuilderV3(tls, parentForChildren, isClean);
             this.tls = null;
@@ -315,7 +316,7 @@ public final class HttpRequestBuilder extends GeneratedMessageV3.Builder impleme
             } else {
                 struct = (Struct) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean isClean = isClean();
             this.metadataBuilder = new SingleFieldBuilderV3(struct, parentForChildren, isClean);
             this.metadata = null;
@@ -339,7 +340,7 @@ public final class HttpRequestBuilder extends GeneratedMessageV3.Builder impleme
             } else {
                 uInt32Value = (UInt32Value) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean isClean = isClean();
             this.priorityBuilder = new SingleFieldBuilderV3(uInt32Value, parentForChildren, isClean);
             this.priority = null;
@@ -567,7 +568,7 @@ public final class HttpRequestBuilder extends GeneratedMessageV3.Builder impleme
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = MapEntryKeys.retryPolicyFieldAccessorTable;
         // Accessors are bound on first use, tying the RetryPolicy descriptor to RetryPolicy and
         // this builder class.
-        fieldAccessorTable.ensureFieldAccessorsInitialized(RetryPolicy.class, HttpRequestBuilder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(RetryPolicy.class, (Class) HttpRequestBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -582,7 +583,7 @@ public final class HttpRequestBuilder extends GeneratedMessageV3.Builder impleme
      * For builders nested under a parent builder. The string and list fields keep Java defaults
      * here, so the caller must assign them.
      */
-    public HttpRequestBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public HttpRequestBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

@@ -151,7 +151,7 @@ public final class ItemsMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BoolFlagsProto.descriptorTable.ensureFieldAccessorsInitialized(ItemsMessage.class, Config.class);
+        return BoolFlagsProto.descriptorTable.ensureFieldAccessorsInitialized(ItemsMessage.class, (Class) Config.class);
     }
 
     public final boolean isInitialized() {

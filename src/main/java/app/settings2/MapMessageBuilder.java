@@ -20,6 +20,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class MapMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -30,8 +31,8 @@ public final class MapMessageBuilder extends GeneratedMessageV3.Builder implemen
    public MapMessageBuilder() {
    }
 
-   public MapMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public MapMessageBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 
    /**

@@ -22,6 +22,7 @@ import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class NamedValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -120,8 +121,8 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
       this.name = "";
    }
 
-   public NamedValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public NamedValueBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {

@@ -22,6 +22,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class NestedOptionsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -46,8 +47,8 @@ public final class NestedOptionsBuilder extends GeneratedMessageV3.Builder imple
       this.label = "";
    }
 
-   public NestedOptionsBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public NestedOptionsBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 
    @Override
@@ -57,7 +58,7 @@ public final class NestedOptionsBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return NestedOptionsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(UserSettings.class, NestedOptionsBuilder.class);
+      return NestedOptionsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(UserSettings.class, (Class) NestedOptionsBuilder.class);
    }
 
    @Override

@@ -24,6 +24,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import util.ValueCase;
+import protostub.ProtoAccess;
 
 public final class OneofBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -520,7 +521,7 @@ public final class OneofBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MapEntryKeys.fieldAccessorTable.ensureFieldAccessorsInitialized(VariantMessage.class, OneofBuilder.class);
+        return MapEntryKeys.fieldAccessorTable.ensureFieldAccessorsInitialized(VariantMessage.class, (Class) OneofBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -528,7 +529,7 @@ public final class OneofBuilder extends GeneratedMessageV3.Builder implements Me
         return true;
     }
 
-    public OneofBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public OneofBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

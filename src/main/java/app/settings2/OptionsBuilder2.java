@@ -21,6 +21,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class OptionsBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         /**
@@ -356,7 +357,7 @@ public final class OptionsBuilder2 extends GeneratedMessageV3.Builder implements
          * Creates a builder nested inside parent; as with the no-argument constructor, all fields
          * start null or false.
          */
-        public OptionsBuilder2(GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
+        public OptionsBuilder2(Object parent) {
+            super(ProtoAccess.parent(parent));
         }
 }

@@ -18,6 +18,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -198,7 +199,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
         return true;
     }
 
-    public RecordBuilder3(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public RecordBuilder3(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

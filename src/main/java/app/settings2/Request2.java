@@ -263,7 +263,7 @@ public final class Request2 extends GeneratedMessageV3 implements MessageOrBuild
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = MapEntryKeys.REQUEST2_FIELD_ACCESSOR_TABLE;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(Request2.class, TimedConfigBuilder.class);
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(Request2.class, (Class) TimedConfigBuilder.class);
     }
 
     /**

@@ -322,7 +322,7 @@ public final class RetryPolicy extends GeneratedMessageV3 implements MessageOrBu
     // prepares the shared table before returning it.
     return MapEntryKeys.retryPolicyFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            RetryPolicy.class, HttpRequestBuilder.class);
+            RetryPolicy.class, (Class) HttpRequestBuilder.class);
   }
 
   @Override

@@ -22,6 +22,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -67,7 +68,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.flagTextAccessorTable.ensureFieldAccessorsInitialized(FlagText.class, SettingsBuilder2.class);
+        return ConfigDescriptors.flagTextAccessorTable.ensureFieldAccessorsInitialized(FlagText.class, (Class) SettingsBuilder2.class);
     }
 
     @Override
@@ -129,8 +130,8 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public SettingsBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public SettingsBuilder2(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -127,8 +128,8 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
    /**
     * The parent passed here is notified through onChanged whenever this builder's contents change.
     */
-   public SettingsMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public SettingsMessageBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.tags = LazyStringArrayList.EMPTY;
    }
 
@@ -217,7 +218,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
 
          // The parent and the clean flag let the nested builder pass change notifications up
          // through this builder.
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.configFieldBuilder = new SingleFieldBuilderV3(current, parent, clean);
          this.config = null;
@@ -242,7 +243,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             current = (Any)this.extraFieldBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.extraFieldBuilder = new SingleFieldBuilderV3(current, parent, clean);
          this.extra = null;

@@ -18,6 +18,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class TextMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -142,8 +143,8 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
      * Used when this builder is nested in a parent builder, so that onChanged can notify that
      * parent.
      */
-    public TextMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public TextMessageBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     public final void mergeFromMessage(TextMessage2 other) {

@@ -17,6 +17,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ThreeStringBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public Object code;
@@ -29,8 +30,8 @@ public final class ThreeStringBuilder extends GeneratedMessageV3.Builder impleme
       this.note = "";
    }
 
-   public ThreeStringBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ThreeStringBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 
    @Override

@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.List;
 
 import oneofcases.ValueCase;
+import protostub.ProtoAccess;
 
 public final class TimedConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -70,7 +71,7 @@ public final class TimedConfigBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MapEntryKeys.requestFieldAccessorTable.ensureFieldAccessorsInitialized(Request2.class, TimedConfigBuilder.class);
+        return MapEntryKeys.requestFieldAccessorTable.ensureFieldAccessorsInitialized(Request2.class, (Class) TimedConfigBuilder.class);
     }
 
     @Override
@@ -199,8 +200,8 @@ public final class TimedConfigBuilder extends GeneratedMessageV3.Builder impleme
         return (TimedConfigBuilder) super.mergeUnknownFields(unknownFields);
     }
 
-    public TimedConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public TimedConfigBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     public final void resetFields() {

@@ -71,7 +71,7 @@ public final class UserSettings extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return NestedOptionsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(UserSettings.class, NestedOptionsBuilder.class);
+        return NestedOptionsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(UserSettings.class, (Class) NestedOptionsBuilder.class);
     }
 
     public final BoolValue getEnabled() {

@@ -60,7 +60,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MapEntryKeys.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(VariantMessage.class, OneofBuilder.class);
+      return MapEntryKeys.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(VariantMessage.class, (Class) OneofBuilder.class);
    }
 
    /**

@@ -1,0 +1,41 @@
+/* Stands in for a lost protobuf message of app/envelope (its class and schema are gone): see protostub. */
+package app.envelope;
+
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class ConfigEntry extends LostMessage<ConfigEntry, ConfigEntry.Builder> {
+    public static final ConfigEntry DEFAULT_INSTANCE = new ConfigEntry(null);
+
+    ConfigEntry(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Parser<ConfigEntry> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<ConfigEntry, Builder> {
+        @Override
+        public ConfigEntry getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected ConfigEntry create(UnknownFieldSet fields) {
+            return new ConfigEntry(fields);
+        }
+    }
+}

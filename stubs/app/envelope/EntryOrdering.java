@@ -1,0 +1,36 @@
+/* Stands in for a lost protobuf message of app/envelope (its class and schema are gone): see protostub. */
+package app.envelope;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class EntryOrdering extends LostMessage<EntryOrdering, EntryOrdering.Builder> {
+    public static final EntryOrdering DEFAULT_INSTANCE = new EntryOrdering(null);
+
+    EntryOrdering(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<EntryOrdering, Builder> {
+        @Override
+        public EntryOrdering getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected EntryOrdering create(UnknownFieldSet fields) {
+            return new EntryOrdering(fields);
+        }
+    }
+}

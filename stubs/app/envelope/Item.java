@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/envelope (its class and schema are gone): see protostub. */
+package app.envelope;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class Item extends LostMessage<Item, ItemBuilder> {
+    public static final Item DEFAULT_INSTANCE = new Item(null);
+    public static final Item defaultInstance = DEFAULT_INSTANCE;
+
+    Item(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static ItemBuilder newBuilder() {
+        return new ItemBuilder();
+    }
+
+    @Override
+    public ItemBuilder newBuilderForType() {
+        return new ItemBuilder();
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/envelope (its class and schema are gone): see protostub. */
+package app.envelope;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class Mode extends LostMessage<Mode, ModeBuilder> {
+    public static final Mode DEFAULT_INSTANCE = new Mode(null);
+    public static final Mode defaultInstance = DEFAULT_INSTANCE;
+
+    Mode(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static ModeBuilder newBuilder() {
+        return new ModeBuilder();
+    }
+
+    @Override
+    public ModeBuilder newBuilderForType() {
+        return new ModeBuilder();
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class AudioMessage extends LostMessage<AudioMessage, AudioMessageBuilder> {
+    public static final AudioMessage DEFAULT_INSTANCE = new AudioMessage(null);
+    public static final AudioMessage defaultInstance = DEFAULT_INSTANCE;
+
+    AudioMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static AudioMessageBuilder newBuilder() {
+        return new AudioMessageBuilder();
+    }
+
+    @Override
+    public AudioMessageBuilder newBuilderForType() {
+        return new AudioMessageBuilder();
+    }
+}

@@ -1,0 +1,37 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class AudioStream extends LostMessage<AudioStream, AudioStream.Builder> {
+    public static final AudioStream DEFAULT_INSTANCE = new AudioStream(null);
+    public static final AudioStream defaultInstance = DEFAULT_INSTANCE;
+
+    AudioStream(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<AudioStream, Builder> {
+        @Override
+        public AudioStream getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected AudioStream create(UnknownFieldSet fields) {
+            return new AudioStream(fields);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class CaseElevenMessage extends LostMessage<CaseElevenMessage, CaseElevenMessageBuilder> {
+    public static final CaseElevenMessage DEFAULT_INSTANCE = new CaseElevenMessage(null);
+    public static final CaseElevenMessage defaultInstance = DEFAULT_INSTANCE;
+
+    CaseElevenMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static CaseElevenMessageBuilder newBuilder() {
+        return new CaseElevenMessageBuilder();
+    }
+
+    @Override
+    public CaseElevenMessageBuilder newBuilderForType() {
+        return new CaseElevenMessageBuilder();
+    }
+}

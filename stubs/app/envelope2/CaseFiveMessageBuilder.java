@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/envelope2/CaseFiveMessage (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class CaseFiveMessageBuilder extends LostBuilder<CaseFiveMessage, CaseFiveMessageBuilder> {
+    @Override
+    public CaseFiveMessage getDefaultInstanceForType() {
+        return CaseFiveMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected CaseFiveMessage create(UnknownFieldSet fields) {
+        return new CaseFiveMessage(fields);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/envelope2/CaseTenMessage (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class CaseTenMessageBuilder extends LostBuilder<CaseTenMessage, CaseTenMessageBuilder> {
+    @Override
+    public CaseTenMessage getDefaultInstanceForType() {
+        return CaseTenMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected CaseTenMessage create(UnknownFieldSet fields) {
+        return new CaseTenMessage(fields);
+    }
+}

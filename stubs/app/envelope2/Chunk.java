@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class Chunk extends LostMessage<Chunk, ChunkBuilder> {
+    public static final Chunk DEFAULT_INSTANCE = new Chunk(null);
+    public static final Chunk defaultInstance = DEFAULT_INSTANCE;
+
+    Chunk(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static ChunkBuilder newBuilder() {
+        return new ChunkBuilder();
+    }
+
+    @Override
+    public ChunkBuilder newBuilderForType() {
+        return new ChunkBuilder();
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class ChunkMessage extends LostMessage<ChunkMessage, ChunkMessageBuilder> {
+    public static final ChunkMessage DEFAULT_INSTANCE = new ChunkMessage(null);
+    public static final ChunkMessage defaultInstance = DEFAULT_INSTANCE;
+
+    ChunkMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static ChunkMessageBuilder newBuilder() {
+        return new ChunkMessageBuilder();
+    }
+
+    @Override
+    public ChunkMessageBuilder newBuilderForType() {
+        return new ChunkMessageBuilder();
+    }
+}

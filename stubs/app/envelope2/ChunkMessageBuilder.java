@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/envelope2/ChunkMessage (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class ChunkMessageBuilder extends LostBuilder<ChunkMessage, ChunkMessageBuilder> {
+    @Override
+    public ChunkMessage getDefaultInstanceForType() {
+        return ChunkMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected ChunkMessage create(UnknownFieldSet fields) {
+        return new ChunkMessage(fields);
+    }
+}

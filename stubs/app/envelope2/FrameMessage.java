@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class FrameMessage extends LostMessage<FrameMessage, FrameMessageBuilder> {
+    public static final FrameMessage DEFAULT_INSTANCE = new FrameMessage(null);
+    public static final FrameMessage defaultInstance = DEFAULT_INSTANCE;
+
+    FrameMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static FrameMessageBuilder newBuilder() {
+        return new FrameMessageBuilder();
+    }
+
+    @Override
+    public FrameMessageBuilder newBuilderForType() {
+        return new FrameMessageBuilder();
+    }
+}

@@ -1,0 +1,37 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class Image extends LostMessage<Image, Image.Builder> {
+    public static final Image DEFAULT_INSTANCE = new Image(null);
+    public static final Image defaultInstance = DEFAULT_INSTANCE;
+
+    Image(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<Image, Builder> {
+        @Override
+        public Image getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected Image create(UnknownFieldSet fields) {
+            return new Image(fields);
+        }
+    }
+}

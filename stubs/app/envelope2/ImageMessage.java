@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class ImageMessage extends LostMessage<ImageMessage, ImageMessageBuilder> {
+    public static final ImageMessage DEFAULT_INSTANCE = new ImageMessage(null);
+    public static final ImageMessage defaultInstance = DEFAULT_INSTANCE;
+
+    ImageMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static ImageMessageBuilder newBuilder() {
+        return new ImageMessageBuilder();
+    }
+
+    @Override
+    public ImageMessageBuilder newBuilderForType() {
+        return new ImageMessageBuilder();
+    }
+}

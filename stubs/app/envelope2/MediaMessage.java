@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class MediaMessage extends LostMessage<MediaMessage, MediaMessageBuilder> {
+    public static final MediaMessage DEFAULT_INSTANCE = new MediaMessage(null);
+    public static final MediaMessage defaultInstance = DEFAULT_INSTANCE;
+
+    MediaMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static MediaMessageBuilder newBuilder() {
+        return new MediaMessageBuilder();
+    }
+
+    @Override
+    public MediaMessageBuilder newBuilderForType() {
+        return new MediaMessageBuilder();
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/envelope2/MediaMessage (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class MediaMessageBuilder extends LostBuilder<MediaMessage, MediaMessageBuilder> {
+    @Override
+    public MediaMessage getDefaultInstanceForType() {
+        return MediaMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected MediaMessage create(UnknownFieldSet fields) {
+        return new MediaMessage(fields);
+    }
+}

@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class MetaMessage extends LostMessage<MetaMessage, MetaMessageBuilder> {
+    public static final MetaMessage DEFAULT_INSTANCE = new MetaMessage(null);
+
+    MetaMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static MetaMessageBuilder newBuilder() {
+        return new MetaMessageBuilder();
+    }
+
+    @Override
+    public MetaMessageBuilder newBuilderForType() {
+        return new MetaMessageBuilder();
+    }
+}

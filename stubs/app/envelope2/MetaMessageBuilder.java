@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/envelope2/MetaMessage (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class MetaMessageBuilder extends LostBuilder<MetaMessage, MetaMessageBuilder> {
+    @Override
+    public MetaMessage getDefaultInstanceForType() {
+        return MetaMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected MetaMessage create(UnknownFieldSet fields) {
+        return new MetaMessage(fields);
+    }
+}

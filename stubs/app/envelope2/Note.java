@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class Note extends LostMessage<Note, NoteBuilder> {
+    public static final Note DEFAULT_INSTANCE = new Note(null);
+    public static final Note defaultInstance = DEFAULT_INSTANCE;
+
+    Note(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static NoteBuilder newBuilder() {
+        return new NoteBuilder();
+    }
+
+    @Override
+    public NoteBuilder newBuilderForType() {
+        return new NoteBuilder();
+    }
+}

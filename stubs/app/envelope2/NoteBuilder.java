@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/envelope2/Note (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class NoteBuilder extends LostBuilder<Note, NoteBuilder> {
+    @Override
+    public Note getDefaultInstanceForType() {
+        return Note.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Note create(UnknownFieldSet fields) {
+        return new Note(fields);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class NoteMessage extends LostMessage<NoteMessage, NoteMessageBuilder> {
+    public static final NoteMessage DEFAULT_INSTANCE = new NoteMessage(null);
+    public static final NoteMessage defaultInstance = DEFAULT_INSTANCE;
+
+    NoteMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static NoteMessageBuilder newBuilder() {
+        return new NoteMessageBuilder();
+    }
+
+    @Override
+    public NoteMessageBuilder newBuilderForType() {
+        return new NoteMessageBuilder();
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class RecordMessage extends LostMessage<RecordMessage, RecordMessageBuilder> {
+    public static final RecordMessage DEFAULT_INSTANCE = new RecordMessage(null);
+    public static final RecordMessage defaultInstance = DEFAULT_INSTANCE;
+
+    RecordMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static RecordMessageBuilder newBuilder() {
+        return new RecordMessageBuilder();
+    }
+
+    @Override
+    public RecordMessageBuilder newBuilderForType() {
+        return new RecordMessageBuilder();
+    }
+}

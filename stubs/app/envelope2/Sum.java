@@ -1,0 +1,37 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class Sum extends LostMessage<Sum, Sum.Builder> {
+    public static final Sum DEFAULT_INSTANCE = new Sum(null);
+    public static final Sum defaultInstance = DEFAULT_INSTANCE;
+
+    Sum(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<Sum, Builder> {
+        @Override
+        public Sum getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected Sum create(UnknownFieldSet fields) {
+            return new Sum(fields);
+        }
+    }
+}

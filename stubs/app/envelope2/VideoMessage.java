@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class VideoMessage extends LostMessage<VideoMessage, VideoMessageBuilder> {
+    public static final VideoMessage DEFAULT_INSTANCE = new VideoMessage(null);
+    public static final VideoMessage defaultInstance = DEFAULT_INSTANCE;
+
+    VideoMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static VideoMessageBuilder newBuilder() {
+        return new VideoMessageBuilder();
+    }
+
+    @Override
+    public VideoMessageBuilder newBuilderForType() {
+        return new VideoMessageBuilder();
+    }
+}

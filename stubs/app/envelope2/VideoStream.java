@@ -1,0 +1,37 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class VideoStream extends LostMessage<VideoStream, VideoStream.Builder> {
+    public static final VideoStream DEFAULT_INSTANCE = new VideoStream(null);
+    public static final VideoStream defaultInstance = DEFAULT_INSTANCE;
+
+    VideoStream(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<VideoStream, Builder> {
+        @Override
+        public VideoStream getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected VideoStream create(UnknownFieldSet fields) {
+            return new VideoStream(fields);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/filter/Detail (its class and schema are gone): see protostub. */
+package app.filter;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class DetailBuilder extends LostBuilder<Detail, DetailBuilder> {
+    @Override
+    public Detail getDefaultInstanceForType() {
+        return Detail.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Detail create(UnknownFieldSet fields) {
+        return new Detail(fields);
+    }
+}

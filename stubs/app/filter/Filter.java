@@ -1,0 +1,36 @@
+/* Stands in for a lost protobuf message of app/filter (its class and schema are gone): see protostub. */
+package app.filter;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class Filter extends LostMessage<Filter, Filter.Builder> {
+    public static final Filter DEFAULT_INSTANCE = new Filter(null);
+
+    Filter(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<Filter, Builder> {
+        @Override
+        public Filter getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected Filter create(UnknownFieldSet fields) {
+            return new Filter(fields);
+        }
+    }
+}

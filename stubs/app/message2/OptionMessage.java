@@ -1,0 +1,36 @@
+/* Stands in for a lost protobuf message of app/message2 (its class and schema are gone): see protostub. */
+package app.message2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class OptionMessage extends LostMessage<OptionMessage, OptionMessage.Builder> {
+    public static final OptionMessage DEFAULT_INSTANCE = new OptionMessage(null);
+
+    OptionMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<OptionMessage, Builder> {
+        @Override
+        public OptionMessage getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected OptionMessage create(UnknownFieldSet fields) {
+            return new OptionMessage(fields);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of app/message3 (its class and schema are gone): see protostub. */
+package app.message3;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class Entry extends LostMessage<Entry, EntryBuilder> {
+    public static final Entry DEFAULT_INSTANCE = new Entry(null);
+
+    Entry(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static EntryBuilder newBuilder() {
+        return new EntryBuilder();
+    }
+
+    @Override
+    public EntryBuilder newBuilderForType() {
+        return new EntryBuilder();
+    }
+}

@@ -1,0 +1,36 @@
+/* Stands in for a lost protobuf message of app/message3 (its class and schema are gone): see protostub. */
+package app.message3;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class Footer extends LostMessage<Footer, Footer.Builder> {
+    public static final Footer DEFAULT_INSTANCE = new Footer(null);
+
+    Footer(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<Footer, Builder> {
+        @Override
+        public Footer getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected Footer create(UnknownFieldSet fields) {
+            return new Footer(fields);
+        }
+    }
+}

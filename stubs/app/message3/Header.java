@@ -1,0 +1,36 @@
+/* Stands in for a lost protobuf message of app/message3 (its class and schema are gone): see protostub. */
+package app.message3;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class Header extends LostMessage<Header, Header.Builder> {
+    public static final Header DEFAULT_INSTANCE = new Header(null);
+
+    Header(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<Header, Builder> {
+        @Override
+        public Header getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected Header create(UnknownFieldSet fields) {
+            return new Header(fields);
+        }
+    }
+}

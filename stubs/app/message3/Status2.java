@@ -1,0 +1,36 @@
+/* Stands in for a lost protobuf message of app/message3 (its class and schema are gone): see protostub. */
+package app.message3;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class Status2 extends LostMessage<Status2, Status2.Builder> {
+    public static final Status2 DEFAULT_INSTANCE = new Status2(null);
+
+    Status2(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<Status2, Builder> {
+        @Override
+        public Status2 getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected Status2 create(UnknownFieldSet fields) {
+            return new Status2(fields);
+        }
+    }
+}

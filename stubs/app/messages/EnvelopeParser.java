@@ -1,0 +1,10 @@
+/* Stands in for the lost parser of app/messages/Envelope (its class and schema are gone): see protostub. */
+package app.messages;
+
+import protostub.LostParser;
+
+public final class EnvelopeParser extends LostParser<Envelope> {
+    public EnvelopeParser() {
+        super(Envelope.defaultInstance::newBuilderForType);
+    }
+}

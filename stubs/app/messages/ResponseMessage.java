@@ -1,0 +1,36 @@
+/* Stands in for a lost protobuf message of app/messages (its class and schema are gone): see protostub. */
+package app.messages;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class ResponseMessage extends LostMessage<ResponseMessage, ResponseMessage.Builder> {
+    public static final ResponseMessage DEFAULT_INSTANCE = new ResponseMessage(null);
+
+    ResponseMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<ResponseMessage, Builder> {
+        @Override
+        public ResponseMessage getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected ResponseMessage create(UnknownFieldSet fields) {
+            return new ResponseMessage(fields);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/messages2/Case21Message (its class and schema are gone): see protostub. */
+package app.messages2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class Case21MessageBuilder extends LostBuilder<Case21Message, Case21MessageBuilder> {
+    @Override
+    public Case21Message getDefaultInstanceForType() {
+        return Case21Message.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Case21Message create(UnknownFieldSet fields) {
+        return new Case21Message(fields);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/messages2/Case3Message (its class and schema are gone): see protostub. */
+package app.messages2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class Case3MessageBuilder extends LostBuilder<Case3Message, Case3MessageBuilder> {
+    @Override
+    public Case3Message getDefaultInstanceForType() {
+        return Case3Message.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Case3Message create(UnknownFieldSet fields) {
+        return new Case3Message(fields);
+    }
+}

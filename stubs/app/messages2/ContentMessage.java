@@ -1,0 +1,36 @@
+/* Stands in for a lost protobuf message of app/messages2 (its class and schema are gone): see protostub. */
+package app.messages2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class ContentMessage extends LostMessage<ContentMessage, ContentMessage.Builder> {
+    public static final ContentMessage DEFAULT_INSTANCE = new ContentMessage(null);
+
+    ContentMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<ContentMessage, Builder> {
+        @Override
+        public ContentMessage getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected ContentMessage create(UnknownFieldSet fields) {
+            return new ContentMessage(fields);
+        }
+    }
+}

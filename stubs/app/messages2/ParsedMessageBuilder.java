@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/messages2/ParsedMessage (its class and schema are gone): see protostub. */
+package app.messages2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class ParsedMessageBuilder extends LostBuilder<ParsedMessage, ParsedMessageBuilder> {
+    @Override
+    public ParsedMessage getDefaultInstanceForType() {
+        return ParsedMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected ParsedMessage create(UnknownFieldSet fields) {
+        return new ParsedMessage(fields);
+    }
+}

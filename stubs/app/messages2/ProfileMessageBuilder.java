@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/messages2/ProfileMessage (its class and schema are gone): see protostub. */
+package app.messages2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class ProfileMessageBuilder extends LostBuilder<ProfileMessage, ProfileMessageBuilder> {
+    @Override
+    public ProfileMessage getDefaultInstanceForType() {
+        return ProfileMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected ProfileMessage create(UnknownFieldSet fields) {
+        return new ProfileMessage(fields);
+    }
+}

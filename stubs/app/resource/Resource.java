@@ -1,0 +1,41 @@
+/* Stands in for a lost protobuf message of app/resource (its class and schema are gone): see protostub. */
+package app.resource;
+
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class Resource extends LostMessage<Resource, Resource.Builder> {
+    public static final Resource DEFAULT_INSTANCE = new Resource(null);
+
+    Resource(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Parser<Resource> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<Resource, Builder> {
+        @Override
+        public Resource getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected Resource create(UnknownFieldSet fields) {
+            return new Resource(fields);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/settings2/BoolMessage (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class BoolMessageBuilder extends LostBuilder<BoolMessage, BoolMessageBuilder> {
+    @Override
+    public BoolMessage getDefaultInstanceForType() {
+        return BoolMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected BoolMessage create(UnknownFieldSet fields) {
+        return new BoolMessage(fields);
+    }
+}

@@ -1,0 +1,39 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+
+import protostub.LostBuilder;
+import protostub.LostParser;
+import protostub.LostMessage;
+
+public final class ClientConfig extends LostMessage<ClientConfig, ClientConfig.Builder> {
+    public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig(null);
+    public static final Parser<ClientConfig> PARSER = new LostParser<>(ClientConfig::newBuilder);
+
+    ClientConfig(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<ClientConfig, Builder> {
+        @Override
+        public ClientConfig getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected ClientConfig create(UnknownFieldSet fields) {
+            return new ClientConfig(fields);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class Config extends LostMessage<Config, Config.Builder> {
+    public static final Config DEFAULT_INSTANCE = new Config(null);
+
+    Config(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<Config, Builder> {
+        @Override
+        public Config getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected Config create(UnknownFieldSet fields) {
+            return new Config(fields);
+        }
+    }
+}

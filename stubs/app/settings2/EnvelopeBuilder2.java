@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/settings2/Envelope (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class EnvelopeBuilder2 extends LostBuilder<Envelope, EnvelopeBuilder2> {
+    @Override
+    public Envelope getDefaultInstanceForType() {
+        return Envelope.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Envelope create(UnknownFieldSet fields) {
+        return new Envelope(fields);
+    }
+}

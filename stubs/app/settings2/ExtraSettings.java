@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class ExtraSettings extends LostMessage<ExtraSettings, ExtraSettingsBuilder> {
+    public static final ExtraSettings DEFAULT_INSTANCE = new ExtraSettings(null);
+
+    ExtraSettings(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static ExtraSettingsBuilder newBuilder() {
+        return new ExtraSettingsBuilder();
+    }
+
+    @Override
+    public ExtraSettingsBuilder newBuilderForType() {
+        return new ExtraSettingsBuilder();
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class Header extends LostMessage<Header, HeaderBuilder> {
+    public static final Header DEFAULT_INSTANCE = new Header(null);
+    public static final Header defaultInstance = DEFAULT_INSTANCE;
+
+    Header(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static HeaderBuilder newBuilder() {
+        return new HeaderBuilder();
+    }
+
+    @Override
+    public HeaderBuilder newBuilderForType() {
+        return new HeaderBuilder();
+    }
+}

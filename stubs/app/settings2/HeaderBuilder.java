@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/settings2/Header (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class HeaderBuilder extends LostBuilder<Header, HeaderBuilder> {
+    @Override
+    public Header getDefaultInstanceForType() {
+        return Header.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Header create(UnknownFieldSet fields) {
+        return new Header(fields);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/settings2/HttpConfig (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class HttpConfigBuilder extends LostBuilder<HttpConfig, HttpConfigBuilder> {
+    @Override
+    public HttpConfig getDefaultInstanceForType() {
+        return HttpConfig.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected HttpConfig create(UnknownFieldSet fields) {
+        return new HttpConfig(fields);
+    }
+}

@@ -1,0 +1,37 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class HttpTlsOptions extends LostMessage<HttpTlsOptions, HttpTlsOptions.Builder> {
+    public static final HttpTlsOptions DEFAULT_INSTANCE = new HttpTlsOptions(null);
+    public static final HttpTlsOptions defaultInstance = DEFAULT_INSTANCE;
+
+    HttpTlsOptions(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<HttpTlsOptions, Builder> {
+        @Override
+        public HttpTlsOptions getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected HttpTlsOptions create(UnknownFieldSet fields) {
+            return new HttpTlsOptions(fields);
+        }
+    }
+}

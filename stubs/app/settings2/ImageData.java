@@ -1,0 +1,29 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+
+import protostub.LostMessage;
+
+public final class ImageData extends LostMessage<ImageData, ImageDataBuilder> {
+    public static final ImageData DEFAULT_INSTANCE = new ImageData(null);
+    public static final ImageData defaultInstance = DEFAULT_INSTANCE;
+
+    ImageData(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Parser<ImageData> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static ImageDataBuilder newBuilder() {
+        return new ImageDataBuilder();
+    }
+
+    @Override
+    public ImageDataBuilder newBuilderForType() {
+        return new ImageDataBuilder();
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/settings2/ImageData (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class ImageDataBuilder extends LostBuilder<ImageData, ImageDataBuilder> {
+    @Override
+    public ImageData getDefaultInstanceForType() {
+        return ImageData.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected ImageData create(UnknownFieldSet fields) {
+        return new ImageData(fields);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class Inner extends LostMessage<Inner, InnerBuilder> {
+    public static final Inner DEFAULT_INSTANCE = new Inner(null);
+    public static final Inner defaultInstance = DEFAULT_INSTANCE;
+
+    Inner(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static InnerBuilder newBuilder() {
+        return new InnerBuilder();
+    }
+
+    @Override
+    public InnerBuilder newBuilderForType() {
+        return new InnerBuilder();
+    }
+}

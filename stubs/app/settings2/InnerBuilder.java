@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/settings2/Inner (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class InnerBuilder extends LostBuilder<Inner, InnerBuilder> {
+    @Override
+    public Inner getDefaultInstanceForType() {
+        return Inner.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Inner create(UnknownFieldSet fields) {
+        return new Inner(fields);
+    }
+}

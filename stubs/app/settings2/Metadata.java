@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class Metadata extends LostMessage<Metadata, MetadataBuilder> {
+    public static final Metadata DEFAULT_INSTANCE = new Metadata(null);
+    public static final Metadata defaultInstance = DEFAULT_INSTANCE;
+
+    Metadata(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static MetadataBuilder newBuilder() {
+        return new MetadataBuilder();
+    }
+
+    @Override
+    public MetadataBuilder newBuilderForType() {
+        return new MetadataBuilder();
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/settings2/Metadata (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class MetadataBuilder2 extends LostBuilder<Metadata, MetadataBuilder2> {
+    @Override
+    public Metadata getDefaultInstanceForType() {
+        return Metadata.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Metadata create(UnknownFieldSet fields) {
+        return new Metadata(fields);
+    }
+}

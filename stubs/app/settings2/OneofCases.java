@@ -1,0 +1,36 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+import protostub.LostMessage;
+
+public final class OneofCases extends LostMessage<OneofCases, OneofCases.Builder> {
+    public static final OneofCases DEFAULT_INSTANCE = new OneofCases(null);
+
+    OneofCases(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<OneofCases, Builder> {
+        @Override
+        public OneofCases getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected OneofCases create(UnknownFieldSet fields) {
+            return new OneofCases(fields);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+
+import protostub.LostBuilder;
+import protostub.LostParser;
+import protostub.LostMessage;
+
+public final class OptionEntry extends LostMessage<OptionEntry, OptionEntry.Builder> {
+    public static final OptionEntry DEFAULT_INSTANCE = new OptionEntry(null);
+    public static final Parser<OptionEntry> PARSER = new LostParser<>(OptionEntry::newBuilder);
+
+    OptionEntry(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<OptionEntry, Builder> {
+        @Override
+        public OptionEntry getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected OptionEntry create(UnknownFieldSet fields) {
+            return new OptionEntry(fields);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class PageRef extends LostMessage<PageRef, PageRefBuilder> {
+    public static final PageRef DEFAULT_INSTANCE = new PageRef(null);
+
+    PageRef(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static PageRefBuilder newBuilder() {
+        return new PageRefBuilder();
+    }
+
+    @Override
+    public PageRefBuilder newBuilderForType() {
+        return new PageRefBuilder();
+    }
+}

@@ -1,0 +1,27 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+
+import protostub.LostParser;
+import protostub.LostMessage;
+
+public final class Payload extends LostMessage<Payload, PayloadBuilder> {
+    public static final Payload DEFAULT_INSTANCE = new Payload(null);
+    public static final Payload defaultInstance = DEFAULT_INSTANCE;
+    public static final Parser<Payload> PARSER = new LostParser<>(Payload::newBuilder);
+
+    Payload(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static PayloadBuilder newBuilder() {
+        return new PayloadBuilder();
+    }
+
+    @Override
+    public PayloadBuilder newBuilderForType() {
+        return new PayloadBuilder();
+    }
+}

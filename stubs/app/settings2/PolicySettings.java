@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class PolicySettings extends LostMessage<PolicySettings, PolicySettingsBuilder> {
+    public static final PolicySettings DEFAULT_INSTANCE = new PolicySettings(null);
+    public static final PolicySettings defaultInstance = DEFAULT_INSTANCE;
+
+    PolicySettings(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static PolicySettingsBuilder newBuilder() {
+        return new PolicySettingsBuilder();
+    }
+
+    @Override
+    public PolicySettingsBuilder newBuilderForType() {
+        return new PolicySettingsBuilder();
+    }
+}

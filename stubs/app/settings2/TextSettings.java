@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class TextSettings extends LostMessage<TextSettings, TextSettingsBuilder> {
+    public static final TextSettings DEFAULT_INSTANCE = new TextSettings(null);
+
+    TextSettings(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static TextSettingsBuilder newBuilder() {
+        return new TextSettingsBuilder();
+    }
+
+    @Override
+    public TextSettingsBuilder newBuilderForType() {
+        return new TextSettingsBuilder();
+    }
+}

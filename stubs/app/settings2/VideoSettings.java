@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class VideoSettings extends LostMessage<VideoSettings, VideoSettingsBuilder> {
+    public static final VideoSettings DEFAULT_INSTANCE = new VideoSettings(null);
+
+    VideoSettings(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static VideoSettingsBuilder newBuilder() {
+        return new VideoSettingsBuilder();
+    }
+
+    @Override
+    public VideoSettingsBuilder newBuilderForType() {
+        return new VideoSettingsBuilder();
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/ttl/TtlValue (its class and schema are gone): see protostub. */
+package app.ttl;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class TtlValueBuilder extends LostBuilder<TtlValue, TtlValueBuilder> {
+    @Override
+    public TtlValue getDefaultInstanceForType() {
+        return TtlValue.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected TtlValue create(UnknownFieldSet fields) {
+        return new TtlValue(fields);
+    }
+}
