@@ -17,6 +17,10 @@ public final class DecodeException extends LostMessage<DecodeException, DecodeEx
         return new Builder();
     }
 
+    public static Builder newBuilder(DecodeException prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class DecodeOptions extends LostMessage<DecodeOptions, DecodeOption
         return new Builder();
     }
 
+    public static Builder newBuilder(DecodeOptions prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -12,6 +12,14 @@ public final class RecordProto extends LostMessage<RecordProto, RecordBuilder> {
         super(fields);
     }
 
+    public static RecordBuilder newBuilder() {
+        return new RecordBuilder();
+    }
+
+    public static RecordBuilder newBuilder(RecordProto prototype) {
+        return new RecordBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public RecordBuilder newBuilderForType() {
         return new RecordBuilder();

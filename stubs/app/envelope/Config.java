@@ -8,11 +8,11 @@ import protostub.LostMessage;
 
 public final class Config extends LostMessage<Config, Config.Builder> {
     public static final Config DEFAULT_INSTANCE = new Config(null);
-    public static boolean useResourcesFieldBuilders;
-    public static boolean useExtrasFieldBuilders;
-    public static boolean useListFieldBuilders;
-    public static boolean useItemsFieldBuilders;
     public static final Config defaultInstance = DEFAULT_INSTANCE;
+    public static boolean useItemsFieldBuilders;
+    public static boolean useListFieldBuilders;
+    public static boolean useExtrasFieldBuilders;
+    public static boolean useResourcesFieldBuilders;
 
     Config(UnknownFieldSet fields) {
         super(fields);
@@ -20,6 +20,10 @@ public final class Config extends LostMessage<Config, Config.Builder> {
 
     public static Builder newBuilder() {
         return new Builder();
+    }
+
+    public static Builder newBuilder(Config prototype) {
+        return new Builder().mergeFrom(prototype);
     }
 
     @Override

@@ -17,6 +17,10 @@ public final class Config2 extends LostMessage<Config2, Config2.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Config2 prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

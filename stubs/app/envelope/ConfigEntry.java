@@ -22,6 +22,10 @@ public final class ConfigEntry extends LostMessage<ConfigEntry, ConfigEntry.Buil
         return new Builder();
     }
 
+    public static Builder newBuilder(ConfigEntry prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class Detail extends LostMessage<Detail, Detail.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Detail prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class EntryOrdering extends LostMessage<EntryOrdering, EntryOrderin
         return new Builder();
     }
 
+    public static Builder newBuilder(EntryOrdering prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

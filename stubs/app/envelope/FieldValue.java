@@ -18,6 +18,10 @@ public final class FieldValue extends LostMessage<FieldValue, FieldValue.Builder
         return new Builder();
     }
 
+    public static Builder newBuilder(FieldValue prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

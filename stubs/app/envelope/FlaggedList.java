@@ -17,6 +17,10 @@ public final class FlaggedList extends LostMessage<FlaggedList, FlaggedList.Buil
         return new Builder();
     }
 
+    public static Builder newBuilder(FlaggedList prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class Item extends LostMessage<Item, ItemBuilder> {
         return new ItemBuilder();
     }
 
+    public static ItemBuilder newBuilder(Item prototype) {
+        return new ItemBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public ItemBuilder newBuilderForType() {
         return new ItemBuilder();

@@ -17,6 +17,10 @@ public final class Limits extends LostMessage<Limits, LimitsBuilder> {
         return new LimitsBuilder();
     }
 
+    public static LimitsBuilder newBuilder(Limits prototype) {
+        return new LimitsBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public LimitsBuilder newBuilderForType() {
         return new LimitsBuilder();

@@ -17,6 +17,10 @@ public final class ListEnum extends LostMessage<ListEnum, ListEnum.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(ListEnum prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class Mode extends LostMessage<Mode, ModeBuilder> {
         return new ModeBuilder();
     }
 
+    public static ModeBuilder newBuilder(Mode prototype) {
+        return new ModeBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public ModeBuilder newBuilderForType() {
         return new ModeBuilder();

@@ -18,6 +18,10 @@ public final class Options2 extends LostMessage<Options2, Options2.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Options2 prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class PageRef extends LostMessage<PageRef, PageRefBuilder> {
         return new PageRefBuilder();
     }
 
+    public static PageRefBuilder newBuilder(PageRef prototype) {
+        return new PageRefBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public PageRefBuilder newBuilderForType() {
         return new PageRefBuilder();

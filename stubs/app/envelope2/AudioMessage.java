@@ -17,6 +17,10 @@ public final class AudioMessage extends LostMessage<AudioMessage, AudioMessageBu
         return new AudioMessageBuilder();
     }
 
+    public static AudioMessageBuilder newBuilder(AudioMessage prototype) {
+        return new AudioMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public AudioMessageBuilder newBuilderForType() {
         return new AudioMessageBuilder();

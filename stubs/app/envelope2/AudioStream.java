@@ -18,6 +18,10 @@ public final class AudioStream extends LostMessage<AudioStream, AudioStream.Buil
         return new Builder();
     }
 
+    public static Builder newBuilder(AudioStream prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

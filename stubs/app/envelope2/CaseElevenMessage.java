@@ -17,6 +17,10 @@ public final class CaseElevenMessage extends LostMessage<CaseElevenMessage, Case
         return new CaseElevenMessageBuilder();
     }
 
+    public static CaseElevenMessageBuilder newBuilder(CaseElevenMessage prototype) {
+        return new CaseElevenMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public CaseElevenMessageBuilder newBuilderForType() {
         return new CaseElevenMessageBuilder();

@@ -16,6 +16,10 @@ public final class CaseFiveMessage extends LostMessage<CaseFiveMessage, CaseFive
         return new CaseFiveMessageBuilder();
     }
 
+    public static CaseFiveMessageBuilder newBuilder(CaseFiveMessage prototype) {
+        return new CaseFiveMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public CaseFiveMessageBuilder newBuilderForType() {
         return new CaseFiveMessageBuilder();

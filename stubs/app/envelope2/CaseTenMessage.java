@@ -17,6 +17,10 @@ public final class CaseTenMessage extends LostMessage<CaseTenMessage, CaseTenMes
         return new CaseTenMessageBuilder();
     }
 
+    public static CaseTenMessageBuilder newBuilder(CaseTenMessage prototype) {
+        return new CaseTenMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public CaseTenMessageBuilder newBuilderForType() {
         return new CaseTenMessageBuilder();

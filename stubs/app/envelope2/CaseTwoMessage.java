@@ -16,6 +16,10 @@ public final class CaseTwoMessage extends LostMessage<CaseTwoMessage, CaseTwoMes
         return new CaseTwoMessageBuilder();
     }
 
+    public static CaseTwoMessageBuilder newBuilder(CaseTwoMessage prototype) {
+        return new CaseTwoMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public CaseTwoMessageBuilder newBuilderForType() {
         return new CaseTwoMessageBuilder();

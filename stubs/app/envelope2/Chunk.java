@@ -17,6 +17,10 @@ public final class Chunk extends LostMessage<Chunk, ChunkBuilder> {
         return new ChunkBuilder();
     }
 
+    public static ChunkBuilder newBuilder(Chunk prototype) {
+        return new ChunkBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public ChunkBuilder newBuilderForType() {
         return new ChunkBuilder();

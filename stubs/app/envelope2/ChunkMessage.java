@@ -17,6 +17,10 @@ public final class ChunkMessage extends LostMessage<ChunkMessage, ChunkMessageBu
         return new ChunkMessageBuilder();
     }
 
+    public static ChunkMessageBuilder newBuilder(ChunkMessage prototype) {
+        return new ChunkMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public ChunkMessageBuilder newBuilderForType() {
         return new ChunkMessageBuilder();

@@ -17,6 +17,10 @@ public final class FrameMessage extends LostMessage<FrameMessage, FrameMessageBu
         return new FrameMessageBuilder();
     }
 
+    public static FrameMessageBuilder newBuilder(FrameMessage prototype) {
+        return new FrameMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public FrameMessageBuilder newBuilderForType() {
         return new FrameMessageBuilder();

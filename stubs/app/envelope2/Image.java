@@ -18,6 +18,10 @@ public final class Image extends LostMessage<Image, Image.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Image prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

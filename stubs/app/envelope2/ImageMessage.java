@@ -17,6 +17,10 @@ public final class ImageMessage extends LostMessage<ImageMessage, ImageMessageBu
         return new ImageMessageBuilder();
     }
 
+    public static ImageMessageBuilder newBuilder(ImageMessage prototype) {
+        return new ImageMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public ImageMessageBuilder newBuilderForType() {
         return new ImageMessageBuilder();

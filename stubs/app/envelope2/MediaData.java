@@ -18,6 +18,10 @@ public final class MediaData extends LostMessage<MediaData, MediaData.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(MediaData prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

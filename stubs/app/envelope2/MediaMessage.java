@@ -17,6 +17,10 @@ public final class MediaMessage extends LostMessage<MediaMessage, MediaMessageBu
         return new MediaMessageBuilder();
     }
 
+    public static MediaMessageBuilder newBuilder(MediaMessage prototype) {
+        return new MediaMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public MediaMessageBuilder newBuilderForType() {
         return new MediaMessageBuilder();

@@ -16,6 +16,10 @@ public final class MetaMessage extends LostMessage<MetaMessage, MetaMessageBuild
         return new MetaMessageBuilder();
     }
 
+    public static MetaMessageBuilder newBuilder(MetaMessage prototype) {
+        return new MetaMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public MetaMessageBuilder newBuilderForType() {
         return new MetaMessageBuilder();

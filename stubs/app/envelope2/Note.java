@@ -17,6 +17,10 @@ public final class Note extends LostMessage<Note, NoteBuilder> {
         return new NoteBuilder();
     }
 
+    public static NoteBuilder newBuilder(Note prototype) {
+        return new NoteBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public NoteBuilder newBuilderForType() {
         return new NoteBuilder();

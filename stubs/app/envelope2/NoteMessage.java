@@ -17,6 +17,10 @@ public final class NoteMessage extends LostMessage<NoteMessage, NoteMessageBuild
         return new NoteMessageBuilder();
     }
 
+    public static NoteMessageBuilder newBuilder(NoteMessage prototype) {
+        return new NoteMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public NoteMessageBuilder newBuilderForType() {
         return new NoteMessageBuilder();

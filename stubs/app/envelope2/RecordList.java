@@ -18,6 +18,10 @@ public final class RecordList extends LostMessage<RecordList, RecordList.Builder
         return new Builder();
     }
 
+    public static Builder newBuilder(RecordList prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class RecordMessage extends LostMessage<RecordMessage, RecordMessag
         return new RecordMessageBuilder();
     }
 
+    public static RecordMessageBuilder newBuilder(RecordMessage prototype) {
+        return new RecordMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public RecordMessageBuilder newBuilderForType() {
         return new RecordMessageBuilder();

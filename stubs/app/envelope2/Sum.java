@@ -18,6 +18,10 @@ public final class Sum extends LostMessage<Sum, Sum.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Sum prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -18,6 +18,10 @@ public final class TableList extends LostMessage<TableList, TableList.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(TableList prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -18,6 +18,10 @@ public final class VideoFrame extends LostMessage<VideoFrame, VideoFrame.Builder
         return new Builder();
     }
 
+    public static Builder newBuilder(VideoFrame prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class VideoMessage extends LostMessage<VideoMessage, VideoMessageBu
         return new VideoMessageBuilder();
     }
 
+    public static VideoMessageBuilder newBuilder(VideoMessage prototype) {
+        return new VideoMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public VideoMessageBuilder newBuilderForType() {
         return new VideoMessageBuilder();

@@ -18,6 +18,10 @@ public final class VideoStream extends LostMessage<VideoStream, VideoStream.Buil
         return new Builder();
     }
 
+    public static Builder newBuilder(VideoStream prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

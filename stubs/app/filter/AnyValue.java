@@ -17,6 +17,10 @@ public final class AnyValue extends LostMessage<AnyValue, AnyValue.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(AnyValue prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -4,11 +4,10 @@ package app.filter;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
 import protostub.LostParser;
 import protostub.LostMessage;
 
-public final class ConditionMessage extends LostMessage<ConditionMessage, ConditionMessage.Builder> {
+public final class ConditionMessage extends LostMessage<ConditionMessage, DetailMessageBuilder> {
     public static final ConditionMessage DEFAULT_INSTANCE = new ConditionMessage(null);
     public static final ConditionMessage defaultInstance = DEFAULT_INSTANCE;
     public static final Parser<ConditionMessage> PARSER = new LostParser<>(ConditionMessage::newBuilder);
@@ -17,24 +16,16 @@ public final class ConditionMessage extends LostMessage<ConditionMessage, Condit
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    public static DetailMessageBuilder newBuilder() {
+        return new DetailMessageBuilder();
+    }
+
+    public static DetailMessageBuilder newBuilder(ConditionMessage prototype) {
+        return new DetailMessageBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<ConditionMessage, Builder> {
-        @Override
-        public ConditionMessage getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected ConditionMessage create(UnknownFieldSet fields) {
-            return new ConditionMessage(fields);
-        }
+    public DetailMessageBuilder newBuilderForType() {
+        return new DetailMessageBuilder();
     }
 }

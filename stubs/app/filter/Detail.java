@@ -3,9 +3,10 @@ package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
+import protostub.LostBuilder;
 import protostub.LostMessage;
 
-public final class Detail extends LostMessage<Detail, DetailBuilder> {
+public final class Detail extends LostMessage<Detail, Detail.Builder> {
     public static final Detail DEFAULT_INSTANCE = new Detail(null);
     public static final Detail defaultInstance = DEFAULT_INSTANCE;
 
@@ -13,12 +14,28 @@ public final class Detail extends LostMessage<Detail, DetailBuilder> {
         super(fields);
     }
 
-    public static DetailBuilder newBuilder() {
-        return new DetailBuilder();
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(Detail prototype) {
+        return new Builder().mergeFrom(prototype);
     }
 
     @Override
-    public DetailBuilder newBuilderForType() {
-        return new DetailBuilder();
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<Detail, Builder> {
+        @Override
+        public Detail getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected Detail create(UnknownFieldSet fields) {
+            return new Detail(fields);
+        }
     }
 }

@@ -3,34 +3,25 @@ package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
 import protostub.LostMessage;
 
-public final class Detail2 extends LostMessage<Detail2, Detail2.Builder> {
+public final class Detail2 extends LostMessage<Detail2, DetailBuilder> {
     public static final Detail2 DEFAULT_INSTANCE = new Detail2(null);
 
     Detail2(UnknownFieldSet fields) {
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    public static DetailBuilder newBuilder() {
+        return new DetailBuilder();
+    }
+
+    public static DetailBuilder newBuilder(Detail2 prototype) {
+        return new DetailBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<Detail2, Builder> {
-        @Override
-        public Detail2 getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected Detail2 create(UnknownFieldSet fields) {
-            return new Detail2(fields);
-        }
+    public DetailBuilder newBuilderForType() {
+        return new DetailBuilder();
     }
 }

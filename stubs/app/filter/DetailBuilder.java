@@ -1,18 +1,18 @@
-/* Stands in for the lost builder of app/filter/Detail (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/filter/Detail2 (its class and schema are gone): see protostub. */
 package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.LostBuilder;
 
-public final class DetailBuilder extends LostBuilder<Detail, DetailBuilder> {
+public final class DetailBuilder extends LostBuilder<Detail2, DetailBuilder> {
     @Override
-    public Detail getDefaultInstanceForType() {
-        return Detail.DEFAULT_INSTANCE;
+    public Detail2 getDefaultInstanceForType() {
+        return Detail2.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected Detail create(UnknownFieldSet fields) {
-        return new Detail(fields);
+    protected Detail2 create(UnknownFieldSet fields) {
+        return new Detail2(fields);
     }
 }

@@ -17,6 +17,10 @@ public final class Filter extends LostMessage<Filter, Filter.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Filter prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class FilterSettings extends LostMessage<FilterSettings, FilterSett
         return new FilterSettingsBuilder();
     }
 
+    public static FilterSettingsBuilder newBuilder(FilterSettings prototype) {
+        return new FilterSettingsBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public FilterSettingsBuilder newBuilderForType() {
         return new FilterSettingsBuilder();

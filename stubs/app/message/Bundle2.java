@@ -20,6 +20,10 @@ public final class Bundle2 extends LostMessage<Bundle2, Bundle2.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Bundle2 prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -1,36 +1,18 @@
-/* Stands in for a lost protobuf message of app/message (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/message/DurationParser (its class and schema are gone): see protostub. */
 package app.message;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.LostBuilder;
-import protostub.LostMessage;
 
-public final class Config2 extends LostMessage<Config2, Config2.Builder> {
-    public static final Config2 DEFAULT_INSTANCE = new Config2(null);
-
-    Config2(UnknownFieldSet fields) {
-        super(fields);
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
+public final class Config2 extends LostBuilder<DurationParser, Config2> {
+    @Override
+    public DurationParser getDefaultInstanceForType() {
+        return DurationParser.DEFAULT_INSTANCE;
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<Config2, Builder> {
-        @Override
-        public Config2 getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected Config2 create(UnknownFieldSet fields) {
-            return new Config2(fields);
-        }
+    protected DurationParser create(UnknownFieldSet fields) {
+        return new DurationParser(fields);
     }
 }

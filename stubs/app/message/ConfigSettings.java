@@ -18,6 +18,10 @@ public final class ConfigSettings extends LostMessage<ConfigSettings, ConfigSett
         return new Builder();
     }
 
+    public static Builder newBuilder(ConfigSettings prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

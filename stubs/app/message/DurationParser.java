@@ -1,10 +1,27 @@
-/* Stands in for the lost parser of app/message/Duration (its class and schema are gone): see protostub. */
+/* Stands in for a lost protobuf message of app/message (its class and schema are gone): see protostub. */
 package app.message;
 
-import protostub.LostParser;
+import com.google.protobuf.UnknownFieldSet;
 
-public final class DurationParser extends LostParser<Duration> {
-    public DurationParser() {
-        super(Duration.DEFAULT_INSTANCE::newBuilderForType);
+import protostub.LostMessage;
+
+public final class DurationParser extends LostMessage<DurationParser, Config2> {
+    public static final DurationParser DEFAULT_INSTANCE = new DurationParser(null);
+
+    DurationParser(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static Config2 newBuilder() {
+        return new Config2();
+    }
+
+    public static Config2 newBuilder(DurationParser prototype) {
+        return new Config2().mergeFrom(prototype);
+    }
+
+    @Override
+    public Config2 newBuilderForType() {
+        return new Config2();
     }
 }

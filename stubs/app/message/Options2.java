@@ -3,34 +3,25 @@ package app.message;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
 import protostub.LostMessage;
 
-public final class Options2 extends LostMessage<Options2, Options2.Builder> {
+public final class Options2 extends LostMessage<Options2, OptionsBuilder2> {
     public static final Options2 DEFAULT_INSTANCE = new Options2(null);
 
     Options2(UnknownFieldSet fields) {
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    public static OptionsBuilder2 newBuilder() {
+        return new OptionsBuilder2();
+    }
+
+    public static OptionsBuilder2 newBuilder(Options2 prototype) {
+        return new OptionsBuilder2().mergeFrom(prototype);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<Options2, Builder> {
-        @Override
-        public Options2 getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected Options2 create(UnknownFieldSet fields) {
-            return new Options2(fields);
-        }
+    public OptionsBuilder2 newBuilderForType() {
+        return new OptionsBuilder2();
     }
 }

@@ -17,6 +17,10 @@ public final class PolicySettings extends LostMessage<PolicySettings, PolicySett
         return new Builder();
     }
 
+    public static Builder newBuilder(PolicySettings prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -4,11 +4,10 @@ package app.message;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
 import protostub.LostParser;
 import protostub.LostMessage;
 
-public final class PrimaryConfig extends LostMessage<PrimaryConfig, PrimaryConfig.Builder> {
+public final class PrimaryConfig extends LostMessage<PrimaryConfig, ResponseBundleParser> {
     public static final PrimaryConfig DEFAULT_INSTANCE = new PrimaryConfig(null);
     public static final Parser<PrimaryConfig> PARSER = new LostParser<>(PrimaryConfig::newBuilder);
 
@@ -16,24 +15,16 @@ public final class PrimaryConfig extends LostMessage<PrimaryConfig, PrimaryConfi
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    public static ResponseBundleParser newBuilder() {
+        return new ResponseBundleParser();
+    }
+
+    public static ResponseBundleParser newBuilder(PrimaryConfig prototype) {
+        return new ResponseBundleParser().mergeFrom(prototype);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<PrimaryConfig, Builder> {
-        @Override
-        public PrimaryConfig getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected PrimaryConfig create(UnknownFieldSet fields) {
-            return new PrimaryConfig(fields);
-        }
+    public ResponseBundleParser newBuilderForType() {
+        return new ResponseBundleParser();
     }
 }

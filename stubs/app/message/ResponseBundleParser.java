@@ -1,10 +1,18 @@
-/* Stands in for the lost parser of app/message/ResponseBundle (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/message/PrimaryConfig (its class and schema are gone): see protostub. */
 package app.message;
 
-import protostub.LostParser;
+import com.google.protobuf.UnknownFieldSet;
 
-public final class ResponseBundleParser extends LostParser<ResponseBundle> {
-    public ResponseBundleParser() {
-        super(ResponseBundle.DEFAULT_INSTANCE::newBuilderForType);
+import protostub.LostBuilder;
+
+public final class ResponseBundleParser extends LostBuilder<PrimaryConfig, ResponseBundleParser> {
+    @Override
+    public PrimaryConfig getDefaultInstanceForType() {
+        return PrimaryConfig.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected PrimaryConfig create(UnknownFieldSet fields) {
+        return new PrimaryConfig(fields);
     }
 }

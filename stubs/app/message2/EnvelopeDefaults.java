@@ -3,10 +3,9 @@ package app.message2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
 import protostub.LostMessage;
 
-public final class EnvelopeDefaults extends LostMessage<EnvelopeDefaults, EnvelopeDefaults.Builder> {
+public final class EnvelopeDefaults extends LostMessage<EnvelopeDefaults, DefaultsBuilder> {
     public static final EnvelopeDefaults DEFAULT_INSTANCE = new EnvelopeDefaults(null);
     public static final EnvelopeDefaults defaultInstance = DEFAULT_INSTANCE;
 
@@ -14,24 +13,16 @@ public final class EnvelopeDefaults extends LostMessage<EnvelopeDefaults, Envelo
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    public static DefaultsBuilder newBuilder() {
+        return new DefaultsBuilder();
+    }
+
+    public static DefaultsBuilder newBuilder(EnvelopeDefaults prototype) {
+        return new DefaultsBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<EnvelopeDefaults, Builder> {
-        @Override
-        public EnvelopeDefaults getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected EnvelopeDefaults create(UnknownFieldSet fields) {
-            return new EnvelopeDefaults(fields);
-        }
+    public DefaultsBuilder newBuilderForType() {
+        return new DefaultsBuilder();
     }
 }

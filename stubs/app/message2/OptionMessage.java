@@ -17,6 +17,10 @@ public final class OptionMessage extends LostMessage<OptionMessage, OptionMessag
         return new Builder();
     }
 
+    public static Builder newBuilder(OptionMessage prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class UnitMessage extends LostMessage<UnitMessage, UnitMessage.Buil
         return new Builder();
     }
 
+    public static Builder newBuilder(UnitMessage prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

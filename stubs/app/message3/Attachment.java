@@ -17,6 +17,10 @@ public final class Attachment extends LostMessage<Attachment, Attachment.Builder
         return new Builder();
     }
 
+    public static Builder newBuilder(Attachment prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

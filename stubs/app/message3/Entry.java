@@ -16,6 +16,10 @@ public final class Entry extends LostMessage<Entry, EntryBuilder> {
         return new EntryBuilder();
     }
 
+    public static EntryBuilder newBuilder(Entry prototype) {
+        return new EntryBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public EntryBuilder newBuilderForType() {
         return new EntryBuilder();

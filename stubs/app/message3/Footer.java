@@ -17,6 +17,10 @@ public final class Footer extends LostMessage<Footer, Footer.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Footer prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class Header extends LostMessage<Header, Header.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Header prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class Label extends LostMessage<Label, Label.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Label prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

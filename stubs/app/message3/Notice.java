@@ -17,6 +17,10 @@ public final class Notice extends LostMessage<Notice, Notice.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Notice prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

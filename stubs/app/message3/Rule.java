@@ -20,6 +20,10 @@ public final class Rule extends LostMessage<Rule, Rule.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Rule prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class Status2 extends LostMessage<Status2, Status2.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Status2 prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

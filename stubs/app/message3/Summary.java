@@ -17,6 +17,10 @@ public final class Summary extends LostMessage<Summary, Summary.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Summary prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class Timestamp2 extends LostMessage<Timestamp2, Timestamp2.Builder
         return new Builder();
     }
 
+    public static Builder newBuilder(Timestamp2 prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class ResponseMessage extends LostMessage<ResponseMessage, Response
         return new Builder();
     }
 
+    public static Builder newBuilder(ResponseMessage prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -16,6 +16,10 @@ public final class Value extends LostMessage<Value, ValueBuilder> {
         return new ValueBuilder();
     }
 
+    public static ValueBuilder newBuilder(Value prototype) {
+        return new ValueBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public ValueBuilder newBuilderForType() {
         return new ValueBuilder();

@@ -16,6 +16,10 @@ public final class AppSettings extends LostMessage<AppSettings, AppSettingsBuild
         return new AppSettingsBuilder();
     }
 
+    public static AppSettingsBuilder newBuilder(AppSettings prototype) {
+        return new AppSettingsBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public AppSettingsBuilder newBuilderForType() {
         return new AppSettingsBuilder();

@@ -16,6 +16,10 @@ public final class Case10Message extends LostMessage<Case10Message, Case10Messag
         return new Case10MessageBuilder();
     }
 
+    public static Case10MessageBuilder newBuilder(Case10Message prototype) {
+        return new Case10MessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public Case10MessageBuilder newBuilderForType() {
         return new Case10MessageBuilder();

@@ -16,6 +16,10 @@ public final class Case12Message extends LostMessage<Case12Message, Case12Messag
         return new Case12MessageBuilder();
     }
 
+    public static Case12MessageBuilder newBuilder(Case12Message prototype) {
+        return new Case12MessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public Case12MessageBuilder newBuilderForType() {
         return new Case12MessageBuilder();

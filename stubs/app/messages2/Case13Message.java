@@ -16,6 +16,10 @@ public final class Case13Message extends LostMessage<Case13Message, Case13Messag
         return new Case13MessageBuilder();
     }
 
+    public static Case13MessageBuilder newBuilder(Case13Message prototype) {
+        return new Case13MessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public Case13MessageBuilder newBuilderForType() {
         return new Case13MessageBuilder();

@@ -16,6 +16,10 @@ public final class Case15Message extends LostMessage<Case15Message, Case15Messag
         return new Case15MessageBuilder();
     }
 
+    public static Case15MessageBuilder newBuilder(Case15Message prototype) {
+        return new Case15MessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public Case15MessageBuilder newBuilderForType() {
         return new Case15MessageBuilder();

@@ -16,6 +16,10 @@ public final class Case16Message extends LostMessage<Case16Message, Case16Messag
         return new Case16MessageBuilder();
     }
 
+    public static Case16MessageBuilder newBuilder(Case16Message prototype) {
+        return new Case16MessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public Case16MessageBuilder newBuilderForType() {
         return new Case16MessageBuilder();

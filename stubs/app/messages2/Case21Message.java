@@ -16,6 +16,10 @@ public final class Case21Message extends LostMessage<Case21Message, Case21Messag
         return new Case21MessageBuilder();
     }
 
+    public static Case21MessageBuilder newBuilder(Case21Message prototype) {
+        return new Case21MessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public Case21MessageBuilder newBuilderForType() {
         return new Case21MessageBuilder();

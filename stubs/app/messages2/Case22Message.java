@@ -16,6 +16,10 @@ public final class Case22Message extends LostMessage<Case22Message, Case22Messag
         return new Case22MessageBuilder();
     }
 
+    public static Case22MessageBuilder newBuilder(Case22Message prototype) {
+        return new Case22MessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public Case22MessageBuilder newBuilderForType() {
         return new Case22MessageBuilder();

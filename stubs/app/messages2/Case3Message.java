@@ -16,6 +16,10 @@ public final class Case3Message extends LostMessage<Case3Message, Case3MessageBu
         return new Case3MessageBuilder();
     }
 
+    public static Case3MessageBuilder newBuilder(Case3Message prototype) {
+        return new Case3MessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public Case3MessageBuilder newBuilderForType() {
         return new Case3MessageBuilder();

@@ -16,6 +16,10 @@ public final class Case4Message extends LostMessage<Case4Message, Case4MessageBu
         return new Case4MessageBuilder();
     }
 
+    public static Case4MessageBuilder newBuilder(Case4Message prototype) {
+        return new Case4MessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public Case4MessageBuilder newBuilderForType() {
         return new Case4MessageBuilder();

@@ -17,6 +17,10 @@ public final class Case5Message extends LostMessage<Case5Message, Case5Message.B
         return new Builder();
     }
 
+    public static Builder newBuilder(Case5Message prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -16,6 +16,10 @@ public final class Case6Message extends LostMessage<Case6Message, Case6MessageBu
         return new Case6MessageBuilder();
     }
 
+    public static Case6MessageBuilder newBuilder(Case6Message prototype) {
+        return new Case6MessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public Case6MessageBuilder newBuilderForType() {
         return new Case6MessageBuilder();

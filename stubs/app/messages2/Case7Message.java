@@ -16,6 +16,10 @@ public final class Case7Message extends LostMessage<Case7Message, Case7MessageBu
         return new Case7MessageBuilder();
     }
 
+    public static Case7MessageBuilder newBuilder(Case7Message prototype) {
+        return new Case7MessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public Case7MessageBuilder newBuilderForType() {
         return new Case7MessageBuilder();

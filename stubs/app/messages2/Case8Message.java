@@ -16,6 +16,10 @@ public final class Case8Message extends LostMessage<Case8Message, Case8MessageBu
         return new Case8MessageBuilder();
     }
 
+    public static Case8MessageBuilder newBuilder(Case8Message prototype) {
+        return new Case8MessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public Case8MessageBuilder newBuilderForType() {
         return new Case8MessageBuilder();

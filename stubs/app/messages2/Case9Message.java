@@ -16,6 +16,10 @@ public final class Case9Message extends LostMessage<Case9Message, Case9MessageBu
         return new Case9MessageBuilder();
     }
 
+    public static Case9MessageBuilder newBuilder(Case9Message prototype) {
+        return new Case9MessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public Case9MessageBuilder newBuilderForType() {
         return new Case9MessageBuilder();

@@ -17,6 +17,10 @@ public final class CaseIndex extends LostMessage<CaseIndex, CaseIndex.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(CaseIndex prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

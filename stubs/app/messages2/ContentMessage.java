@@ -17,6 +17,10 @@ public final class ContentMessage extends LostMessage<ContentMessage, ContentMes
         return new Builder();
     }
 
+    public static Builder newBuilder(ContentMessage prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

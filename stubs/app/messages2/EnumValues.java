@@ -17,6 +17,10 @@ public final class EnumValues extends LostMessage<EnumValues, EnumValues.Builder
         return new Builder();
     }
 
+    public static Builder newBuilder(EnumValues prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

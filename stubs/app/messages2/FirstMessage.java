@@ -18,6 +18,10 @@ public final class FirstMessage extends LostMessage<FirstMessage, FirstMessage.B
         return new Builder();
     }
 
+    public static Builder newBuilder(FirstMessage prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class FrameMessage extends LostMessage<FrameMessage, FrameMessage.B
         return new Builder();
     }
 
+    public static Builder newBuilder(FrameMessage prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

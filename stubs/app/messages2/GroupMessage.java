@@ -17,6 +17,10 @@ public final class GroupMessage extends LostMessage<GroupMessage, GroupMessage.B
         return new Builder();
     }
 
+    public static Builder newBuilder(GroupMessage prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -16,6 +16,10 @@ public final class HeaderMessage extends LostMessage<HeaderMessage, HeaderMessag
         return new HeaderMessageBuilder();
     }
 
+    public static HeaderMessageBuilder newBuilder(HeaderMessage prototype) {
+        return new HeaderMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public HeaderMessageBuilder newBuilderForType() {
         return new HeaderMessageBuilder();

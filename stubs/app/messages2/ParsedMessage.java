@@ -16,6 +16,10 @@ public final class ParsedMessage extends LostMessage<ParsedMessage, ParsedMessag
         return new ParsedMessageBuilder();
     }
 
+    public static ParsedMessageBuilder newBuilder(ParsedMessage prototype) {
+        return new ParsedMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public ParsedMessageBuilder newBuilderForType() {
         return new ParsedMessageBuilder();

@@ -17,6 +17,10 @@ public final class ProfileMessage extends LostMessage<ProfileMessage, ProfileMes
         return new ProfileMessageBuilder();
     }
 
+    public static ProfileMessageBuilder newBuilder(ProfileMessage prototype) {
+        return new ProfileMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public ProfileMessageBuilder newBuilderForType() {
         return new ProfileMessageBuilder();

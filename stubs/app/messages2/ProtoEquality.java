@@ -17,6 +17,10 @@ public final class ProtoEquality extends LostMessage<ProtoEquality, ProtoEqualit
         return new Builder();
     }
 
+    public static Builder newBuilder(ProtoEquality prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

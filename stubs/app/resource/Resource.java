@@ -22,6 +22,10 @@ public final class Resource extends LostMessage<Resource, Resource.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Resource prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

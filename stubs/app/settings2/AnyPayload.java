@@ -3,10 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
 import protostub.LostMessage;
 
-public final class AnyPayload extends LostMessage<AnyPayload, AnyPayload.Builder> {
+public final class AnyPayload extends LostMessage<AnyPayload, SubmessageValueBuilder> {
     public static final AnyPayload DEFAULT_INSTANCE = new AnyPayload(null);
     public static final AnyPayload defaultInstance = DEFAULT_INSTANCE;
 
@@ -14,24 +13,16 @@ public final class AnyPayload extends LostMessage<AnyPayload, AnyPayload.Builder
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    public static SubmessageValueBuilder newBuilder() {
+        return new SubmessageValueBuilder();
+    }
+
+    public static SubmessageValueBuilder newBuilder(AnyPayload prototype) {
+        return new SubmessageValueBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<AnyPayload, Builder> {
-        @Override
-        public AnyPayload getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected AnyPayload create(UnknownFieldSet fields) {
-            return new AnyPayload(fields);
-        }
+    public SubmessageValueBuilder newBuilderForType() {
+        return new SubmessageValueBuilder();
     }
 }

@@ -16,6 +16,10 @@ public final class BoolMessage extends LostMessage<BoolMessage, BoolMessageBuild
         return new BoolMessageBuilder();
     }
 
+    public static BoolMessageBuilder newBuilder(BoolMessage prototype) {
+        return new BoolMessageBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public BoolMessageBuilder newBuilderForType() {
         return new BoolMessageBuilder();

@@ -24,6 +24,10 @@ public final class Child extends LostMessage<Child, Child.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Child prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

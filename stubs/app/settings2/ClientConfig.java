@@ -20,6 +20,10 @@ public final class ClientConfig extends LostMessage<ClientConfig, ClientConfig.B
         return new Builder();
     }
 
+    public static Builder newBuilder(ClientConfig prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

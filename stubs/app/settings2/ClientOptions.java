@@ -3,34 +3,25 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
 import protostub.LostMessage;
 
-public final class ClientOptions extends LostMessage<ClientOptions, ClientOptions.Builder> {
+public final class ClientOptions extends LostMessage<ClientOptions, Settings3> {
     public static final ClientOptions DEFAULT_INSTANCE = new ClientOptions(null);
 
     ClientOptions(UnknownFieldSet fields) {
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    public static Settings3 newBuilder() {
+        return new Settings3();
+    }
+
+    public static Settings3 newBuilder(ClientOptions prototype) {
+        return new Settings3().mergeFrom(prototype);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<ClientOptions, Builder> {
-        @Override
-        public ClientOptions getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected ClientOptions create(UnknownFieldSet fields) {
-            return new ClientOptions(fields);
-        }
+    public Settings3 newBuilderForType() {
+        return new Settings3();
     }
 }

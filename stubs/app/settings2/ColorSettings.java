@@ -16,6 +16,10 @@ public final class ColorSettings extends LostMessage<ColorSettings, ColorSetting
         return new ColorSettingsBuilder();
     }
 
+    public static ColorSettingsBuilder newBuilder(ColorSettings prototype) {
+        return new ColorSettingsBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public ColorSettingsBuilder newBuilderForType() {
         return new ColorSettingsBuilder();

@@ -1,36 +1,49 @@
-/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/settings2/ItemsMessage (its class and schema are gone): see protostub. */
 package app.settings2;
 
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.ProtoAccess;
 
-public final class Config extends LostMessage<Config, Config.Builder> {
-    public static final Config DEFAULT_INSTANCE = new Config(null);
+/*
+ * Its message's fields are known only to the message: a message merged in or parsed is kept whole as unknown fields,
+ * which the built message writes back, so that parsing then writing gives back the same bytes.
+ */
+public final class Config extends GeneratedMessageV3.Builder<Config> {
+    public java.util.List<?> items;
 
-    Config(UnknownFieldSet fields) {
-        super(fields);
+    public Config() {
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    Config(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ItemsMessage.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
     }
 
-    public static final class Builder extends LostBuilder<Config, Builder> {
-        @Override
-        public Config getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return ItemsMessage.DEFAULT_INSTANCE.getDescriptorForType();
+    }
 
-        @Override
-        protected Config create(UnknownFieldSet fields) {
-            return new Config(fields);
-        }
+    @Override
+    public ItemsMessage getDefaultInstanceForType() {
+        return ItemsMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public ItemsMessage build() {
+        return buildPartial();
+    }
+
+    @Override
+    public ItemsMessage buildPartial() {
+        ItemsMessage result = new ItemsMessage(this);
+        onBuilt();
+        return result;
     }
 }

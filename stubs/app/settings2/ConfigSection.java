@@ -17,6 +17,10 @@ public final class ConfigSection extends LostMessage<ConfigSection, ConfigSectio
         return new Builder();
     }
 
+    public static Builder newBuilder(ConfigSection prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

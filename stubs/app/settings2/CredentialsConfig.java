@@ -3,34 +3,25 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
 import protostub.LostMessage;
 
-public final class CredentialsConfig extends LostMessage<CredentialsConfig, CredentialsConfig.Builder> {
+public final class CredentialsConfig extends LostMessage<CredentialsConfig, EnvelopeBuilder2> {
     public static final CredentialsConfig DEFAULT_INSTANCE = new CredentialsConfig(null);
 
     CredentialsConfig(UnknownFieldSet fields) {
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    public static EnvelopeBuilder2 newBuilder() {
+        return new EnvelopeBuilder2();
+    }
+
+    public static EnvelopeBuilder2 newBuilder(CredentialsConfig prototype) {
+        return new EnvelopeBuilder2().mergeFrom(prototype);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<CredentialsConfig, Builder> {
-        @Override
-        public CredentialsConfig getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected CredentialsConfig create(UnknownFieldSet fields) {
-            return new CredentialsConfig(fields);
-        }
+    public EnvelopeBuilder2 newBuilderForType() {
+        return new EnvelopeBuilder2();
     }
 }

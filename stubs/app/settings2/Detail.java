@@ -16,6 +16,10 @@ public final class Detail extends LostMessage<Detail, DetailBuilder> {
         return new DetailBuilder();
     }
 
+    public static DetailBuilder newBuilder(Detail prototype) {
+        return new DetailBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public DetailBuilder newBuilderForType() {
         return new DetailBuilder();

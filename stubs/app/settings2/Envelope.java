@@ -16,6 +16,10 @@ public final class Envelope extends LostMessage<Envelope, EnvelopeBuilder> {
         return new EnvelopeBuilder();
     }
 
+    public static EnvelopeBuilder newBuilder(Envelope prototype) {
+        return new EnvelopeBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public EnvelopeBuilder newBuilderForType() {
         return new EnvelopeBuilder();

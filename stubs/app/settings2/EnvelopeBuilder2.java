@@ -1,18 +1,18 @@
-/* Stands in for the lost builder of app/settings2/Envelope (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/settings2/CredentialsConfig (its class and schema are gone): see protostub. */
 package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.LostBuilder;
 
-public final class EnvelopeBuilder2 extends LostBuilder<Envelope, EnvelopeBuilder2> {
+public final class EnvelopeBuilder2 extends LostBuilder<CredentialsConfig, EnvelopeBuilder2> {
     @Override
-    public Envelope getDefaultInstanceForType() {
-        return Envelope.DEFAULT_INSTANCE;
+    public CredentialsConfig getDefaultInstanceForType() {
+        return CredentialsConfig.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected Envelope create(UnknownFieldSet fields) {
-        return new Envelope(fields);
+    protected CredentialsConfig create(UnknownFieldSet fields) {
+        return new CredentialsConfig(fields);
     }
 }

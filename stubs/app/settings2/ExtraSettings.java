@@ -16,6 +16,10 @@ public final class ExtraSettings extends LostMessage<ExtraSettings, ExtraSetting
         return new ExtraSettingsBuilder();
     }
 
+    public static ExtraSettingsBuilder newBuilder(ExtraSettings prototype) {
+        return new ExtraSettingsBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public ExtraSettingsBuilder newBuilderForType() {
         return new ExtraSettingsBuilder();

@@ -3,34 +3,25 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
 import protostub.LostMessage;
 
-public final class FunctionValue extends LostMessage<FunctionValue, FunctionValue.Builder> {
+public final class FunctionValue extends LostMessage<FunctionValue, StructSettingBuilder> {
     public static final FunctionValue DEFAULT_INSTANCE = new FunctionValue(null);
 
     FunctionValue(UnknownFieldSet fields) {
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    public static StructSettingBuilder newBuilder() {
+        return new StructSettingBuilder();
+    }
+
+    public static StructSettingBuilder newBuilder(FunctionValue prototype) {
+        return new StructSettingBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<FunctionValue, Builder> {
-        @Override
-        public FunctionValue getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected FunctionValue create(UnknownFieldSet fields) {
-            return new FunctionValue(fields);
-        }
+    public StructSettingBuilder newBuilderForType() {
+        return new StructSettingBuilder();
     }
 }

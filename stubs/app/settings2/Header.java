@@ -17,6 +17,10 @@ public final class Header extends LostMessage<Header, HeaderBuilder> {
         return new HeaderBuilder();
     }
 
+    public static HeaderBuilder newBuilder(Header prototype) {
+        return new HeaderBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public HeaderBuilder newBuilderForType() {
         return new HeaderBuilder();

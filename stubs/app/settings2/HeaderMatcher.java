@@ -3,10 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
 import protostub.LostMessage;
 
-public final class HeaderMatcher extends LostMessage<HeaderMatcher, HeaderMatcher.Builder> {
+public final class HeaderMatcher extends LostMessage<HeaderMatcher, MetadataBuilder> {
     public static final HeaderMatcher DEFAULT_INSTANCE = new HeaderMatcher(null);
     public static final HeaderMatcher defaultInstance = DEFAULT_INSTANCE;
 
@@ -14,24 +13,16 @@ public final class HeaderMatcher extends LostMessage<HeaderMatcher, HeaderMatche
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    public static MetadataBuilder newBuilder() {
+        return new MetadataBuilder();
+    }
+
+    public static MetadataBuilder newBuilder(HeaderMatcher prototype) {
+        return new MetadataBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<HeaderMatcher, Builder> {
-        @Override
-        public HeaderMatcher getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected HeaderMatcher create(UnknownFieldSet fields) {
-            return new HeaderMatcher(fields);
-        }
+    public MetadataBuilder newBuilderForType() {
+        return new MetadataBuilder();
     }
 }

@@ -16,6 +16,10 @@ public final class HeaderSettings extends LostMessage<HeaderSettings, HeaderSett
         return new HeaderSettingsBuilder();
     }
 
+    public static HeaderSettingsBuilder newBuilder(HeaderSettings prototype) {
+        return new HeaderSettingsBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public HeaderSettingsBuilder newBuilderForType() {
         return new HeaderSettingsBuilder();

@@ -16,6 +16,10 @@ public final class HostSettings extends LostMessage<HostSettings, HostSettingsBu
         return new HostSettingsBuilder();
     }
 
+    public static HostSettingsBuilder newBuilder(HostSettings prototype) {
+        return new HostSettingsBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public HostSettingsBuilder newBuilderForType() {
         return new HostSettingsBuilder();

@@ -17,6 +17,10 @@ public final class HttpConfig extends LostMessage<HttpConfig, HttpConfigBuilder>
         return new HttpConfigBuilder();
     }
 
+    public static HttpConfigBuilder newBuilder(HttpConfig prototype) {
+        return new HttpConfigBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public HttpConfigBuilder newBuilderForType() {
         return new HttpConfigBuilder();

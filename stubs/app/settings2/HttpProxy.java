@@ -18,6 +18,10 @@ public final class HttpProxy extends LostMessage<HttpProxy, HttpProxy.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(HttpProxy prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -17,6 +17,10 @@ public final class HttpTls extends LostMessage<HttpTls, HttpTlsBuilder> {
         return new HttpTlsBuilder();
     }
 
+    public static HttpTlsBuilder newBuilder(HttpTls prototype) {
+        return new HttpTlsBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public HttpTlsBuilder newBuilderForType() {
         return new HttpTlsBuilder();

@@ -18,6 +18,10 @@ public final class HttpTlsOptions extends LostMessage<HttpTlsOptions, HttpTlsOpt
         return new Builder();
     }
 
+    public static Builder newBuilder(HttpTlsOptions prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -22,6 +22,10 @@ public final class ImageData extends LostMessage<ImageData, ImageDataBuilder> {
         return new ImageDataBuilder();
     }
 
+    public static ImageDataBuilder newBuilder(ImageData prototype) {
+        return new ImageDataBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public ImageDataBuilder newBuilderForType() {
         return new ImageDataBuilder();

@@ -5,7 +5,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import protostub.LostBuilder;
 
-public final class ImageDataBuilder extends LostBuilder<ImageData, ImageDataBuilder> {
+public class ImageDataBuilder extends LostBuilder<ImageData, ImageDataBuilder> {
     @Override
     public ImageData getDefaultInstanceForType() {
         return ImageData.DEFAULT_INSTANCE;

@@ -16,6 +16,10 @@ public final class ImageSettings extends LostMessage<ImageSettings, ImageSetting
         return new ImageSettingsBuilder();
     }
 
+    public static ImageSettingsBuilder newBuilder(ImageSettings prototype) {
+        return new ImageSettingsBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public ImageSettingsBuilder newBuilderForType() {
         return new ImageSettingsBuilder();

@@ -17,6 +17,10 @@ public final class Inner extends LostMessage<Inner, InnerBuilder> {
         return new InnerBuilder();
     }
 
+    public static InnerBuilder newBuilder(Inner prototype) {
+        return new InnerBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public InnerBuilder newBuilderForType() {
         return new InnerBuilder();

@@ -20,6 +20,10 @@ public final class Item extends LostMessage<Item, Item.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Item prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

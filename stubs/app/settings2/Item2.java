@@ -20,6 +20,10 @@ public final class Item2 extends LostMessage<Item2, Item2.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Item2 prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

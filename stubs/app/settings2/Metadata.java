@@ -5,7 +5,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import protostub.LostMessage;
 
-public final class Metadata extends LostMessage<Metadata, MetadataBuilder> {
+public final class Metadata extends LostMessage<Metadata, MetadataBuilder2> {
     public static final Metadata DEFAULT_INSTANCE = new Metadata(null);
     public static final Metadata defaultInstance = DEFAULT_INSTANCE;
 
@@ -13,12 +13,16 @@ public final class Metadata extends LostMessage<Metadata, MetadataBuilder> {
         super(fields);
     }
 
-    public static MetadataBuilder newBuilder() {
-        return new MetadataBuilder();
+    public static MetadataBuilder2 newBuilder() {
+        return new MetadataBuilder2();
+    }
+
+    public static MetadataBuilder2 newBuilder(Metadata prototype) {
+        return new MetadataBuilder2().mergeFrom(prototype);
     }
 
     @Override
-    public MetadataBuilder newBuilderForType() {
-        return new MetadataBuilder();
+    public MetadataBuilder2 newBuilderForType() {
+        return new MetadataBuilder2();
     }
 }

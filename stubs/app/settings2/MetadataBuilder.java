@@ -1,18 +1,18 @@
-/* Stands in for the lost builder of app/settings2/Metadata (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/settings2/HeaderMatcher (its class and schema are gone): see protostub. */
 package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.LostBuilder;
 
-public final class MetadataBuilder extends LostBuilder<Metadata, MetadataBuilder> {
+public final class MetadataBuilder extends LostBuilder<HeaderMatcher, MetadataBuilder> {
     @Override
-    public Metadata getDefaultInstanceForType() {
-        return Metadata.DEFAULT_INSTANCE;
+    public HeaderMatcher getDefaultInstanceForType() {
+        return HeaderMatcher.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected Metadata create(UnknownFieldSet fields) {
-        return new Metadata(fields);
+    protected HeaderMatcher create(UnknownFieldSet fields) {
+        return new HeaderMatcher(fields);
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import protostub.LostBuilder;
 
-public final class MetadataBuilder2 extends LostBuilder<Metadata, MetadataBuilder2> {
+public class MetadataBuilder2 extends LostBuilder<Metadata, MetadataBuilder2> {
     @Override
     public Metadata getDefaultInstanceForType() {
         return Metadata.DEFAULT_INSTANCE;

@@ -17,6 +17,10 @@ public final class OneofCases extends LostMessage<OneofCases, OneofCases.Builder
         return new Builder();
     }
 
+    public static Builder newBuilder(OneofCases prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -20,6 +20,10 @@ public final class OptionEntry extends LostMessage<OptionEntry, OptionEntry.Buil
         return new Builder();
     }
 
+    public static Builder newBuilder(OptionEntry prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -3,10 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
 import protostub.LostMessage;
 
-public final class Options2 extends LostMessage<Options2, Options2.Builder> {
+public final class Options2 extends LostMessage<Options2, OptionsBuilder> {
     public static final Options2 DEFAULT_INSTANCE = new Options2(null);
     public static final Options2 defaultInstance = DEFAULT_INSTANCE;
 
@@ -14,24 +13,16 @@ public final class Options2 extends LostMessage<Options2, Options2.Builder> {
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    public static OptionsBuilder newBuilder() {
+        return new OptionsBuilder();
+    }
+
+    public static OptionsBuilder newBuilder(Options2 prototype) {
+        return new OptionsBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<Options2, Builder> {
-        @Override
-        public Options2 getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected Options2 create(UnknownFieldSet fields) {
-            return new Options2(fields);
-        }
+    public OptionsBuilder newBuilderForType() {
+        return new OptionsBuilder();
     }
 }

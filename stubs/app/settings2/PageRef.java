@@ -7,6 +7,7 @@ import protostub.LostMessage;
 
 public final class PageRef extends LostMessage<PageRef, PageRefBuilder> {
     public static final PageRef DEFAULT_INSTANCE = new PageRef(null);
+    public static final PageRef FieldMessage = DEFAULT_INSTANCE;
 
     PageRef(UnknownFieldSet fields) {
         super(fields);
@@ -14,6 +15,10 @@ public final class PageRef extends LostMessage<PageRef, PageRefBuilder> {
 
     public static PageRefBuilder newBuilder() {
         return new PageRefBuilder();
+    }
+
+    public static PageRefBuilder newBuilder(PageRef prototype) {
+        return new PageRefBuilder().mergeFrom(prototype);
     }
 
     @Override

@@ -20,6 +20,10 @@ public final class Payload extends LostMessage<Payload, PayloadBuilder> {
         return new PayloadBuilder();
     }
 
+    public static PayloadBuilder newBuilder(Payload prototype) {
+        return new PayloadBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public PayloadBuilder newBuilderForType() {
         return new PayloadBuilder();

@@ -17,6 +17,10 @@ public final class Payload2 extends LostMessage<Payload2, Payload2Builder> {
         return new Payload2Builder();
     }
 
+    public static Payload2Builder newBuilder(Payload2 prototype) {
+        return new Payload2Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Payload2Builder newBuilderForType() {
         return new Payload2Builder();

@@ -3,10 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
 import protostub.LostMessage;
 
-public final class Payload3 extends LostMessage<Payload3, Payload3.Builder> {
+public final class Payload3 extends LostMessage<Payload3, PayloadBuilder2> {
     public static final Payload3 DEFAULT_INSTANCE = new Payload3(null);
     public static final Payload3 defaultInstance = DEFAULT_INSTANCE;
 
@@ -14,24 +13,16 @@ public final class Payload3 extends LostMessage<Payload3, Payload3.Builder> {
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    public static PayloadBuilder2 newBuilder() {
+        return new PayloadBuilder2();
+    }
+
+    public static PayloadBuilder2 newBuilder(Payload3 prototype) {
+        return new PayloadBuilder2().mergeFrom(prototype);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<Payload3, Builder> {
-        @Override
-        public Payload3 getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected Payload3 create(UnknownFieldSet fields) {
-            return new Payload3(fields);
-        }
+    public PayloadBuilder2 newBuilderForType() {
+        return new PayloadBuilder2();
     }
 }

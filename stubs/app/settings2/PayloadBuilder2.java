@@ -1,18 +1,18 @@
-/* Stands in for the lost builder of app/settings2/Payload (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/settings2/Payload3 (its class and schema are gone): see protostub. */
 package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.LostBuilder;
 
-public final class PayloadBuilder2 extends LostBuilder<Payload, PayloadBuilder2> {
+public final class PayloadBuilder2 extends LostBuilder<Payload3, PayloadBuilder2> {
     @Override
-    public Payload getDefaultInstanceForType() {
-        return Payload.DEFAULT_INSTANCE;
+    public Payload3 getDefaultInstanceForType() {
+        return Payload3.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected Payload create(UnknownFieldSet fields) {
-        return new Payload(fields);
+    protected Payload3 create(UnknownFieldSet fields) {
+        return new Payload3(fields);
     }
 }

@@ -17,6 +17,10 @@ public final class PolicySettings extends LostMessage<PolicySettings, PolicySett
         return new PolicySettingsBuilder();
     }
 
+    public static PolicySettingsBuilder newBuilder(PolicySettings prototype) {
+        return new PolicySettingsBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public PolicySettingsBuilder newBuilderForType() {
         return new PolicySettingsBuilder();

@@ -17,6 +17,10 @@ public final class PrimaryConfig extends LostMessage<PrimaryConfig, PrimaryConfi
         return new Builder();
     }
 
+    public static Builder newBuilder(PrimaryConfig prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -16,6 +16,10 @@ public final class Record2Unused extends LostMessage<Record2Unused, Record2Unuse
         return new Record2UnusedBuilder();
     }
 
+    public static Record2UnusedBuilder newBuilder(Record2Unused prototype) {
+        return new Record2UnusedBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public Record2UnusedBuilder newBuilderForType() {
         return new Record2UnusedBuilder();

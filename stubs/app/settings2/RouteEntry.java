@@ -17,6 +17,10 @@ public final class RouteEntry extends LostMessage<RouteEntry, RouteEntry.Builder
         return new Builder();
     }
 
+    public static Builder newBuilder(RouteEntry prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

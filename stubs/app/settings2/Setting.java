@@ -17,6 +17,10 @@ public final class Setting extends LostMessage<Setting, Setting.Builder> {
         return new Builder();
     }
 
+    public static Builder newBuilder(Setting prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

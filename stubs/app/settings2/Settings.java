@@ -3,9 +3,10 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
+import protostub.LostBuilder;
 import protostub.LostMessage;
 
-public final class Settings extends LostMessage<Settings, SettingsBuilder> {
+public final class Settings extends LostMessage<Settings, Settings.Builder> {
     public static final Settings DEFAULT_INSTANCE = new Settings(null);
     public static final Settings defaultInstance = DEFAULT_INSTANCE;
 
@@ -13,12 +14,28 @@ public final class Settings extends LostMessage<Settings, SettingsBuilder> {
         super(fields);
     }
 
-    public static SettingsBuilder newBuilder() {
-        return new SettingsBuilder();
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(Settings prototype) {
+        return new Builder().mergeFrom(prototype);
     }
 
     @Override
-    public SettingsBuilder newBuilderForType() {
-        return new SettingsBuilder();
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    public static final class Builder extends LostBuilder<Settings, Builder> {
+        @Override
+        public Settings getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected Settings create(UnknownFieldSet fields) {
+            return new Settings(fields);
+        }
     }
 }

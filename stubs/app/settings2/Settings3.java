@@ -1,36 +1,18 @@
-/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/settings2/ClientOptions (its class and schema are gone): see protostub. */
 package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.LostBuilder;
-import protostub.LostMessage;
 
-public final class Settings3 extends LostMessage<Settings3, Settings3.Builder> {
-    public static final Settings3 DEFAULT_INSTANCE = new Settings3(null);
-
-    Settings3(UnknownFieldSet fields) {
-        super(fields);
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
+public final class Settings3 extends LostBuilder<ClientOptions, Settings3> {
+    @Override
+    public ClientOptions getDefaultInstanceForType() {
+        return ClientOptions.DEFAULT_INSTANCE;
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<Settings3, Builder> {
-        @Override
-        public Settings3 getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected Settings3 create(UnknownFieldSet fields) {
-            return new Settings3(fields);
-        }
+    protected ClientOptions create(UnknownFieldSet fields) {
+        return new ClientOptions(fields);
     }
 }

@@ -1,10 +1,27 @@
-/* Stands in for the lost parser of app/settings2/TaggedValue (its class and schema are gone): see protostub. */
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
 package app.settings2;
 
-import protostub.LostParser;
+import com.google.protobuf.UnknownFieldSet;
 
-public final class TaggedValueParser extends LostParser<TaggedValue> {
-    public TaggedValueParser() {
-        super(TaggedValue.DEFAULT_INSTANCE::newBuilderForType);
+import protostub.LostMessage;
+
+public final class TaggedValueParser extends LostMessage<TaggedValueParser, RecordValueBuilder> {
+    public static final TaggedValueParser DEFAULT_INSTANCE = new TaggedValueParser(null);
+
+    TaggedValueParser(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static RecordValueBuilder newBuilder() {
+        return new RecordValueBuilder();
+    }
+
+    public static RecordValueBuilder newBuilder(TaggedValueParser prototype) {
+        return new RecordValueBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public RecordValueBuilder newBuilderForType() {
+        return new RecordValueBuilder();
     }
 }

@@ -17,6 +17,10 @@ public final class TextMessage2 extends LostMessage<TextMessage2, TextMessage2.B
         return new Builder();
     }
 
+    public static Builder newBuilder(TextMessage2 prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

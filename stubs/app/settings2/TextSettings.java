@@ -16,6 +16,10 @@ public final class TextSettings extends LostMessage<TextSettings, TextSettingsBu
         return new TextSettingsBuilder();
     }
 
+    public static TextSettingsBuilder newBuilder(TextSettings prototype) {
+        return new TextSettingsBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public TextSettingsBuilder newBuilderForType() {
         return new TextSettingsBuilder();

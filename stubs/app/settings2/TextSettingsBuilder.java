@@ -5,7 +5,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import protostub.LostBuilder;
 
-public final class TextSettingsBuilder extends LostBuilder<TextSettings, TextSettingsBuilder> {
+public class TextSettingsBuilder extends LostBuilder<TextSettings, TextSettingsBuilder> {
     @Override
     public TextSettings getDefaultInstanceForType() {
         return TextSettings.DEFAULT_INSTANCE;

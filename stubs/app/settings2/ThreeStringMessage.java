@@ -17,6 +17,10 @@ public final class ThreeStringMessage extends LostMessage<ThreeStringMessage, Th
         return new Builder();
     }
 
+    public static Builder newBuilder(ThreeStringMessage prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
     @Override
     public Builder newBuilderForType() {
         return new Builder();

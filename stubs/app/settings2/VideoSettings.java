@@ -16,6 +16,10 @@ public final class VideoSettings extends LostMessage<VideoSettings, VideoSetting
         return new VideoSettingsBuilder();
     }
 
+    public static VideoSettingsBuilder newBuilder(VideoSettings prototype) {
+        return new VideoSettingsBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public VideoSettingsBuilder newBuilderForType() {
         return new VideoSettingsBuilder();

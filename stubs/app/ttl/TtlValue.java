@@ -17,6 +17,10 @@ public final class TtlValue extends LostMessage<TtlValue, TtlValueBuilder> {
         return new TtlValueBuilder();
     }
 
+    public static TtlValueBuilder newBuilder(TtlValue prototype) {
+        return new TtlValueBuilder().mergeFrom(prototype);
+    }
+
     @Override
     public TtlValueBuilder newBuilderForType() {
         return new TtlValueBuilder();

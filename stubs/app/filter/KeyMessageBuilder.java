@@ -1,0 +1,49 @@
+/* Stands in for the lost builder of app/filter/KeyMessage (its class and schema are gone): see protostub. */
+package app.filter;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+import protostub.ProtoAccess;
+
+/*
+ * Its message's fields are known only to the message: a message merged in or parsed is kept whole as unknown fields,
+ * which the built message writes back, so that parsing then writing gives back the same bytes.
+ */
+public final class KeyMessageBuilder extends GeneratedMessageV3.Builder<KeyMessageBuilder> {
+    public int valueCase_;
+
+    public KeyMessageBuilder() {
+    }
+
+    KeyMessageBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return KeyMessage.defaultInstance.internalGetFieldAccessorTable();
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return KeyMessage.defaultInstance.getDescriptorForType();
+    }
+
+    @Override
+    public KeyMessage getDefaultInstanceForType() {
+        return KeyMessage.defaultInstance;
+    }
+
+    @Override
+    public KeyMessage build() {
+        return buildPartial();
+    }
+
+    @Override
+    public KeyMessage buildPartial() {
+        KeyMessage result = new KeyMessage(this);
+        onBuilt();
+        return result;
+    }
+}

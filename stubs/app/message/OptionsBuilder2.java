@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/message/Options2 (its class and schema are gone): see protostub. */
+package app.message;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class OptionsBuilder2 extends LostBuilder<Options2, OptionsBuilder2> {
+    @Override
+    public Options2 getDefaultInstanceForType() {
+        return Options2.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Options2 create(UnknownFieldSet fields) {
+        return new Options2(fields);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/message2/EnvelopeDefaults (its class and schema are gone): see protostub. */
+package app.message2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class DefaultsBuilder extends LostBuilder<EnvelopeDefaults, DefaultsBuilder> {
+    @Override
+    public EnvelopeDefaults getDefaultInstanceForType() {
+        return EnvelopeDefaults.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected EnvelopeDefaults create(UnknownFieldSet fields) {
+        return new EnvelopeDefaults(fields);
+    }
+}

@@ -1,0 +1,49 @@
+/* Stands in for the lost builder of app/message3/Envelope (its class and schema are gone): see protostub. */
+package app.message3;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+import protostub.ProtoAccess;
+
+/*
+ * Its message's fields are known only to the message: a message merged in or parsed is kept whole as unknown fields,
+ * which the built message writes back, so that parsing then writing gives back the same bytes.
+ */
+public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBuilder> {
+    public int valueCase_;
+
+    public EnvelopeBuilder() {
+    }
+
+    EnvelopeBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Envelope.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return Envelope.DEFAULT_INSTANCE.getDescriptorForType();
+    }
+
+    @Override
+    public Envelope getDefaultInstanceForType() {
+        return Envelope.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Envelope build() {
+        return buildPartial();
+    }
+
+    @Override
+    public Envelope buildPartial() {
+        Envelope result = new Envelope(this);
+        onBuilt();
+        return result;
+    }
+}

@@ -1,0 +1,61 @@
+/* Stands in for the lost builder of app/messages2/SensorReading (its class and schema are gone): see protostub. */
+package app.messages2;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.ProtoAccess;
+
+/*
+ * Its message's fields are known only to the message: a message merged in or parsed is kept whole as unknown fields,
+ * which the built message writes back, so that parsing then writing gives back the same bytes.
+ */
+public final class ReadingBuilder extends GeneratedMessageV3.Builder<ReadingBuilder> {
+    public com.google.protobuf.Internal.DoubleList firstSamples;
+    public com.google.protobuf.Internal.DoubleList secondSamples;
+
+    public ReadingBuilder() {
+    }
+
+    ReadingBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return SensorReading.defaultInstance.internalGetFieldAccessorTable();
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return SensorReading.defaultInstance.getDescriptorForType();
+    }
+
+    @Override
+    public SensorReading getDefaultInstanceForType() {
+        return SensorReading.defaultInstance;
+    }
+
+    @Override
+    public SensorReading build() {
+        return buildPartial();
+    }
+
+    @Override
+    public SensorReading buildPartial() {
+        SensorReading result = new SensorReading(this);
+        onBuilt();
+        return result;
+    }
+
+    /** Takes the other message whole, as unknown fields (see the class comment). */
+    public ReadingBuilder mergeFromReading(SensorReading other) {
+        try {
+            return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

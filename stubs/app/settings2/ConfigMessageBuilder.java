@@ -1,0 +1,27 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostMessage;
+
+public final class ConfigMessageBuilder extends LostMessage<ConfigMessageBuilder, OtherValueBuilder> {
+    public static final ConfigMessageBuilder DEFAULT_INSTANCE = new ConfigMessageBuilder(null);
+
+    ConfigMessageBuilder(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public static OtherValueBuilder newBuilder() {
+        return new OtherValueBuilder();
+    }
+
+    public static OtherValueBuilder newBuilder(ConfigMessageBuilder prototype) {
+        return new OtherValueBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public OtherValueBuilder newBuilderForType() {
+        return new OtherValueBuilder();
+    }
+}

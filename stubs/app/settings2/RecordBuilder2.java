@@ -1,0 +1,18 @@
+/* Stands in for the lost builder of app/settings2/Record2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public final class RecordBuilder2 extends LostBuilder<Record2, RecordBuilder2> {
+    @Override
+    public Record2 getDefaultInstanceForType() {
+        return Record2.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Record2 create(UnknownFieldSet fields) {
+        return new Record2(fields);
+    }
+}

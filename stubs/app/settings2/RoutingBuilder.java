@@ -1,0 +1,58 @@
+/* Stands in for the lost builder of app/settings2/Routing (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.ProtoAccess;
+
+/*
+ * Its message's fields are known only to the message: a message merged in or parsed is kept whole as unknown fields,
+ * which the built message writes back, so that parsing then writing gives back the same bytes.
+ */
+public final class RoutingBuilder extends GeneratedMessageV3.Builder<RoutingBuilder> {
+    public RoutingBuilder() {
+    }
+
+    RoutingBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Routing.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return Routing.DEFAULT_INSTANCE.getDescriptorForType();
+    }
+
+    @Override
+    public Routing getDefaultInstanceForType() {
+        return Routing.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Routing build() {
+        return buildPartial();
+    }
+
+    @Override
+    public Routing buildPartial() {
+        Routing result = new Routing(this);
+        onBuilt();
+        return result;
+    }
+
+    /** Takes the other message whole, as unknown fields (see the class comment). */
+    public RoutingBuilder mergeRouting(Routing other) {
+        try {
+            return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

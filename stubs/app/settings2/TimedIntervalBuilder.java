@@ -1,0 +1,58 @@
+/* Stands in for the lost builder of app/settings2/TimedIntervalMessage (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.ProtoAccess;
+
+/*
+ * Its message's fields are known only to the message: a message merged in or parsed is kept whole as unknown fields,
+ * which the built message writes back, so that parsing then writing gives back the same bytes.
+ */
+public final class TimedIntervalBuilder extends GeneratedMessageV3.Builder<TimedIntervalBuilder> {
+    public TimedIntervalBuilder() {
+    }
+
+    TimedIntervalBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return TimedIntervalMessage.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return TimedIntervalMessage.DEFAULT_INSTANCE.getDescriptorForType();
+    }
+
+    @Override
+    public TimedIntervalMessage getDefaultInstanceForType() {
+        return TimedIntervalMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public TimedIntervalMessage build() {
+        return buildPartial();
+    }
+
+    @Override
+    public TimedIntervalMessage buildPartial() {
+        TimedIntervalMessage result = new TimedIntervalMessage(this);
+        onBuilt();
+        return result;
+    }
+
+    /** Takes the other message whole, as unknown fields (see the class comment). */
+    public TimedIntervalBuilder mergeMessage(TimedIntervalMessage other) {
+        try {
+            return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
