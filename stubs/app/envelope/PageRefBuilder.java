@@ -15,4 +15,8 @@ public final class PageRefBuilder extends LostBuilder<PageRef, PageRefBuilder> {
     protected PageRef create(UnknownFieldSet fields) {
         return new PageRef(fields);
     }
+
+    public PageRefBuilder mergePageRef(PageRef other) {
+        return mergeFrom(other);
+    }
 }

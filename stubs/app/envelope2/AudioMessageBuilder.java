@@ -15,4 +15,8 @@ public final class AudioMessageBuilder extends LostBuilder<AudioMessage, AudioMe
     protected AudioMessage create(UnknownFieldSet fields) {
         return new AudioMessage(fields);
     }
+
+    public AudioMessageBuilder mergeFromMessage(AudioMessage other) {
+        return mergeFrom(other);
+    }
 }

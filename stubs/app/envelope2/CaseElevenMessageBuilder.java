@@ -15,4 +15,8 @@ public final class CaseElevenMessageBuilder extends LostBuilder<CaseElevenMessag
     protected CaseElevenMessage create(UnknownFieldSet fields) {
         return new CaseElevenMessage(fields);
     }
+
+    public CaseElevenMessageBuilder mergeFromMessage(CaseElevenMessage other) {
+        return mergeFrom(other);
+    }
 }

@@ -2,6 +2,10 @@
 package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
 
 import protostub.LostBuilder;
 
@@ -14,5 +18,9 @@ public final class CaseFiveMessageBuilder extends LostBuilder<CaseFiveMessage, C
     @Override
     protected CaseFiveMessage create(UnknownFieldSet fields) {
         return new CaseFiveMessage(fields);
+    }
+
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
     }
 }

@@ -15,4 +15,8 @@ public final class CaseTenMessageBuilder extends LostBuilder<CaseTenMessage, Cas
     protected CaseTenMessage create(UnknownFieldSet fields) {
         return new CaseTenMessage(fields);
     }
+
+    public CaseTenMessageBuilder mergeFromMessage(CaseTenMessage other) {
+        return mergeFrom(other);
+    }
 }

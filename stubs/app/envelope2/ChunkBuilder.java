@@ -2,6 +2,10 @@
 package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
 
 import protostub.LostBuilder;
 
@@ -14,5 +18,9 @@ public final class ChunkBuilder extends LostBuilder<Chunk, ChunkBuilder> {
     @Override
     protected Chunk create(UnknownFieldSet fields) {
         return new Chunk(fields);
+    }
+
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
     }
 }

@@ -15,4 +15,8 @@ public final class ChunkMessageBuilder extends LostBuilder<ChunkMessage, ChunkMe
     protected ChunkMessage create(UnknownFieldSet fields) {
         return new ChunkMessage(fields);
     }
+
+    public ChunkMessageBuilder mergeFromMessage(ChunkMessage other) {
+        return mergeFrom(other);
+    }
 }

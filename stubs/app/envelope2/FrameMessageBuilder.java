@@ -15,4 +15,8 @@ public final class FrameMessageBuilder extends LostBuilder<FrameMessage, FrameMe
     protected FrameMessage create(UnknownFieldSet fields) {
         return new FrameMessage(fields);
     }
+
+    public FrameMessageBuilder mergeFromMessage(FrameMessage other) {
+        return mergeFrom(other);
+    }
 }

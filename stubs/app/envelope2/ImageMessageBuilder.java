@@ -15,4 +15,8 @@ public final class ImageMessageBuilder extends LostBuilder<ImageMessage, ImageMe
     protected ImageMessage create(UnknownFieldSet fields) {
         return new ImageMessage(fields);
     }
+
+    public ImageMessageBuilder mergeFromMessage(ImageMessage other) {
+        return mergeFrom(other);
+    }
 }

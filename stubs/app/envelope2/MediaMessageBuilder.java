@@ -15,4 +15,8 @@ public final class MediaMessageBuilder extends LostBuilder<MediaMessage, MediaMe
     protected MediaMessage create(UnknownFieldSet fields) {
         return new MediaMessage(fields);
     }
+
+    public MediaMessageBuilder mergeFromMessage(MediaMessage other) {
+        return mergeFrom(other);
+    }
 }

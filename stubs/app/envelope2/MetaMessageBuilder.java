@@ -15,4 +15,8 @@ public final class MetaMessageBuilder extends LostBuilder<MetaMessage, MetaMessa
     protected MetaMessage create(UnknownFieldSet fields) {
         return new MetaMessage(fields);
     }
+
+    public MetaMessageBuilder mergeMeta(MetaMessage other) {
+        return mergeFrom(other);
+    }
 }

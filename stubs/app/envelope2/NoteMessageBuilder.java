@@ -15,4 +15,8 @@ public final class NoteMessageBuilder extends LostBuilder<NoteMessage, NoteMessa
     protected NoteMessage create(UnknownFieldSet fields) {
         return new NoteMessage(fields);
     }
+
+    public NoteMessageBuilder mergeFromMessage(NoteMessage other) {
+        return mergeFrom(other);
+    }
 }

@@ -15,4 +15,8 @@ public final class RecordMessageBuilder extends LostBuilder<RecordMessage, Recor
     protected RecordMessage create(UnknownFieldSet fields) {
         return new RecordMessage(fields);
     }
+
+    public RecordMessageBuilder mergeFromMessage(RecordMessage other) {
+        return mergeFrom(other);
+    }
 }

@@ -15,4 +15,8 @@ public final class VideoMessageBuilder extends LostBuilder<VideoMessage, VideoMe
     protected VideoMessage create(UnknownFieldSet fields) {
         return new VideoMessage(fields);
     }
+
+    public VideoMessageBuilder mergeFromMessage(VideoMessage other) {
+        return mergeFrom(other);
+    }
 }

@@ -2,6 +2,10 @@
 package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
 
 import protostub.LostBuilder;
 
@@ -14,5 +18,13 @@ public final class DetailBuilder extends LostBuilder<Detail2, DetailBuilder> {
     @Override
     protected Detail2 create(UnknownFieldSet fields) {
         return new Detail2(fields);
+    }
+
+    public void parseFields(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
+    }
+
+    public DetailBuilder mergeDetail(Detail2 other) {
+        return mergeFrom(other);
     }
 }

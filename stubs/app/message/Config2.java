@@ -2,6 +2,10 @@
 package app.message;
 
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
 
 import protostub.LostBuilder;
 
@@ -14,5 +18,13 @@ public final class Config2 extends LostBuilder<DurationParser, Config2> {
     @Override
     protected DurationParser create(UnknownFieldSet fields) {
         return new DurationParser(fields);
+    }
+
+    public Config2 mergeMessage(DurationParser other) {
+        return mergeFrom(other);
+    }
+
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
     }
 }

@@ -15,4 +15,8 @@ public final class OptionsBuilder2 extends LostBuilder<Options2, OptionsBuilder2
     protected Options2 create(UnknownFieldSet fields) {
         return new Options2(fields);
     }
+
+    public OptionsBuilder2 mergeFromOptions(Options2 other) {
+        return mergeFrom(other);
+    }
 }

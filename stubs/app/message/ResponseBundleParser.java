@@ -15,4 +15,8 @@ public final class ResponseBundleParser extends LostBuilder<PrimaryConfig, Respo
     protected PrimaryConfig create(UnknownFieldSet fields) {
         return new PrimaryConfig(fields);
     }
+
+    public ResponseBundleParser mergeMessage(PrimaryConfig other) {
+        return mergeFrom(other);
+    }
 }

@@ -2,6 +2,10 @@
 package app.message2;
 
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
 
 import protostub.LostBuilder;
 
@@ -14,5 +18,9 @@ public final class DefaultsBuilder extends LostBuilder<EnvelopeDefaults, Default
     @Override
     protected EnvelopeDefaults create(UnknownFieldSet fields) {
         return new EnvelopeDefaults(fields);
+    }
+
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
     }
 }

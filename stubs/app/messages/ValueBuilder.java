@@ -15,4 +15,8 @@ public final class ValueBuilder extends LostBuilder<Value, ValueBuilder> {
     protected Value create(UnknownFieldSet fields) {
         return new Value(fields);
     }
+
+    public ValueBuilder mergeFromValue(Value other) {
+        return mergeFrom(other);
+    }
 }

@@ -2,6 +2,10 @@
 package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
 
 import protostub.LostBuilder;
 
@@ -14,5 +18,9 @@ public final class Case3MessageBuilder extends LostBuilder<Case3Message, Case3Me
     @Override
     protected Case3Message create(UnknownFieldSet fields) {
         return new Case3Message(fields);
+    }
+
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
     }
 }

@@ -2,6 +2,10 @@
 package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
 
 import protostub.LostBuilder;
 
@@ -14,5 +18,9 @@ public final class Case8MessageBuilder extends LostBuilder<Case8Message, Case8Me
     @Override
     protected Case8Message create(UnknownFieldSet fields) {
         return new Case8Message(fields);
+    }
+
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
     }
 }

@@ -2,6 +2,10 @@
 package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
 
 import protostub.LostBuilder;
 
@@ -14,5 +18,9 @@ public final class ProfileMessageBuilder extends LostBuilder<ProfileMessage, Pro
     @Override
     protected ProfileMessage create(UnknownFieldSet fields) {
         return new ProfileMessage(fields);
+    }
+
+    public void readFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
     }
 }

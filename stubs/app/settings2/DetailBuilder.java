@@ -15,4 +15,8 @@ public final class DetailBuilder extends LostBuilder<Detail, DetailBuilder> {
     protected Detail create(UnknownFieldSet fields) {
         return new Detail(fields);
     }
+
+    public DetailBuilder mergeDetail(Detail other) {
+        return mergeFrom(other);
+    }
 }

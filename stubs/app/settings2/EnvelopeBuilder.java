@@ -2,6 +2,10 @@
 package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
 
 import protostub.LostBuilder;
 
@@ -14,5 +18,13 @@ public final class EnvelopeBuilder extends LostBuilder<Envelope, EnvelopeBuilder
     @Override
     protected Envelope create(UnknownFieldSet fields) {
         return new Envelope(fields);
+    }
+
+    public void readFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
+    }
+
+    public EnvelopeBuilder mergeMessage(Envelope other) {
+        return mergeFrom(other);
     }
 }

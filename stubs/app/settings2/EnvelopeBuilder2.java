@@ -2,6 +2,10 @@
 package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
 
 import protostub.LostBuilder;
 
@@ -14,5 +18,9 @@ public final class EnvelopeBuilder2 extends LostBuilder<CredentialsConfig, Envel
     @Override
     protected CredentialsConfig create(UnknownFieldSet fields) {
         return new CredentialsConfig(fields);
+    }
+
+    public void parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
     }
 }

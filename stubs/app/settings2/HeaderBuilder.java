@@ -15,4 +15,8 @@ public final class HeaderBuilder extends LostBuilder<Header, HeaderBuilder> {
     protected Header create(UnknownFieldSet fields) {
         return new Header(fields);
     }
+
+    public HeaderBuilder mergeHeader(Header other) {
+        return mergeFrom(other);
+    }
 }

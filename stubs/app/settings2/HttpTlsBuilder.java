@@ -15,4 +15,8 @@ public final class HttpTlsBuilder extends LostBuilder<HttpTls, HttpTlsBuilder> {
     protected HttpTls create(UnknownFieldSet fields) {
         return new HttpTls(fields);
     }
+
+    public HttpTlsBuilder mergeFromTls(HttpTls other) {
+        return mergeFrom(other);
+    }
 }

@@ -1,5 +1,14 @@
 /* Stands in for a lost builder of app/settings2/Metadata, one with MetadataBuilder2 (its class and schema are gone): see protostub. */
 package app.settings2;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
+
 public class Msg extends MetadataBuilder2 {
+
+    public void readFields(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
+    }
 }

@@ -15,4 +15,8 @@ public final class Payload2Builder extends LostBuilder<Payload2, Payload2Builder
     protected Payload2 create(UnknownFieldSet fields) {
         return new Payload2(fields);
     }
+
+    public Payload2Builder mergeMessage(Payload2 other) {
+        return mergeFrom(other);
+    }
 }

@@ -15,4 +15,8 @@ public final class PayloadBuilder2 extends LostBuilder<Payload3, PayloadBuilder2
     protected Payload3 create(UnknownFieldSet fields) {
         return new Payload3(fields);
     }
+
+    public PayloadBuilder2 mergeMessage(Payload3 other) {
+        return mergeFrom(other);
+    }
 }

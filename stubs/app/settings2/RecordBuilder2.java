@@ -2,6 +2,10 @@
 package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
 
 import protostub.LostBuilder;
 
@@ -14,5 +18,9 @@ public final class RecordBuilder2 extends LostBuilder<Record2, RecordBuilder2> {
     @Override
     protected Record2 create(UnknownFieldSet fields) {
         return new Record2(fields);
+    }
+
+    public void parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
     }
 }

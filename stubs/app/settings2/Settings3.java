@@ -2,6 +2,10 @@
 package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
 
 import protostub.LostBuilder;
 
@@ -14,5 +18,9 @@ public final class Settings3 extends LostBuilder<ClientOptions, Settings3> {
     @Override
     protected ClientOptions create(UnknownFieldSet fields) {
         return new ClientOptions(fields);
+    }
+
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
     }
 }

@@ -15,4 +15,8 @@ public final class StructSettingBuilder extends LostBuilder<FunctionValue, Struc
     protected FunctionValue create(UnknownFieldSet fields) {
         return new FunctionValue(fields);
     }
+
+    public StructSettingBuilder mergeFromMessage(FunctionValue other) {
+        return mergeFrom(other);
+    }
 }

@@ -15,4 +15,8 @@ public final class TtlValueBuilder extends LostBuilder<TtlValue, TtlValueBuilder
     protected TtlValue create(UnknownFieldSet fields) {
         return new TtlValue(fields);
     }
+
+    public TtlValueBuilder mergeTtlValue(TtlValue other) {
+        return mergeFrom(other);
+    }
 }
