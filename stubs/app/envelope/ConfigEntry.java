@@ -9,13 +9,10 @@ import protostub.LostMessage;
 
 public final class ConfigEntry extends LostMessage<ConfigEntry, ConfigEntry.Builder> {
     public static final ConfigEntry DEFAULT_INSTANCE = new ConfigEntry(null);
+    public static final Parser<ConfigEntry> parser = DEFAULT_INSTANCE.getParserForType();
 
     ConfigEntry(UnknownFieldSet fields) {
         super(fields);
-    }
-
-    public static Parser<ConfigEntry> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {

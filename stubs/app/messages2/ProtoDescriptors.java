@@ -12,7 +12,7 @@ import protostub.LostDescriptors;
 public final class ProtoDescriptors {
     /** validate/validate.proto, by the name that app/settings2/BackoffProto gives it. */
     public static final Descriptors.FileDescriptor descriptor = withOption(LostDescriptors.file(
-            "validate/validate.proto", "app.messages2", "ConfigMessage", "Case5Message", "MessageEnvelope",
+            "validate/validate.proto", "validate", "ConfigMessage", "Case5Message", "MessageEnvelope",
             "Settings2", "FirstMessage", "Settings", "SessionConfig", "SensorReading"));
     public static final Descriptors.FileDescriptor validateDescriptor = descriptor;
     /** The field option that BackoffProto's descriptor sets (number 1071 in its bytes), kept as raw bytes. */

@@ -9,13 +9,10 @@ import protostub.LostMessage;
 
 public final class Resource extends LostMessage<Resource, Resource.Builder> {
     public static final Resource DEFAULT_INSTANCE = new Resource(null);
+    public static final Parser<Resource> parser = DEFAULT_INSTANCE.getParserForType();
 
     Resource(UnknownFieldSet fields) {
         super(fields);
-    }
-
-    public static Parser<Resource> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {

@@ -10,14 +10,11 @@ import protostub.LostMessage;
 
 public final class Child extends LostMessage<Child, Child.Builder> {
     public static final Child DEFAULT_INSTANCE = new Child(null);
+    public static final Parser<Child> parser = DEFAULT_INSTANCE.getParserForType();
     public static final Parser<Child> PARSER = new LostParser<>(Child::newBuilder);
 
     Child(UnknownFieldSet fields) {
         super(fields);
-    }
-
-    public static Parser<Child> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {

@@ -6,28 +6,25 @@ import com.google.protobuf.Parser;
 
 import protostub.LostMessage;
 
-public final class ImageData extends LostMessage<ImageData, ImageDataBuilder> {
+public final class ImageData extends LostMessage<ImageData, LimitsBuilder> {
     public static final ImageData DEFAULT_INSTANCE = new ImageData(null);
+    public static final Parser<ImageData> parser = DEFAULT_INSTANCE.getParserForType();
     public static final ImageData defaultInstance = DEFAULT_INSTANCE;
 
     ImageData(UnknownFieldSet fields) {
         super(fields);
     }
 
-    public static Parser<ImageData> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+    public static LimitsBuilder newBuilder() {
+        return new LimitsBuilder();
     }
 
-    public static ImageDataBuilder newBuilder() {
-        return new ImageDataBuilder();
-    }
-
-    public static ImageDataBuilder newBuilder(ImageData prototype) {
-        return new ImageDataBuilder().mergeFrom(prototype);
+    public static LimitsBuilder newBuilder(ImageData prototype) {
+        return new LimitsBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public ImageDataBuilder newBuilderForType() {
-        return new ImageDataBuilder();
+    public LimitsBuilder newBuilderForType() {
+        return new LimitsBuilder();
     }
 }

@@ -1,18 +1,5 @@
-/* Stands in for the lost builder of app/settings2/ImageData (its class and schema are gone): see protostub. */
+/* Stands in for a lost builder of app/settings2/ImageData, one with LimitsBuilder (its class and schema are gone): see protostub. */
 package app.settings2;
 
-import com.google.protobuf.UnknownFieldSet;
-
-import protostub.LostBuilder;
-
-public class ImageDataBuilder extends LostBuilder<ImageData, ImageDataBuilder> {
-    @Override
-    public ImageData getDefaultInstanceForType() {
-        return ImageData.DEFAULT_INSTANCE;
-    }
-
-    @Override
-    protected ImageData create(UnknownFieldSet fields) {
-        return new ImageData(fields);
-    }
+public class ImageDataBuilder extends LimitsBuilder {
 }

@@ -1,5 +1,22 @@
-/* Stands in for a lost builder of app/settings2/ImageData, one with ImageDataBuilder (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/settings2/ImageData (its class and schema are gone): see protostub. */
 package app.settings2;
 
-public class LimitsBuilder extends ImageDataBuilder {
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public class LimitsBuilder extends LostBuilder<ImageData, LimitsBuilder> {
+    @Override
+    public ImageData getDefaultInstanceForType() {
+        return ImageData.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected ImageData create(UnknownFieldSet fields) {
+        return new ImageData(fields);
+    }
+
+    public LimitsBuilder mergeFromMessage(ImageData other) {
+        return mergeFrom(other);
+    }
 }

@@ -1,5 +1,22 @@
-/* Stands in for a lost builder of app/settings2/ImageData, one with ImageDataBuilder (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/settings2/PolicySettings (its class and schema are gone): see protostub. */
 package app.settings2;
 
-public class OptionsBuilder3 extends ImageDataBuilder {
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.LostBuilder;
+
+public class OptionsBuilder3 extends LostBuilder<PolicySettings, OptionsBuilder3> {
+    @Override
+    public PolicySettings getDefaultInstanceForType() {
+        return PolicySettings.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected PolicySettings create(UnknownFieldSet fields) {
+        return new PolicySettings(fields);
+    }
+
+    public OptionsBuilder3 mergeFromSettings(PolicySettings other) {
+        return mergeFrom(other);
+    }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import protostub.LostMessage;
 
-public final class PolicySettings extends LostMessage<PolicySettings, PolicySettingsBuilder> {
+public final class PolicySettings extends LostMessage<PolicySettings, OptionsBuilder3> {
     public static final PolicySettings DEFAULT_INSTANCE = new PolicySettings(null);
     public static final PolicySettings defaultInstance = DEFAULT_INSTANCE;
 
@@ -13,16 +13,16 @@ public final class PolicySettings extends LostMessage<PolicySettings, PolicySett
         super(fields);
     }
 
-    public static PolicySettingsBuilder newBuilder() {
-        return new PolicySettingsBuilder();
+    public static OptionsBuilder3 newBuilder() {
+        return new OptionsBuilder3();
     }
 
-    public static PolicySettingsBuilder newBuilder(PolicySettings prototype) {
-        return new PolicySettingsBuilder().mergeFrom(prototype);
+    public static OptionsBuilder3 newBuilder(PolicySettings prototype) {
+        return new OptionsBuilder3().mergeFrom(prototype);
     }
 
     @Override
-    public PolicySettingsBuilder newBuilderForType() {
-        return new PolicySettingsBuilder();
+    public OptionsBuilder3 newBuilderForType() {
+        return new OptionsBuilder3();
     }
 }

@@ -1,18 +1,5 @@
-/* Stands in for the lost builder of app/settings2/PolicySettings (its class and schema are gone): see protostub. */
+/* Stands in for a lost builder of app/settings2/PolicySettings, one with OptionsBuilder3 (its class and schema are gone): see protostub. */
 package app.settings2;
 
-import com.google.protobuf.UnknownFieldSet;
-
-import protostub.LostBuilder;
-
-public final class PolicySettingsBuilder extends LostBuilder<PolicySettings, PolicySettingsBuilder> {
-    @Override
-    public PolicySettings getDefaultInstanceForType() {
-        return PolicySettings.DEFAULT_INSTANCE;
-    }
-
-    @Override
-    protected PolicySettings create(UnknownFieldSet fields) {
-        return new PolicySettings(fields);
-    }
+public class PolicySettingsBuilder extends OptionsBuilder3 {
 }
