@@ -1,40 +1,17 @@
-/* Stands in for a lost protobuf message of app/envelope (its class and schema are gone): see protostub. */
+/* Stands in for a lost descriptor holder of app/envelope (its class and schema are gone): see protostub.LostDescriptors. */
 package app.envelope;
 
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.LostDescriptors;
 
-public final class Detail extends LostMessage<Detail, Detail.Builder> {
-    public static final Detail DEFAULT_INSTANCE = new Detail(null);
+public final class Detail {
+    public static final Descriptors.Descriptor emptyEnvelopeDescriptor = LostDescriptors.file(
+            "app/envelope/Detail.proto", "app.envelope", "EmptyEnvelope").getMessageTypes().get(0);
+    public static final GeneratedMessageV3.FieldAccessorTable emptyEnvelopeFieldAccessorTable =
+            LostDescriptors.table(emptyEnvelopeDescriptor);
 
-    Detail(UnknownFieldSet fields) {
-        super(fields);
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(Detail prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
-    @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<Detail, Builder> {
-        @Override
-        public Detail getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected Detail create(UnknownFieldSet fields) {
-            return new Detail(fields);
-        }
+    private Detail() {
     }
 }

@@ -1,40 +1,18 @@
-/* Stands in for a lost protobuf message of app/filter (its class and schema are gone): see protostub. */
+/*
+ * Stands in for an R8 enum-unboxing outline of app/filter (its class is gone): R8 keeps a oneof's case enum as its
+ * ordinal + 1 (0 for none), and these helpers read that form back.
+ */
 package app.filter;
 
-import com.google.protobuf.UnknownFieldSet;
-
-import protostub.LostBuilder;
-import protostub.LostMessage;
-
-public final class OneofCases extends LostMessage<OneofCases, OneofCases.Builder> {
-    public static final OneofCases DEFAULT_INSTANCE = new OneofCases(null);
-
-    OneofCases(UnknownFieldSet fields) {
-        super(fields);
+public final class OneofCases {
+    private OneofCases() {
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    public static boolean caseEquals(int a, int b) {
+        return a == b;
     }
 
-    public static Builder newBuilder(OneofCases prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
-    @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<OneofCases, Builder> {
-        @Override
-        public OneofCases getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected OneofCases create(UnknownFieldSet fields) {
-            return new OneofCases(fields);
-        }
+    public static int ordinal(int unboxed) {
+        return unboxed - 1;
     }
 }

@@ -1,40 +1,16 @@
-/* Stands in for a lost protobuf message of app/messages2 (its class and schema are gone): see protostub. */
+/*
+ * Stands in for an R8 enum-unboxing outline of app/messages2 (its class is gone): R8 keeps a oneof's case enum as its
+ * ordinal + 1 (0 for none); two such values are the same case when they are equal.
+ */
 package app.messages2;
 
-import com.google.protobuf.UnknownFieldSet;
+public final class CaseIndex {
+    public static final CaseIndex valueCase = new CaseIndex();
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
-
-public final class CaseIndex extends LostMessage<CaseIndex, CaseIndex.Builder> {
-    public static final CaseIndex DEFAULT_INSTANCE = new CaseIndex(null);
-
-    CaseIndex(UnknownFieldSet fields) {
-        super(fields);
+    private CaseIndex() {
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(CaseIndex prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
-    @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<CaseIndex, Builder> {
-        @Override
-        public CaseIndex getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected CaseIndex create(UnknownFieldSet fields) {
-            return new CaseIndex(fields);
-        }
+    public boolean isEqual(int a, int b) {
+        return a == b;
     }
 }

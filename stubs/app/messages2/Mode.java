@@ -7,9 +7,21 @@ import com.google.protobuf.ProtocolMessageEnum;
 public enum Mode implements ProtocolMessageEnum {
     UNKNOWN;
 
+    public final int number = ordinal();
+
+    /** The constant of that number, or null for a number this enum doesn't know. */
+    public static Mode forNumber(int number) {
+        for (Mode mode : values()) {
+            if (mode.number == number) {
+                return mode;
+            }
+        }
+        return null;
+    }
+
     @Override
     public int getNumber() {
-        return ordinal();
+        return number;
     }
 
     @Override

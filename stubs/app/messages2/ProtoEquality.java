@@ -1,40 +1,19 @@
-/* Stands in for a lost protobuf message of app/messages2 (its class and schema are gone): see protostub. */
+/*
+ * Stands in for an R8 enum-unboxing outline of app/messages2 (its class is gone): R8 keeps a oneof's case enum as its
+ * ordinal + 1 (0 for none), and this reads that form back.
+ */
 package app.messages2;
 
-import com.google.protobuf.UnknownFieldSet;
-
-import protostub.LostBuilder;
-import protostub.LostMessage;
-
-public final class ProtoEquality extends LostMessage<ProtoEquality, ProtoEquality.Builder> {
-    public static final ProtoEquality DEFAULT_INSTANCE = new ProtoEquality(null);
-
-    ProtoEquality(UnknownFieldSet fields) {
-        super(fields);
+public final class ProtoEquality {
+    private ProtoEquality() {
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(ProtoEquality prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
-    @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    public static final class Builder extends LostBuilder<ProtoEquality, Builder> {
-        @Override
-        public ProtoEquality getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
+    public static final class ValueCase {
+        private ValueCase() {
         }
 
-        @Override
-        protected ProtoEquality create(UnknownFieldSet fields) {
-            return new ProtoEquality(fields);
+        public static int ordinalOf(int unboxed) {
+            return unboxed - 1;
         }
     }
 }
