@@ -3,6 +3,8 @@ package app.filter;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -54,5 +56,14 @@ public final class FilterMessageBuilder extends GeneratedMessageV3.Builder<Filte
 
     public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         mergeFrom(input, registry);
+    }
+
+    /** Takes the other message whole, as unknown fields (see the class comment). */
+    public FilterMessageBuilder mergeFilterMessage(FilterMessage other) {
+        try {
+            return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -3,6 +3,8 @@ package app.message2;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
 
 import protostub.ProtoAccess;
 
@@ -11,6 +13,8 @@ import protostub.ProtoAccess;
  * which the built message writes back, so that parsing then writing gives back the same bytes.
  */
 public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBuilder> {
+    public int valueCase_;
+
     public EnvelopeBuilder() {
     }
 
@@ -43,5 +47,23 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
         Envelope2 result = new Envelope2(this);
         onBuilt();
         return result;
+    }
+
+    /** Takes the other message whole, as unknown fields (see the class comment). */
+    public EnvelopeBuilder mergeFromEnvelope(Envelope2 other) {
+        try {
+            return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Takes the other message whole, as unknown fields (see the class comment). */
+    public EnvelopeBuilder mergeEnvelope2(Envelope2 other) {
+        try {
+            return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

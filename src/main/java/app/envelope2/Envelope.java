@@ -118,7 +118,7 @@ public final class Envelope extends GeneratedMessageV3
 
     public final Tags getMeta() {
         return this.caseTag == 9 ? ((Tags) this.value)
-                : Tags.defaultInstance;
+                : Tags.DEFAULT_INSTANCE;
     }
 
     public final TableList getTable() {

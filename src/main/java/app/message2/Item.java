@@ -1,7 +1,7 @@
 /*
  * Protobuf message with a text name (field 1) and an optional nested Envelope2 (field 2), plus
  * unknown fields. name is stored as a String or a ByteString and decoded once on read, and an
- * unset item reads as Envelope2.defaultInstance. Serialized size and hash are memoized.
+ * unset item reads as Envelope2.DEFAULT_INSTANCE. Serialized size and hash are memoized.
  * ItemBuilder produces new instances, and toBuilder copies this one into a builder.
  */
 package app.message2;
@@ -56,7 +56,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
    public final Envelope2 getItem() {
       Envelope2 current = this.item;
-      return current == null ? Envelope2.defaultInstance : current;
+      return current == null ? Envelope2.DEFAULT_INSTANCE : current;
    }
 
    /**

@@ -15,7 +15,7 @@ import java.io.IOException;
 
 public final class ConfigParser2 extends AbstractParser {
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    ConfigMessageBuilder builder = ConfigMessage.defaultInstance.toBuilder();
+    ConfigMessageBuilder builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.readFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -15,7 +15,7 @@ import java.io.IOException;
 
 public final class SettingsParser2 extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      NestedOptionsBuilder builder = UserSettings.defaultInstance.toBuilder();
+      NestedOptionsBuilder builder = UserSettings.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.parseFields(input, registry);
