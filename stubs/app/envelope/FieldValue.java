@@ -1,41 +1,68 @@
-/* Stands in for a lost protobuf message of app/envelope (its class and schema are gone): see protostub. */
+/*
+ * Stands in for a lost protobuf message of app/envelope whose builder, ValueBuilder, is in the tree: it holds the fields
+ * that ValueBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * writes only its unknown fields.
+ */
 package app.envelope;
 
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.LostDescriptors;
+import protostub.LostParser;
 
-public final class FieldValue extends LostMessage<FieldValue, FieldValue.Builder> {
-    public static final FieldValue DEFAULT_INSTANCE = new FieldValue(null);
+public final class FieldValue extends GeneratedMessageV3 {
+    private static final Descriptors.Descriptor DESCRIPTOR = LostDescriptors.of(FieldValue.class);
+    private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
+    public static final FieldValue DEFAULT_INSTANCE = new FieldValue();
     public static final FieldValue defaultInstance = DEFAULT_INSTANCE;
+    private static final Parser<FieldValue> PARSER = new LostParser<>(ValueBuilder::new);
+    public byte memoizedIsInitialized = -1;
+    public int kindCase;
+    public java.io.Serializable kindValue;
 
-    FieldValue(UnknownFieldSet fields) {
-        super(fields);
+    FieldValue() {
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(FieldValue prototype) {
-        return new Builder().mergeFrom(prototype);
+    FieldValue(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return TABLE;
     }
 
-    public static final class Builder extends LostBuilder<FieldValue, Builder> {
-        @Override
-        public FieldValue getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return DESCRIPTOR;
+    }
 
-        @Override
-        protected FieldValue create(UnknownFieldSet fields) {
-            return new FieldValue(fields);
-        }
+    @Override
+    public FieldValue getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public ValueBuilder newBuilderForType() {
+        return new ValueBuilder();
+    }
+
+    @Override
+    protected ValueBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new ValueBuilder(parent);
+    }
+
+    @Override
+    public ValueBuilder toBuilder() {
+        ValueBuilder builder = new ValueBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    @Override
+    public Parser<FieldValue> getParserForType() {
+        return PARSER;
     }
 }

@@ -1,40 +1,65 @@
-/* Stands in for a lost protobuf message of app/filter (its class and schema are gone): see protostub. */
+/*
+ * Stands in for a lost protobuf message of app/filter whose builder, PayloadBuilder, is in the tree: it holds the fields
+ * that PayloadBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * writes only its unknown fields.
+ */
 package app.filter;
 
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.LostDescriptors;
+import protostub.LostParser;
 
-public final class AnyValue extends LostMessage<AnyValue, AnyValue.Builder> {
-    public static final AnyValue DEFAULT_INSTANCE = new AnyValue(null);
+public final class AnyValue extends GeneratedMessageV3 {
+    private static final Descriptors.Descriptor DESCRIPTOR = LostDescriptors.of(AnyValue.class);
+    private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
+    public static final AnyValue DEFAULT_INSTANCE = new AnyValue();
+    private static final Parser<AnyValue> PARSER = new LostParser<>(PayloadBuilder::new);
+    public byte memoizedIsInitialized = -1;
 
-    AnyValue(UnknownFieldSet fields) {
-        super(fields);
+    AnyValue() {
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(AnyValue prototype) {
-        return new Builder().mergeFrom(prototype);
+    AnyValue(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return TABLE;
     }
 
-    public static final class Builder extends LostBuilder<AnyValue, Builder> {
-        @Override
-        public AnyValue getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return DESCRIPTOR;
+    }
 
-        @Override
-        protected AnyValue create(UnknownFieldSet fields) {
-            return new AnyValue(fields);
-        }
+    @Override
+    public AnyValue getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public PayloadBuilder newBuilderForType() {
+        return new PayloadBuilder();
+    }
+
+    @Override
+    protected PayloadBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new PayloadBuilder(parent);
+    }
+
+    @Override
+    public PayloadBuilder toBuilder() {
+        PayloadBuilder builder = new PayloadBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    @Override
+    public Parser<AnyValue> getParserForType() {
+        return PARSER;
     }
 }

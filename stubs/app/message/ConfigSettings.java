@@ -1,41 +1,66 @@
-/* Stands in for a lost protobuf message of app/message (its class and schema are gone): see protostub. */
+/*
+ * Stands in for a lost protobuf message of app/message whose builder, EnvelopeBuilder, is in the tree: it holds the fields
+ * that EnvelopeBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * writes only its unknown fields.
+ */
 package app.message;
 
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.LostDescriptors;
+import protostub.LostParser;
 
-public final class ConfigSettings extends LostMessage<ConfigSettings, ConfigSettings.Builder> {
-    public static final ConfigSettings DEFAULT_INSTANCE = new ConfigSettings(null);
+public final class ConfigSettings extends GeneratedMessageV3 {
+    private static final Descriptors.Descriptor DESCRIPTOR = LostDescriptors.of(ConfigSettings.class);
+    private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
+    public static final ConfigSettings DEFAULT_INSTANCE = new ConfigSettings();
+    private static final Parser<ConfigSettings> PARSER = new LostParser<>(EnvelopeBuilder::new);
     public static boolean alwaysUseFieldBuilders;
+    public byte memoizedIsInitialized = -1;
 
-    ConfigSettings(UnknownFieldSet fields) {
-        super(fields);
+    ConfigSettings() {
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(ConfigSettings prototype) {
-        return new Builder().mergeFrom(prototype);
+    ConfigSettings(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return TABLE;
     }
 
-    public static final class Builder extends LostBuilder<ConfigSettings, Builder> {
-        @Override
-        public ConfigSettings getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return DESCRIPTOR;
+    }
 
-        @Override
-        protected ConfigSettings create(UnknownFieldSet fields) {
-            return new ConfigSettings(fields);
-        }
+    @Override
+    public ConfigSettings getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public EnvelopeBuilder newBuilderForType() {
+        return new EnvelopeBuilder();
+    }
+
+    @Override
+    protected EnvelopeBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new EnvelopeBuilder(parent);
+    }
+
+    @Override
+    public EnvelopeBuilder toBuilder() {
+        EnvelopeBuilder builder = new EnvelopeBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    @Override
+    public Parser<ConfigSettings> getParserForType() {
+        return PARSER;
     }
 }

@@ -1,40 +1,83 @@
-/* Stands in for a lost protobuf message of app/message (its class and schema are gone): see protostub. */
+/*
+ * Stands in for a lost protobuf message of app/message whose builder, HeaderBuilder, is in the tree: it holds the fields
+ * that HeaderBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * writes only its unknown fields.
+ */
 package app.message;
 
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UInt32Value;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.LostDescriptors;
+import protostub.LostParser;
 
-public final class PolicySettings extends LostMessage<PolicySettings, PolicySettings.Builder> {
-    public static final PolicySettings DEFAULT_INSTANCE = new PolicySettings(null);
+public final class PolicySettings extends GeneratedMessageV3 {
+    private static final Descriptors.Descriptor DESCRIPTOR = LostDescriptors.of(PolicySettings.class);
+    private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
+    public static final PolicySettings DEFAULT_INSTANCE = new PolicySettings();
+    private static final Parser<PolicySettings> PARSER = new LostParser<>(HeaderBuilder::new);
+    public byte memoizedIsInitialized = -1;
+    public ConfigSettings envelope;
+    public Object text = "";
+    public boolean flag;
+    public UInt32Value timeout;
 
-    PolicySettings(UnknownFieldSet fields) {
-        super(fields);
+    PolicySettings() {
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    PolicySettings(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
     }
 
-    public static Builder newBuilder(PolicySettings prototype) {
-        return new Builder().mergeFrom(prototype);
+    public ConfigSettings getEnvelope() {
+        return envelope == null ? ConfigSettings.DEFAULT_INSTANCE : envelope;
+    }
+
+    public String getText() {
+        return text instanceof ByteString ? ((ByteString) text).toStringUtf8() : (String) text;
+    }
+
+    public UInt32Value getTimeout() {
+        return timeout == null ? UInt32Value.getDefaultInstance() : timeout;
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return TABLE;
     }
 
-    public static final class Builder extends LostBuilder<PolicySettings, Builder> {
-        @Override
-        public PolicySettings getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return DESCRIPTOR;
+    }
 
-        @Override
-        protected PolicySettings create(UnknownFieldSet fields) {
-            return new PolicySettings(fields);
-        }
+    @Override
+    public PolicySettings getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public HeaderBuilder newBuilderForType() {
+        return new HeaderBuilder();
+    }
+
+    @Override
+    protected HeaderBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new HeaderBuilder(parent);
+    }
+
+    @Override
+    public HeaderBuilder toBuilder() {
+        HeaderBuilder builder = new HeaderBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    @Override
+    public Parser<PolicySettings> getParserForType() {
+        return PARSER;
     }
 }

@@ -1,40 +1,65 @@
-/* Stands in for a lost protobuf message of app/messages2 (its class and schema are gone): see protostub. */
+/*
+ * Stands in for a lost protobuf message of app/messages2 whose builder, MetricsBuilder, is in the tree: it holds the fields
+ * that MetricsBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * writes only its unknown fields.
+ */
 package app.messages2;
 
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.LostDescriptors;
+import protostub.LostParser;
 
-public final class Case5Message extends LostMessage<Case5Message, Case5Message.Builder> {
-    public static final Case5Message DEFAULT_INSTANCE = new Case5Message(null);
+public final class Case5Message extends GeneratedMessageV3 {
+    private static final Descriptors.Descriptor DESCRIPTOR = LostDescriptors.of(Case5Message.class);
+    private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
+    public static final Case5Message DEFAULT_INSTANCE = new Case5Message();
+    private static final Parser<Case5Message> PARSER = new LostParser<>(MetricsBuilder::new);
+    public byte memoizedIsInitialized = -1;
 
-    Case5Message(UnknownFieldSet fields) {
-        super(fields);
+    Case5Message() {
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(Case5Message prototype) {
-        return new Builder().mergeFrom(prototype);
+    Case5Message(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return TABLE;
     }
 
-    public static final class Builder extends LostBuilder<Case5Message, Builder> {
-        @Override
-        public Case5Message getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return DESCRIPTOR;
+    }
 
-        @Override
-        protected Case5Message create(UnknownFieldSet fields) {
-            return new Case5Message(fields);
-        }
+    @Override
+    public Case5Message getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public MetricsBuilder newBuilderForType() {
+        return new MetricsBuilder();
+    }
+
+    @Override
+    protected MetricsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new MetricsBuilder(parent);
+    }
+
+    @Override
+    public MetricsBuilder toBuilder() {
+        MetricsBuilder builder = new MetricsBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    @Override
+    public Parser<Case5Message> getParserForType() {
+        return PARSER;
     }
 }

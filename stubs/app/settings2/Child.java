@@ -1,44 +1,65 @@
-/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+/*
+ * Stands in for a lost protobuf message of app/settings2 whose builder, NamedValueBuilder, is in the tree: it holds the fields
+ * that NamedValueBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * writes only its unknown fields.
+ */
 package app.settings2;
 
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
+import protostub.LostDescriptors;
 import protostub.LostParser;
-import protostub.LostMessage;
 
-public final class Child extends LostMessage<Child, Child.Builder> {
-    public static final Child DEFAULT_INSTANCE = new Child(null);
-    public static final Parser<Child> parser = DEFAULT_INSTANCE.getParserForType();
-    public static final Parser<Child> PARSER = new LostParser<>(Child::newBuilder);
+public final class Child extends GeneratedMessageV3 {
+    private static final Descriptors.Descriptor DESCRIPTOR = LostDescriptors.of(Child.class);
+    private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
+    public static final Child DEFAULT_INSTANCE = new Child();
+    public static final Parser<Child> PARSER = new LostParser<>(NamedValueBuilder::new);
+    public byte memoizedIsInitialized = -1;
 
-    Child(UnknownFieldSet fields) {
-        super(fields);
+    Child() {
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(Child prototype) {
-        return new Builder().mergeFrom(prototype);
+    Child(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return TABLE;
     }
 
-    public static final class Builder extends LostBuilder<Child, Builder> {
-        @Override
-        public Child getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return DESCRIPTOR;
+    }
 
-        @Override
-        protected Child create(UnknownFieldSet fields) {
-            return new Child(fields);
-        }
+    @Override
+    public Child getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public NamedValueBuilder newBuilderForType() {
+        return new NamedValueBuilder();
+    }
+
+    @Override
+    protected NamedValueBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new NamedValueBuilder(parent);
+    }
+
+    @Override
+    public NamedValueBuilder toBuilder() {
+        NamedValueBuilder builder = new NamedValueBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    @Override
+    public Parser<Child> getParserForType() {
+        return PARSER;
     }
 }

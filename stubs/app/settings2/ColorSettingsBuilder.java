@@ -1,18 +1,8 @@
-/* Stands in for the lost builder of app/settings2/ColorSettings (its class and schema are gone): see protostub. */
+/*
+ * Stands in for a lost builder of app/settings2/ColorSettings by the name that some callers give it; ColorSettings's builder in the tree
+ * is OptionsBuilder2, and ColorSettings.toBuilder() hands out this subclass of it, so that both names take it.
+ */
 package app.settings2;
 
-import com.google.protobuf.UnknownFieldSet;
-
-import protostub.LostBuilder;
-
-public final class ColorSettingsBuilder extends LostBuilder<ColorSettings, ColorSettingsBuilder> {
-    @Override
-    public ColorSettings getDefaultInstanceForType() {
-        return ColorSettings.DEFAULT_INSTANCE;
-    }
-
-    @Override
-    protected ColorSettings create(UnknownFieldSet fields) {
-        return new ColorSettings(fields);
-    }
+public final class ColorSettingsBuilder extends OptionsBuilder2 {
 }

@@ -1,40 +1,65 @@
-/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+/*
+ * Stands in for a lost protobuf message of app/settings2 whose builder, RecordBuilder3, is in the tree: it holds the fields
+ * that RecordBuilder3 hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * writes only its unknown fields.
+ */
 package app.settings2;
 
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.LostDescriptors;
+import protostub.LostParser;
 
-public final class ConfigSection extends LostMessage<ConfigSection, ConfigSection.Builder> {
-    public static final ConfigSection DEFAULT_INSTANCE = new ConfigSection(null);
+public final class ConfigSection extends GeneratedMessageV3 {
+    private static final Descriptors.Descriptor DESCRIPTOR = LostDescriptors.of(ConfigSection.class);
+    private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
+    public static final ConfigSection DEFAULT_INSTANCE = new ConfigSection();
+    private static final Parser<ConfigSection> PARSER = new LostParser<>(RecordBuilder3::new);
+    public byte memoizedIsInitialized = -1;
 
-    ConfigSection(UnknownFieldSet fields) {
-        super(fields);
+    ConfigSection() {
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(ConfigSection prototype) {
-        return new Builder().mergeFrom(prototype);
+    ConfigSection(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return TABLE;
     }
 
-    public static final class Builder extends LostBuilder<ConfigSection, Builder> {
-        @Override
-        public ConfigSection getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return DESCRIPTOR;
+    }
 
-        @Override
-        protected ConfigSection create(UnknownFieldSet fields) {
-            return new ConfigSection(fields);
-        }
+    @Override
+    public ConfigSection getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public RecordBuilder3 newBuilderForType() {
+        return new RecordBuilder3();
+    }
+
+    @Override
+    protected RecordBuilder3 newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new RecordBuilder3(parent);
+    }
+
+    @Override
+    public RecordBuilder3 toBuilder() {
+        RecordBuilder3 builder = new RecordBuilder3();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    @Override
+    public Parser<ConfigSection> getParserForType() {
+        return PARSER;
     }
 }

@@ -1,41 +1,67 @@
-/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+/*
+ * Stands in for a lost protobuf message of app/settings2 whose builder, MapMessageBuilder, is in the tree: it holds the fields
+ * that MapMessageBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * writes only its unknown fields.
+ */
 package app.settings2;
 
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.LostDescriptors;
+import protostub.LostParser;
 
-public final class HttpProxy extends LostMessage<HttpProxy, HttpProxy.Builder> {
-    public static final HttpProxy DEFAULT_INSTANCE = new HttpProxy(null);
+public final class HttpProxy extends GeneratedMessageV3 {
+    private static final Descriptors.Descriptor DESCRIPTOR = LostDescriptors.of(HttpProxy.class);
+    private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
+    public static final HttpProxy DEFAULT_INSTANCE = new HttpProxy();
     public static final HttpProxy defaultInstance = DEFAULT_INSTANCE;
+    private static final Parser<HttpProxy> PARSER = new LostParser<>(MapMessageBuilder::new);
+    public byte memoizedIsInitialized = -1;
+    public com.google.protobuf.MapField entries;
 
-    HttpProxy(UnknownFieldSet fields) {
-        super(fields);
+    HttpProxy() {
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(HttpProxy prototype) {
-        return new Builder().mergeFrom(prototype);
+    HttpProxy(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return TABLE;
     }
 
-    public static final class Builder extends LostBuilder<HttpProxy, Builder> {
-        @Override
-        public HttpProxy getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return DESCRIPTOR;
+    }
 
-        @Override
-        protected HttpProxy create(UnknownFieldSet fields) {
-            return new HttpProxy(fields);
-        }
+    @Override
+    public HttpProxy getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public MapMessageBuilder newBuilderForType() {
+        return new MapMessageBuilder();
+    }
+
+    @Override
+    protected MapMessageBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new MapMessageBuilder(parent);
+    }
+
+    @Override
+    public MapMessageBuilder toBuilder() {
+        MapMessageBuilder builder = new MapMessageBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    @Override
+    public Parser<HttpProxy> getParserForType() {
+        return PARSER;
     }
 }

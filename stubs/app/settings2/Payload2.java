@@ -1,28 +1,66 @@
-/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+/*
+ * Stands in for a lost protobuf message of app/settings2 whose builder, SettingsMessageBuilder, is in the tree: it holds the fields
+ * that SettingsMessageBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * writes only its unknown fields.
+ */
 package app.settings2;
 
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Parser;
 
-import protostub.LostMessage;
+import protostub.LostDescriptors;
+import protostub.LostParser;
 
-public final class Payload2 extends LostMessage<Payload2, Payload2Builder> {
-    public static final Payload2 DEFAULT_INSTANCE = new Payload2(null);
+public final class Payload2 extends GeneratedMessageV3 {
+    private static final Descriptors.Descriptor DESCRIPTOR = LostDescriptors.of(Payload2.class);
+    private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
+    public static final Payload2 DEFAULT_INSTANCE = new Payload2();
     public static final Payload2 defaultInstance = DEFAULT_INSTANCE;
+    private static final Parser<Payload2> PARSER = new LostParser<>(SettingsMessageBuilder::new);
+    public byte memoizedIsInitialized = -1;
 
-    Payload2(UnknownFieldSet fields) {
-        super(fields);
+    Payload2() {
     }
 
-    public static Payload2Builder newBuilder() {
-        return new Payload2Builder();
-    }
-
-    public static Payload2Builder newBuilder(Payload2 prototype) {
-        return new Payload2Builder().mergeFrom(prototype);
+    Payload2(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
     }
 
     @Override
-    public Payload2Builder newBuilderForType() {
-        return new Payload2Builder();
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return TABLE;
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public Payload2 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public SettingsMessageBuilder newBuilderForType() {
+        return new SettingsMessageBuilder();
+    }
+
+    @Override
+    protected SettingsMessageBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new SettingsMessageBuilder(parent);
+    }
+
+    @Override
+    public Payload2Builder toBuilder() {
+        Payload2Builder builder = new Payload2Builder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    @Override
+    public Parser<Payload2> getParserForType() {
+        return PARSER;
     }
 }

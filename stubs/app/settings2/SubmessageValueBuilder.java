@@ -1,18 +1,8 @@
-/* Stands in for the lost builder of app/settings2/AnyPayload (its class and schema are gone): see protostub. */
+/*
+ * Stands in for a lost builder of app/settings2/AnyPayload by the name that some callers give it; AnyPayload's builder in the tree
+ * is AnyPayloadBuilder, and AnyPayload.toBuilder() hands out this subclass of it, so that both names take it.
+ */
 package app.settings2;
 
-import com.google.protobuf.UnknownFieldSet;
-
-import protostub.LostBuilder;
-
-public final class SubmessageValueBuilder extends LostBuilder<AnyPayload, SubmessageValueBuilder> {
-    @Override
-    public AnyPayload getDefaultInstanceForType() {
-        return AnyPayload.DEFAULT_INSTANCE;
-    }
-
-    @Override
-    protected AnyPayload create(UnknownFieldSet fields) {
-        return new AnyPayload(fields);
-    }
+public final class SubmessageValueBuilder extends AnyPayloadBuilder {
 }

@@ -24,7 +24,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import protostub.ProtoAccess;
 
-public final class AnyPayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public class AnyPayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
      * Oneof discriminator: 0 means no value and 3 means the Any is set; buildPartial, mergeMessage
      * and getAnyValueBuilder all test for 3.

@@ -23,7 +23,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import protostub.ProtoAccess;
 
-public final class OptionsBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public class OptionsBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         /**
          * Boolean without presence: false is the default, and mergeMessage never copies a false
          * over a true.

@@ -27,7 +27,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import protostub.ProtoAccess;
 
-public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public class SettingsMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
     * Bit 0 set means tags is a mutable LazyStringArrayList that this builder owns. Bit 0 clear
     * means the list may be shared, as the EMPTY constant, another message's list or an
