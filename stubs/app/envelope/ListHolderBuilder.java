@@ -3,6 +3,7 @@ package app.envelope;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -48,11 +49,16 @@ public final class ListHolderBuilder extends GeneratedMessageV3.Builder<ListHold
     }
 
     /** Takes the other message whole, as unknown fields (see the class comment). */
-    public ListHolderBuilder mergeEmptyEnvelope(EmptyEnvelope other) {
+    @Override
+    public ListHolderBuilder mergeFrom(Message other) {
         try {
             return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public ListHolderBuilder mergeEmptyEnvelope(EmptyEnvelope other) {
+        return mergeFrom(other);
     }
 }

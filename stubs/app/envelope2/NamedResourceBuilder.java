@@ -3,6 +3,7 @@ package app.envelope2;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -51,11 +52,16 @@ public final class NamedResourceBuilder extends GeneratedMessageV3.Builder<Named
     }
 
     /** Takes the other message whole, as unknown fields (see the class comment). */
-    public NamedResourceBuilder mergeNamedResource(NamedResource other) {
+    @Override
+    public NamedResourceBuilder mergeFrom(Message other) {
         try {
             return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public NamedResourceBuilder mergeNamedResource(NamedResource other) {
+        return mergeFrom(other);
     }
 }

@@ -16,16 +16,21 @@ public final class ConditionMessage extends LostMessage<ConditionMessage, Detail
         super(fields);
     }
 
-    public static DetailMessageBuilder newBuilder() {
-        return new DetailMessageBuilder();
+    public static ConditionBuilder newBuilder() {
+        return new ConditionBuilder();
     }
 
-    public static DetailMessageBuilder newBuilder(ConditionMessage prototype) {
-        return new DetailMessageBuilder().mergeFrom(prototype);
+    public static ConditionBuilder newBuilder(ConditionMessage prototype) {
+        return (ConditionBuilder) new ConditionBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public DetailMessageBuilder newBuilderForType() {
-        return new DetailMessageBuilder();
+    public ConditionBuilder newBuilderForType() {
+        return new ConditionBuilder();
+    }
+
+    @Override
+    public ConditionBuilder toBuilder() {
+        return (ConditionBuilder) super.toBuilder();
     }
 }

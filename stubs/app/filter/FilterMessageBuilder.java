@@ -3,6 +3,7 @@ package app.filter;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.CodedInputStream;
@@ -54,16 +55,21 @@ public final class FilterMessageBuilder extends GeneratedMessageV3.Builder<Filte
         return result;
     }
 
-    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        mergeFrom(input, registry);
-    }
-
     /** Takes the other message whole, as unknown fields (see the class comment). */
-    public FilterMessageBuilder mergeFilterMessage(FilterMessage other) {
+    @Override
+    public FilterMessageBuilder mergeFrom(Message other) {
         try {
             return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
+    }
+
+    public FilterMessageBuilder mergeFilterMessage(FilterMessage other) {
+        return mergeFrom(other);
     }
 }

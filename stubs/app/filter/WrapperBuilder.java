@@ -3,6 +3,9 @@ package app.filter;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import protostub.ProtoAccess;
 
@@ -45,5 +48,15 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
         Wrapper result = new Wrapper(this);
         onBuilt();
         return result;
+    }
+
+    /** Takes the other message whole, as unknown fields (see the class comment). */
+    @Override
+    public WrapperBuilder mergeFrom(Message other) {
+        try {
+            return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

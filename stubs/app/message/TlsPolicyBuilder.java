@@ -3,6 +3,7 @@ package app.message;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -57,12 +58,17 @@ public final class TlsPolicyBuilder extends GeneratedMessageV3.Builder<TlsPolicy
     }
 
     /** Takes the other message whole, as unknown fields (see the class comment). */
-    public TlsPolicyBuilder mergeMessage(TlsPolicy other) {
+    @Override
+    public TlsPolicyBuilder mergeFrom(Message other) {
         try {
             return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public TlsPolicyBuilder mergeMessage(TlsPolicy other) {
+        return mergeFrom(other);
     }
 
     public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {

@@ -3,6 +3,7 @@ package app.message2;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -50,7 +51,8 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
     }
 
     /** Takes the other message whole, as unknown fields (see the class comment). */
-    public EnvelopeBuilder mergeFromEnvelope(Envelope2 other) {
+    @Override
+    public EnvelopeBuilder mergeFrom(Message other) {
         try {
             return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
         } catch (InvalidProtocolBufferException e) {
@@ -58,12 +60,11 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
         }
     }
 
-    /** Takes the other message whole, as unknown fields (see the class comment). */
+    public EnvelopeBuilder mergeFromEnvelope(Envelope2 other) {
+        return mergeFrom(other);
+    }
+
     public EnvelopeBuilder mergeEnvelope2(Envelope2 other) {
-        try {
-            return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
-        } catch (InvalidProtocolBufferException e) {
-            throw new IllegalStateException(e);
-        }
+        return mergeFrom(other);
     }
 }

@@ -3,6 +3,7 @@ package app.message2;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -51,16 +52,21 @@ public final class ExtraBuilder extends GeneratedMessageV3.Builder<ExtraBuilder>
         return result;
     }
 
-    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        mergeFrom(input, registry);
-    }
-
     /** Takes the other message whole, as unknown fields (see the class comment). */
-    public ExtraBuilder mergeFromFlag(FlagMessage other) {
+    @Override
+    public ExtraBuilder mergeFrom(Message other) {
         try {
             return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
+    }
+
+    public ExtraBuilder mergeFromFlag(FlagMessage other) {
+        return mergeFrom(other);
     }
 }

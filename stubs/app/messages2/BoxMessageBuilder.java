@@ -3,6 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import protostub.ProtoAccess;
 
@@ -43,5 +46,15 @@ public final class BoxMessageBuilder extends GeneratedMessageV3.Builder<BoxMessa
         BoxMessage result = new BoxMessage(this);
         onBuilt();
         return result;
+    }
+
+    /** Takes the other message whole, as unknown fields (see the class comment). */
+    @Override
+    public BoxMessageBuilder mergeFrom(Message other) {
+        try {
+            return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

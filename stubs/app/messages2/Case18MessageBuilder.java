@@ -3,6 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import protostub.ProtoAccess;
 
@@ -43,6 +46,16 @@ public final class Case18MessageBuilder extends GeneratedMessageV3.Builder<Case1
         SessionConfig result = new SessionConfig(this);
         onBuilt();
         return result;
+    }
+
+    /** Takes the other message whole, as unknown fields (see the class comment). */
+    @Override
+    public Case18MessageBuilder mergeFrom(Message other) {
+        try {
+            return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Field builders are made when asked for: there are none to make ahead. */

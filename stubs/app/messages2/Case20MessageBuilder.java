@@ -3,6 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import protostub.ProtoAccess;
 
@@ -46,5 +49,15 @@ public final class Case20MessageBuilder extends GeneratedMessageV3.Builder<Case2
         TextListMessage result = new TextListMessage(this);
         onBuilt();
         return result;
+    }
+
+    /** Takes the other message whole, as unknown fields (see the class comment). */
+    @Override
+    public Case20MessageBuilder mergeFrom(Message other) {
+        try {
+            return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -3,6 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Message;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import protostub.ProtoAccess;
 
@@ -43,5 +46,15 @@ public final class Case2MessageBuilder extends GeneratedMessageV3.Builder<Case2M
         SensorReading result = new SensorReading(this);
         onBuilt();
         return result;
+    }
+
+    /** Takes the other message whole, as unknown fields (see the class comment). */
+    @Override
+    public Case2MessageBuilder mergeFrom(Message other) {
+        try {
+            return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

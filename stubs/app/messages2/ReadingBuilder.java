@@ -3,6 +3,7 @@ package app.messages2;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -51,11 +52,16 @@ public final class ReadingBuilder extends GeneratedMessageV3.Builder<ReadingBuil
     }
 
     /** Takes the other message whole, as unknown fields (see the class comment). */
-    public ReadingBuilder mergeFromReading(SensorReading other) {
+    @Override
+    public ReadingBuilder mergeFrom(Message other) {
         try {
             return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public ReadingBuilder mergeFromReading(SensorReading other) {
+        return mergeFrom(other);
     }
 }

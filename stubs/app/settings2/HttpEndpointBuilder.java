@@ -3,6 +3,7 @@ package app.settings2;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -56,11 +57,16 @@ public final class HttpEndpointBuilder extends GeneratedMessageV3.Builder<HttpEn
     }
 
     /** Takes the other message whole, as unknown fields (see the class comment). */
-    public HttpEndpointBuilder mergeFromEndpoint(HttpEndpoint other) {
+    @Override
+    public HttpEndpointBuilder mergeFrom(Message other) {
         try {
             return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public HttpEndpointBuilder mergeFromEndpoint(HttpEndpoint other) {
+        return mergeFrom(other);
     }
 }

@@ -28,6 +28,10 @@ public final class HttpProxy extends GeneratedMessageV3 {
         super(builder);
     }
 
+    public com.google.protobuf.MapField internalGetEntries() {
+        return entries == null ? com.google.protobuf.MapField.emptyMapField(MapEntryDefaults.defaultEntry) : entries;
+    }
+
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return TABLE;

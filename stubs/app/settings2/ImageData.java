@@ -15,16 +15,21 @@ public final class ImageData extends LostMessage<ImageData, LimitsBuilder> {
         super(fields);
     }
 
-    public static LimitsBuilder newBuilder() {
-        return new LimitsBuilder();
+    public static ImageDataBuilder newBuilder() {
+        return new ImageDataBuilder();
     }
 
-    public static LimitsBuilder newBuilder(ImageData prototype) {
-        return new LimitsBuilder().mergeFrom(prototype);
+    public static ImageDataBuilder newBuilder(ImageData prototype) {
+        return (ImageDataBuilder) new ImageDataBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public LimitsBuilder newBuilderForType() {
-        return new LimitsBuilder();
+    public ImageDataBuilder newBuilderForType() {
+        return new ImageDataBuilder();
+    }
+
+    @Override
+    public ImageDataBuilder toBuilder() {
+        return (ImageDataBuilder) super.toBuilder();
     }
 }

@@ -13,16 +13,21 @@ public final class Metadata extends LostMessage<Metadata, MetadataBuilder2> {
         super(fields);
     }
 
-    public static MetadataBuilder2 newBuilder() {
-        return new MetadataBuilder2();
+    public static Msg newBuilder() {
+        return new Msg();
     }
 
-    public static MetadataBuilder2 newBuilder(Metadata prototype) {
-        return new MetadataBuilder2().mergeFrom(prototype);
+    public static Msg newBuilder(Metadata prototype) {
+        return (Msg) new Msg().mergeFrom(prototype);
     }
 
     @Override
-    public MetadataBuilder2 newBuilderForType() {
-        return new MetadataBuilder2();
+    public Msg newBuilderForType() {
+        return new Msg();
+    }
+
+    @Override
+    public Msg toBuilder() {
+        return (Msg) super.toBuilder();
     }
 }

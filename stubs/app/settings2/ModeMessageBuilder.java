@@ -3,6 +3,7 @@ package app.settings2;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -50,11 +51,16 @@ public final class ModeMessageBuilder extends GeneratedMessageV3.Builder<ModeMes
     }
 
     /** Takes the other message whole, as unknown fields (see the class comment). */
-    public ModeMessageBuilder mergeMessage(ModeMessage other) {
+    @Override
+    public ModeMessageBuilder mergeFrom(Message other) {
         try {
             return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public ModeMessageBuilder mergeMessage(ModeMessage other) {
+        return mergeFrom(other);
     }
 }

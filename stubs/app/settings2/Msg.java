@@ -1,4 +1,4 @@
-/* Stands in for a lost builder of app/settings2/Metadata, one with MetadataBuilder2 (its class and schema are gone): see protostub. */
+/* Stands in for a lost builder of app/settings2/Metadata by the name some callers give it (Metadata hands it out, as a MetadataBuilder2): see protostub. */
 package app.settings2;
 
 import com.google.protobuf.CodedInputStream;

@@ -13,16 +13,21 @@ public final class PolicySettings extends LostMessage<PolicySettings, OptionsBui
         super(fields);
     }
 
-    public static OptionsBuilder3 newBuilder() {
-        return new OptionsBuilder3();
+    public static PolicySettingsBuilder newBuilder() {
+        return new PolicySettingsBuilder();
     }
 
-    public static OptionsBuilder3 newBuilder(PolicySettings prototype) {
-        return new OptionsBuilder3().mergeFrom(prototype);
+    public static PolicySettingsBuilder newBuilder(PolicySettings prototype) {
+        return (PolicySettingsBuilder) new PolicySettingsBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public OptionsBuilder3 newBuilderForType() {
-        return new OptionsBuilder3();
+    public PolicySettingsBuilder newBuilderForType() {
+        return new PolicySettingsBuilder();
+    }
+
+    @Override
+    public PolicySettingsBuilder toBuilder() {
+        return (PolicySettingsBuilder) super.toBuilder();
     }
 }

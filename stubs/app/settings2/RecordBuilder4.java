@@ -3,6 +3,7 @@ package app.settings2;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -52,11 +53,16 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder<RecordBuild
     }
 
     /** Takes the other message whole, as unknown fields (see the class comment). */
-    public RecordBuilder4 mergeFromMessage(RecordMessage other) {
+    @Override
+    public RecordBuilder4 mergeFrom(Message other) {
         try {
             return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public RecordBuilder4 mergeFromMessage(RecordMessage other) {
+        return mergeFrom(other);
     }
 }

@@ -3,6 +3,7 @@ package app.settings2;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -48,11 +49,16 @@ public final class RoutingBuilder extends GeneratedMessageV3.Builder<RoutingBuil
     }
 
     /** Takes the other message whole, as unknown fields (see the class comment). */
-    public RoutingBuilder mergeRouting(Routing other) {
+    @Override
+    public RoutingBuilder mergeFrom(Message other) {
         try {
             return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public RoutingBuilder mergeRouting(Routing other) {
+        return mergeFrom(other);
     }
 }

@@ -3,6 +3,7 @@ package app.settings2;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -51,11 +52,16 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder<TargetBuilde
     }
 
     /** Takes the other message whole, as unknown fields (see the class comment). */
-    public TargetBuilder mergeTarget(Target2 other) {
+    @Override
+    public TargetBuilder mergeFrom(Message other) {
         try {
             return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public TargetBuilder mergeTarget(Target2 other) {
+        return mergeFrom(other);
     }
 }

@@ -12,16 +12,21 @@ public final class TextSettings extends LostMessage<TextSettings, TextSettingsBu
         super(fields);
     }
 
-    public static TextSettingsBuilder newBuilder() {
-        return new TextSettingsBuilder();
+    public static PlayerSettingsBuilder newBuilder() {
+        return new PlayerSettingsBuilder();
     }
 
-    public static TextSettingsBuilder newBuilder(TextSettings prototype) {
-        return new TextSettingsBuilder().mergeFrom(prototype);
+    public static PlayerSettingsBuilder newBuilder(TextSettings prototype) {
+        return (PlayerSettingsBuilder) new PlayerSettingsBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public TextSettingsBuilder newBuilderForType() {
-        return new TextSettingsBuilder();
+    public PlayerSettingsBuilder newBuilderForType() {
+        return new PlayerSettingsBuilder();
+    }
+
+    @Override
+    public PlayerSettingsBuilder toBuilder() {
+        return (PlayerSettingsBuilder) super.toBuilder();
     }
 }

@@ -3,6 +3,7 @@ package app.settings2;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -50,11 +51,16 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder<ValueM
     }
 
     /** Takes the other message whole, as unknown fields (see the class comment). */
-    public ValueMessageBuilder mergeFromMessage(ValueMessage other) {
+    @Override
+    public ValueMessageBuilder mergeFrom(Message other) {
         try {
             return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public ValueMessageBuilder mergeFromMessage(ValueMessage other) {
+        return mergeFrom(other);
     }
 }

@@ -56,7 +56,7 @@ public final class DurationWrapper extends GeneratedMessageV3 implements Message
             return new TimeoutBuilder();
         }
         TimeoutBuilder builder = new TimeoutBuilder();
-        builder.mergeTimeout(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -371,8 +371,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       builder.name = "";
       builder.tags = LazyStringArrayList.EMPTY;
       builder.items = Collections.emptyList();
-      builder.typeUrl = "";
-      builder.summary = "";
+      builder.label = "";
+      builder.color = "";
       return builder;
    }
 

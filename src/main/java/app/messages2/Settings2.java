@@ -259,7 +259,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
             builder = new SensorReadingBuilder();
         } else {
             builder = new SensorReadingBuilder();
-            builder.mergeFields(this);
+            builder.mergeFromSettings(this);
         }
         return builder;
     }

@@ -83,7 +83,7 @@ public final class MapMessageBuilder extends GeneratedMessageV3.Builder implemen
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MapEntryKeys.fieldAccessorTable.ensureFieldAccessorsInitialized(HttpProxy.class, MapMessageBuilder.class);
+      return MapEntryKeys.fieldAccessorTable.ensureFieldAccessorsInitialized(HttpProxy.class, (Class) MapMessageBuilder.class);
    }
 
    @Override

@@ -382,7 +382,7 @@ public final class OneofBuilder extends GeneratedMessageV3.Builder implements Me
                         if (this.oneofCase != 5 || this.value == Target2.DEFAULT_INSTANCE) {
                             this.value = nestedValue;
                         } else {
-                            NestedValueBuilder nestedBuilder = Target2.DEFAULT_INSTANCE.toBuilder();
+                            TargetBuilder nestedBuilder = Target2.DEFAULT_INSTANCE.toBuilder();
                             nestedBuilder.mergeFrom((Target2) this.value);
                             nestedBuilder.mergeFrom(nestedValue);
                             this.value = nestedBuilder.buildPartial();

@@ -340,7 +340,7 @@ public class OptionsBuilder2 extends GeneratedMessageV3.Builder implements Messa
             // Binds the reflective accessors to ColorSettings and this builder, so setField and
             // clearField act on these fields.
             GeneratedMessageV3.FieldAccessorTable table = NestedOptionsProto.COLOR_SETTINGS_FIELD_ACCESSOR_TABLE;
-            return table.ensureFieldAccessorsInitialized(ColorSettings.class, OptionsBuilder2.class);
+            return table.ensureFieldAccessorsInitialized(ColorSettings.class, (Class) OptionsBuilder2.class);
         }
 
         /**

@@ -124,7 +124,7 @@ public final class Request2 extends GeneratedMessageV3 implements MessageOrBuild
         // Merging is skipped for DEFAULT_INSTANCE because it holds nothing, so its builder starts
         // empty.
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeMessage(this);
+            builder.mergeFromMessage(this);
         }
         return builder;
     }

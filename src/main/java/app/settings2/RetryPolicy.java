@@ -345,10 +345,10 @@ public final class RetryPolicy extends GeneratedMessageV3 implements MessageOrBu
     // The builder reports its edits to parent; its strings and list start at the same defaults the
     // no-argument constructor sets.
     HttpRequestBuilder builder = new HttpRequestBuilder(parent);
-    builder.name = "";
-    builder.items = Collections.emptyList();
+    builder.host = "";
+    builder.headers = Collections.emptyList();
     builder.label = "";
-    builder.description = "";
+    builder.region = "";
     return builder;
   }
 

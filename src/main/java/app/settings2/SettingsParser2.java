@@ -18,7 +18,7 @@ public final class SettingsParser2 extends AbstractParser {
       NestedOptionsBuilder builder = UserSettings.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.parseFields(input, registry);
+         builder.readFrom(input, registry);
       } catch (InvalidProtocolBufferException e) {
          // Each error path attaches the buildPartial result. Uninitialized-message errors and
          // plain I/O errors are first converted into InvalidProtocolBufferException.

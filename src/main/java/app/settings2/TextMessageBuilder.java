@@ -41,7 +41,7 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective accessors to both the message class and this builder class; the
         // table is filled on first use.
-        return ConfigDescriptors.textMessageFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, TextMessageBuilder.class);
+        return ConfigDescriptors.textMessageFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) TextMessageBuilder.class);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ThreeStringBuilder extends GeneratedMessageV3.Builder impleme
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ThreeStringMessage.class, ThreeStringBuilder.class);
+      return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ThreeStringMessage.class, (Class) ThreeStringBuilder.class);
    }
 
    @Override

@@ -17,7 +17,7 @@ public final class TimingParser extends AbstractParser {
       ThreeStringBuilder builder = ThreeStringMessage.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.parseFields(input, registry);
+         builder.readFrom(input, registry);
       } catch (InvalidProtocolBufferException e) {
          // All three error kinds end up as InvalidProtocolBufferException with the fields read
          // before the failure attached.
