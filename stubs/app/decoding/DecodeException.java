@@ -3,10 +3,10 @@ package app.decoding;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class DecodeException extends LostMessage<DecodeException, DecodeException.Builder> {
+public final class DecodeException extends LostGeneratedMessage<DecodeException, DecodeException.Builder> {
     public static final DecodeException DEFAULT_INSTANCE = new DecodeException(null);
 
     DecodeException(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class DecodeException extends LostMessage<DecodeException, DecodeEx
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<DecodeException, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<DecodeException, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public DecodeException getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

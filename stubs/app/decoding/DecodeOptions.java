@@ -3,10 +3,10 @@ package app.decoding;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class DecodeOptions extends LostMessage<DecodeOptions, DecodeOptions.Builder> {
+public final class DecodeOptions extends LostGeneratedMessage<DecodeOptions, DecodeOptions.Builder> {
     public static final DecodeOptions DEFAULT_INSTANCE = new DecodeOptions(null);
 
     DecodeOptions(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class DecodeOptions extends LostMessage<DecodeOptions, DecodeOption
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<DecodeOptions, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<DecodeOptions, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public DecodeOptions getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

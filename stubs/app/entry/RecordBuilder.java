@@ -7,9 +7,15 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class RecordBuilder extends LostBuilder<RecordProto, RecordBuilder> {
+public final class RecordBuilder extends LostGeneratedBuilder<RecordProto, RecordBuilder> {
+    public RecordBuilder() {
+    }
+
+    RecordBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public RecordProto getDefaultInstanceForType() {
         return RecordProto.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.entry;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class RecordProto extends LostMessage<RecordProto, RecordBuilder> {
+public final class RecordProto extends LostGeneratedMessage<RecordProto, RecordBuilder> {
     public static final RecordProto DEFAULT_INSTANCE = new RecordProto(null);
 
     RecordProto(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class RecordProto extends LostMessage<RecordProto, RecordBuilder> {
     @Override
     public RecordBuilder newBuilderForType() {
         return new RecordBuilder();
+    }
+
+    @Override
+    protected RecordBuilder newBuilderForType(BuilderParent parent) {
+        return new RecordBuilder(parent);
     }
 }

@@ -3,10 +3,10 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Config2 extends LostMessage<Config2, Config2.Builder> {
+public final class Config2 extends LostGeneratedMessage<Config2, Config2.Builder> {
     public static final Config2 DEFAULT_INSTANCE = new Config2(null);
 
     Config2(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class Config2 extends LostMessage<Config2, Config2.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Config2, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Config2, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Config2 getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

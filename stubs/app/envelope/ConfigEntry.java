@@ -4,10 +4,10 @@ package app.envelope;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class ConfigEntry extends LostMessage<ConfigEntry, ConfigEntry.Builder> {
+public final class ConfigEntry extends LostGeneratedMessage<ConfigEntry, ConfigEntry.Builder> {
     public static final ConfigEntry DEFAULT_INSTANCE = new ConfigEntry(null);
     public static final Parser<ConfigEntry> parser = DEFAULT_INSTANCE.getParserForType();
 
@@ -28,7 +28,18 @@ public final class ConfigEntry extends LostMessage<ConfigEntry, ConfigEntry.Buil
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<ConfigEntry, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<ConfigEntry, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public ConfigEntry getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Entry extends LostMessage<Entry, EntryBuilder> {
+public final class Entry extends LostGeneratedMessage<Entry, EntryBuilder> {
     public static final Entry DEFAULT_INSTANCE = new Entry(null);
     public static final Entry defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class Entry extends LostMessage<Entry, EntryBuilder> {
     @Override
     public EntryBuilder newBuilderForType() {
         return new EntryBuilder();
+    }
+
+    @Override
+    protected EntryBuilder newBuilderForType(BuilderParent parent) {
+        return new EntryBuilder(parent);
     }
 }

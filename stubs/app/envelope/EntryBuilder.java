@@ -3,9 +3,15 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class EntryBuilder extends LostBuilder<Entry, EntryBuilder> {
+public final class EntryBuilder extends LostGeneratedBuilder<Entry, EntryBuilder> {
+    public EntryBuilder() {
+    }
+
+    EntryBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Entry getDefaultInstanceForType() {
         return Entry.DEFAULT_INSTANCE;

@@ -3,10 +3,10 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class EntryOrdering extends LostMessage<EntryOrdering, EntryOrdering.Builder> {
+public final class EntryOrdering extends LostGeneratedMessage<EntryOrdering, EntryOrdering.Builder> {
     public static final EntryOrdering DEFAULT_INSTANCE = new EntryOrdering(null);
 
     EntryOrdering(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class EntryOrdering extends LostMessage<EntryOrdering, EntryOrderin
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<EntryOrdering, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<EntryOrdering, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public EntryOrdering getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Item extends LostMessage<Item, ItemBuilder> {
+public final class Item extends LostGeneratedMessage<Item, ItemBuilder> {
     public static final Item DEFAULT_INSTANCE = new Item(null);
     public static final Item defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class Item extends LostMessage<Item, ItemBuilder> {
     @Override
     public ItemBuilder newBuilderForType() {
         return new ItemBuilder();
+    }
+
+    @Override
+    protected ItemBuilder newBuilderForType(BuilderParent parent) {
+        return new ItemBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class ItemBuilder extends LostBuilder<Item, ItemBuilder> {
+public final class ItemBuilder extends LostGeneratedBuilder<Item, ItemBuilder> {
+    public ItemBuilder() {
+    }
+
+    ItemBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Item getDefaultInstanceForType() {
         return Item.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Limits extends LostMessage<Limits, LimitsBuilder> {
+public final class Limits extends LostGeneratedMessage<Limits, LimitsBuilder> {
     public static final Limits DEFAULT_INSTANCE = new Limits(null);
     public static final Limits defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class Limits extends LostMessage<Limits, LimitsBuilder> {
     @Override
     public LimitsBuilder newBuilderForType() {
         return new LimitsBuilder();
+    }
+
+    @Override
+    protected LimitsBuilder newBuilderForType(BuilderParent parent) {
+        return new LimitsBuilder(parent);
     }
 }

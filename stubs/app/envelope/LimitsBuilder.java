@@ -3,9 +3,15 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class LimitsBuilder extends LostBuilder<Limits, LimitsBuilder> {
+public final class LimitsBuilder extends LostGeneratedBuilder<Limits, LimitsBuilder> {
+    public LimitsBuilder() {
+    }
+
+    LimitsBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Limits getDefaultInstanceForType() {
         return Limits.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Mode extends LostMessage<Mode, ModeBuilder> {
+public final class Mode extends LostGeneratedMessage<Mode, ModeBuilder> {
     public static final Mode DEFAULT_INSTANCE = new Mode(null);
     public static final Mode defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class Mode extends LostMessage<Mode, ModeBuilder> {
     @Override
     public ModeBuilder newBuilderForType() {
         return new ModeBuilder();
+    }
+
+    @Override
+    protected ModeBuilder newBuilderForType(BuilderParent parent) {
+        return new ModeBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class ModeBuilder extends LostBuilder<Mode, ModeBuilder> {
+public final class ModeBuilder extends LostGeneratedBuilder<Mode, ModeBuilder> {
+    public ModeBuilder() {
+    }
+
+    ModeBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Mode getDefaultInstanceForType() {
         return Mode.DEFAULT_INSTANCE;

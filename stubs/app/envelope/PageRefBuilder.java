@@ -3,9 +3,15 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class PageRefBuilder extends LostBuilder<PageRef, PageRefBuilder> {
+public final class PageRefBuilder extends LostGeneratedBuilder<PageRef, PageRefBuilder> {
+    public PageRefBuilder() {
+    }
+
+    PageRefBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public PageRef getDefaultInstanceForType() {
         return PageRef.DEFAULT_INSTANCE;

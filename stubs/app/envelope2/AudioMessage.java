@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class AudioMessage extends LostMessage<AudioMessage, AudioMessageBuilder> {
+public final class AudioMessage extends LostGeneratedMessage<AudioMessage, AudioMessageBuilder> {
     public static final AudioMessage DEFAULT_INSTANCE = new AudioMessage(null);
     public static final AudioMessage defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class AudioMessage extends LostMessage<AudioMessage, AudioMessageBu
     @Override
     public AudioMessageBuilder newBuilderForType() {
         return new AudioMessageBuilder();
+    }
+
+    @Override
+    protected AudioMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new AudioMessageBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class AudioMessageBuilder extends LostBuilder<AudioMessage, AudioMessageBuilder> {
+public final class AudioMessageBuilder extends LostGeneratedBuilder<AudioMessage, AudioMessageBuilder> {
+    public AudioMessageBuilder() {
+    }
+
+    AudioMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public AudioMessage getDefaultInstanceForType() {
         return AudioMessage.DEFAULT_INSTANCE;

@@ -3,10 +3,10 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class AudioStream extends LostMessage<AudioStream, AudioStream.Builder> {
+public final class AudioStream extends LostGeneratedMessage<AudioStream, AudioStream.Builder> {
     public static final AudioStream DEFAULT_INSTANCE = new AudioStream(null);
     public static final AudioStream defaultInstance = DEFAULT_INSTANCE;
 
@@ -27,7 +27,18 @@ public final class AudioStream extends LostMessage<AudioStream, AudioStream.Buil
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<AudioStream, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<AudioStream, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public AudioStream getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

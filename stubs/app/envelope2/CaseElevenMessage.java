@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class CaseElevenMessage extends LostMessage<CaseElevenMessage, CaseElevenMessageBuilder> {
+public final class CaseElevenMessage extends LostGeneratedMessage<CaseElevenMessage, CaseElevenMessageBuilder> {
     public static final CaseElevenMessage DEFAULT_INSTANCE = new CaseElevenMessage(null);
     public static final CaseElevenMessage defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class CaseElevenMessage extends LostMessage<CaseElevenMessage, Case
     @Override
     public CaseElevenMessageBuilder newBuilderForType() {
         return new CaseElevenMessageBuilder();
+    }
+
+    @Override
+    protected CaseElevenMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new CaseElevenMessageBuilder(parent);
     }
 }

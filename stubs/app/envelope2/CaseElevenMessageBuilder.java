@@ -3,9 +3,15 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class CaseElevenMessageBuilder extends LostBuilder<CaseElevenMessage, CaseElevenMessageBuilder> {
+public final class CaseElevenMessageBuilder extends LostGeneratedBuilder<CaseElevenMessage, CaseElevenMessageBuilder> {
+    public CaseElevenMessageBuilder() {
+    }
+
+    CaseElevenMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public CaseElevenMessage getDefaultInstanceForType() {
         return CaseElevenMessage.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class CaseFiveMessage extends LostMessage<CaseFiveMessage, CaseFiveMessageBuilder> {
+public final class CaseFiveMessage extends LostGeneratedMessage<CaseFiveMessage, CaseFiveMessageBuilder> {
     public static final CaseFiveMessage DEFAULT_INSTANCE = new CaseFiveMessage(null);
 
     CaseFiveMessage(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class CaseFiveMessage extends LostMessage<CaseFiveMessage, CaseFive
     @Override
     public CaseFiveMessageBuilder newBuilderForType() {
         return new CaseFiveMessageBuilder();
+    }
+
+    @Override
+    protected CaseFiveMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new CaseFiveMessageBuilder(parent);
     }
 }

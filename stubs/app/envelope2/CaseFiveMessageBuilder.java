@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class CaseFiveMessageBuilder extends LostBuilder<CaseFiveMessage, CaseFiveMessageBuilder> {
+public final class CaseFiveMessageBuilder extends LostGeneratedBuilder<CaseFiveMessage, CaseFiveMessageBuilder> {
+    public CaseFiveMessageBuilder() {
+    }
+
+    CaseFiveMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public CaseFiveMessage getDefaultInstanceForType() {
         return CaseFiveMessage.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class CaseTenMessage extends LostMessage<CaseTenMessage, CaseTenMessageBuilder> {
+public final class CaseTenMessage extends LostGeneratedMessage<CaseTenMessage, CaseTenMessageBuilder> {
     public static final CaseTenMessage DEFAULT_INSTANCE = new CaseTenMessage(null);
     public static final CaseTenMessage defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class CaseTenMessage extends LostMessage<CaseTenMessage, CaseTenMes
     @Override
     public CaseTenMessageBuilder newBuilderForType() {
         return new CaseTenMessageBuilder();
+    }
+
+    @Override
+    protected CaseTenMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new CaseTenMessageBuilder(parent);
     }
 }

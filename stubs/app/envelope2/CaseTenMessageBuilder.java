@@ -3,9 +3,15 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class CaseTenMessageBuilder extends LostBuilder<CaseTenMessage, CaseTenMessageBuilder> {
+public final class CaseTenMessageBuilder extends LostGeneratedBuilder<CaseTenMessage, CaseTenMessageBuilder> {
+    public CaseTenMessageBuilder() {
+    }
+
+    CaseTenMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public CaseTenMessage getDefaultInstanceForType() {
         return CaseTenMessage.DEFAULT_INSTANCE;

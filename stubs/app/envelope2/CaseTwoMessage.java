@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class CaseTwoMessage extends LostMessage<CaseTwoMessage, CaseTwoMessageBuilder> {
+public final class CaseTwoMessage extends LostGeneratedMessage<CaseTwoMessage, CaseTwoMessageBuilder> {
     public static final CaseTwoMessage DEFAULT_INSTANCE = new CaseTwoMessage(null);
 
     CaseTwoMessage(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class CaseTwoMessage extends LostMessage<CaseTwoMessage, CaseTwoMes
     @Override
     public CaseTwoMessageBuilder newBuilderForType() {
         return new CaseTwoMessageBuilder();
+    }
+
+    @Override
+    protected CaseTwoMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new CaseTwoMessageBuilder(parent);
     }
 }

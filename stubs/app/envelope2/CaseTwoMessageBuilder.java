@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class CaseTwoMessageBuilder extends LostBuilder<CaseTwoMessage, CaseTwoMessageBuilder> {
+public final class CaseTwoMessageBuilder extends LostGeneratedBuilder<CaseTwoMessage, CaseTwoMessageBuilder> {
+    public CaseTwoMessageBuilder() {
+    }
+
+    CaseTwoMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public CaseTwoMessage getDefaultInstanceForType() {
         return CaseTwoMessage.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Chunk extends LostMessage<Chunk, ChunkBuilder> {
+public final class Chunk extends LostGeneratedMessage<Chunk, ChunkBuilder> {
     public static final Chunk DEFAULT_INSTANCE = new Chunk(null);
     public static final Chunk defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class Chunk extends LostMessage<Chunk, ChunkBuilder> {
     @Override
     public ChunkBuilder newBuilderForType() {
         return new ChunkBuilder();
+    }
+
+    @Override
+    protected ChunkBuilder newBuilderForType(BuilderParent parent) {
+        return new ChunkBuilder(parent);
     }
 }

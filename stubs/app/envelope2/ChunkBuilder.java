@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class ChunkBuilder extends LostBuilder<Chunk, ChunkBuilder> {
+public final class ChunkBuilder extends LostGeneratedBuilder<Chunk, ChunkBuilder> {
+    public ChunkBuilder() {
+    }
+
+    ChunkBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Chunk getDefaultInstanceForType() {
         return Chunk.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class ChunkMessage extends LostMessage<ChunkMessage, ChunkMessageBuilder> {
+public final class ChunkMessage extends LostGeneratedMessage<ChunkMessage, ChunkMessageBuilder> {
     public static final ChunkMessage DEFAULT_INSTANCE = new ChunkMessage(null);
     public static final ChunkMessage defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class ChunkMessage extends LostMessage<ChunkMessage, ChunkMessageBu
     @Override
     public ChunkMessageBuilder newBuilderForType() {
         return new ChunkMessageBuilder();
+    }
+
+    @Override
+    protected ChunkMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new ChunkMessageBuilder(parent);
     }
 }

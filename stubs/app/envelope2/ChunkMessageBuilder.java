@@ -3,9 +3,15 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class ChunkMessageBuilder extends LostBuilder<ChunkMessage, ChunkMessageBuilder> {
+public final class ChunkMessageBuilder extends LostGeneratedBuilder<ChunkMessage, ChunkMessageBuilder> {
+    public ChunkMessageBuilder() {
+    }
+
+    ChunkMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public ChunkMessage getDefaultInstanceForType() {
         return ChunkMessage.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class FrameMessage extends LostMessage<FrameMessage, FrameMessageBuilder> {
+public final class FrameMessage extends LostGeneratedMessage<FrameMessage, FrameMessageBuilder> {
     public static final FrameMessage DEFAULT_INSTANCE = new FrameMessage(null);
     public static final FrameMessage defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class FrameMessage extends LostMessage<FrameMessage, FrameMessageBu
     @Override
     public FrameMessageBuilder newBuilderForType() {
         return new FrameMessageBuilder();
+    }
+
+    @Override
+    protected FrameMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new FrameMessageBuilder(parent);
     }
 }

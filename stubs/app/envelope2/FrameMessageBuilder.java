@@ -3,9 +3,15 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class FrameMessageBuilder extends LostBuilder<FrameMessage, FrameMessageBuilder> {
+public final class FrameMessageBuilder extends LostGeneratedBuilder<FrameMessage, FrameMessageBuilder> {
+    public FrameMessageBuilder() {
+    }
+
+    FrameMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public FrameMessage getDefaultInstanceForType() {
         return FrameMessage.DEFAULT_INSTANCE;

@@ -3,10 +3,10 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Image extends LostMessage<Image, Image.Builder> {
+public final class Image extends LostGeneratedMessage<Image, Image.Builder> {
     public static final Image DEFAULT_INSTANCE = new Image(null);
     public static final Image defaultInstance = DEFAULT_INSTANCE;
 
@@ -27,7 +27,18 @@ public final class Image extends LostMessage<Image, Image.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Image, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Image, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Image getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class ImageMessage extends LostMessage<ImageMessage, ImageMessageBuilder> {
+public final class ImageMessage extends LostGeneratedMessage<ImageMessage, ImageMessageBuilder> {
     public static final ImageMessage DEFAULT_INSTANCE = new ImageMessage(null);
     public static final ImageMessage defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class ImageMessage extends LostMessage<ImageMessage, ImageMessageBu
     @Override
     public ImageMessageBuilder newBuilderForType() {
         return new ImageMessageBuilder();
+    }
+
+    @Override
+    protected ImageMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new ImageMessageBuilder(parent);
     }
 }

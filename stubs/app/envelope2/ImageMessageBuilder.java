@@ -3,9 +3,15 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class ImageMessageBuilder extends LostBuilder<ImageMessage, ImageMessageBuilder> {
+public final class ImageMessageBuilder extends LostGeneratedBuilder<ImageMessage, ImageMessageBuilder> {
+    public ImageMessageBuilder() {
+    }
+
+    ImageMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public ImageMessage getDefaultInstanceForType() {
         return ImageMessage.DEFAULT_INSTANCE;

@@ -3,10 +3,10 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class MediaData extends LostMessage<MediaData, MediaData.Builder> {
+public final class MediaData extends LostGeneratedMessage<MediaData, MediaData.Builder> {
     public static final MediaData DEFAULT_INSTANCE = new MediaData(null);
     public static final MediaData defaultInstance = DEFAULT_INSTANCE;
 
@@ -27,7 +27,18 @@ public final class MediaData extends LostMessage<MediaData, MediaData.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<MediaData, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<MediaData, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public MediaData getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class MediaMessage extends LostMessage<MediaMessage, MediaMessageBuilder> {
+public final class MediaMessage extends LostGeneratedMessage<MediaMessage, MediaMessageBuilder> {
     public static final MediaMessage DEFAULT_INSTANCE = new MediaMessage(null);
     public static final MediaMessage defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class MediaMessage extends LostMessage<MediaMessage, MediaMessageBu
     @Override
     public MediaMessageBuilder newBuilderForType() {
         return new MediaMessageBuilder();
+    }
+
+    @Override
+    protected MediaMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new MediaMessageBuilder(parent);
     }
 }

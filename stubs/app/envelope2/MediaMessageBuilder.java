@@ -3,9 +3,15 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class MediaMessageBuilder extends LostBuilder<MediaMessage, MediaMessageBuilder> {
+public final class MediaMessageBuilder extends LostGeneratedBuilder<MediaMessage, MediaMessageBuilder> {
+    public MediaMessageBuilder() {
+    }
+
+    MediaMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public MediaMessage getDefaultInstanceForType() {
         return MediaMessage.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class MetaMessage extends LostMessage<MetaMessage, MetaMessageBuilder> {
+public final class MetaMessage extends LostGeneratedMessage<MetaMessage, MetaMessageBuilder> {
     public static final MetaMessage DEFAULT_INSTANCE = new MetaMessage(null);
 
     MetaMessage(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class MetaMessage extends LostMessage<MetaMessage, MetaMessageBuild
     @Override
     public MetaMessageBuilder newBuilderForType() {
         return new MetaMessageBuilder();
+    }
+
+    @Override
+    protected MetaMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new MetaMessageBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class MetaMessageBuilder extends LostBuilder<MetaMessage, MetaMessageBuilder> {
+public final class MetaMessageBuilder extends LostGeneratedBuilder<MetaMessage, MetaMessageBuilder> {
+    public MetaMessageBuilder() {
+    }
+
+    MetaMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public MetaMessage getDefaultInstanceForType() {
         return MetaMessage.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Note extends LostMessage<Note, NoteBuilder> {
+public final class Note extends LostGeneratedMessage<Note, NoteBuilder> {
     public static final Note DEFAULT_INSTANCE = new Note(null);
     public static final Note defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class Note extends LostMessage<Note, NoteBuilder> {
     @Override
     public NoteBuilder newBuilderForType() {
         return new NoteBuilder();
+    }
+
+    @Override
+    protected NoteBuilder newBuilderForType(BuilderParent parent) {
+        return new NoteBuilder(parent);
     }
 }

@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class NoteBuilder extends LostBuilder<Note, NoteBuilder> {
+public final class NoteBuilder extends LostGeneratedBuilder<Note, NoteBuilder> {
+    public NoteBuilder() {
+    }
+
+    NoteBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Note getDefaultInstanceForType() {
         return Note.DEFAULT_INSTANCE;

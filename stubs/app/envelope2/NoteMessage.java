@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class NoteMessage extends LostMessage<NoteMessage, NoteMessageBuilder> {
+public final class NoteMessage extends LostGeneratedMessage<NoteMessage, NoteMessageBuilder> {
     public static final NoteMessage DEFAULT_INSTANCE = new NoteMessage(null);
     public static final NoteMessage defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class NoteMessage extends LostMessage<NoteMessage, NoteMessageBuild
     @Override
     public NoteMessageBuilder newBuilderForType() {
         return new NoteMessageBuilder();
+    }
+
+    @Override
+    protected NoteMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new NoteMessageBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class NoteMessageBuilder extends LostBuilder<NoteMessage, NoteMessageBuilder> {
+public final class NoteMessageBuilder extends LostGeneratedBuilder<NoteMessage, NoteMessageBuilder> {
+    public NoteMessageBuilder() {
+    }
+
+    NoteMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public NoteMessage getDefaultInstanceForType() {
         return NoteMessage.DEFAULT_INSTANCE;

@@ -3,10 +3,10 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class RecordList extends LostMessage<RecordList, RecordList.Builder> {
+public final class RecordList extends LostGeneratedMessage<RecordList, RecordList.Builder> {
     public static final RecordList DEFAULT_INSTANCE = new RecordList(null);
     public static final RecordList defaultInstance = DEFAULT_INSTANCE;
 
@@ -27,7 +27,18 @@ public final class RecordList extends LostMessage<RecordList, RecordList.Builder
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<RecordList, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<RecordList, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public RecordList getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

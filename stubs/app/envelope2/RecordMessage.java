@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class RecordMessage extends LostMessage<RecordMessage, RecordMessageBuilder> {
+public final class RecordMessage extends LostGeneratedMessage<RecordMessage, RecordMessageBuilder> {
     public static final RecordMessage DEFAULT_INSTANCE = new RecordMessage(null);
     public static final RecordMessage defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class RecordMessage extends LostMessage<RecordMessage, RecordMessag
     @Override
     public RecordMessageBuilder newBuilderForType() {
         return new RecordMessageBuilder();
+    }
+
+    @Override
+    protected RecordMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new RecordMessageBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class RecordMessageBuilder extends LostBuilder<RecordMessage, RecordMessageBuilder> {
+public final class RecordMessageBuilder extends LostGeneratedBuilder<RecordMessage, RecordMessageBuilder> {
+    public RecordMessageBuilder() {
+    }
+
+    RecordMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public RecordMessage getDefaultInstanceForType() {
         return RecordMessage.DEFAULT_INSTANCE;

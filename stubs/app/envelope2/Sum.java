@@ -3,10 +3,10 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Sum extends LostMessage<Sum, Sum.Builder> {
+public final class Sum extends LostGeneratedMessage<Sum, Sum.Builder> {
     public static final Sum DEFAULT_INSTANCE = new Sum(null);
     public static final Sum defaultInstance = DEFAULT_INSTANCE;
 
@@ -27,7 +27,18 @@ public final class Sum extends LostMessage<Sum, Sum.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Sum, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Sum, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Sum getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,10 +3,10 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class TableList extends LostMessage<TableList, TableList.Builder> {
+public final class TableList extends LostGeneratedMessage<TableList, TableList.Builder> {
     public static final TableList DEFAULT_INSTANCE = new TableList(null);
     public static final TableList defaultInstance = DEFAULT_INSTANCE;
 
@@ -27,7 +27,18 @@ public final class TableList extends LostMessage<TableList, TableList.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<TableList, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<TableList, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public TableList getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

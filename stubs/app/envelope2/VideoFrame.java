@@ -3,10 +3,10 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class VideoFrame extends LostMessage<VideoFrame, VideoFrame.Builder> {
+public final class VideoFrame extends LostGeneratedMessage<VideoFrame, VideoFrame.Builder> {
     public static final VideoFrame DEFAULT_INSTANCE = new VideoFrame(null);
     public static final VideoFrame defaultInstance = DEFAULT_INSTANCE;
 
@@ -27,7 +27,18 @@ public final class VideoFrame extends LostMessage<VideoFrame, VideoFrame.Builder
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<VideoFrame, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<VideoFrame, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public VideoFrame getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class VideoMessage extends LostMessage<VideoMessage, VideoMessageBuilder> {
+public final class VideoMessage extends LostGeneratedMessage<VideoMessage, VideoMessageBuilder> {
     public static final VideoMessage DEFAULT_INSTANCE = new VideoMessage(null);
     public static final VideoMessage defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class VideoMessage extends LostMessage<VideoMessage, VideoMessageBu
     @Override
     public VideoMessageBuilder newBuilderForType() {
         return new VideoMessageBuilder();
+    }
+
+    @Override
+    protected VideoMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new VideoMessageBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class VideoMessageBuilder extends LostBuilder<VideoMessage, VideoMessageBuilder> {
+public final class VideoMessageBuilder extends LostGeneratedBuilder<VideoMessage, VideoMessageBuilder> {
+    public VideoMessageBuilder() {
+    }
+
+    VideoMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public VideoMessage getDefaultInstanceForType() {
         return VideoMessage.DEFAULT_INSTANCE;

@@ -3,10 +3,10 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class VideoStream extends LostMessage<VideoStream, VideoStream.Builder> {
+public final class VideoStream extends LostGeneratedMessage<VideoStream, VideoStream.Builder> {
     public static final VideoStream DEFAULT_INSTANCE = new VideoStream(null);
     public static final VideoStream defaultInstance = DEFAULT_INSTANCE;
 
@@ -27,7 +27,18 @@ public final class VideoStream extends LostMessage<VideoStream, VideoStream.Buil
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<VideoStream, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<VideoStream, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public VideoStream getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

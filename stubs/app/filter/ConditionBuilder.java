@@ -2,4 +2,10 @@
 package app.filter;
 
 public class ConditionBuilder extends DetailMessageBuilder {
+    public ConditionBuilder() {
+    }
+
+    ConditionBuilder(Object parent) {
+        super(parent);
+    }
 }

@@ -5,9 +5,9 @@ import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
 import protostub.LostParser;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class ConditionMessage extends LostMessage<ConditionMessage, DetailMessageBuilder> {
+public final class ConditionMessage extends LostGeneratedMessage<ConditionMessage, DetailMessageBuilder> {
     public static final ConditionMessage DEFAULT_INSTANCE = new ConditionMessage(null);
     public static final ConditionMessage defaultInstance = DEFAULT_INSTANCE;
     public static final Parser<ConditionMessage> PARSER = new LostParser<>(ConditionMessage::newBuilder);
@@ -27,6 +27,11 @@ public final class ConditionMessage extends LostMessage<ConditionMessage, Detail
     @Override
     public ConditionBuilder newBuilderForType() {
         return new ConditionBuilder();
+    }
+
+    @Override
+    protected ConditionBuilder newBuilderForType(BuilderParent parent) {
+        return new ConditionBuilder(parent);
     }
 
     @Override

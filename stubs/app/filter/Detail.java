@@ -3,10 +3,10 @@ package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Detail extends LostMessage<Detail, Detail.Builder> {
+public final class Detail extends LostGeneratedMessage<Detail, Detail.Builder> {
     public static final Detail DEFAULT_INSTANCE = new Detail(null);
     public static final Detail defaultInstance = DEFAULT_INSTANCE;
 
@@ -27,7 +27,18 @@ public final class Detail extends LostMessage<Detail, Detail.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Detail, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Detail, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Detail getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

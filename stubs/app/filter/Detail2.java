@@ -3,9 +3,9 @@ package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Detail2 extends LostMessage<Detail2, DetailBuilder> {
+public final class Detail2 extends LostGeneratedMessage<Detail2, DetailBuilder> {
     public static final Detail2 DEFAULT_INSTANCE = new Detail2(null);
 
     Detail2(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Detail2 extends LostMessage<Detail2, DetailBuilder> {
     @Override
     public DetailBuilder newBuilderForType() {
         return new DetailBuilder();
+    }
+
+    @Override
+    protected DetailBuilder newBuilderForType(BuilderParent parent) {
+        return new DetailBuilder(parent);
     }
 }

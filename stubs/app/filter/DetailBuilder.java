@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class DetailBuilder extends LostBuilder<Detail2, DetailBuilder> {
+public final class DetailBuilder extends LostGeneratedBuilder<Detail2, DetailBuilder> {
+    public DetailBuilder() {
+    }
+
+    DetailBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Detail2 getDefaultInstanceForType() {
         return Detail2.DEFAULT_INSTANCE;

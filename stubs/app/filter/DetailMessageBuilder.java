@@ -3,9 +3,15 @@ package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public class DetailMessageBuilder extends LostBuilder<ConditionMessage, DetailMessageBuilder> {
+public class DetailMessageBuilder extends LostGeneratedBuilder<ConditionMessage, DetailMessageBuilder> {
+    public DetailMessageBuilder() {
+    }
+
+    DetailMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public ConditionMessage getDefaultInstanceForType() {
         return ConditionMessage.DEFAULT_INSTANCE;

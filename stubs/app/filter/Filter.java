@@ -3,10 +3,10 @@ package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Filter extends LostMessage<Filter, Filter.Builder> {
+public final class Filter extends LostGeneratedMessage<Filter, Filter.Builder> {
     public static final Filter DEFAULT_INSTANCE = new Filter(null);
 
     Filter(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class Filter extends LostMessage<Filter, Filter.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Filter, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Filter, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Filter getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

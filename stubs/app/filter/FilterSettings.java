@@ -3,9 +3,9 @@ package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class FilterSettings extends LostMessage<FilterSettings, FilterSettingsBuilder> {
+public final class FilterSettings extends LostGeneratedMessage<FilterSettings, FilterSettingsBuilder> {
     public static final FilterSettings DEFAULT_INSTANCE = new FilterSettings(null);
     public static final FilterSettings defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class FilterSettings extends LostMessage<FilterSettings, FilterSett
     @Override
     public FilterSettingsBuilder newBuilderForType() {
         return new FilterSettingsBuilder();
+    }
+
+    @Override
+    protected FilterSettingsBuilder newBuilderForType(BuilderParent parent) {
+        return new FilterSettingsBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class FilterSettingsBuilder extends LostBuilder<FilterSettings, FilterSettingsBuilder> {
+public final class FilterSettingsBuilder extends LostGeneratedBuilder<FilterSettings, FilterSettingsBuilder> {
+    public FilterSettingsBuilder() {
+    }
+
+    FilterSettingsBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public FilterSettings getDefaultInstanceForType() {
         return FilterSettings.DEFAULT_INSTANCE;

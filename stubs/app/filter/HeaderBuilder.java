@@ -3,9 +3,15 @@ package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class HeaderBuilder extends LostBuilder<Header, HeaderBuilder> {
+public final class HeaderBuilder extends LostGeneratedBuilder<Header, HeaderBuilder> {
+    public HeaderBuilder() {
+    }
+
+    HeaderBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Header getDefaultInstanceForType() {
         return Header.DEFAULT_INSTANCE;

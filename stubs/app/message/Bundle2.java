@@ -4,11 +4,11 @@ package app.message;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 import protostub.LostParser;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Bundle2 extends LostMessage<Bundle2, Bundle2.Builder> {
+public final class Bundle2 extends LostGeneratedMessage<Bundle2, Bundle2.Builder> {
     public static final Bundle2 DEFAULT_INSTANCE = new Bundle2(null);
     public static final Parser<Bundle2> PARSER = new LostParser<>(Bundle2::newBuilder);
 
@@ -29,7 +29,18 @@ public final class Bundle2 extends LostMessage<Bundle2, Bundle2.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Bundle2, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Bundle2, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Bundle2 getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Config2 extends LostBuilder<DurationParser, Config2> {
+public final class Config2 extends LostGeneratedBuilder<DurationParser, Config2> {
+    public Config2() {
+    }
+
+    Config2(Object parent) {
+        super(parent);
+    }
     @Override
     public DurationParser getDefaultInstanceForType() {
         return DurationParser.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.message;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class DurationParser extends LostMessage<DurationParser, Config2> {
+public final class DurationParser extends LostGeneratedMessage<DurationParser, Config2> {
     public static final DurationParser DEFAULT_INSTANCE = new DurationParser(null);
 
     DurationParser(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class DurationParser extends LostMessage<DurationParser, Config2> {
     @Override
     public Config2 newBuilderForType() {
         return new Config2();
+    }
+
+    @Override
+    protected Config2 newBuilderForType(BuilderParent parent) {
+        return new Config2(parent);
     }
 }

@@ -3,9 +3,9 @@ package app.message;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Options2 extends LostMessage<Options2, OptionsBuilder2> {
+public final class Options2 extends LostGeneratedMessage<Options2, OptionsBuilder2> {
     public static final Options2 DEFAULT_INSTANCE = new Options2(null);
 
     Options2(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Options2 extends LostMessage<Options2, OptionsBuilder2> {
     @Override
     public OptionsBuilder2 newBuilderForType() {
         return new OptionsBuilder2();
+    }
+
+    @Override
+    protected OptionsBuilder2 newBuilderForType(BuilderParent parent) {
+        return new OptionsBuilder2(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.message;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class OptionsBuilder2 extends LostBuilder<Options2, OptionsBuilder2> {
+public final class OptionsBuilder2 extends LostGeneratedBuilder<Options2, OptionsBuilder2> {
+    public OptionsBuilder2() {
+    }
+
+    OptionsBuilder2(Object parent) {
+        super(parent);
+    }
     @Override
     public Options2 getDefaultInstanceForType() {
         return Options2.DEFAULT_INSTANCE;

@@ -5,9 +5,9 @@ import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
 import protostub.LostParser;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class PrimaryConfig extends LostMessage<PrimaryConfig, ResponseBundleParser> {
+public final class PrimaryConfig extends LostGeneratedMessage<PrimaryConfig, ResponseBundleParser> {
     public static final PrimaryConfig DEFAULT_INSTANCE = new PrimaryConfig(null);
     public static final Parser<PrimaryConfig> PARSER = new LostParser<>(PrimaryConfig::newBuilder);
 
@@ -26,5 +26,10 @@ public final class PrimaryConfig extends LostMessage<PrimaryConfig, ResponseBund
     @Override
     public ResponseBundleParser newBuilderForType() {
         return new ResponseBundleParser();
+    }
+
+    @Override
+    protected ResponseBundleParser newBuilderForType(BuilderParent parent) {
+        return new ResponseBundleParser(parent);
     }
 }

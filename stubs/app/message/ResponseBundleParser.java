@@ -3,9 +3,15 @@ package app.message;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class ResponseBundleParser extends LostBuilder<PrimaryConfig, ResponseBundleParser> {
+public final class ResponseBundleParser extends LostGeneratedBuilder<PrimaryConfig, ResponseBundleParser> {
+    public ResponseBundleParser() {
+    }
+
+    ResponseBundleParser(Object parent) {
+        super(parent);
+    }
     @Override
     public PrimaryConfig getDefaultInstanceForType() {
         return PrimaryConfig.DEFAULT_INSTANCE;

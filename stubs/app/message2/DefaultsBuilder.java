@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class DefaultsBuilder extends LostBuilder<EnvelopeDefaults, DefaultsBuilder> {
+public final class DefaultsBuilder extends LostGeneratedBuilder<EnvelopeDefaults, DefaultsBuilder> {
+    public DefaultsBuilder() {
+    }
+
+    DefaultsBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public EnvelopeDefaults getDefaultInstanceForType() {
         return EnvelopeDefaults.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.message2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class EnvelopeDefaults extends LostMessage<EnvelopeDefaults, DefaultsBuilder> {
+public final class EnvelopeDefaults extends LostGeneratedMessage<EnvelopeDefaults, DefaultsBuilder> {
     public static final EnvelopeDefaults DEFAULT_INSTANCE = new EnvelopeDefaults(null);
     public static final EnvelopeDefaults defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class EnvelopeDefaults extends LostMessage<EnvelopeDefaults, Defaul
     @Override
     public DefaultsBuilder newBuilderForType() {
         return new DefaultsBuilder();
+    }
+
+    @Override
+    protected DefaultsBuilder newBuilderForType(BuilderParent parent) {
+        return new DefaultsBuilder(parent);
     }
 }

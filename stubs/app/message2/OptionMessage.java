@@ -3,10 +3,10 @@ package app.message2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class OptionMessage extends LostMessage<OptionMessage, OptionMessage.Builder> {
+public final class OptionMessage extends LostGeneratedMessage<OptionMessage, OptionMessage.Builder> {
     public static final OptionMessage DEFAULT_INSTANCE = new OptionMessage(null);
 
     OptionMessage(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class OptionMessage extends LostMessage<OptionMessage, OptionMessag
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<OptionMessage, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<OptionMessage, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public OptionMessage getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

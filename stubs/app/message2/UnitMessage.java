@@ -3,10 +3,10 @@ package app.message2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class UnitMessage extends LostMessage<UnitMessage, UnitMessage.Builder> {
+public final class UnitMessage extends LostGeneratedMessage<UnitMessage, UnitMessage.Builder> {
     public static final UnitMessage DEFAULT_INSTANCE = new UnitMessage(null);
 
     UnitMessage(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class UnitMessage extends LostMessage<UnitMessage, UnitMessage.Buil
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<UnitMessage, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<UnitMessage, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public UnitMessage getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

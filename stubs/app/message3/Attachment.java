@@ -3,10 +3,10 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Attachment extends LostMessage<Attachment, Attachment.Builder> {
+public final class Attachment extends LostGeneratedMessage<Attachment, Attachment.Builder> {
     public static final Attachment DEFAULT_INSTANCE = new Attachment(null);
 
     Attachment(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class Attachment extends LostMessage<Attachment, Attachment.Builder
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Attachment, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Attachment, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Attachment getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

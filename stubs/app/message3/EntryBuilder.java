@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class EntryBuilder extends LostBuilder<Entry, EntryBuilder> {
+public final class EntryBuilder extends LostGeneratedBuilder<Entry, EntryBuilder> {
+    public EntryBuilder() {
+    }
+
+    EntryBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Entry getDefaultInstanceForType() {
         return Entry.DEFAULT_INSTANCE;

@@ -3,10 +3,10 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Footer extends LostMessage<Footer, Footer.Builder> {
+public final class Footer extends LostGeneratedMessage<Footer, Footer.Builder> {
     public static final Footer DEFAULT_INSTANCE = new Footer(null);
 
     Footer(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class Footer extends LostMessage<Footer, Footer.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Footer, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Footer, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Footer getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

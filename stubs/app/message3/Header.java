@@ -3,10 +3,10 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Header extends LostMessage<Header, Header.Builder> {
+public final class Header extends LostGeneratedMessage<Header, Header.Builder> {
     public static final Header DEFAULT_INSTANCE = new Header(null);
 
     Header(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class Header extends LostMessage<Header, Header.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Header, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Header, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Header getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,10 +3,10 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Label extends LostMessage<Label, Label.Builder> {
+public final class Label extends LostGeneratedMessage<Label, Label.Builder> {
     public static final Label DEFAULT_INSTANCE = new Label(null);
 
     Label(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class Label extends LostMessage<Label, Label.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Label, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Label, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Label getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,10 +3,10 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Notice extends LostMessage<Notice, Notice.Builder> {
+public final class Notice extends LostGeneratedMessage<Notice, Notice.Builder> {
     public static final Notice DEFAULT_INSTANCE = new Notice(null);
 
     Notice(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class Notice extends LostMessage<Notice, Notice.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Notice, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Notice, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Notice getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Record extends LostMessage<Record, RecordBuilder> {
+public final class Record extends LostGeneratedMessage<Record, RecordBuilder> {
     public static final Record DEFAULT_INSTANCE = new Record(null);
 
     Record(UnknownFieldSet fields) {
@@ -15,5 +15,10 @@ public final class Record extends LostMessage<Record, RecordBuilder> {
     @Override
     public RecordBuilder newBuilderForType() {
         return new RecordBuilder();
+    }
+
+    @Override
+    protected RecordBuilder newBuilderForType(BuilderParent parent) {
+        return new RecordBuilder(parent);
     }
 }

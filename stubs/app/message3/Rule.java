@@ -4,11 +4,11 @@ package app.message3;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 import protostub.LostParser;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Rule extends LostMessage<Rule, Rule.Builder> {
+public final class Rule extends LostGeneratedMessage<Rule, Rule.Builder> {
     public static final Rule DEFAULT_INSTANCE = new Rule(null);
     public static final Parser<Rule> PARSER = new LostParser<>(Rule::newBuilder);
 
@@ -29,7 +29,18 @@ public final class Rule extends LostMessage<Rule, Rule.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Rule, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Rule, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Rule getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,10 +3,10 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Summary extends LostMessage<Summary, Summary.Builder> {
+public final class Summary extends LostGeneratedMessage<Summary, Summary.Builder> {
     public static final Summary DEFAULT_INSTANCE = new Summary(null);
 
     Summary(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class Summary extends LostMessage<Summary, Summary.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Summary, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Summary, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Summary getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,10 +3,10 @@ package app.messages;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class ResponseMessage extends LostMessage<ResponseMessage, ResponseMessage.Builder> {
+public final class ResponseMessage extends LostGeneratedMessage<ResponseMessage, ResponseMessage.Builder> {
     public static final ResponseMessage DEFAULT_INSTANCE = new ResponseMessage(null);
 
     ResponseMessage(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class ResponseMessage extends LostMessage<ResponseMessage, Response
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<ResponseMessage, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<ResponseMessage, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public ResponseMessage getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.messages;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Value extends LostMessage<Value, ValueBuilder> {
+public final class Value extends LostGeneratedMessage<Value, ValueBuilder> {
     public static final Value DEFAULT_INSTANCE = new Value(null);
 
     Value(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Value extends LostMessage<Value, ValueBuilder> {
     @Override
     public ValueBuilder newBuilderForType() {
         return new ValueBuilder();
+    }
+
+    @Override
+    protected ValueBuilder newBuilderForType(BuilderParent parent) {
+        return new ValueBuilder(parent);
     }
 }

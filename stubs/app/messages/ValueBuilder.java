@@ -3,9 +3,15 @@ package app.messages;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class ValueBuilder extends LostBuilder<Value, ValueBuilder> {
+public final class ValueBuilder extends LostGeneratedBuilder<Value, ValueBuilder> {
+    public ValueBuilder() {
+    }
+
+    ValueBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Value getDefaultInstanceForType() {
         return Value.DEFAULT_INSTANCE;

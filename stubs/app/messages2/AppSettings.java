@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class AppSettings extends LostMessage<AppSettings, AppSettingsBuilder> {
+public final class AppSettings extends LostGeneratedMessage<AppSettings, AppSettingsBuilder> {
     public static final AppSettings DEFAULT_INSTANCE = new AppSettings(null);
 
     AppSettings(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class AppSettings extends LostMessage<AppSettings, AppSettingsBuild
     @Override
     public AppSettingsBuilder newBuilderForType() {
         return new AppSettingsBuilder();
+    }
+
+    @Override
+    protected AppSettingsBuilder newBuilderForType(BuilderParent parent) {
+        return new AppSettingsBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class AppSettingsBuilder extends LostBuilder<AppSettings, AppSettingsBuilder> {
+public final class AppSettingsBuilder extends LostGeneratedBuilder<AppSettings, AppSettingsBuilder> {
+    public AppSettingsBuilder() {
+    }
+
+    AppSettingsBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public AppSettings getDefaultInstanceForType() {
         return AppSettings.DEFAULT_INSTANCE;

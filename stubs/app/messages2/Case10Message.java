@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Case10Message extends LostMessage<Case10Message, Case10MessageBuilder> {
+public final class Case10Message extends LostGeneratedMessage<Case10Message, Case10MessageBuilder> {
     public static final Case10Message DEFAULT_INSTANCE = new Case10Message(null);
 
     Case10Message(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Case10Message extends LostMessage<Case10Message, Case10Messag
     @Override
     public Case10MessageBuilder newBuilderForType() {
         return new Case10MessageBuilder();
+    }
+
+    @Override
+    protected Case10MessageBuilder newBuilderForType(BuilderParent parent) {
+        return new Case10MessageBuilder(parent);
     }
 }

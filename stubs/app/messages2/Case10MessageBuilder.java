@@ -3,9 +3,15 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Case10MessageBuilder extends LostBuilder<Case10Message, Case10MessageBuilder> {
+public final class Case10MessageBuilder extends LostGeneratedBuilder<Case10Message, Case10MessageBuilder> {
+    public Case10MessageBuilder() {
+    }
+
+    Case10MessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Case10Message getDefaultInstanceForType() {
         return Case10Message.DEFAULT_INSTANCE;

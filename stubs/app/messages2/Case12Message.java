@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Case12Message extends LostMessage<Case12Message, Case12MessageBuilder> {
+public final class Case12Message extends LostGeneratedMessage<Case12Message, Case12MessageBuilder> {
     public static final Case12Message DEFAULT_INSTANCE = new Case12Message(null);
 
     Case12Message(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Case12Message extends LostMessage<Case12Message, Case12Messag
     @Override
     public Case12MessageBuilder newBuilderForType() {
         return new Case12MessageBuilder();
+    }
+
+    @Override
+    protected Case12MessageBuilder newBuilderForType(BuilderParent parent) {
+        return new Case12MessageBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Case12MessageBuilder extends LostBuilder<Case12Message, Case12MessageBuilder> {
+public final class Case12MessageBuilder extends LostGeneratedBuilder<Case12Message, Case12MessageBuilder> {
+    public Case12MessageBuilder() {
+    }
+
+    Case12MessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Case12Message getDefaultInstanceForType() {
         return Case12Message.DEFAULT_INSTANCE;

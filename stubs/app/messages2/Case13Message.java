@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Case13Message extends LostMessage<Case13Message, Case13MessageBuilder> {
+public final class Case13Message extends LostGeneratedMessage<Case13Message, Case13MessageBuilder> {
     public static final Case13Message DEFAULT_INSTANCE = new Case13Message(null);
 
     Case13Message(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Case13Message extends LostMessage<Case13Message, Case13Messag
     @Override
     public Case13MessageBuilder newBuilderForType() {
         return new Case13MessageBuilder();
+    }
+
+    @Override
+    protected Case13MessageBuilder newBuilderForType(BuilderParent parent) {
+        return new Case13MessageBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Case13MessageBuilder extends LostBuilder<Case13Message, Case13MessageBuilder> {
+public final class Case13MessageBuilder extends LostGeneratedBuilder<Case13Message, Case13MessageBuilder> {
+    public Case13MessageBuilder() {
+    }
+
+    Case13MessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Case13Message getDefaultInstanceForType() {
         return Case13Message.DEFAULT_INSTANCE;

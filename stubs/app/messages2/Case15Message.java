@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Case15Message extends LostMessage<Case15Message, Case15MessageBuilder> {
+public final class Case15Message extends LostGeneratedMessage<Case15Message, Case15MessageBuilder> {
     public static final Case15Message DEFAULT_INSTANCE = new Case15Message(null);
 
     Case15Message(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Case15Message extends LostMessage<Case15Message, Case15Messag
     @Override
     public Case15MessageBuilder newBuilderForType() {
         return new Case15MessageBuilder();
+    }
+
+    @Override
+    protected Case15MessageBuilder newBuilderForType(BuilderParent parent) {
+        return new Case15MessageBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Case15MessageBuilder extends LostBuilder<Case15Message, Case15MessageBuilder> {
+public final class Case15MessageBuilder extends LostGeneratedBuilder<Case15Message, Case15MessageBuilder> {
+    public Case15MessageBuilder() {
+    }
+
+    Case15MessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Case15Message getDefaultInstanceForType() {
         return Case15Message.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Case16Message extends LostMessage<Case16Message, Case16MessageBuilder> {
+public final class Case16Message extends LostGeneratedMessage<Case16Message, Case16MessageBuilder> {
     public static final Case16Message DEFAULT_INSTANCE = new Case16Message(null);
 
     Case16Message(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Case16Message extends LostMessage<Case16Message, Case16Messag
     @Override
     public Case16MessageBuilder newBuilderForType() {
         return new Case16MessageBuilder();
+    }
+
+    @Override
+    protected Case16MessageBuilder newBuilderForType(BuilderParent parent) {
+        return new Case16MessageBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Case16MessageBuilder extends LostBuilder<Case16Message, Case16MessageBuilder> {
+public final class Case16MessageBuilder extends LostGeneratedBuilder<Case16Message, Case16MessageBuilder> {
+    public Case16MessageBuilder() {
+    }
+
+    Case16MessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Case16Message getDefaultInstanceForType() {
         return Case16Message.DEFAULT_INSTANCE;

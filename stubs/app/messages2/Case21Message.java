@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Case21Message extends LostMessage<Case21Message, Case21MessageBuilder> {
+public final class Case21Message extends LostGeneratedMessage<Case21Message, Case21MessageBuilder> {
     public static final Case21Message DEFAULT_INSTANCE = new Case21Message(null);
 
     Case21Message(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Case21Message extends LostMessage<Case21Message, Case21Messag
     @Override
     public Case21MessageBuilder newBuilderForType() {
         return new Case21MessageBuilder();
+    }
+
+    @Override
+    protected Case21MessageBuilder newBuilderForType(BuilderParent parent) {
+        return new Case21MessageBuilder(parent);
     }
 }

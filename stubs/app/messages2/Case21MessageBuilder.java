@@ -3,9 +3,15 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Case21MessageBuilder extends LostBuilder<Case21Message, Case21MessageBuilder> {
+public final class Case21MessageBuilder extends LostGeneratedBuilder<Case21Message, Case21MessageBuilder> {
+    public Case21MessageBuilder() {
+    }
+
+    Case21MessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Case21Message getDefaultInstanceForType() {
         return Case21Message.DEFAULT_INSTANCE;

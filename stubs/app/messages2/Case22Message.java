@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Case22Message extends LostMessage<Case22Message, Case22MessageBuilder> {
+public final class Case22Message extends LostGeneratedMessage<Case22Message, Case22MessageBuilder> {
     public static final Case22Message DEFAULT_INSTANCE = new Case22Message(null);
 
     Case22Message(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Case22Message extends LostMessage<Case22Message, Case22Messag
     @Override
     public Case22MessageBuilder newBuilderForType() {
         return new Case22MessageBuilder();
+    }
+
+    @Override
+    protected Case22MessageBuilder newBuilderForType(BuilderParent parent) {
+        return new Case22MessageBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Case22MessageBuilder extends LostBuilder<Case22Message, Case22MessageBuilder> {
+public final class Case22MessageBuilder extends LostGeneratedBuilder<Case22Message, Case22MessageBuilder> {
+    public Case22MessageBuilder() {
+    }
+
+    Case22MessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Case22Message getDefaultInstanceForType() {
         return Case22Message.DEFAULT_INSTANCE;

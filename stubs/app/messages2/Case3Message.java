@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Case3Message extends LostMessage<Case3Message, Case3MessageBuilder> {
+public final class Case3Message extends LostGeneratedMessage<Case3Message, Case3MessageBuilder> {
     public static final Case3Message DEFAULT_INSTANCE = new Case3Message(null);
 
     Case3Message(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Case3Message extends LostMessage<Case3Message, Case3MessageBu
     @Override
     public Case3MessageBuilder newBuilderForType() {
         return new Case3MessageBuilder();
+    }
+
+    @Override
+    protected Case3MessageBuilder newBuilderForType(BuilderParent parent) {
+        return new Case3MessageBuilder(parent);
     }
 }

@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Case3MessageBuilder extends LostBuilder<Case3Message, Case3MessageBuilder> {
+public final class Case3MessageBuilder extends LostGeneratedBuilder<Case3Message, Case3MessageBuilder> {
+    public Case3MessageBuilder() {
+    }
+
+    Case3MessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Case3Message getDefaultInstanceForType() {
         return Case3Message.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Case4Message extends LostMessage<Case4Message, Case4MessageBuilder> {
+public final class Case4Message extends LostGeneratedMessage<Case4Message, Case4MessageBuilder> {
     public static final Case4Message DEFAULT_INSTANCE = new Case4Message(null);
 
     Case4Message(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Case4Message extends LostMessage<Case4Message, Case4MessageBu
     @Override
     public Case4MessageBuilder newBuilderForType() {
         return new Case4MessageBuilder();
+    }
+
+    @Override
+    protected Case4MessageBuilder newBuilderForType(BuilderParent parent) {
+        return new Case4MessageBuilder(parent);
     }
 }

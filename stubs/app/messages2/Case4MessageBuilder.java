@@ -3,9 +3,15 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Case4MessageBuilder extends LostBuilder<Case4Message, Case4MessageBuilder> {
+public final class Case4MessageBuilder extends LostGeneratedBuilder<Case4Message, Case4MessageBuilder> {
+    public Case4MessageBuilder() {
+    }
+
+    Case4MessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Case4Message getDefaultInstanceForType() {
         return Case4Message.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Case6Message extends LostMessage<Case6Message, Case6MessageBuilder> {
+public final class Case6Message extends LostGeneratedMessage<Case6Message, Case6MessageBuilder> {
     public static final Case6Message DEFAULT_INSTANCE = new Case6Message(null);
 
     Case6Message(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Case6Message extends LostMessage<Case6Message, Case6MessageBu
     @Override
     public Case6MessageBuilder newBuilderForType() {
         return new Case6MessageBuilder();
+    }
+
+    @Override
+    protected Case6MessageBuilder newBuilderForType(BuilderParent parent) {
+        return new Case6MessageBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Case6MessageBuilder extends LostBuilder<Case6Message, Case6MessageBuilder> {
+public final class Case6MessageBuilder extends LostGeneratedBuilder<Case6Message, Case6MessageBuilder> {
+    public Case6MessageBuilder() {
+    }
+
+    Case6MessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Case6Message getDefaultInstanceForType() {
         return Case6Message.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Case7Message extends LostMessage<Case7Message, Case7MessageBuilder> {
+public final class Case7Message extends LostGeneratedMessage<Case7Message, Case7MessageBuilder> {
     public static final Case7Message DEFAULT_INSTANCE = new Case7Message(null);
 
     Case7Message(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Case7Message extends LostMessage<Case7Message, Case7MessageBu
     @Override
     public Case7MessageBuilder newBuilderForType() {
         return new Case7MessageBuilder();
+    }
+
+    @Override
+    protected Case7MessageBuilder newBuilderForType(BuilderParent parent) {
+        return new Case7MessageBuilder(parent);
     }
 }

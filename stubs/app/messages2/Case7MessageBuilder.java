@@ -3,9 +3,15 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Case7MessageBuilder extends LostBuilder<Case7Message, Case7MessageBuilder> {
+public final class Case7MessageBuilder extends LostGeneratedBuilder<Case7Message, Case7MessageBuilder> {
+    public Case7MessageBuilder() {
+    }
+
+    Case7MessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Case7Message getDefaultInstanceForType() {
         return Case7Message.DEFAULT_INSTANCE;

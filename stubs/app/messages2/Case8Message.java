@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Case8Message extends LostMessage<Case8Message, Case8MessageBuilder> {
+public final class Case8Message extends LostGeneratedMessage<Case8Message, Case8MessageBuilder> {
     public static final Case8Message DEFAULT_INSTANCE = new Case8Message(null);
 
     Case8Message(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Case8Message extends LostMessage<Case8Message, Case8MessageBu
     @Override
     public Case8MessageBuilder newBuilderForType() {
         return new Case8MessageBuilder();
+    }
+
+    @Override
+    protected Case8MessageBuilder newBuilderForType(BuilderParent parent) {
+        return new Case8MessageBuilder(parent);
     }
 }

@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Case8MessageBuilder extends LostBuilder<Case8Message, Case8MessageBuilder> {
+public final class Case8MessageBuilder extends LostGeneratedBuilder<Case8Message, Case8MessageBuilder> {
+    public Case8MessageBuilder() {
+    }
+
+    Case8MessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Case8Message getDefaultInstanceForType() {
         return Case8Message.DEFAULT_INSTANCE;

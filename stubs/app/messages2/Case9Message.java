@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Case9Message extends LostMessage<Case9Message, Case9MessageBuilder> {
+public final class Case9Message extends LostGeneratedMessage<Case9Message, Case9MessageBuilder> {
     public static final Case9Message DEFAULT_INSTANCE = new Case9Message(null);
 
     Case9Message(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Case9Message extends LostMessage<Case9Message, Case9MessageBu
     @Override
     public Case9MessageBuilder newBuilderForType() {
         return new Case9MessageBuilder();
+    }
+
+    @Override
+    protected Case9MessageBuilder newBuilderForType(BuilderParent parent) {
+        return new Case9MessageBuilder(parent);
     }
 }

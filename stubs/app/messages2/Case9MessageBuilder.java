@@ -3,9 +3,15 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Case9MessageBuilder extends LostBuilder<Case9Message, Case9MessageBuilder> {
+public final class Case9MessageBuilder extends LostGeneratedBuilder<Case9Message, Case9MessageBuilder> {
+    public Case9MessageBuilder() {
+    }
+
+    Case9MessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Case9Message getDefaultInstanceForType() {
         return Case9Message.DEFAULT_INSTANCE;

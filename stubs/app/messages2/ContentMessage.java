@@ -3,10 +3,10 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class ContentMessage extends LostMessage<ContentMessage, ContentMessage.Builder> {
+public final class ContentMessage extends LostGeneratedMessage<ContentMessage, ContentMessage.Builder> {
     public static final ContentMessage DEFAULT_INSTANCE = new ContentMessage(null);
 
     ContentMessage(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class ContentMessage extends LostMessage<ContentMessage, ContentMes
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<ContentMessage, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<ContentMessage, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public ContentMessage getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

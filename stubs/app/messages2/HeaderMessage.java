@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class HeaderMessage extends LostMessage<HeaderMessage, HeaderMessageBuilder> {
+public final class HeaderMessage extends LostGeneratedMessage<HeaderMessage, HeaderMessageBuilder> {
     public static final HeaderMessage DEFAULT_INSTANCE = new HeaderMessage(null);
 
     HeaderMessage(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class HeaderMessage extends LostMessage<HeaderMessage, HeaderMessag
     @Override
     public HeaderMessageBuilder newBuilderForType() {
         return new HeaderMessageBuilder();
+    }
+
+    @Override
+    protected HeaderMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new HeaderMessageBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class HeaderMessageBuilder extends LostBuilder<HeaderMessage, HeaderMessageBuilder> {
+public final class HeaderMessageBuilder extends LostGeneratedBuilder<HeaderMessage, HeaderMessageBuilder> {
+    public HeaderMessageBuilder() {
+    }
+
+    HeaderMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public HeaderMessage getDefaultInstanceForType() {
         return HeaderMessage.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class ParsedMessage extends LostMessage<ParsedMessage, ParsedMessageBuilder> {
+public final class ParsedMessage extends LostGeneratedMessage<ParsedMessage, ParsedMessageBuilder> {
     public static final ParsedMessage DEFAULT_INSTANCE = new ParsedMessage(null);
 
     ParsedMessage(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class ParsedMessage extends LostMessage<ParsedMessage, ParsedMessag
     @Override
     public ParsedMessageBuilder newBuilderForType() {
         return new ParsedMessageBuilder();
+    }
+
+    @Override
+    protected ParsedMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new ParsedMessageBuilder(parent);
     }
 }

@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class ParsedMessageBuilder extends LostBuilder<ParsedMessage, ParsedMessageBuilder> {
+public final class ParsedMessageBuilder extends LostGeneratedBuilder<ParsedMessage, ParsedMessageBuilder> {
+    public ParsedMessageBuilder() {
+    }
+
+    ParsedMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public ParsedMessage getDefaultInstanceForType() {
         return ParsedMessage.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class ProfileMessage extends LostMessage<ProfileMessage, ProfileMessageBuilder> {
+public final class ProfileMessage extends LostGeneratedMessage<ProfileMessage, ProfileMessageBuilder> {
     public static final ProfileMessage DEFAULT_INSTANCE = new ProfileMessage(null);
     public static final ProfileMessage defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class ProfileMessage extends LostMessage<ProfileMessage, ProfileMes
     @Override
     public ProfileMessageBuilder newBuilderForType() {
         return new ProfileMessageBuilder();
+    }
+
+    @Override
+    protected ProfileMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new ProfileMessageBuilder(parent);
     }
 }

@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class ProfileMessageBuilder extends LostBuilder<ProfileMessage, ProfileMessageBuilder> {
+public final class ProfileMessageBuilder extends LostGeneratedBuilder<ProfileMessage, ProfileMessageBuilder> {
+    public ProfileMessageBuilder() {
+    }
+
+    ProfileMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public ProfileMessage getDefaultInstanceForType() {
         return ProfileMessage.DEFAULT_INSTANCE;

@@ -4,10 +4,10 @@ package app.resource;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Resource extends LostMessage<Resource, Resource.Builder> {
+public final class Resource extends LostGeneratedMessage<Resource, Resource.Builder> {
     public static final Resource DEFAULT_INSTANCE = new Resource(null);
     public static final Parser<Resource> parser = DEFAULT_INSTANCE.getParserForType();
 
@@ -28,7 +28,18 @@ public final class Resource extends LostMessage<Resource, Resource.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Resource, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Resource, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Resource getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class BoolMessage extends LostMessage<BoolMessage, BoolMessageBuilder> {
+public final class BoolMessage extends LostGeneratedMessage<BoolMessage, BoolMessageBuilder> {
     public static final BoolMessage DEFAULT_INSTANCE = new BoolMessage(null);
 
     BoolMessage(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class BoolMessage extends LostMessage<BoolMessage, BoolMessageBuild
     @Override
     public BoolMessageBuilder newBuilderForType() {
         return new BoolMessageBuilder();
+    }
+
+    @Override
+    protected BoolMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new BoolMessageBuilder(parent);
     }
 }

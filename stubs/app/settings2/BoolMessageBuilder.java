@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class BoolMessageBuilder extends LostBuilder<BoolMessage, BoolMessageBuilder> {
+public final class BoolMessageBuilder extends LostGeneratedBuilder<BoolMessage, BoolMessageBuilder> {
+    public BoolMessageBuilder() {
+    }
+
+    BoolMessageBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public BoolMessage getDefaultInstanceForType() {
         return BoolMessage.DEFAULT_INSTANCE;

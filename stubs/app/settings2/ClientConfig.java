@@ -4,11 +4,11 @@ package app.settings2;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 import protostub.LostParser;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class ClientConfig extends LostMessage<ClientConfig, ClientConfig.Builder> {
+public final class ClientConfig extends LostGeneratedMessage<ClientConfig, ClientConfig.Builder> {
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig(null);
     public static final Parser<ClientConfig> PARSER = new LostParser<>(ClientConfig::newBuilder);
 
@@ -29,7 +29,18 @@ public final class ClientConfig extends LostMessage<ClientConfig, ClientConfig.B
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<ClientConfig, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<ClientConfig, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public ClientConfig getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class ClientOptions extends LostMessage<ClientOptions, Settings3> {
+public final class ClientOptions extends LostGeneratedMessage<ClientOptions, Settings3> {
     public static final ClientOptions DEFAULT_INSTANCE = new ClientOptions(null);
 
     ClientOptions(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class ClientOptions extends LostMessage<ClientOptions, Settings3> {
     @Override
     public Settings3 newBuilderForType() {
         return new Settings3();
+    }
+
+    @Override
+    protected Settings3 newBuilderForType(BuilderParent parent) {
+        return new Settings3(parent);
     }
 }

@@ -5,4 +5,10 @@
 package app.settings2;
 
 public final class ColorSettingsBuilder extends OptionsBuilder2 {
+    public ColorSettingsBuilder() {
+    }
+
+    ColorSettingsBuilder(Object parent) {
+        super(parent);
+    }
 }

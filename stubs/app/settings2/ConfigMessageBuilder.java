@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class ConfigMessageBuilder extends LostMessage<ConfigMessageBuilder, OtherValueBuilder> {
+public final class ConfigMessageBuilder extends LostGeneratedMessage<ConfigMessageBuilder, OtherValueBuilder> {
     public static final ConfigMessageBuilder DEFAULT_INSTANCE = new ConfigMessageBuilder(null);
 
     ConfigMessageBuilder(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class ConfigMessageBuilder extends LostMessage<ConfigMessageBuilder
     @Override
     public OtherValueBuilder newBuilderForType() {
         return new OtherValueBuilder();
+    }
+
+    @Override
+    protected OtherValueBuilder newBuilderForType(BuilderParent parent) {
+        return new OtherValueBuilder(parent);
     }
 }

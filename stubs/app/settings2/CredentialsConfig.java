@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class CredentialsConfig extends LostMessage<CredentialsConfig, EnvelopeBuilder2> {
+public final class CredentialsConfig extends LostGeneratedMessage<CredentialsConfig, EnvelopeBuilder2> {
     public static final CredentialsConfig DEFAULT_INSTANCE = new CredentialsConfig(null);
 
     CredentialsConfig(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class CredentialsConfig extends LostMessage<CredentialsConfig, Enve
     @Override
     public EnvelopeBuilder2 newBuilderForType() {
         return new EnvelopeBuilder2();
+    }
+
+    @Override
+    protected EnvelopeBuilder2 newBuilderForType(BuilderParent parent) {
+        return new EnvelopeBuilder2(parent);
     }
 }

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Detail extends LostMessage<Detail, DetailBuilder> {
+public final class Detail extends LostGeneratedMessage<Detail, DetailBuilder> {
     public static final Detail DEFAULT_INSTANCE = new Detail(null);
 
     Detail(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Detail extends LostMessage<Detail, DetailBuilder> {
     @Override
     public DetailBuilder newBuilderForType() {
         return new DetailBuilder();
+    }
+
+    @Override
+    protected DetailBuilder newBuilderForType(BuilderParent parent) {
+        return new DetailBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class DetailBuilder extends LostBuilder<Detail, DetailBuilder> {
+public final class DetailBuilder extends LostGeneratedBuilder<Detail, DetailBuilder> {
+    public DetailBuilder() {
+    }
+
+    DetailBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Detail getDefaultInstanceForType() {
         return Detail.DEFAULT_INSTANCE;

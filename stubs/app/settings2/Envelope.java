@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Envelope extends LostMessage<Envelope, EnvelopeBuilder> {
+public final class Envelope extends LostGeneratedMessage<Envelope, EnvelopeBuilder> {
     public static final Envelope DEFAULT_INSTANCE = new Envelope(null);
 
     Envelope(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Envelope extends LostMessage<Envelope, EnvelopeBuilder> {
     @Override
     public EnvelopeBuilder newBuilderForType() {
         return new EnvelopeBuilder();
+    }
+
+    @Override
+    protected EnvelopeBuilder newBuilderForType(BuilderParent parent) {
+        return new EnvelopeBuilder(parent);
     }
 }

@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class EnvelopeBuilder extends LostBuilder<Envelope, EnvelopeBuilder> {
+public final class EnvelopeBuilder extends LostGeneratedBuilder<Envelope, EnvelopeBuilder> {
+    public EnvelopeBuilder() {
+    }
+
+    EnvelopeBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Envelope getDefaultInstanceForType() {
         return Envelope.DEFAULT_INSTANCE;

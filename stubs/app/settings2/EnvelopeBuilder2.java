@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class EnvelopeBuilder2 extends LostBuilder<CredentialsConfig, EnvelopeBuilder2> {
+public final class EnvelopeBuilder2 extends LostGeneratedBuilder<CredentialsConfig, EnvelopeBuilder2> {
+    public EnvelopeBuilder2() {
+    }
+
+    EnvelopeBuilder2(Object parent) {
+        super(parent);
+    }
     @Override
     public CredentialsConfig getDefaultInstanceForType() {
         return CredentialsConfig.DEFAULT_INSTANCE;

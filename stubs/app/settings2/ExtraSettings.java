@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class ExtraSettings extends LostMessage<ExtraSettings, ExtraSettingsBuilder> {
+public final class ExtraSettings extends LostGeneratedMessage<ExtraSettings, ExtraSettingsBuilder> {
     public static final ExtraSettings DEFAULT_INSTANCE = new ExtraSettings(null);
 
     ExtraSettings(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class ExtraSettings extends LostMessage<ExtraSettings, ExtraSetting
     @Override
     public ExtraSettingsBuilder newBuilderForType() {
         return new ExtraSettingsBuilder();
+    }
+
+    @Override
+    protected ExtraSettingsBuilder newBuilderForType(BuilderParent parent) {
+        return new ExtraSettingsBuilder(parent);
     }
 }

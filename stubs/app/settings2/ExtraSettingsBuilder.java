@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class ExtraSettingsBuilder extends LostBuilder<ExtraSettings, ExtraSettingsBuilder> {
+public final class ExtraSettingsBuilder extends LostGeneratedBuilder<ExtraSettings, ExtraSettingsBuilder> {
+    public ExtraSettingsBuilder() {
+    }
+
+    ExtraSettingsBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public ExtraSettings getDefaultInstanceForType() {
         return ExtraSettings.DEFAULT_INSTANCE;

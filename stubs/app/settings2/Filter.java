@@ -4,11 +4,11 @@ package app.settings2;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 import protostub.LostParser;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Filter extends LostMessage<Filter, Filter.Builder> {
+public final class Filter extends LostGeneratedMessage<Filter, Filter.Builder> {
     public static final Filter DEFAULT_INSTANCE = new Filter(null);
     public static final Parser<Filter> PARSER = new LostParser<>(Filter::newBuilder);
 
@@ -29,7 +29,18 @@ public final class Filter extends LostMessage<Filter, Filter.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Filter, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Filter, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Filter getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class FunctionValue extends LostMessage<FunctionValue, StructSettingBuilder> {
+public final class FunctionValue extends LostGeneratedMessage<FunctionValue, StructSettingBuilder> {
     public static final FunctionValue DEFAULT_INSTANCE = new FunctionValue(null);
 
     FunctionValue(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class FunctionValue extends LostMessage<FunctionValue, StructSettin
     @Override
     public StructSettingBuilder newBuilderForType() {
         return new StructSettingBuilder();
+    }
+
+    @Override
+    protected StructSettingBuilder newBuilderForType(BuilderParent parent) {
+        return new StructSettingBuilder(parent);
     }
 }

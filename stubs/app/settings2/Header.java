@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Header extends LostMessage<Header, HeaderBuilder> {
+public final class Header extends LostGeneratedMessage<Header, HeaderBuilder> {
     public static final Header DEFAULT_INSTANCE = new Header(null);
     public static final Header defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class Header extends LostMessage<Header, HeaderBuilder> {
     @Override
     public HeaderBuilder newBuilderForType() {
         return new HeaderBuilder();
+    }
+
+    @Override
+    protected HeaderBuilder newBuilderForType(BuilderParent parent) {
+        return new HeaderBuilder(parent);
     }
 }

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class HeaderMatcher extends LostMessage<HeaderMatcher, MetadataBuilder> {
+public final class HeaderMatcher extends LostGeneratedMessage<HeaderMatcher, MetadataBuilder> {
     public static final HeaderMatcher DEFAULT_INSTANCE = new HeaderMatcher(null);
     public static final HeaderMatcher defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class HeaderMatcher extends LostMessage<HeaderMatcher, MetadataBuil
     @Override
     public MetadataBuilder newBuilderForType() {
         return new MetadataBuilder();
+    }
+
+    @Override
+    protected MetadataBuilder newBuilderForType(BuilderParent parent) {
+        return new MetadataBuilder(parent);
     }
 }

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class HeaderSettings extends LostMessage<HeaderSettings, HeaderSettingsBuilder> {
+public final class HeaderSettings extends LostGeneratedMessage<HeaderSettings, HeaderSettingsBuilder> {
     public static final HeaderSettings DEFAULT_INSTANCE = new HeaderSettings(null);
 
     HeaderSettings(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class HeaderSettings extends LostMessage<HeaderSettings, HeaderSett
     @Override
     public HeaderSettingsBuilder newBuilderForType() {
         return new HeaderSettingsBuilder();
+    }
+
+    @Override
+    protected HeaderSettingsBuilder newBuilderForType(BuilderParent parent) {
+        return new HeaderSettingsBuilder(parent);
     }
 }

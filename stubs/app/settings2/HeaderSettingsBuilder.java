@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class HeaderSettingsBuilder extends LostBuilder<HeaderSettings, HeaderSettingsBuilder> {
+public final class HeaderSettingsBuilder extends LostGeneratedBuilder<HeaderSettings, HeaderSettingsBuilder> {
+    public HeaderSettingsBuilder() {
+    }
+
+    HeaderSettingsBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public HeaderSettings getDefaultInstanceForType() {
         return HeaderSettings.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class HostSettings extends LostMessage<HostSettings, HostSettingsBuilder> {
+public final class HostSettings extends LostGeneratedMessage<HostSettings, HostSettingsBuilder> {
     public static final HostSettings DEFAULT_INSTANCE = new HostSettings(null);
 
     HostSettings(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class HostSettings extends LostMessage<HostSettings, HostSettingsBu
     @Override
     public HostSettingsBuilder newBuilderForType() {
         return new HostSettingsBuilder();
+    }
+
+    @Override
+    protected HostSettingsBuilder newBuilderForType(BuilderParent parent) {
+        return new HostSettingsBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class HostSettingsBuilder extends LostBuilder<HostSettings, HostSettingsBuilder> {
+public final class HostSettingsBuilder extends LostGeneratedBuilder<HostSettings, HostSettingsBuilder> {
+    public HostSettingsBuilder() {
+    }
+
+    HostSettingsBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public HostSettings getDefaultInstanceForType() {
         return HostSettings.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class HttpConfig extends LostMessage<HttpConfig, HttpConfigBuilder> {
+public final class HttpConfig extends LostGeneratedMessage<HttpConfig, HttpConfigBuilder> {
     public static final HttpConfig DEFAULT_INSTANCE = new HttpConfig(null);
     public static final HttpConfig defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class HttpConfig extends LostMessage<HttpConfig, HttpConfigBuilder>
     @Override
     public HttpConfigBuilder newBuilderForType() {
         return new HttpConfigBuilder();
+    }
+
+    @Override
+    protected HttpConfigBuilder newBuilderForType(BuilderParent parent) {
+        return new HttpConfigBuilder(parent);
     }
 }

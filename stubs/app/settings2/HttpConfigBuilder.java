@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class HttpConfigBuilder extends LostBuilder<HttpConfig, HttpConfigBuilder> {
+public final class HttpConfigBuilder extends LostGeneratedBuilder<HttpConfig, HttpConfigBuilder> {
+    public HttpConfigBuilder() {
+    }
+
+    HttpConfigBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public HttpConfig getDefaultInstanceForType() {
         return HttpConfig.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class HttpTls extends LostMessage<HttpTls, HttpTlsBuilder> {
+public final class HttpTls extends LostGeneratedMessage<HttpTls, HttpTlsBuilder> {
     public static final HttpTls DEFAULT_INSTANCE = new HttpTls(null);
     public static final HttpTls defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class HttpTls extends LostMessage<HttpTls, HttpTlsBuilder> {
     @Override
     public HttpTlsBuilder newBuilderForType() {
         return new HttpTlsBuilder();
+    }
+
+    @Override
+    protected HttpTlsBuilder newBuilderForType(BuilderParent parent) {
+        return new HttpTlsBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class HttpTlsBuilder extends LostBuilder<HttpTls, HttpTlsBuilder> {
+public final class HttpTlsBuilder extends LostGeneratedBuilder<HttpTls, HttpTlsBuilder> {
+    public HttpTlsBuilder() {
+    }
+
+    HttpTlsBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public HttpTls getDefaultInstanceForType() {
         return HttpTls.DEFAULT_INSTANCE;

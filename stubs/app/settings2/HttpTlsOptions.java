@@ -3,10 +3,10 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class HttpTlsOptions extends LostMessage<HttpTlsOptions, HttpTlsOptions.Builder> {
+public final class HttpTlsOptions extends LostGeneratedMessage<HttpTlsOptions, HttpTlsOptions.Builder> {
     public static final HttpTlsOptions DEFAULT_INSTANCE = new HttpTlsOptions(null);
     public static final HttpTlsOptions defaultInstance = DEFAULT_INSTANCE;
 
@@ -27,7 +27,18 @@ public final class HttpTlsOptions extends LostMessage<HttpTlsOptions, HttpTlsOpt
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<HttpTlsOptions, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<HttpTlsOptions, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public HttpTlsOptions getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -4,9 +4,9 @@ package app.settings2;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class ImageData extends LostMessage<ImageData, LimitsBuilder> {
+public final class ImageData extends LostGeneratedMessage<ImageData, LimitsBuilder> {
     public static final ImageData DEFAULT_INSTANCE = new ImageData(null);
     public static final Parser<ImageData> parser = DEFAULT_INSTANCE.getParserForType();
     public static final ImageData defaultInstance = DEFAULT_INSTANCE;
@@ -26,6 +26,11 @@ public final class ImageData extends LostMessage<ImageData, LimitsBuilder> {
     @Override
     public ImageDataBuilder newBuilderForType() {
         return new ImageDataBuilder();
+    }
+
+    @Override
+    protected ImageDataBuilder newBuilderForType(BuilderParent parent) {
+        return new ImageDataBuilder(parent);
     }
 
     @Override

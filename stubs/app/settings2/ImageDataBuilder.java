@@ -2,4 +2,10 @@
 package app.settings2;
 
 public class ImageDataBuilder extends LimitsBuilder {
+    public ImageDataBuilder() {
+    }
+
+    ImageDataBuilder(Object parent) {
+        super(parent);
+    }
 }

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class ImageSettings extends LostMessage<ImageSettings, ImageSettingsBuilder> {
+public final class ImageSettings extends LostGeneratedMessage<ImageSettings, ImageSettingsBuilder> {
     public static final ImageSettings DEFAULT_INSTANCE = new ImageSettings(null);
 
     ImageSettings(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class ImageSettings extends LostMessage<ImageSettings, ImageSetting
     @Override
     public ImageSettingsBuilder newBuilderForType() {
         return new ImageSettingsBuilder();
+    }
+
+    @Override
+    protected ImageSettingsBuilder newBuilderForType(BuilderParent parent) {
+        return new ImageSettingsBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class ImageSettingsBuilder extends LostBuilder<ImageSettings, ImageSettingsBuilder> {
+public final class ImageSettingsBuilder extends LostGeneratedBuilder<ImageSettings, ImageSettingsBuilder> {
+    public ImageSettingsBuilder() {
+    }
+
+    ImageSettingsBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public ImageSettings getDefaultInstanceForType() {
         return ImageSettings.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Inner extends LostMessage<Inner, InnerBuilder> {
+public final class Inner extends LostGeneratedMessage<Inner, InnerBuilder> {
     public static final Inner DEFAULT_INSTANCE = new Inner(null);
     public static final Inner defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class Inner extends LostMessage<Inner, InnerBuilder> {
     @Override
     public InnerBuilder newBuilderForType() {
         return new InnerBuilder();
+    }
+
+    @Override
+    protected InnerBuilder newBuilderForType(BuilderParent parent) {
+        return new InnerBuilder(parent);
     }
 }

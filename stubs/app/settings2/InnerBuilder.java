@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class InnerBuilder extends LostBuilder<Inner, InnerBuilder> {
+public final class InnerBuilder extends LostGeneratedBuilder<Inner, InnerBuilder> {
+    public InnerBuilder() {
+    }
+
+    InnerBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Inner getDefaultInstanceForType() {
         return Inner.DEFAULT_INSTANCE;

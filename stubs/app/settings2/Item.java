@@ -4,11 +4,11 @@ package app.settings2;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 import protostub.LostParser;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Item extends LostMessage<Item, Item.Builder> {
+public final class Item extends LostGeneratedMessage<Item, Item.Builder> {
     public static final Item DEFAULT_INSTANCE = new Item(null);
     public static final Parser<Item> PARSER = new LostParser<>(Item::newBuilder);
 
@@ -29,7 +29,18 @@ public final class Item extends LostMessage<Item, Item.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Item, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Item, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Item getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public class LimitsBuilder extends LostBuilder<ImageData, LimitsBuilder> {
+public class LimitsBuilder extends LostGeneratedBuilder<ImageData, LimitsBuilder> {
+    public LimitsBuilder() {
+    }
+
+    LimitsBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public ImageData getDefaultInstanceForType() {
         return ImageData.DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Metadata extends LostMessage<Metadata, MetadataBuilder2> {
+public final class Metadata extends LostGeneratedMessage<Metadata, MetadataBuilder2> {
     public static final Metadata DEFAULT_INSTANCE = new Metadata(null);
     public static final Metadata defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,6 +24,11 @@ public final class Metadata extends LostMessage<Metadata, MetadataBuilder2> {
     @Override
     public Msg newBuilderForType() {
         return new Msg();
+    }
+
+    @Override
+    protected Msg newBuilderForType(BuilderParent parent) {
+        return new Msg(parent);
     }
 
     @Override

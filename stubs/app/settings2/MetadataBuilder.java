@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class MetadataBuilder extends LostBuilder<HeaderMatcher, MetadataBuilder> {
+public final class MetadataBuilder extends LostGeneratedBuilder<HeaderMatcher, MetadataBuilder> {
+    public MetadataBuilder() {
+    }
+
+    MetadataBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public HeaderMatcher getDefaultInstanceForType() {
         return HeaderMatcher.DEFAULT_INSTANCE;

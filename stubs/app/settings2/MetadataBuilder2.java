@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public class MetadataBuilder2 extends LostBuilder<Metadata, MetadataBuilder2> {
+public class MetadataBuilder2 extends LostGeneratedBuilder<Metadata, MetadataBuilder2> {
+    public MetadataBuilder2() {
+    }
+
+    MetadataBuilder2(Object parent) {
+        super(parent);
+    }
     @Override
     public Metadata getDefaultInstanceForType() {
         return Metadata.DEFAULT_INSTANCE;

@@ -7,6 +7,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 public class Msg extends MetadataBuilder2 {
+    public Msg() {
+    }
+
+    Msg(Object parent) {
+        super(parent);
+    }
 
     public void readFields(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         mergeFrom(input, registry);

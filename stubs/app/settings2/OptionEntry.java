@@ -4,11 +4,11 @@ package app.settings2;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 import protostub.LostParser;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class OptionEntry extends LostMessage<OptionEntry, OptionEntry.Builder> {
+public final class OptionEntry extends LostGeneratedMessage<OptionEntry, OptionEntry.Builder> {
     public static final OptionEntry DEFAULT_INSTANCE = new OptionEntry(null);
     public static final Parser<OptionEntry> PARSER = new LostParser<>(OptionEntry::newBuilder);
 
@@ -29,7 +29,18 @@ public final class OptionEntry extends LostMessage<OptionEntry, OptionEntry.Buil
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<OptionEntry, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<OptionEntry, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public OptionEntry getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

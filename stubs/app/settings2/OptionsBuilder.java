@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class OptionsBuilder extends LostBuilder<Options2, OptionsBuilder> {
+public final class OptionsBuilder extends LostGeneratedBuilder<Options2, OptionsBuilder> {
+    public OptionsBuilder() {
+    }
+
+    OptionsBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Options2 getDefaultInstanceForType() {
         return Options2.DEFAULT_INSTANCE;

@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public class OptionsBuilder3 extends LostBuilder<PolicySettings, OptionsBuilder3> {
+public class OptionsBuilder3 extends LostGeneratedBuilder<PolicySettings, OptionsBuilder3> {
+    public OptionsBuilder3() {
+    }
+
+    OptionsBuilder3(Object parent) {
+        super(parent);
+    }
     @Override
     public PolicySettings getDefaultInstanceForType() {
         return PolicySettings.DEFAULT_INSTANCE;

@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class OtherValueBuilder extends LostBuilder<ConfigMessageBuilder, OtherValueBuilder> {
+public final class OtherValueBuilder extends LostGeneratedBuilder<ConfigMessageBuilder, OtherValueBuilder> {
+    public OtherValueBuilder() {
+    }
+
+    OtherValueBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public ConfigMessageBuilder getDefaultInstanceForType() {
         return ConfigMessageBuilder.DEFAULT_INSTANCE;

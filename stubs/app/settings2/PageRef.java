@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class PageRef extends LostMessage<PageRef, PageRefBuilder> {
+public final class PageRef extends LostGeneratedMessage<PageRef, PageRefBuilder> {
     public static final PageRef DEFAULT_INSTANCE = new PageRef(null);
     public static final PageRef FieldMessage = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class PageRef extends LostMessage<PageRef, PageRefBuilder> {
     @Override
     public PageRefBuilder newBuilderForType() {
         return new PageRefBuilder();
+    }
+
+    @Override
+    protected PageRefBuilder newBuilderForType(BuilderParent parent) {
+        return new PageRefBuilder(parent);
     }
 }

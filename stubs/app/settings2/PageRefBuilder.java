@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class PageRefBuilder extends LostBuilder<PageRef, PageRefBuilder> {
+public final class PageRefBuilder extends LostGeneratedBuilder<PageRef, PageRefBuilder> {
+    public PageRefBuilder() {
+    }
+
+    PageRefBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public PageRef getDefaultInstanceForType() {
         return PageRef.DEFAULT_INSTANCE;

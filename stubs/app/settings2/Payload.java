@@ -5,9 +5,9 @@ import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
 import protostub.LostParser;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Payload extends LostMessage<Payload, PayloadBuilder> {
+public final class Payload extends LostGeneratedMessage<Payload, PayloadBuilder> {
     public static final Payload DEFAULT_INSTANCE = new Payload(null);
     public static final Payload defaultInstance = DEFAULT_INSTANCE;
     public static final Parser<Payload> PARSER = new LostParser<>(Payload::newBuilder);
@@ -27,5 +27,10 @@ public final class Payload extends LostMessage<Payload, PayloadBuilder> {
     @Override
     public PayloadBuilder newBuilderForType() {
         return new PayloadBuilder();
+    }
+
+    @Override
+    protected PayloadBuilder newBuilderForType(BuilderParent parent) {
+        return new PayloadBuilder(parent);
     }
 }

@@ -5,4 +5,10 @@
 package app.settings2;
 
 public final class Payload2Builder extends SettingsMessageBuilder {
+    public Payload2Builder() {
+    }
+
+    Payload2Builder(Object parent) {
+        super(parent);
+    }
 }

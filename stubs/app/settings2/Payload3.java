@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Payload3 extends LostMessage<Payload3, PayloadBuilder2> {
+public final class Payload3 extends LostGeneratedMessage<Payload3, PayloadBuilder2> {
     public static final Payload3 DEFAULT_INSTANCE = new Payload3(null);
     public static final Payload3 defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class Payload3 extends LostMessage<Payload3, PayloadBuilder2> {
     @Override
     public PayloadBuilder2 newBuilderForType() {
         return new PayloadBuilder2();
+    }
+
+    @Override
+    protected PayloadBuilder2 newBuilderForType(BuilderParent parent) {
+        return new PayloadBuilder2(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class PayloadBuilder extends LostBuilder<Payload, PayloadBuilder> {
+public final class PayloadBuilder extends LostGeneratedBuilder<Payload, PayloadBuilder> {
+    public PayloadBuilder() {
+    }
+
+    PayloadBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Payload getDefaultInstanceForType() {
         return Payload.DEFAULT_INSTANCE;

@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class PayloadBuilder2 extends LostBuilder<Payload3, PayloadBuilder2> {
+public final class PayloadBuilder2 extends LostGeneratedBuilder<Payload3, PayloadBuilder2> {
+    public PayloadBuilder2() {
+    }
+
+    PayloadBuilder2(Object parent) {
+        super(parent);
+    }
     @Override
     public Payload3 getDefaultInstanceForType() {
         return Payload3.DEFAULT_INSTANCE;

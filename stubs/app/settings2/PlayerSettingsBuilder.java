@@ -2,4 +2,10 @@
 package app.settings2;
 
 public class PlayerSettingsBuilder extends TextSettingsBuilder {
+    public PlayerSettingsBuilder() {
+    }
+
+    PlayerSettingsBuilder(Object parent) {
+        super(parent);
+    }
 }

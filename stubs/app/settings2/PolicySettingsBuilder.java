@@ -2,4 +2,10 @@
 package app.settings2;
 
 public class PolicySettingsBuilder extends OptionsBuilder3 {
+    public PolicySettingsBuilder() {
+    }
+
+    PolicySettingsBuilder(Object parent) {
+        super(parent);
+    }
 }

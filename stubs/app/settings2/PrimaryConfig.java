@@ -3,10 +3,10 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class PrimaryConfig extends LostMessage<PrimaryConfig, PrimaryConfig.Builder> {
+public final class PrimaryConfig extends LostGeneratedMessage<PrimaryConfig, PrimaryConfig.Builder> {
     public static final PrimaryConfig DEFAULT_INSTANCE = new PrimaryConfig(null);
 
     PrimaryConfig(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class PrimaryConfig extends LostMessage<PrimaryConfig, PrimaryConfi
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<PrimaryConfig, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<PrimaryConfig, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public PrimaryConfig getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Record2 extends LostMessage<Record2, RecordBuilder2> {
+public final class Record2 extends LostGeneratedMessage<Record2, RecordBuilder2> {
     public static final Record2 DEFAULT_INSTANCE = new Record2(null);
 
     Record2(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Record2 extends LostMessage<Record2, RecordBuilder2> {
     @Override
     public RecordBuilder2 newBuilderForType() {
         return new RecordBuilder2();
+    }
+
+    @Override
+    protected RecordBuilder2 newBuilderForType(BuilderParent parent) {
+        return new RecordBuilder2(parent);
     }
 }

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Record2Unused extends LostMessage<Record2Unused, Record2UnusedBuilder> {
+public final class Record2Unused extends LostGeneratedMessage<Record2Unused, Record2UnusedBuilder> {
     public static final Record2Unused DEFAULT_INSTANCE = new Record2Unused(null);
 
     Record2Unused(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Record2Unused extends LostMessage<Record2Unused, Record2Unuse
     @Override
     public Record2UnusedBuilder newBuilderForType() {
         return new Record2UnusedBuilder();
+    }
+
+    @Override
+    protected Record2UnusedBuilder newBuilderForType(BuilderParent parent) {
+        return new Record2UnusedBuilder(parent);
     }
 }

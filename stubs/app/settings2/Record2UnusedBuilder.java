@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Record2UnusedBuilder extends LostBuilder<Record2Unused, Record2UnusedBuilder> {
+public final class Record2UnusedBuilder extends LostGeneratedBuilder<Record2Unused, Record2UnusedBuilder> {
+    public Record2UnusedBuilder() {
+    }
+
+    Record2UnusedBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Record2Unused getDefaultInstanceForType() {
         return Record2Unused.DEFAULT_INSTANCE;

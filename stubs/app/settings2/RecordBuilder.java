@@ -7,9 +7,15 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class RecordBuilder extends LostBuilder<Record, RecordBuilder> {
+public final class RecordBuilder extends LostGeneratedBuilder<Record, RecordBuilder> {
+    public RecordBuilder() {
+    }
+
+    RecordBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Record getDefaultInstanceForType() {
         return Record.DEFAULT_INSTANCE;

@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class RecordBuilder2 extends LostBuilder<Record2, RecordBuilder2> {
+public final class RecordBuilder2 extends LostGeneratedBuilder<Record2, RecordBuilder2> {
+    public RecordBuilder2() {
+    }
+
+    RecordBuilder2(Object parent) {
+        super(parent);
+    }
     @Override
     public Record2 getDefaultInstanceForType() {
         return Record2.DEFAULT_INSTANCE;

@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class RecordValueBuilder extends LostBuilder<TaggedValueParser, RecordValueBuilder> {
+public final class RecordValueBuilder extends LostGeneratedBuilder<TaggedValueParser, RecordValueBuilder> {
+    public RecordValueBuilder() {
+    }
+
+    RecordValueBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public TaggedValueParser getDefaultInstanceForType() {
         return TaggedValueParser.DEFAULT_INSTANCE;

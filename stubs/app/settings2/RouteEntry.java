@@ -3,10 +3,10 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class RouteEntry extends LostMessage<RouteEntry, RouteEntry.Builder> {
+public final class RouteEntry extends LostGeneratedMessage<RouteEntry, RouteEntry.Builder> {
     public static final RouteEntry DEFAULT_INSTANCE = new RouteEntry(null);
 
     RouteEntry(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class RouteEntry extends LostMessage<RouteEntry, RouteEntry.Builder
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<RouteEntry, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<RouteEntry, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public RouteEntry getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,10 +3,10 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Setting extends LostMessage<Setting, Setting.Builder> {
+public final class Setting extends LostGeneratedMessage<Setting, Setting.Builder> {
     public static final Setting DEFAULT_INSTANCE = new Setting(null);
 
     Setting(UnknownFieldSet fields) {
@@ -26,7 +26,18 @@ public final class Setting extends LostMessage<Setting, Setting.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Setting, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Setting, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Setting getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,10 +3,10 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Settings extends LostMessage<Settings, Settings.Builder> {
+public final class Settings extends LostGeneratedMessage<Settings, Settings.Builder> {
     public static final Settings DEFAULT_INSTANCE = new Settings(null);
     public static final Settings defaultInstance = DEFAULT_INSTANCE;
 
@@ -27,7 +27,18 @@ public final class Settings extends LostMessage<Settings, Settings.Builder> {
         return new Builder();
     }
 
-    public static final class Builder extends LostBuilder<Settings, Builder> {
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Settings, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
         @Override
         public Settings getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class Settings2 extends LostMessage<Settings2, SettingsBuilder> {
+public final class Settings2 extends LostGeneratedMessage<Settings2, SettingsBuilder> {
     public static final Settings2 DEFAULT_INSTANCE = new Settings2(null);
 
     Settings2(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class Settings2 extends LostMessage<Settings2, SettingsBuilder> {
     @Override
     public SettingsBuilder newBuilderForType() {
         return new SettingsBuilder();
+    }
+
+    @Override
+    protected SettingsBuilder newBuilderForType(BuilderParent parent) {
+        return new SettingsBuilder(parent);
     }
 }

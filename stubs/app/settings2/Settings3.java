@@ -7,9 +7,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class Settings3 extends LostBuilder<ClientOptions, Settings3> {
+public final class Settings3 extends LostGeneratedBuilder<ClientOptions, Settings3> {
+    public Settings3() {
+    }
+
+    Settings3(Object parent) {
+        super(parent);
+    }
     @Override
     public ClientOptions getDefaultInstanceForType() {
         return ClientOptions.DEFAULT_INSTANCE;

@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class SettingsBuilder extends LostBuilder<Settings2, SettingsBuilder> {
+public final class SettingsBuilder extends LostGeneratedBuilder<Settings2, SettingsBuilder> {
+    public SettingsBuilder() {
+    }
+
+    SettingsBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public Settings2 getDefaultInstanceForType() {
         return Settings2.DEFAULT_INSTANCE;

@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class StructSettingBuilder extends LostBuilder<FunctionValue, StructSettingBuilder> {
+public final class StructSettingBuilder extends LostGeneratedBuilder<FunctionValue, StructSettingBuilder> {
+    public StructSettingBuilder() {
+    }
+
+    StructSettingBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public FunctionValue getDefaultInstanceForType() {
         return FunctionValue.DEFAULT_INSTANCE;

@@ -5,4 +5,10 @@
 package app.settings2;
 
 public final class SubmessageValueBuilder extends AnyPayloadBuilder {
+    public SubmessageValueBuilder() {
+    }
+
+    SubmessageValueBuilder(Object parent) {
+        super(parent);
+    }
 }

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class TaggedValueParser extends LostMessage<TaggedValueParser, RecordValueBuilder> {
+public final class TaggedValueParser extends LostGeneratedMessage<TaggedValueParser, RecordValueBuilder> {
     public static final TaggedValueParser DEFAULT_INSTANCE = new TaggedValueParser(null);
 
     TaggedValueParser(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class TaggedValueParser extends LostMessage<TaggedValueParser, Reco
     @Override
     public RecordValueBuilder newBuilderForType() {
         return new RecordValueBuilder();
+    }
+
+    @Override
+    protected RecordValueBuilder newBuilderForType(BuilderParent parent) {
+        return new RecordValueBuilder(parent);
     }
 }

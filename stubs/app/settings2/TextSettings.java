@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class TextSettings extends LostMessage<TextSettings, TextSettingsBuilder> {
+public final class TextSettings extends LostGeneratedMessage<TextSettings, TextSettingsBuilder> {
     public static final TextSettings DEFAULT_INSTANCE = new TextSettings(null);
 
     TextSettings(UnknownFieldSet fields) {
@@ -23,6 +23,11 @@ public final class TextSettings extends LostMessage<TextSettings, TextSettingsBu
     @Override
     public PlayerSettingsBuilder newBuilderForType() {
         return new PlayerSettingsBuilder();
+    }
+
+    @Override
+    protected PlayerSettingsBuilder newBuilderForType(BuilderParent parent) {
+        return new PlayerSettingsBuilder(parent);
     }
 
     @Override

@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public class TextSettingsBuilder extends LostBuilder<TextSettings, TextSettingsBuilder> {
+public class TextSettingsBuilder extends LostGeneratedBuilder<TextSettings, TextSettingsBuilder> {
+    public TextSettingsBuilder() {
+    }
+
+    TextSettingsBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public TextSettings getDefaultInstanceForType() {
         return TextSettings.DEFAULT_INSTANCE;

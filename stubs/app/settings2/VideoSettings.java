@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class VideoSettings extends LostMessage<VideoSettings, VideoSettingsBuilder> {
+public final class VideoSettings extends LostGeneratedMessage<VideoSettings, VideoSettingsBuilder> {
     public static final VideoSettings DEFAULT_INSTANCE = new VideoSettings(null);
 
     VideoSettings(UnknownFieldSet fields) {
@@ -23,5 +23,10 @@ public final class VideoSettings extends LostMessage<VideoSettings, VideoSetting
     @Override
     public VideoSettingsBuilder newBuilderForType() {
         return new VideoSettingsBuilder();
+    }
+
+    @Override
+    protected VideoSettingsBuilder newBuilderForType(BuilderParent parent) {
+        return new VideoSettingsBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class VideoSettingsBuilder extends LostBuilder<VideoSettings, VideoSettingsBuilder> {
+public final class VideoSettingsBuilder extends LostGeneratedBuilder<VideoSettings, VideoSettingsBuilder> {
+    public VideoSettingsBuilder() {
+    }
+
+    VideoSettingsBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public VideoSettings getDefaultInstanceForType() {
         return VideoSettings.DEFAULT_INSTANCE;

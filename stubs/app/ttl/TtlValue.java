@@ -3,9 +3,9 @@ package app.ttl;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostMessage;
+import protostub.v3.LostGeneratedMessage;
 
-public final class TtlValue extends LostMessage<TtlValue, TtlValueBuilder> {
+public final class TtlValue extends LostGeneratedMessage<TtlValue, TtlValueBuilder> {
     public static final TtlValue DEFAULT_INSTANCE = new TtlValue(null);
     public static final TtlValue defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,5 +24,10 @@ public final class TtlValue extends LostMessage<TtlValue, TtlValueBuilder> {
     @Override
     public TtlValueBuilder newBuilderForType() {
         return new TtlValueBuilder();
+    }
+
+    @Override
+    protected TtlValueBuilder newBuilderForType(BuilderParent parent) {
+        return new TtlValueBuilder(parent);
     }
 }

@@ -3,9 +3,15 @@ package app.ttl;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.LostBuilder;
+import protostub.v3.LostGeneratedBuilder;
 
-public final class TtlValueBuilder extends LostBuilder<TtlValue, TtlValueBuilder> {
+public final class TtlValueBuilder extends LostGeneratedBuilder<TtlValue, TtlValueBuilder> {
+    public TtlValueBuilder() {
+    }
+
+    TtlValueBuilder(Object parent) {
+        super(parent);
+    }
     @Override
     public TtlValue getDefaultInstanceForType() {
         return TtlValue.DEFAULT_INSTANCE;
