@@ -5,6 +5,7 @@
  */
 package app.envelope;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Parser;
@@ -18,12 +19,23 @@ public final class FlaggedList extends GeneratedMessageV3 {
     public static final FlaggedList DEFAULT_INSTANCE = new FlaggedList();
     private static final Parser<FlaggedList> PARSER = new LostParser<>(EnvelopeBuilder::new);
     public byte memoizedIsInitialized = -1;
+    public int valueCase_;
+    public Object name_ = "";
+    public GeneratedMessageV3 value_;
 
     FlaggedList() {
     }
 
     FlaggedList(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+    }
+
+    public String getName() {
+        return name_ instanceof ByteString ? ((ByteString) name_).toStringUtf8() : (String) name_;
+    }
+
+    public int getValueCase() {
+        return valueCase_;
     }
 
     @Override

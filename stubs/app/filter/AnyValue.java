@@ -5,6 +5,7 @@
  */
 package app.filter;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Parser;
@@ -18,12 +19,23 @@ public final class AnyValue extends GeneratedMessageV3 {
     public static final AnyValue DEFAULT_INSTANCE = new AnyValue();
     private static final Parser<AnyValue> PARSER = new LostParser<>(PayloadBuilder::new);
     public byte memoizedIsInitialized = -1;
+    public int detailCase;
+    public Detail2 detail;
+    public Object text = "";
 
     AnyValue() {
     }
 
     AnyValue(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+    }
+
+    public Detail2 getDetail() {
+        return detail == null ? Detail2.DEFAULT_INSTANCE : detail;
+    }
+
+    public String getText() {
+        return text instanceof ByteString ? ((ByteString) text).toStringUtf8() : (String) text;
     }
 
     @Override

@@ -19,12 +19,26 @@ public final class ConfigSettings extends GeneratedMessageV3 {
     private static final Parser<ConfigSettings> PARSER = new LostParser<>(EnvelopeBuilder::new);
     public static boolean alwaysUseFieldBuilders;
     public byte memoizedIsInitialized = -1;
+    public int valueCase;
+    public TlsPolicy header;
+    public java.util.List items = java.util.Collections.emptyList();
+    public java.util.List tags = java.util.Collections.emptyList();
+    public GeneratedMessageV3 value;
+    public com.google.protobuf.LazyStringList labels;
 
     ConfigSettings() {
     }
 
     ConfigSettings(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+    }
+
+    public TlsPolicy getHeader() {
+        return header == null ? TlsPolicy.DEFAULT_INSTANCE : header;
+    }
+
+    public int getValueCase() {
+        return valueCase;
     }
 
     @Override

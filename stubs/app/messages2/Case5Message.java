@@ -18,12 +18,45 @@ public final class Case5Message extends GeneratedMessageV3 {
     public static final Case5Message DEFAULT_INSTANCE = new Case5Message();
     private static final Parser<Case5Message> PARSER = new LostParser<>(MetricsBuilder::new);
     public byte memoizedIsInitialized = -1;
+    public int limit;
+    public int count;
+    public int size;
+    public int timeout;
+    public int retries;
+    public com.google.protobuf.Internal.IntList allowedIds;
+    public com.google.protobuf.Internal.IntList blockedIds;
+    public boolean enabled;
+    public int bits;
 
     Case5Message() {
     }
 
     Case5Message(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+    }
+
+    public boolean hasCount() {
+        return (bits & 2) != 0;
+    }
+
+    public boolean hasEnabled() {
+        return (bits & 32) != 0;
+    }
+
+    public boolean hasLimit() {
+        return (bits & 1) != 0;
+    }
+
+    public boolean hasRetries() {
+        return (bits & 16) != 0;
+    }
+
+    public boolean hasSize() {
+        return (bits & 4) != 0;
+    }
+
+    public boolean hasTimeout() {
+        return (bits & 8) != 0;
     }
 
     @Override

@@ -5,6 +5,7 @@
  */
 package app.settings2;
 
+import com.google.protobuf.Any;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Parser;
@@ -19,6 +20,9 @@ public final class AnyPayload extends GeneratedMessageV3 {
     public static final AnyPayload defaultInstance = DEFAULT_INSTANCE;
     private static final Parser<AnyPayload> PARSER = new LostParser<>(AnyPayloadBuilder::new);
     public byte memoizedIsInitialized = -1;
+    public int oneofCase;
+    public Object name_ = "";
+    public Any oneof_;
 
     AnyPayload() {
     }

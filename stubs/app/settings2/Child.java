@@ -5,9 +5,11 @@
  */
 package app.settings2;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Parser;
+import com.google.protobuf.UInt32Value;
 
 import protostub.LostDescriptors;
 import protostub.LostParser;
@@ -17,13 +19,24 @@ public final class Child extends GeneratedMessageV3 {
     private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
     public static final Child DEFAULT_INSTANCE = new Child();
     public static final Parser<Child> PARSER = new LostParser<>(NamedValueBuilder::new);
+    public static final Parser<Child> parser = PARSER;
     public byte memoizedIsInitialized = -1;
+    public Object name = "";
+    public UInt32Value value;
 
     Child() {
     }
 
     Child(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+    }
+
+    public String getName() {
+        return name instanceof ByteString ? ((ByteString) name).toStringUtf8() : (String) name;
+    }
+
+    public UInt32Value getValue() {
+        return value == null ? UInt32Value.getDefaultInstance() : value;
     }
 
     @Override

@@ -5,6 +5,7 @@
  */
 package app.settings2;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Parser;
@@ -18,12 +19,18 @@ public final class ConfigSection extends GeneratedMessageV3 {
     public static final ConfigSection DEFAULT_INSTANCE = new ConfigSection();
     private static final Parser<ConfigSection> PARSER = new LostParser<>(RecordBuilder3::new);
     public byte memoizedIsInitialized = -1;
+    public double score;
+    public Object text = "";
 
     ConfigSection() {
     }
 
     ConfigSection(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+    }
+
+    public String getText() {
+        return text instanceof ByteString ? ((ByteString) text).toStringUtf8() : (String) text;
     }
 
     @Override

@@ -5,6 +5,7 @@
  */
 package app.settings2;
 
+import com.google.protobuf.Any;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Parser;
@@ -19,12 +20,24 @@ public final class Payload2 extends GeneratedMessageV3 {
     public static final Payload2 defaultInstance = DEFAULT_INSTANCE;
     private static final Parser<Payload2> PARSER = new LostParser<>(SettingsMessageBuilder::new);
     public byte memoizedIsInitialized = -1;
+    public Payload3 config;
+    public Any extra;
+    public boolean enabled;
+    public com.google.protobuf.LazyStringList tags;
 
     Payload2() {
     }
 
     Payload2(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+    }
+
+    public Payload3 getConfig() {
+        return config == null ? Payload3.DEFAULT_INSTANCE : config;
+    }
+
+    public Any getExtra() {
+        return extra == null ? Any.getDefaultInstance() : extra;
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DescriptorTables.NAMED_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Child.class, NamedValueBuilder.class);
+      return DescriptorTables.NAMED_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Child.class, (Class) NamedValueBuilder.class);
    }
 
    /**

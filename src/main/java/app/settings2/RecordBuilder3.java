@@ -191,7 +191,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigSection.class, RecordBuilder3.class);
+        return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigSection.class, (Class) RecordBuilder3.class);
     }
 
     public final boolean isInitialized() {
