@@ -26,10 +26,22 @@ public final class Config extends GeneratedMessageV3 {
     public static final Config DEFAULT_INSTANCE = new Config();
     public static final Config defaultInstance = DEFAULT_INSTANCE;
     private static final Parser<Config> PARSER = new LostParser<>(ConfigBuilder::new);
-    public static boolean useItemsFieldBuilders;
-    public static boolean useListFieldBuilders;
-    public static boolean useExtrasFieldBuilders;
-    public static boolean useResourcesFieldBuilders;
+    public static boolean useItemsFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
+    public static boolean useListFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
+    public static boolean useExtrasFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
+    public static boolean useResourcesFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
     public byte memoizedIsInitialized = -1;
     public int caseTag;
     public Object name = "";

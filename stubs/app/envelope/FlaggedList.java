@@ -5,10 +5,13 @@
  */
 package app.envelope;
 
+import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Parser;
+
+import app.settings2.Payload2;
 
 import protostub.LostDescriptors;
 import protostub.LostParser;
@@ -21,7 +24,7 @@ public final class FlaggedList extends GeneratedMessageV3 {
     public byte memoizedIsInitialized = -1;
     public int valueCase_;
     public Object name_ = "";
-    public GeneratedMessageV3 value_;
+    public Object value_;
 
     FlaggedList() {
     }
@@ -34,8 +37,17 @@ public final class FlaggedList extends GeneratedMessageV3 {
         return name_ instanceof ByteString ? ((ByteString) name_).toStringUtf8() : (String) name_;
     }
 
+    /** The oneof's case as R8 keeps an enum, ordinal + 1: Any (4), then Payload2 (5), then none (0). */
     public int getValueCase() {
-        return valueCase_;
+        return valueCase_ == 4 ? 1 : valueCase_ == 5 ? 2 : 3;
+    }
+
+    public Any getAny() {
+        return valueCase_ == 4 ? (Any) value_ : Any.getDefaultInstance();
+    }
+
+    public Payload2 getPayload() {
+        return valueCase_ == 5 ? (Payload2) value_ : Payload2.DEFAULT_INSTANCE;
     }
 
     @Override

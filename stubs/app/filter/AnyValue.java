@@ -20,7 +20,7 @@ public final class AnyValue extends GeneratedMessageV3 {
     private static final Parser<AnyValue> PARSER = new LostParser<>(PayloadBuilder::new);
     public byte memoizedIsInitialized = -1;
     public int detailCase;
-    public Detail2 detail;
+    public Object detail;
     public Object text = "";
 
     AnyValue() {
@@ -30,8 +30,9 @@ public final class AnyValue extends GeneratedMessageV3 {
         super(builder);
     }
 
+    /** The Detail2 that case 1 of the oneof holds. */
     public Detail2 getDetail() {
-        return detail == null ? Detail2.DEFAULT_INSTANCE : detail;
+        return detailCase == 1 ? (Detail2) detail : Detail2.DEFAULT_INSTANCE;
     }
 
     public String getText() {

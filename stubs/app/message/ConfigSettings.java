@@ -17,7 +17,10 @@ public final class ConfigSettings extends GeneratedMessageV3 {
     private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
     public static final ConfigSettings DEFAULT_INSTANCE = new ConfigSettings();
     private static final Parser<ConfigSettings> PARSER = new LostParser<>(EnvelopeBuilder::new);
-    public static boolean alwaysUseFieldBuilders;
+    public static boolean alwaysUseFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
     public byte memoizedIsInitialized = -1;
     public int valueCase;
     public TlsPolicy header;

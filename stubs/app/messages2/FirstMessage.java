@@ -19,7 +19,10 @@ public final class FirstMessage extends GeneratedMessageV3 {
     private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
     public static final FirstMessage DEFAULT_INSTANCE = new FirstMessage();
     private static final Parser<FirstMessage> PARSER = new LostParser<>(FirstMessageBuilder::new);
-    public static boolean alwaysUseFieldBuilders;
+    public static boolean alwaysUseFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
     public byte memoizedIsInitialized = -1;
     public boolean flag;
     public Timestamp time1;

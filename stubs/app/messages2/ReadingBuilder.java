@@ -1,67 +1,24 @@
-/* Stands in for the lost builder of app/messages2/SensorReading (its class and schema are gone): see protostub. */
+/*
+ * Stands in for a lost builder of app/messages2/SensorReading by the name SensorReading gives it; some callers name
+ * the same builder Case2MessageBuilder, which this extends, so that SensorReading hands out one that both take.
+ */
 package app.messages2;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Message;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Internal;
 
-import protostub.ProtoAccess;
-
-/*
- * Its message's fields are known only to the message: a message merged in or parsed is kept whole as unknown fields,
- * which the built message writes back, so that parsing then writing gives back the same bytes.
- */
-public final class ReadingBuilder extends GeneratedMessageV3.Builder<ReadingBuilder> {
-    public com.google.protobuf.Internal.DoubleList firstSamples;
-    public com.google.protobuf.Internal.DoubleList secondSamples;
+public final class ReadingBuilder extends Case2MessageBuilder {
+    public Internal.DoubleList firstSamples;
+    public Internal.DoubleList secondSamples;
 
     public ReadingBuilder() {
     }
 
     ReadingBuilder(Object parent) {
-        super(ProtoAccess.parent(parent));
-    }
-
-    @Override
-    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SensorReading.defaultInstance.internalGetFieldAccessorTable();
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return SensorReading.defaultInstance.getDescriptorForType();
-    }
-
-    @Override
-    public SensorReading getDefaultInstanceForType() {
-        return SensorReading.defaultInstance;
-    }
-
-    @Override
-    public SensorReading build() {
-        return buildPartial();
-    }
-
-    @Override
-    public SensorReading buildPartial() {
-        SensorReading result = new SensorReading(this);
-        onBuilt();
-        return result;
-    }
-
-    /** Takes the other message whole, as unknown fields (see the class comment). */
-    @Override
-    public ReadingBuilder mergeFrom(Message other) {
-        try {
-            return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
-        } catch (InvalidProtocolBufferException e) {
-            throw new IllegalStateException(e);
-        }
+        super(parent);
     }
 
     public ReadingBuilder mergeFromReading(SensorReading other) {
-        return mergeFrom(other);
+        mergeFrom(other);
+        return this;
     }
 }

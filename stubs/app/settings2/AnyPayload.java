@@ -6,6 +6,7 @@
 package app.settings2;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Parser;
@@ -22,13 +23,22 @@ public final class AnyPayload extends GeneratedMessageV3 {
     public byte memoizedIsInitialized = -1;
     public int oneofCase;
     public Object name_ = "";
-    public Any oneof_;
+    public Object oneof_;
 
     AnyPayload() {
     }
 
     AnyPayload(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+    }
+
+    public String getName() {
+        return name_ instanceof ByteString ? ((ByteString) name_).toStringUtf8() : (String) name_;
+    }
+
+    /** The Any that case 3 of the oneof holds (the case AnyPayloadBuilder gives it). */
+    public Any getAnyValue() {
+        return oneofCase == 3 ? (Any) oneof_ : Any.getDefaultInstance();
     }
 
     @Override

@@ -902,7 +902,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     */
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+      return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
    }
 
    /**

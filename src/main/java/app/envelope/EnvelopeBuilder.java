@@ -286,7 +286,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(FlaggedList.class, EnvelopeBuilder.class);
+		return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(FlaggedList.class, (Class) EnvelopeBuilder.class);
 	}
 
 	@Override

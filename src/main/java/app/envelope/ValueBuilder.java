@@ -399,7 +399,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.fieldValueFieldAccessorTable.ensureFieldAccessorsInitialized(FieldValue.class, ValueBuilder.class);
+        return EnvelopeProto.fieldValueFieldAccessorTable.ensureFieldAccessorsInitialized(FieldValue.class, (Class) ValueBuilder.class);
     }
 
     public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite snapshotValues) throws IOException {

@@ -276,7 +276,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesDescriptors.PAYLOAD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AnyValue.class, PayloadBuilder.class);
+        return MessagesDescriptors.PAYLOAD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AnyValue.class, (Class) PayloadBuilder.class);
     }
 
     @Override

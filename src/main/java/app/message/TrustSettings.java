@@ -81,11 +81,11 @@ public final class TrustSettings extends GeneratedMessageV3 implements MessageOr
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       DataMessageBuilder builder = new DataMessageBuilder(parent);
-      builder.labels = LazyStringArrayList.EMPTY;
-      builder.notes = LazyStringArrayList.EMPTY;
-      builder.tags = LazyStringArrayList.EMPTY;
-      builder.items = Collections.emptyList();
-      builder.kind = 0;
+      builder.allowedHosts_ = LazyStringArrayList.EMPTY;
+      builder.pinnedHosts_ = LazyStringArrayList.EMPTY;
+      builder.deniedHosts_ = LazyStringArrayList.EMPTY;
+      builder.entries_ = Collections.emptyList();
+      builder.trustMode_ = 0;
       return builder;
    }
 

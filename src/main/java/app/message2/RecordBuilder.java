@@ -425,7 +425,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 					// The builder is rebuilt around the shared list only when
 					// Envelope.alwaysUseFieldBuilders is true. Bit 2 is clear at this point, so
 					// the new builder is told the list is not its own.
-					if (Envelope.alwaysUseFieldBuilders())
+					if (Envelope.access$1000())
 					{
 						if (itemsBuilder == null)
 						{

@@ -570,7 +570,7 @@ public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implem
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is set up on first use from the message and builder classes; the
         // reflective setters and clearers above depend on it.
-        return ProtoDescriptors.internal_static_app_messages2_FirstMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(FirstMessage.class, FirstMessageBuilder.class);
+        return ProtoDescriptors.internal_static_app_messages2_FirstMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(FirstMessage.class, (Class) FirstMessageBuilder.class);
     }
 
     @Override

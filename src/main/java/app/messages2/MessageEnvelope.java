@@ -24,6 +24,7 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
      * has no payload (contentCase 0) and no header.
      */
     public static final MessageEnvelope DEFAULT_INSTANCE = new MessageEnvelope();
+    public static final MessageEnvelope defaultInstance = DEFAULT_INSTANCE;
     /**
      * Single parser returned by getParserForType; all instances share it.
      */
@@ -64,11 +65,11 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // A builder made for a parent starts with no payload selected.
         OneofMessageBuilder builder = new OneofMessageBuilder(parent);
-        builder.contentCase = 0;
+        builder.oneofCase = 0;
         // When the runtime flag forces field builders, the header's nested builder is created at
         // once instead of on first access.
         if (access$400()) {
-            builder.getMetadataFieldBuilder();
+            builder.ensureHeaderBuilder();
         }
         return builder;
     }

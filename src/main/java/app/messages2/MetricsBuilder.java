@@ -48,8 +48,8 @@ public final class MetricsBuilder extends GeneratedMessageV3.Builder implements 
      * Both lists begin as the shared empty list; the first add copies it into a private one.
      */
     public MetricsBuilder() {
-        this.allowedIds = GeneratedMessageV3.emptyIntList();
-        this.blockedIds = GeneratedMessageV3.emptyIntList();
+        this.allowedIds = ProtoAccess.emptyIntList();
+        this.blockedIds = ProtoAccess.emptyIntList();
     }
 
     /**
@@ -66,7 +66,7 @@ public final class MetricsBuilder extends GeneratedMessageV3.Builder implements 
      */
     public final void ensureAllowedIdsMutable() {
         if ((bits & 32) == 0) {
-            allowedIds = GeneratedMessageV3.mutableCopy(allowedIds);
+            allowedIds = ProtoAccess.mutableCopy(allowedIds);
             this.bits |= 32;
         }
     }
@@ -76,7 +76,7 @@ public final class MetricsBuilder extends GeneratedMessageV3.Builder implements 
      */
     public final void ensureBlockedIdsMutable() {
         if ((bits & 64) == 0) {
-            blockedIds = GeneratedMessageV3.mutableCopy(blockedIds);
+            blockedIds = ProtoAccess.mutableCopy(blockedIds);
             this.bits |= 64;
         }
     }
@@ -228,9 +228,9 @@ public final class MetricsBuilder extends GeneratedMessageV3.Builder implements 
         this.timeout = 0;
         this.retries = 0;
         this.bits &= ~31;
-        this.allowedIds = GeneratedMessageV3.emptyIntList();
+        this.allowedIds = ProtoAccess.emptyIntList();
         this.bits &= ~32;
-        this.blockedIds = GeneratedMessageV3.emptyIntList();
+        this.blockedIds = ProtoAccess.emptyIntList();
         this.bits &= ~64;
         this.enabled = false;
         this.bits &= ~128;
@@ -412,6 +412,6 @@ public final class MetricsBuilder extends GeneratedMessageV3.Builder implements 
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.case5MessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Case5Message.class, MetricsBuilder.class);
+                Case5Message.class, (Class) MetricsBuilder.class);
     }
 }

@@ -312,4 +312,6 @@ public final class SensorReading extends GeneratedMessageV3 implements MessageOr
     defaultInstance = new SensorReading();
     parser = new DurationParser();
   }
+
+  public static final SensorReading DEFAULT_INSTANCE = defaultInstance;
 }

@@ -283,7 +283,7 @@ public class AnyPayloadBuilder extends GeneratedMessageV3.Builder implements Mes
         // Binds the reflective field accessors to AnyPayload and this builder class, so setField
         // and clearField act on the fields declared here.
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = MapEntryKeys.ANY_PAYLOAD_FIELD_ACCESSOR_TABLE;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(AnyPayload.class, AnyPayloadBuilder.class);
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(AnyPayload.class, (Class) AnyPayloadBuilder.class);
     }
 
     /**

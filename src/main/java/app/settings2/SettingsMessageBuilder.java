@@ -396,7 +396,7 @@ public class SettingsMessageBuilder extends GeneratedMessageV3.Builder implement
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return SettingsDescriptors.payload2FieldAccessorTable.ensureFieldAccessorsInitialized(Payload2.class, SettingsMessageBuilder.class);
+      return SettingsDescriptors.payload2FieldAccessorTable.ensureFieldAccessorsInitialized(Payload2.class, (Class) SettingsMessageBuilder.class);
    }
 
    /**

@@ -331,7 +331,7 @@ public final class TimedConfigBuilder extends GeneratedMessageV3.Builder impleme
                 this.items = other.items;
                 this.bitField &= -2;
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = null;
-                if (Request2.shouldUseFieldBuilders()) {
+                if (Request2.shouldAlwaysUseFieldBuilders()) {
                     if (this.itemsBuilder == null) {
                         this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField & 1) != 0, this.getParentForChildren(), this.isClean());
                         this.items = null;
