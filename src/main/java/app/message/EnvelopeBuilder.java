@@ -88,7 +88,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
         // Binds the reflective accessor table to ConfigSettings and this builder class; the
         // inherited setField, clearField, addRepeatedField and clearOneof paths go through it.
         return StringListsMessageBuilder.configSettingsAccessorTable
-                .ensureFieldAccessorsInitialized(ConfigSettings.class, EnvelopeBuilder.class);
+                .ensureFieldAccessorsInitialized(ConfigSettings.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
         // Binds the reflective accessor table to PolicySettings and this builder class for the
         // inherited reflective setters.
         return StringListsMessageBuilder.policySettingsAccessorTable
-                .ensureFieldAccessorsInitialized(PolicySettings.class, HeaderBuilder.class);
+                .ensureFieldAccessorsInitialized(PolicySettings.class, (Class) HeaderBuilder.class);
     }
 
     @Override

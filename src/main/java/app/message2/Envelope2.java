@@ -28,6 +28,7 @@ private static final long serialVersionUID = 0;
    * and toBuilder gives it an empty builder without merging.
    */
   public static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
+  public static final Envelope2 defaultInstance = DEFAULT_INSTANCE;
   public static final Envelope2Parser PARSER = new Envelope2Parser();
   /**
    * Holds the active oneof member. Its runtime type follows valueCase_ (1 UnitMessage, 2 or 3

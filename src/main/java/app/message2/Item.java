@@ -1,7 +1,7 @@
 /*
  * Protobuf message with a text name (field 1) and an optional nested Envelope2 (field 2), plus
  * unknown fields. name is stored as a String or a ByteString and decoded once on read, and an
- * unset item reads as Envelope2.DEFAULT_INSTANCE. Serialized size and hash are memoized.
+ * unset item reads as Envelope2.defaultInstance. Serialized size and hash are memoized.
  * ItemBuilder produces new instances, and toBuilder copies this one into a builder.
  */
 package app.message2;
@@ -31,6 +31,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
    public byte memoizedIsInitialized;
    public volatile Object name;
    public static final Item defaultInstance = new Item();
+   public static final Item DEFAULT_INSTANCE = defaultInstance;
    public static final SettingsParser PARSER = new SettingsParser();
 
    public Item() {
@@ -56,7 +57,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
    public final Envelope2 getItem() {
       Envelope2 current = this.item;
-      return current == null ? Envelope2.DEFAULT_INSTANCE : current;
+      return current == null ? Envelope2.defaultInstance : current;
    }
 
    /**

@@ -69,7 +69,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
          if (builder == null) {
             current = this.item;
             if (current == null) {
-               current = Envelope2.DEFAULT_INSTANCE;
+               current = Envelope2.defaultInstance;
             }
          } else {
             current = (Envelope2)builder.getMessage();
@@ -216,7 +216,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
          if (builder == null) {
             Envelope2 current = this.item;
             if (current != null) {
-               EnvelopeBuilder merged = Envelope2.DEFAULT_INSTANCE.toBuilder();
+               EnvelopeBuilder merged = Envelope2.defaultInstance.toBuilder();
                merged.mergeEnvelope2(current);
                merged.mergeEnvelope2(incoming);
                this.item = merged.buildPartial();

@@ -16,7 +16,7 @@ public final class SettingsParser extends AbstractParser
 {
 	public final Object parsePartialFrom(CodedInputStream iInput, ExtensionRegistryLite iExtensionRegistry) throws InvalidProtocolBufferException
 	{
-		ItemBuilder builder = Item.defaultInstance.toBuilder();
+		ItemBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
 		try
 		{
 			builder.mergeFromStream(iInput, iExtensionRegistry);

@@ -253,8 +253,8 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
         return (this.contentCase == 16) ? (Case16Message) this.content : Case16Message.DEFAULT_INSTANCE;
     }
 
-    public final ContentMessage getField9() {
-        return (this.contentCase == 9) ? (ContentMessage) this.content : ContentMessage.DEFAULT_INSTANCE;
+    public final Case9Message getField9() {
+        return (this.contentCase == 9) ? (Case9Message) this.content : Case9Message.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -297,7 +297,7 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
             computeMessageSize += CodedOutputStream.computeMessageSize(8, (Case8Message) this.content);
         }
         if (this.contentCase == 9) {
-            computeMessageSize += CodedOutputStream.computeMessageSize(9, (ContentMessage) this.content);
+            computeMessageSize += CodedOutputStream.computeMessageSize(9, (Case9Message) this.content);
         }
         if (this.contentCase == 10) {
             computeMessageSize += CodedOutputStream.computeMessageSize(10, (Case10Message) this.content);
@@ -616,7 +616,7 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
             codedOutputStream.writeMessage(8, (Case8Message) this.content);
         }
         if (this.contentCase == 9) {
-            codedOutputStream.writeMessage(9, (ContentMessage) this.content);
+            codedOutputStream.writeMessage(9, (Case9Message) this.content);
         }
         if (this.contentCase == 10) {
             codedOutputStream.writeMessage(10, (Case10Message) this.content);

@@ -54,7 +54,7 @@ public final class OneofMessageBuilder extends
      * headerBuilder from the start.
      */
     public OneofMessageBuilder() {
-        if (MessageEnvelope.alwaysUseFieldBuilders()) {
+        if (MessageEnvelope.access$400()) {
             ensureHeaderBuilder();
         }
     }
@@ -879,7 +879,7 @@ public final class OneofMessageBuilder extends
                     if (oneofBuilder14 == null) {
                         if (oneofCase == 14 &&
                                 oneofValue != ConfigMessage.DEFAULT_INSTANCE) {
-                            ItemBuilder builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
+                            ConfigMessageBuilder builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
                             builder.mergeFrom((ConfigMessage) oneofValue);
                             builder.mergeFrom(value);
                             oneofValue = builder.buildPartial();

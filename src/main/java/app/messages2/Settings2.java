@@ -306,6 +306,8 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         parser = new SettingsParser();
     }
 
+    public static final Settings2 DEFAULT_INSTANCE = defaultInstance;
+
     public static boolean useFieldBuilders() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
