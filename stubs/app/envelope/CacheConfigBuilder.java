@@ -13,7 +13,7 @@ import protostub.ProtoAccess;
  * Its message's fields are known only to the message: a message merged in or parsed is kept whole as unknown fields,
  * which the built message writes back, so that parsing then writing gives back the same bytes.
  */
-public final class CacheConfigBuilder extends GeneratedMessageV3.Builder<CacheConfigBuilder> {
+public class CacheConfigBuilder extends GeneratedMessageV3.Builder<CacheConfigBuilder> {
     public CacheConfigBuilder() {
     }
 

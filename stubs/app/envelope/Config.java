@@ -71,7 +71,7 @@ public final class Config extends GeneratedMessageV3 {
     public java.util.List resources = java.util.Collections.emptyList();
     public UInt32Value size;
     public BoolValue debug;
-    public EmptyEnvelope source;
+    public Object source;
     public boolean flagOne;
     public boolean flagTwo;
 
@@ -146,8 +146,14 @@ public final class Config extends GeneratedMessageV3 {
         return size == null ? UInt32Value.getDefaultInstance() : size;
     }
 
+    /** The EmptyEnvelope that case 27 of the oneof holds. */
     public EmptyEnvelope getSource() {
-        return source == null ? EmptyEnvelope.DEFAULT_INSTANCE : source;
+        return caseTag == 27 ? (EmptyEnvelope) source : EmptyEnvelope.DEFAULT_INSTANCE;
+    }
+
+    /** The oneof's case as R8 keeps an enum, ordinal + 1: source (27), then none (0). */
+    public int getSourceCase() {
+        return caseTag == 27 ? 1 : 2;
     }
 
     public BoolValue getTimeout() {

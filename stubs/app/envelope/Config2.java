@@ -1,51 +1,24 @@
-/* Stands in for a lost protobuf message of app/envelope (its class and schema are gone): see protostub. */
+/*
+ * Stands in for a lost builder of app/envelope/CacheConfig by the name CacheConfig gives it; other callers name the
+ * same builder CacheConfigBuilder, which this extends, so that CacheConfig hands out one that both take.
+ */
 package app.envelope;
 
-import com.google.protobuf.UnknownFieldSet;
+import java.util.List;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+public final class Config2 extends CacheConfigBuilder {
+    public List<?> items;
+    public Object name;
 
-public final class Config2 extends LostGeneratedMessage<Config2, Config2.Builder> {
-    public static final Config2 DEFAULT_INSTANCE = new Config2(null);
-
-    Config2(UnknownFieldSet fields) {
-        super(fields);
+    public Config2() {
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    Config2(Object parent) {
+        super(parent);
     }
 
-    public static Builder newBuilder(Config2 prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
-    @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    @Override
-    protected Builder newBuilderForType(BuilderParent parent) {
-        return new Builder(parent);
-    }
-
-    public static final class Builder extends LostGeneratedBuilder<Config2, Builder> {
-        public Builder() {
-        }
-
-        Builder(Object parent) {
-            super(parent);
-        }
-        @Override
-        public Config2 getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected Config2 create(UnknownFieldSet fields) {
-            return new Config2(fields);
-        }
+    public Config2 mergeConfig(CacheConfig other) {
+        mergeFrom(other);
+        return this;
     }
 }

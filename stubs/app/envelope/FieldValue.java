@@ -9,6 +9,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Parser;
 
+import app.ttl.TtlValue;
+
 import protostub.LostDescriptors;
 import protostub.LostParser;
 
@@ -20,13 +22,38 @@ public final class FieldValue extends GeneratedMessageV3 {
     private static final Parser<FieldValue> PARSER = new LostParser<>(ValueBuilder::new);
     public byte memoizedIsInitialized = -1;
     public int kindCase;
-    public java.io.Serializable kindValue;
+    public Object kindValue;
 
     FieldValue() {
     }
 
     FieldValue(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+    }
+
+    /** The oneof's case as R8 keeps an enum, ordinal + 1: fields 1 to 5 in order, then none (6). */
+    public int getKindNumber() {
+        return kindCase == 0 ? 6 : kindCase;
+    }
+
+    public PageRef getPrimaryMessage() {
+        return kindCase == 1 ? (PageRef) kindValue : PageRef.defaultInstance;
+    }
+
+    public PageRef getSubmessage() {
+        return kindCase == 2 ? (PageRef) kindValue : PageRef.defaultInstance;
+    }
+
+    public FieldValue getNestedValue() {
+        return kindCase == 3 ? (FieldValue) kindValue : DEFAULT_INSTANCE;
+    }
+
+    public boolean getFlag() {
+        return kindCase == 4 && (Boolean) kindValue;
+    }
+
+    public TtlValue getRecord() {
+        return kindCase == 5 ? (TtlValue) kindValue : TtlValue.defaultInstance;
     }
 
     @Override

@@ -1,64 +1,19 @@
-/* Stands in for the lost builder of app/envelope/EmptyEnvelope (its class and schema are gone): see protostub. */
+/*
+ * Stands in for a lost builder of app/envelope/EmptyEnvelope by the name EmptyEnvelope gives it; other callers name
+ * the same builder EmptyEnvelopeBuilder, which this extends, so that EmptyEnvelope hands out one that both take.
+ */
 package app.envelope;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Message;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UnknownFieldSet;
-
-import protostub.ProtoAccess;
-
-/*
- * Its message's fields are known only to the message: a message merged in or parsed is kept whole as unknown fields,
- * which the built message writes back, so that parsing then writing gives back the same bytes.
- */
-public final class ListHolderBuilder extends GeneratedMessageV3.Builder<ListHolderBuilder> {
+public final class ListHolderBuilder extends EmptyEnvelopeBuilder {
     public ListHolderBuilder() {
     }
 
     ListHolderBuilder(Object parent) {
-        super(ProtoAccess.parent(parent));
-    }
-
-    @Override
-    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EmptyEnvelope.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return EmptyEnvelope.DEFAULT_INSTANCE.getDescriptorForType();
-    }
-
-    @Override
-    public EmptyEnvelope getDefaultInstanceForType() {
-        return EmptyEnvelope.DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public EmptyEnvelope build() {
-        return buildPartial();
-    }
-
-    @Override
-    public EmptyEnvelope buildPartial() {
-        EmptyEnvelope result = new EmptyEnvelope(this);
-        onBuilt();
-        return result;
-    }
-
-    /** Takes the other message whole, as unknown fields (see the class comment). */
-    @Override
-    public ListHolderBuilder mergeFrom(Message other) {
-        try {
-            return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
-        } catch (InvalidProtocolBufferException e) {
-            throw new IllegalStateException(e);
-        }
+        super(parent);
     }
 
     public ListHolderBuilder mergeEmptyEnvelope(EmptyEnvelope other) {
-        return mergeFrom(other);
+        mergeFrom(other);
+        return this;
     }
 }

@@ -21,12 +21,16 @@ public final class ConfigSettings extends GeneratedMessageV3 {
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
+    public static boolean access$1400() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
     public byte memoizedIsInitialized = -1;
     public int valueCase;
     public TlsPolicy header;
     public java.util.List items = java.util.Collections.emptyList();
     public java.util.List tags = java.util.Collections.emptyList();
-    public GeneratedMessageV3 value;
+    public Object value;
     public com.google.protobuf.LazyStringList labels;
 
     ConfigSettings() {
@@ -40,8 +44,21 @@ public final class ConfigSettings extends GeneratedMessageV3 {
         return header == null ? TlsPolicy.DEFAULT_INSTANCE : header;
     }
 
+    /** The oneof's case as R8 keeps an enum, ordinal + 1: summary (3), detail (7), timeout (8), then none (0). */
     public int getValueCase() {
-        return valueCase;
+        return valueCase == 3 ? 1 : valueCase == 7 ? 2 : valueCase == 8 ? 3 : 4;
+    }
+
+    public TrustSettings getSummary() {
+        return valueCase == 3 ? (TrustSettings) value : TrustSettings.DEFAULT_INSTANCE;
+    }
+
+    public PrimaryConfig getDetail() {
+        return valueCase == 7 ? (PrimaryConfig) value : PrimaryConfig.DEFAULT_INSTANCE;
+    }
+
+    public DurationParser getTimeout() {
+        return valueCase == 8 ? (DurationParser) value : DurationParser.DEFAULT_INSTANCE;
     }
 
     @Override

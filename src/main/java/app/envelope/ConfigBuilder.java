@@ -1223,7 +1223,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             if (current != null) {
                // Rebuilding from the default instance, then merging current and then other, lets
                // fields set in other override current while current's other fields survive.
-               SettingsBuilder merged = Settings.defaultInstance.toBuilder();
+               Settings.Builder merged = Settings.defaultInstance.toBuilder();
                merged.mergeFrom(current);
                merged.mergeFrom(otherSettings);
                this.settingsValue = merged.buildPartial();

@@ -40,6 +40,7 @@ public final class EventRecord extends GeneratedMessageV3 implements MessageOrBu
     public byte memoizedIsInitialized;
     public static final EventRecord DEFAULT_INSTANCE = new EventRecord();
     public static final EventRecordParser PARSER = new EventRecordParser();
+    public static final EventRecordParser parser = PARSER;
 
     public EventRecord(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
