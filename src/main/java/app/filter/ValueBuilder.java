@@ -121,48 +121,48 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     @Override
     public final ExpressionMessage buildPartial() {
         ExpressionMessage v = new ExpressionMessage(this);
-        v.valueCase = 0;
+        v.valueCase_ = 0;
         v.memoizedIsInitialized = -1;
 
         if (oneofCase == 1) {
             if (field1Builder == null) {
-                v.value = value;
+                v.value_ = value;
             } else {
-                v.value = field1Builder.build();
+                v.value_ = field1Builder.build();
             }
         }
         if (oneofCase == 2) {
             if (field2Builder == null) {
-                v.value = value;
+                v.value_ = value;
             } else {
-                v.value = field2Builder.build();
+                v.value_ = field2Builder.build();
             }
         }
         if (oneofCase == 3) {
             if (field3Builder == null) {
-                v.value = value;
+                v.value_ = value;
             } else {
-                v.value = field3Builder.build();
+                v.value_ = field3Builder.build();
             }
         }
         // Cases 4 and 5 are booleans and have no child builder, so the boxed value is handed over
         // directly.
         if (oneofCase == 4) {
-            v.value = value;
+            v.value_ = value;
         }
         if (oneofCase == 5) {
-            v.value = value;
+            v.value_ = value;
         }
         if (oneofCase == 6) {
             if (field6Builder == null) {
-                v.value = value;
+                v.value_ = value;
             } else {
-                v.value = field6Builder.build();
+                v.value_ = field6Builder.build();
             }
         }
         // The case is set after the payload, and onBuilt is the base-class hook that runs after
         // each build.
-        v.valueCase = oneofCase;
+        v.valueCase_ = oneofCase;
         onBuilt();
         return v;
     }
@@ -273,7 +273,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
                         Detail defaultDetail = Detail.defaultInstance;
                         if (current != defaultDetail) {
                             Detail currentDetail = (Detail) current;
-                            DetailBuilder builder = defaultDetail.toBuilder();
+                            Detail.Builder builder = defaultDetail.toBuilder();
                             builder.mergeFrom(currentDetail);
                             builder.mergeFrom(detail);
                             value = builder.buildPartial();

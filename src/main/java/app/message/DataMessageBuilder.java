@@ -203,7 +203,7 @@ public DataMessageBuilder() {
   public final TrustSettings buildPartial() {
     TrustSettings result = new TrustSettings(this);
     // -1 leaves the message's initialization check not yet computed.
-    result.memoizedIsInitialized = -1;
+    result.initializedState = -1;
     if (this.primaryCertBuilder_ == null) {
         result.primaryCert = this.primaryCert_;
     } else {
@@ -399,7 +399,7 @@ public DataMessageBuilder() {
     // When primaryCert_ is already set, the two Address values are combined through an
     // AddressBuilder; otherwise the other's value is adopted directly.
     if (other.primaryCert != null) {
-      Address value = other.getPrimaryCert();
+      Address value = other.getprimaryCert();
       if (this.primaryCertBuilder_ == null) {
         if (this.primaryCert_ != null) {
           AddressBuilder merged = Address.newBuilder(this.primaryCert_);
@@ -482,7 +482,7 @@ public DataMessageBuilder() {
           bitField0_ &= -9;
           // When field builders are always required, the adopted list is wrapped in a fresh
           // builder right away and entries_ becomes null again.
-          if (TrustSettings.isAlwaysUseFieldBuilders()) {
+          if (TrustSettings.usesFieldBuilders()) {
             this.entriesBuilder_ = new RepeatedFieldBuilderV3(this.entries_, (bitField0_ & 0x00000008) != 0, getParentForChildren(), isClean());
             this.entries_ = null;
           }
@@ -494,7 +494,7 @@ public DataMessageBuilder() {
     // Merges or adopts the requireTrust wrapper, routing through the builder when one exists so
     // that the builder remains the only holder.
     if (other.requireTrust != null) {
-      BoolValue value = other.getRequireTrust();
+      BoolValue value = other.getrequireTrust();
       if (this.requireTrustBuilder_ == null) {
         if (this.requireTrust_ != null) {
           this.requireTrust_ = kotlin.collections.a_2.g(this.requireTrust_, value);
@@ -507,7 +507,7 @@ public DataMessageBuilder() {
       }
     }
     if (other.allowFallback != null) {
-      BoolValue value = other.getAllowFallback();
+      BoolValue value = other.getallowFallback();
       if (this.allowFallbackBuilder_ == null) {
         if (this.allowFallback_ != null) {
           this.allowFallback_ = kotlin.collections.a_2.g(this.allowFallback_, value);
@@ -520,7 +520,7 @@ public DataMessageBuilder() {
       }
     }
     if (other.fallbackCert != null) {
-      Address value = other.getFallbackCert();
+      Address value = other.getfallbackCert();
       if (this.fallbackCertBuilder_ == null) {
         if (this.fallbackCert_ != null) {
           AddressBuilder merged = Address.newBuilder(this.fallbackCert_);
