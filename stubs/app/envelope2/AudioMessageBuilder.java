@@ -1,28 +1,29 @@
-/* Stands in for the lost builder of app/envelope2/AudioMessage (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/envelope2/AudioStream (its class is gone): see protostub. */
 package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.v3.LostGeneratedBuilder;
 
-public final class AudioMessageBuilder extends LostGeneratedBuilder<AudioMessage, AudioMessageBuilder> {
+public final class AudioMessageBuilder extends LostGeneratedBuilder<AudioStream, AudioMessageBuilder> {
     public AudioMessageBuilder() {
     }
 
     AudioMessageBuilder(Object parent) {
         super(parent);
     }
+
     @Override
-    public AudioMessage getDefaultInstanceForType() {
-        return AudioMessage.DEFAULT_INSTANCE;
+    public AudioStream getDefaultInstanceForType() {
+        return AudioStream.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected AudioMessage create(UnknownFieldSet fields) {
-        return new AudioMessage(fields);
+    protected AudioStream create(UnknownFieldSet fields) {
+        return new AudioStream(fields);
     }
 
-    public AudioMessageBuilder mergeFromMessage(AudioMessage other) {
+    public AudioMessageBuilder mergeFromMessage(AudioStream other) {
         return mergeFrom(other);
     }
 }

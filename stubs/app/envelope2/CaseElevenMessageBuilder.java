@@ -1,28 +1,29 @@
-/* Stands in for the lost builder of app/envelope2/CaseElevenMessage (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/envelope2/RecordList (its class is gone): see protostub. */
 package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.v3.LostGeneratedBuilder;
 
-public final class CaseElevenMessageBuilder extends LostGeneratedBuilder<CaseElevenMessage, CaseElevenMessageBuilder> {
+public final class CaseElevenMessageBuilder extends LostGeneratedBuilder<RecordList, CaseElevenMessageBuilder> {
     public CaseElevenMessageBuilder() {
     }
 
     CaseElevenMessageBuilder(Object parent) {
         super(parent);
     }
+
     @Override
-    public CaseElevenMessage getDefaultInstanceForType() {
-        return CaseElevenMessage.DEFAULT_INSTANCE;
+    public RecordList getDefaultInstanceForType() {
+        return RecordList.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected CaseElevenMessage create(UnknownFieldSet fields) {
-        return new CaseElevenMessage(fields);
+    protected RecordList create(UnknownFieldSet fields) {
+        return new RecordList(fields);
     }
 
-    public CaseElevenMessageBuilder mergeFromMessage(CaseElevenMessage other) {
+    public CaseElevenMessageBuilder mergeFromMessage(RecordList other) {
         return mergeFrom(other);
     }
 }

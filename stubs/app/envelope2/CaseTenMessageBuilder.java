@@ -1,28 +1,29 @@
-/* Stands in for the lost builder of app/envelope2/CaseTenMessage (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/envelope2/TableList (its class is gone): see protostub. */
 package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.v3.LostGeneratedBuilder;
 
-public final class CaseTenMessageBuilder extends LostGeneratedBuilder<CaseTenMessage, CaseTenMessageBuilder> {
+public final class CaseTenMessageBuilder extends LostGeneratedBuilder<TableList, CaseTenMessageBuilder> {
     public CaseTenMessageBuilder() {
     }
 
     CaseTenMessageBuilder(Object parent) {
         super(parent);
     }
+
     @Override
-    public CaseTenMessage getDefaultInstanceForType() {
-        return CaseTenMessage.DEFAULT_INSTANCE;
+    public TableList getDefaultInstanceForType() {
+        return TableList.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected CaseTenMessage create(UnknownFieldSet fields) {
-        return new CaseTenMessage(fields);
+    protected TableList create(UnknownFieldSet fields) {
+        return new TableList(fields);
     }
 
-    public CaseTenMessageBuilder mergeFromMessage(CaseTenMessage other) {
+    public CaseTenMessageBuilder mergeFromMessage(TableList other) {
         return mergeFrom(other);
     }
 }

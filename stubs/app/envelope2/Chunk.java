@@ -5,20 +5,12 @@ import com.google.protobuf.UnknownFieldSet;
 
 import protostub.v3.LostGeneratedMessage;
 
-public final class Chunk extends LostGeneratedMessage<Chunk, ChunkBuilder> {
+public final class Chunk extends LostGeneratedMessage<Chunk, ChunkMessageBuilder> {
     public static final Chunk DEFAULT_INSTANCE = new Chunk(null);
     public static final Chunk defaultInstance = DEFAULT_INSTANCE;
 
     Chunk(UnknownFieldSet fields) {
         super(fields);
-    }
-
-    public static ChunkBuilder newBuilder() {
-        return new ChunkBuilder();
-    }
-
-    public static ChunkBuilder newBuilder(Chunk prototype) {
-        return new ChunkBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -29,5 +21,10 @@ public final class Chunk extends LostGeneratedMessage<Chunk, ChunkBuilder> {
     @Override
     protected ChunkBuilder newBuilderForType(BuilderParent parent) {
         return new ChunkBuilder(parent);
+    }
+
+    @Override
+    public ChunkBuilder toBuilder() {
+        return (ChunkBuilder) super.toBuilder();
     }
 }

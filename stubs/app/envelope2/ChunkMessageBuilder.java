@@ -1,28 +1,29 @@
-/* Stands in for the lost builder of app/envelope2/ChunkMessage (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/envelope2/Chunk (its class is gone): see protostub. */
 package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.v3.LostGeneratedBuilder;
 
-public final class ChunkMessageBuilder extends LostGeneratedBuilder<ChunkMessage, ChunkMessageBuilder> {
+public class ChunkMessageBuilder extends LostGeneratedBuilder<Chunk, ChunkMessageBuilder> {
     public ChunkMessageBuilder() {
     }
 
     ChunkMessageBuilder(Object parent) {
         super(parent);
     }
+
     @Override
-    public ChunkMessage getDefaultInstanceForType() {
-        return ChunkMessage.DEFAULT_INSTANCE;
+    public Chunk getDefaultInstanceForType() {
+        return Chunk.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected ChunkMessage create(UnknownFieldSet fields) {
-        return new ChunkMessage(fields);
+    protected Chunk create(UnknownFieldSet fields) {
+        return new Chunk(fields);
     }
 
-    public ChunkMessageBuilder mergeFromMessage(ChunkMessage other) {
+    public ChunkMessageBuilder mergeFromMessage(Chunk other) {
         return mergeFrom(other);
     }
 }

@@ -1,28 +1,29 @@
-/* Stands in for the lost builder of app/envelope2/FrameMessage (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/envelope2/VideoFrame (its class is gone): see protostub. */
 package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.v3.LostGeneratedBuilder;
 
-public final class FrameMessageBuilder extends LostGeneratedBuilder<FrameMessage, FrameMessageBuilder> {
+public final class FrameMessageBuilder extends LostGeneratedBuilder<VideoFrame, FrameMessageBuilder> {
     public FrameMessageBuilder() {
     }
 
     FrameMessageBuilder(Object parent) {
         super(parent);
     }
+
     @Override
-    public FrameMessage getDefaultInstanceForType() {
-        return FrameMessage.DEFAULT_INSTANCE;
+    public VideoFrame getDefaultInstanceForType() {
+        return VideoFrame.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected FrameMessage create(UnknownFieldSet fields) {
-        return new FrameMessage(fields);
+    protected VideoFrame create(UnknownFieldSet fields) {
+        return new VideoFrame(fields);
     }
 
-    public FrameMessageBuilder mergeFromMessage(FrameMessage other) {
+    public FrameMessageBuilder mergeFromMessage(VideoFrame other) {
         return mergeFrom(other);
     }
 }

@@ -1,28 +1,29 @@
-/* Stands in for the lost builder of app/envelope2/ImageMessage (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/envelope2/Image (its class is gone): see protostub. */
 package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.v3.LostGeneratedBuilder;
 
-public final class ImageMessageBuilder extends LostGeneratedBuilder<ImageMessage, ImageMessageBuilder> {
+public final class ImageMessageBuilder extends LostGeneratedBuilder<Image, ImageMessageBuilder> {
     public ImageMessageBuilder() {
     }
 
     ImageMessageBuilder(Object parent) {
         super(parent);
     }
+
     @Override
-    public ImageMessage getDefaultInstanceForType() {
-        return ImageMessage.DEFAULT_INSTANCE;
+    public Image getDefaultInstanceForType() {
+        return Image.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected ImageMessage create(UnknownFieldSet fields) {
-        return new ImageMessage(fields);
+    protected Image create(UnknownFieldSet fields) {
+        return new Image(fields);
     }
 
-    public ImageMessageBuilder mergeFromMessage(ImageMessage other) {
+    public ImageMessageBuilder mergeFromMessage(Image other) {
         return mergeFrom(other);
     }
 }

@@ -3,10 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
 import protostub.v3.LostGeneratedMessage;
 
-public final class MediaData extends LostGeneratedMessage<MediaData, MediaData.Builder> {
+public final class MediaData extends LostGeneratedMessage<MediaData, MediaMessageBuilder> {
     public static final MediaData DEFAULT_INSTANCE = new MediaData(null);
     public static final MediaData defaultInstance = DEFAULT_INSTANCE;
 
@@ -14,39 +13,13 @@ public final class MediaData extends LostGeneratedMessage<MediaData, MediaData.B
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(MediaData prototype) {
-        return new Builder().mergeFrom(prototype);
+    @Override
+    public MediaMessageBuilder newBuilderForType() {
+        return new MediaMessageBuilder();
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    @Override
-    protected Builder newBuilderForType(BuilderParent parent) {
-        return new Builder(parent);
-    }
-
-    public static final class Builder extends LostGeneratedBuilder<MediaData, Builder> {
-        public Builder() {
-        }
-
-        Builder(Object parent) {
-            super(parent);
-        }
-        @Override
-        public MediaData getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected MediaData create(UnknownFieldSet fields) {
-            return new MediaData(fields);
-        }
+    protected MediaMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new MediaMessageBuilder(parent);
     }
 }

@@ -1,28 +1,29 @@
-/* Stands in for the lost builder of app/envelope2/MediaMessage (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/envelope2/MediaData (its class is gone): see protostub. */
 package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.v3.LostGeneratedBuilder;
 
-public final class MediaMessageBuilder extends LostGeneratedBuilder<MediaMessage, MediaMessageBuilder> {
+public final class MediaMessageBuilder extends LostGeneratedBuilder<MediaData, MediaMessageBuilder> {
     public MediaMessageBuilder() {
     }
 
     MediaMessageBuilder(Object parent) {
         super(parent);
     }
+
     @Override
-    public MediaMessage getDefaultInstanceForType() {
-        return MediaMessage.DEFAULT_INSTANCE;
+    public MediaData getDefaultInstanceForType() {
+        return MediaData.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected MediaMessage create(UnknownFieldSet fields) {
-        return new MediaMessage(fields);
+    protected MediaData create(UnknownFieldSet fields) {
+        return new MediaData(fields);
     }
 
-    public MediaMessageBuilder mergeFromMessage(MediaMessage other) {
+    public MediaMessageBuilder mergeFromMessage(MediaData other) {
         return mergeFrom(other);
     }
 }

@@ -5,20 +5,12 @@ import com.google.protobuf.UnknownFieldSet;
 
 import protostub.v3.LostGeneratedMessage;
 
-public final class Note extends LostGeneratedMessage<Note, NoteBuilder> {
+public final class Note extends LostGeneratedMessage<Note, NoteMessageBuilder> {
     public static final Note DEFAULT_INSTANCE = new Note(null);
     public static final Note defaultInstance = DEFAULT_INSTANCE;
 
     Note(UnknownFieldSet fields) {
         super(fields);
-    }
-
-    public static NoteBuilder newBuilder() {
-        return new NoteBuilder();
-    }
-
-    public static NoteBuilder newBuilder(Note prototype) {
-        return new NoteBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -29,5 +21,10 @@ public final class Note extends LostGeneratedMessage<Note, NoteBuilder> {
     @Override
     protected NoteBuilder newBuilderForType(BuilderParent parent) {
         return new NoteBuilder(parent);
+    }
+
+    @Override
+    public NoteBuilder toBuilder() {
+        return (NoteBuilder) super.toBuilder();
     }
 }

@@ -1,28 +1,29 @@
-/* Stands in for the lost builder of app/envelope2/NoteMessage (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/envelope2/Note (its class is gone): see protostub. */
 package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.v3.LostGeneratedBuilder;
 
-public final class NoteMessageBuilder extends LostGeneratedBuilder<NoteMessage, NoteMessageBuilder> {
+public class NoteMessageBuilder extends LostGeneratedBuilder<Note, NoteMessageBuilder> {
     public NoteMessageBuilder() {
     }
 
     NoteMessageBuilder(Object parent) {
         super(parent);
     }
+
     @Override
-    public NoteMessage getDefaultInstanceForType() {
-        return NoteMessage.DEFAULT_INSTANCE;
+    public Note getDefaultInstanceForType() {
+        return Note.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected NoteMessage create(UnknownFieldSet fields) {
-        return new NoteMessage(fields);
+    protected Note create(UnknownFieldSet fields) {
+        return new Note(fields);
     }
 
-    public NoteMessageBuilder mergeFromMessage(NoteMessage other) {
+    public NoteMessageBuilder mergeFromMessage(Note other) {
         return mergeFrom(other);
     }
 }

@@ -1,28 +1,29 @@
-/* Stands in for the lost builder of app/envelope2/RecordMessage (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/envelope2/Sum (its class is gone): see protostub. */
 package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.v3.LostGeneratedBuilder;
 
-public final class RecordMessageBuilder extends LostGeneratedBuilder<RecordMessage, RecordMessageBuilder> {
+public final class RecordMessageBuilder extends LostGeneratedBuilder<Sum, RecordMessageBuilder> {
     public RecordMessageBuilder() {
     }
 
     RecordMessageBuilder(Object parent) {
         super(parent);
     }
+
     @Override
-    public RecordMessage getDefaultInstanceForType() {
-        return RecordMessage.DEFAULT_INSTANCE;
+    public Sum getDefaultInstanceForType() {
+        return Sum.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected RecordMessage create(UnknownFieldSet fields) {
-        return new RecordMessage(fields);
+    protected Sum create(UnknownFieldSet fields) {
+        return new Sum(fields);
     }
 
-    public RecordMessageBuilder mergeFromMessage(RecordMessage other) {
+    public RecordMessageBuilder mergeFromMessage(Sum other) {
         return mergeFrom(other);
     }
 }

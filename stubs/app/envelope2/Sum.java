@@ -3,10 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
 import protostub.v3.LostGeneratedMessage;
 
-public final class Sum extends LostGeneratedMessage<Sum, Sum.Builder> {
+public final class Sum extends LostGeneratedMessage<Sum, RecordMessageBuilder> {
     public static final Sum DEFAULT_INSTANCE = new Sum(null);
     public static final Sum defaultInstance = DEFAULT_INSTANCE;
 
@@ -14,39 +13,13 @@ public final class Sum extends LostGeneratedMessage<Sum, Sum.Builder> {
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(Sum prototype) {
-        return new Builder().mergeFrom(prototype);
+    @Override
+    public RecordMessageBuilder newBuilderForType() {
+        return new RecordMessageBuilder();
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    @Override
-    protected Builder newBuilderForType(BuilderParent parent) {
-        return new Builder(parent);
-    }
-
-    public static final class Builder extends LostGeneratedBuilder<Sum, Builder> {
-        public Builder() {
-        }
-
-        Builder(Object parent) {
-            super(parent);
-        }
-        @Override
-        public Sum getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected Sum create(UnknownFieldSet fields) {
-            return new Sum(fields);
-        }
+    protected RecordMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new RecordMessageBuilder(parent);
     }
 }

@@ -3,10 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
 import protostub.v3.LostGeneratedMessage;
 
-public final class TableList extends LostGeneratedMessage<TableList, TableList.Builder> {
+public final class TableList extends LostGeneratedMessage<TableList, CaseTenMessageBuilder> {
     public static final TableList DEFAULT_INSTANCE = new TableList(null);
     public static final TableList defaultInstance = DEFAULT_INSTANCE;
 
@@ -14,39 +13,13 @@ public final class TableList extends LostGeneratedMessage<TableList, TableList.B
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(TableList prototype) {
-        return new Builder().mergeFrom(prototype);
+    @Override
+    public CaseTenMessageBuilder newBuilderForType() {
+        return new CaseTenMessageBuilder();
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    @Override
-    protected Builder newBuilderForType(BuilderParent parent) {
-        return new Builder(parent);
-    }
-
-    public static final class Builder extends LostGeneratedBuilder<TableList, Builder> {
-        public Builder() {
-        }
-
-        Builder(Object parent) {
-            super(parent);
-        }
-        @Override
-        public TableList getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected TableList create(UnknownFieldSet fields) {
-            return new TableList(fields);
-        }
+    protected CaseTenMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new CaseTenMessageBuilder(parent);
     }
 }

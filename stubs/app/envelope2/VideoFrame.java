@@ -3,10 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
 import protostub.v3.LostGeneratedMessage;
 
-public final class VideoFrame extends LostGeneratedMessage<VideoFrame, VideoFrame.Builder> {
+public final class VideoFrame extends LostGeneratedMessage<VideoFrame, FrameMessageBuilder> {
     public static final VideoFrame DEFAULT_INSTANCE = new VideoFrame(null);
     public static final VideoFrame defaultInstance = DEFAULT_INSTANCE;
 
@@ -14,39 +13,13 @@ public final class VideoFrame extends LostGeneratedMessage<VideoFrame, VideoFram
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(VideoFrame prototype) {
-        return new Builder().mergeFrom(prototype);
+    @Override
+    public FrameMessageBuilder newBuilderForType() {
+        return new FrameMessageBuilder();
     }
 
     @Override
-    public Builder newBuilderForType() {
-        return new Builder();
-    }
-
-    @Override
-    protected Builder newBuilderForType(BuilderParent parent) {
-        return new Builder(parent);
-    }
-
-    public static final class Builder extends LostGeneratedBuilder<VideoFrame, Builder> {
-        public Builder() {
-        }
-
-        Builder(Object parent) {
-            super(parent);
-        }
-        @Override
-        public VideoFrame getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        protected VideoFrame create(UnknownFieldSet fields) {
-            return new VideoFrame(fields);
-        }
+    protected FrameMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new FrameMessageBuilder(parent);
     }
 }

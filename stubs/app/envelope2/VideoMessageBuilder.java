@@ -1,28 +1,29 @@
-/* Stands in for the lost builder of app/envelope2/VideoMessage (its class and schema are gone): see protostub. */
+/* Stands in for the lost builder of app/envelope2/VideoStream (its class is gone): see protostub. */
 package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.v3.LostGeneratedBuilder;
 
-public final class VideoMessageBuilder extends LostGeneratedBuilder<VideoMessage, VideoMessageBuilder> {
+public final class VideoMessageBuilder extends LostGeneratedBuilder<VideoStream, VideoMessageBuilder> {
     public VideoMessageBuilder() {
     }
 
     VideoMessageBuilder(Object parent) {
         super(parent);
     }
+
     @Override
-    public VideoMessage getDefaultInstanceForType() {
-        return VideoMessage.DEFAULT_INSTANCE;
+    public VideoStream getDefaultInstanceForType() {
+        return VideoStream.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected VideoMessage create(UnknownFieldSet fields) {
-        return new VideoMessage(fields);
+    protected VideoStream create(UnknownFieldSet fields) {
+        return new VideoStream(fields);
     }
 
-    public VideoMessageBuilder mergeFromMessage(VideoMessage other) {
+    public VideoMessageBuilder mergeFromMessage(VideoStream other) {
         return mergeFrom(other);
     }
 }

@@ -111,12 +111,12 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
             // If another case (or none) is active, the old value belongs to that case and must not
             // be cast to AudioMessage, so the default instance replaces it.
             if (caseNumber != 1) {
-                value = AudioMessage.defaultInstance;
+                value = AudioStream.defaultInstance;
             }
             // getParentForChildren lets edits inside the child builder mark this builder as
             // changed; isClean passes on whether this builder has pending changes.
             fieldOneBuilder =
-                    new SingleFieldBuilderV3<>((AudioMessage) value,
+                    new SingleFieldBuilderV3<>((AudioStream) value,
                             getParentForChildren(),
                             isClean());
             // The new builder now owns the content; clearing value keeps buildPartial from reading
@@ -140,10 +140,10 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     getFieldTwoBuilder() {
         if (fieldTwoBuilder == null) {
             if (caseNumber != 2) {
-                value = VideoMessage.defaultInstance;
+                value = VideoStream.defaultInstance;
             }
             fieldTwoBuilder =
-                    new SingleFieldBuilderV3<>((VideoMessage) value,
+                    new SingleFieldBuilderV3<>((VideoStream) value,
                             getParentForChildren(),
                             isClean());
             value = null;
@@ -174,10 +174,10 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     getFieldFourBuilder() {
         if (fieldFourBuilder == null) {
             if (caseNumber != 4) {
-                value = FrameMessage.defaultInstance;
+                value = VideoFrame.defaultInstance;
             }
             fieldFourBuilder =
-                    new SingleFieldBuilderV3<>((FrameMessage) value,
+                    new SingleFieldBuilderV3<>((VideoFrame) value,
                             getParentForChildren(),
                             isClean());
             value = null;
@@ -191,10 +191,10 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     getFieldFiveBuilder() {
         if (fieldFiveBuilder == null) {
             if (caseNumber != 5) {
-                value = MediaMessage.defaultInstance;
+                value = MediaData.defaultInstance;
             }
             fieldFiveBuilder =
-                    new SingleFieldBuilderV3<>((MediaMessage) value,
+                    new SingleFieldBuilderV3<>((MediaData) value,
                             getParentForChildren(),
                             isClean());
             value = null;
@@ -208,10 +208,10 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     getFieldSixBuilder() {
         if (fieldSixBuilder == null) {
             if (caseNumber != 6) {
-                value = ChunkMessage.defaultInstance;
+                value = Chunk.defaultInstance;
             }
             fieldSixBuilder =
-                    new SingleFieldBuilderV3<>((ChunkMessage) value,
+                    new SingleFieldBuilderV3<>((Chunk) value,
                             getParentForChildren(),
                             isClean());
             value = null;
@@ -225,10 +225,10 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     getFieldSevenBuilder() {
         if (fieldSevenBuilder == null) {
             if (caseNumber != 7) {
-                value = NoteMessage.defaultInstance;
+                value = Note.defaultInstance;
             }
             fieldSevenBuilder =
-                    new SingleFieldBuilderV3<>((NoteMessage) value,
+                    new SingleFieldBuilderV3<>((Note) value,
                             getParentForChildren(),
                             isClean());
             value = null;
@@ -242,10 +242,10 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     getFieldEightBuilder() {
         if (fieldEightBuilder == null) {
             if (caseNumber != 8) {
-                value = ImageMessage.defaultInstance;
+                value = Image.defaultInstance;
             }
             fieldEightBuilder =
-                    new SingleFieldBuilderV3<>((ImageMessage) value,
+                    new SingleFieldBuilderV3<>((Image) value,
                             getParentForChildren(),
                             isClean());
             value = null;
@@ -263,10 +263,10 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     getFieldNineBuilder() {
         if (fieldNineBuilder == null) {
             if (caseNumber != 9) {
-                value = MetaMessage.DEFAULT_INSTANCE;
+                value = Tags.DEFAULT_INSTANCE;
             }
             fieldNineBuilder =
-                    new SingleFieldBuilderV3<>((MetaMessage) value,
+                    new SingleFieldBuilderV3<>((Tags) value,
                             getParentForChildren(),
                             isClean());
             value = null;
@@ -280,10 +280,10 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     getFieldTenBuilder() {
         if (fieldTenBuilder == null) {
             if (caseNumber != 10) {
-                value = CaseTenMessage.defaultInstance;
+                value = TableList.defaultInstance;
             }
             fieldTenBuilder =
-                    new SingleFieldBuilderV3<>((CaseTenMessage) value,
+                    new SingleFieldBuilderV3<>((TableList) value,
                             getParentForChildren(),
                             isClean());
             value = null;
@@ -297,10 +297,10 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     getFieldElevenBuilder() {
         if (fieldElevenBuilder == null) {
             if (caseNumber != 11) {
-                value = CaseElevenMessage.defaultInstance;
+                value = RecordList.defaultInstance;
             }
             fieldElevenBuilder =
-                    new SingleFieldBuilderV3<>((CaseElevenMessage) value,
+                    new SingleFieldBuilderV3<>((RecordList) value,
                             getParentForChildren(),
                             isClean());
             value = null;
@@ -314,10 +314,10 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     getFieldTwelveBuilder() {
         if (fieldTwelveBuilder == null) {
             if (caseNumber != 12) {
-                value = RecordMessage.defaultInstance;
+                value = Sum.defaultInstance;
             }
             fieldTwelveBuilder =
-                    new SingleFieldBuilderV3<>((RecordMessage) value,
+                    new SingleFieldBuilderV3<>((Sum) value,
                             getParentForChildren(),
                             isClean());
             value = null;
@@ -572,16 +572,16 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
         // to caseNumber n + 1; for example a video payload has ordinal 1 and makes case 2 active.
         switch (EnumOrdinals.ordinal(other.getPayloadCase())){
             case 0: {
-                AudioMessage audio = other.getAudio();
+                AudioStream audio = other.getAudio();
                 // With no field builder, the merge works directly on value.
                 if (fieldOneBuilder == null) {
                     if (caseNumber == 1) {
                         // If the current AudioMessage is not the default instance, both messages
                         // are combined in a fresh builder, current content first, so fields set in
                         // the incoming message take precedence when both set them.
-                        if (this.value != AudioMessage.defaultInstance) {
-                            AudioMessageBuilder builder = AudioMessage.defaultInstance.toBuilder();
-                            builder.mergeFromMessage((AudioMessage) this.value);
+                        if (this.value != AudioStream.defaultInstance) {
+                            AudioMessageBuilder builder = AudioStream.defaultInstance.toBuilder();
+                            builder.mergeFromMessage((AudioStream) this.value);
                             builder.mergeFromMessage(audio);
                             this.value = builder.buildPartial();
                         } else {
@@ -614,12 +614,12 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
             // Case 2 repeats the case 1 logic for VideoMessage; cases 3 to 12 below repeat it with
             // their own types and builders.
             case 1: {
-                VideoMessage video = other.getVideo();
+                VideoStream video = other.getVideo();
                 if (fieldTwoBuilder == null) {
                     if (caseNumber==2) {
-                        if (this.value != VideoMessage.defaultInstance) {
-                            VideoMessageBuilder builder = VideoMessage.defaultInstance.toBuilder();
-                            builder.mergeFromMessage((VideoMessage) this.value);
+                        if (this.value != VideoStream.defaultInstance) {
+                            VideoMessageBuilder builder = VideoStream.defaultInstance.toBuilder();
+                            builder.mergeFromMessage((VideoStream) this.value);
                             builder.mergeFromMessage(video);
                             this.value = builder.buildPartial();
                         } else {
@@ -666,12 +666,12 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 break;
             }
             case 3: {
-                FrameMessage frame = other.getFrame();
+                VideoFrame frame = other.getFrame();
                 if (fieldFourBuilder == null) {
                     if (caseNumber==4) {
-                        if (this.value != FrameMessage.defaultInstance) {
-                            FrameMessageBuilder builder = FrameMessage.defaultInstance.toBuilder();
-                            builder.mergeFromMessage((FrameMessage) this.value);
+                        if (this.value != VideoFrame.defaultInstance) {
+                            FrameMessageBuilder builder = VideoFrame.defaultInstance.toBuilder();
+                            builder.mergeFromMessage((VideoFrame) this.value);
                             builder.mergeFromMessage(frame);
                             this.value = builder.buildPartial();
                         } else {
@@ -692,12 +692,12 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 break;
             }
             case 4: {
-                MediaMessage media = other.getMedia();
+                MediaData media = other.getMedia();
                 if (fieldFiveBuilder == null) {
                     if (caseNumber==5) {
-                        if (this.value != MediaMessage.defaultInstance) {
-                            MediaMessageBuilder builder = MediaMessage.defaultInstance.toBuilder();
-                            builder.mergeFromMessage((MediaMessage) this.value);
+                        if (this.value != MediaData.defaultInstance) {
+                            MediaMessageBuilder builder = MediaData.defaultInstance.toBuilder();
+                            builder.mergeFromMessage((MediaData) this.value);
                             builder.mergeFromMessage(media);
                             this.value = builder.buildPartial();
                         } else {
@@ -718,12 +718,12 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 break;
             }
             case 5: {
-                ChunkMessage chunk = other.getChunk();
+                Chunk chunk = other.getChunk();
                 if (fieldSixBuilder == null) {
                     if (caseNumber==6) {
-                        if (this.value != ChunkMessage.defaultInstance) {
-                            ChunkMessageBuilder builder = ChunkMessage.defaultInstance.toBuilder();
-                            builder.mergeFromMessage((ChunkMessage) this.value);
+                        if (this.value != Chunk.defaultInstance) {
+                            ChunkMessageBuilder builder = Chunk.defaultInstance.toBuilder();
+                            builder.mergeFromMessage((Chunk) this.value);
                             builder.mergeFromMessage(chunk);
                             this.value = builder.buildPartial();
                         } else {
@@ -744,12 +744,12 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 break;
             }
             case 6: {
-                NoteMessage note = other.getNote();
+                Note note = other.getNote();
                 if (fieldSevenBuilder == null) {
                     if (caseNumber==7) {
-                        if (this.value != NoteMessage.defaultInstance) {
-                            NoteMessageBuilder builder = NoteMessage.defaultInstance.toBuilder();
-                            builder.mergeFromMessage((NoteMessage) this.value);
+                        if (this.value != Note.defaultInstance) {
+                            NoteMessageBuilder builder = Note.defaultInstance.toBuilder();
+                            builder.mergeFromMessage((Note) this.value);
                             builder.mergeFromMessage(note);
                             this.value = builder.buildPartial();
                         } else {
@@ -770,12 +770,12 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 break;
             }
             case 7: {
-                ImageMessage image = other.getImage();
+                Image image = other.getImage();
                 if (fieldEightBuilder == null) {
                     if (caseNumber==8) {
-                        if (this.value != ImageMessage.defaultInstance) {
-                            ImageMessageBuilder builder = ImageMessage.defaultInstance.toBuilder();
-                            builder.mergeFromMessage((ImageMessage) this.value);
+                        if (this.value != Image.defaultInstance) {
+                            ImageMessageBuilder builder = Image.defaultInstance.toBuilder();
+                            builder.mergeFromMessage((Image) this.value);
                             builder.mergeFromMessage(image);
                             this.value = builder.buildPartial();
                         } else {
@@ -795,16 +795,16 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 caseNumber = 8;
                 break;
             }
-            // Case 9 compares against MetaMessage.DEFAULT_INSTANCE and combines through mergeMeta
+            // Case 9 compares against Tags.DEFAULT_INSTANCE and combines through mergeTags
             // instead of mergeFromMessage, but the order and replacement rules are the same.
             case 8: {
-                MetaMessage meta = other.getMeta();
+                Tags meta = other.getMeta();
                 if (fieldNineBuilder == null) {
                     if (caseNumber==9) {
-                        if (this.value != MetaMessage.DEFAULT_INSTANCE) {
-                            MetaMessageBuilder builder = MetaMessage.DEFAULT_INSTANCE.toBuilder();
-                            builder.mergeMeta((MetaMessage) this.value);
-                            builder.mergeMeta(meta);
+                        if (this.value != Tags.DEFAULT_INSTANCE) {
+                            TagsBuilder builder = Tags.DEFAULT_INSTANCE.toBuilder();
+                            builder.mergeTags((Tags) this.value);
+                            builder.mergeTags(meta);
                             this.value = builder.buildPartial();
                         } else {
                             this.value = meta;
@@ -824,12 +824,12 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 break;
             }
             case 9: {
-                CaseTenMessage caseTen = other.getCaseTen();
+                TableList caseTen = other.getTable();
                 if (fieldTenBuilder == null) {
                     if (caseNumber==10) {
-                        if (this.value != CaseTenMessage.defaultInstance) {
-                            CaseTenMessageBuilder builder = CaseTenMessage.defaultInstance.toBuilder();
-                            builder.mergeFromMessage((CaseTenMessage) this.value);
+                        if (this.value != TableList.defaultInstance) {
+                            CaseTenMessageBuilder builder = TableList.defaultInstance.toBuilder();
+                            builder.mergeFromMessage((TableList) this.value);
                             builder.mergeFromMessage(caseTen);
                             this.value = builder.buildPartial();
                         } else {
@@ -850,12 +850,12 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 break;
             }
             case 10: {
-                CaseElevenMessage caseEleven = other.getCaseEleven();
+                RecordList caseEleven = other.getRecord();
                 if (fieldElevenBuilder == null) {
                     if (caseNumber==11) {
-                        if (this.value != CaseElevenMessage.defaultInstance) {
-                            CaseElevenMessageBuilder builder = CaseElevenMessage.defaultInstance.toBuilder();
-                            builder.mergeFromMessage((CaseElevenMessage) this.value);
+                        if (this.value != RecordList.defaultInstance) {
+                            CaseElevenMessageBuilder builder = RecordList.defaultInstance.toBuilder();
+                            builder.mergeFromMessage((RecordList) this.value);
                             builder.mergeFromMessage(caseEleven);
                             this.value = builder.buildPartial();
                         } else {
@@ -876,12 +876,12 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 break;
             }
             case 11: {
-                RecordMessage record = other.getRecord();
+                Sum record = other.getSummary();
                 if (fieldTwelveBuilder == null) {
                     if (caseNumber==12) {
-                        if (this.value != RecordMessage.defaultInstance) {
-                            RecordMessageBuilder builder = RecordMessage.defaultInstance.toBuilder();
-                            builder.mergeFromMessage((RecordMessage) this.value);
+                        if (this.value != Sum.defaultInstance) {
+                            RecordMessageBuilder builder = Sum.defaultInstance.toBuilder();
+                            builder.mergeFromMessage((Sum) this.value);
                             builder.mergeFromMessage(record);
                             this.value = builder.buildPartial();
                         } else {
