@@ -122,28 +122,28 @@ public final class NestedOptionsBuilder extends GeneratedMessageV3.Builder imple
       // Otherwise it comes from the plain value, which may be null and then leaves the field
       // unset.
       if(this.flagBuilder == null) {
-         result.enabled = this.flagValue;
+         result.enabled_ = this.flagValue;
       } else {
-         result.enabled = (BoolValue)this.flagBuilder.build();
+         result.enabled_ = (BoolValue)this.flagBuilder.build();
       }
 
       // The names cross here: the builder's enabled feeds the message's active, and label feeds
       // name.
-      result.active = this.enabled;
-      result.name = this.label;
+      result.active_ = this.enabled;
+      result.name_ = this.label;
       if(this.settingsBuilder == null) {
-         result.config = this.settings;
+         result.config_ = this.settings;
       } else {
-         result.config = (Settings2)this.settingsBuilder.build();
+         result.config_ = (Settings2)this.settingsBuilder.build();
       }
 
       // visible feeds verbose and active feeds strict.
-      result.verbose = this.visible;
-      result.strict = this.active;
+      result.verbose_ = this.visible;
+      result.strict_ = this.active;
       if(this.extraBuilder == null) {
-         result.locked = this.extraValue;
+         result.locked_ = this.extraValue;
       } else {
-         result.locked = (BoolValue)this.extraBuilder.build();
+         result.locked_ = (BoolValue)this.extraBuilder.build();
       }
 
       this.onBuilt();
@@ -211,7 +211,7 @@ public final class NestedOptionsBuilder extends GeneratedMessageV3.Builder imple
          return;
       }
 
-      if(other.enabled != null) {
+      if(other.enabled_ != null) {
          BoolValue value = other.getEnabled();
          if(this.flagBuilder == null) {
             if(this.flagValue != null) {
@@ -228,17 +228,17 @@ public final class NestedOptionsBuilder extends GeneratedMessageV3.Builder imple
          }
       }
 
-      if(other.active) {
-         this.enabled = other.active;
+      if(other.active_) {
+         this.enabled = other.active_;
          this.onChanged();
       }
 
       if(!other.getName().isEmpty()) {
-         this.label = other.name;
+         this.label = other.name_;
          this.onChanged();
       }
 
-      if(other.config != null) {
+      if(other.config_ != null) {
          Settings2 value = other.getConfig();
          if(this.settingsBuilder == null) {
             if(this.settings != null) {
@@ -258,17 +258,17 @@ public final class NestedOptionsBuilder extends GeneratedMessageV3.Builder imple
          }
       }
 
-      if(other.verbose) {
-         this.visible = other.verbose;
+      if(other.verbose_) {
+         this.visible = other.verbose_;
          this.onChanged();
       }
 
-      if(other.strict) {
-         this.active = other.strict;
+      if(other.strict_) {
+         this.active = other.strict_;
          this.onChanged();
       }
 
-      if(other.locked != null) {
+      if(other.locked_ != null) {
          BoolValue value = other.getLocked();
          if(this.extraBuilder == null) {
             if(this.extraValue != null) {
