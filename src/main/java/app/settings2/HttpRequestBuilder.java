@@ -158,14 +158,14 @@ public final class HttpRequestBuilder extends GeneratedMessageV3.Builder impleme
         RetryPolicy message = new RetryPolicy(this);
         // -1 marks the new message's initialization check as not yet computed.
         message.memoizedIsInitialized = (byte) -1;
-        message.name = this.host;
+        message.name_ = this.host;
         // Each nested field comes from its field builder when one exists, otherwise from the plain
         // field. A null plain field means the field is unset in the message.
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.tlsBuilder;
         if (singleFieldBuilderV3 == null) {
-            message.strategy = this.tls;
+            message.strategy_ = this.tls;
         } else {
-            message.strategy = (HttpTls) singleFieldBuilderV3.build();
+            message.strategy_ = (HttpTls) singleFieldBuilderV3.build();
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.headersBuilder;
         if (repeatedFieldBuilderV3 == null) {
@@ -176,29 +176,29 @@ public final class HttpRequestBuilder extends GeneratedMessageV3.Builder impleme
                 this.headers = Collections.unmodifiableList(this.headers);
                 this.bitField &= -2;
             }
-            message.items = this.headers;
+            message.items_ = this.headers;
         } else {
-            message.items = repeatedFieldBuilderV3.build();
+            message.items_ = repeatedFieldBuilderV3.build();
         }
-        message.label = this.label;
-        message.description = this.region;
+        message.label_ = this.label;
+        message.description_ = this.region;
         SingleFieldBuilderV3 singleFieldBuilderV32 = this.metadataBuilder;
         if (singleFieldBuilderV32 == null) {
-            message.metadata = this.metadata;
+            message.metadata_ = this.metadata;
         } else {
-            message.metadata = (Struct) singleFieldBuilderV32.build();
+            message.metadata_ = (Struct) singleFieldBuilderV32.build();
         }
         SingleFieldBuilderV3 singleFieldBuilderV33 = this.priorityBuilder;
         if (singleFieldBuilderV33 == null) {
-            message.maxRetries = this.priority;
+            message.maxRetries_ = this.priority;
         } else {
-            message.maxRetries = (UInt32Value) singleFieldBuilderV33.build();
+            message.maxRetries_ = (UInt32Value) singleFieldBuilderV33.build();
         }
         SingleFieldBuilderV3 singleFieldBuilderV34 = this.proxyBuilder;
         if (singleFieldBuilderV34 == null) {
-            message.timeout = this.proxy;
+            message.timeout_ = this.proxy;
         } else {
-            message.timeout = (HttpProxy) singleFieldBuilderV34.build();
+            message.timeout_ = (HttpProxy) singleFieldBuilderV34.build();
         }
         onBuilt();
         return message;
@@ -359,14 +359,14 @@ public final class HttpRequestBuilder extends GeneratedMessageV3.Builder impleme
             return;
         }
         if (!retryPolicy.getName().isEmpty()) {
-            this.host = retryPolicy.name;
+            this.host = retryPolicy.name_;
             onChanged();
         }
         // Presence is tested on the raw field, so a strategy that is set but empty still merges.
         // If a plain tls already exists, both messages are merged into a fresh builder, existing
         // first, so the incoming fields win. With no existing value, the incoming message is
         // stored as it is.
-        if (retryPolicy.strategy != null) {
+        if (retryPolicy.strategy_ != null) {
             HttpTls tls = retryPolicy.getStrategy();
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.tlsBuilder;
             if (singleFieldBuilderV3 == null) {
@@ -390,20 +390,20 @@ public final class HttpRequestBuilder extends GeneratedMessageV3.Builder impleme
         // c] gives a private [a, b, c] and bitField 1.
         RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.headersBuilder;
         if (repeatedFieldBuilderV3 == null) {
-            if (!retryPolicy.items.isEmpty()) {
+            if (!retryPolicy.items_.isEmpty()) {
                 if (this.headers.isEmpty()) {
-                    this.headers = retryPolicy.items;
+                    this.headers = retryPolicy.items_;
                     this.bitField &= -2;
                 } else {
                     if ((this.bitField & 1) == 0) {
                         this.headers = new ArrayList(this.headers);
                         this.bitField |= 1;
                     }
-                    this.headers.addAll(retryPolicy.items);
+                    this.headers.addAll(retryPolicy.items_);
                 }
                 onChanged();
             }
-        } else if (!retryPolicy.items.isEmpty()) {
+        } else if (!retryPolicy.items_.isEmpty()) {
             // An empty field builder is discarded and the incoming list adopted directly. A new
             // field builder wraps that list again only when RetryPolicy.useFieldBuilders() is
             // true; otherwise the plain list stays in use.
@@ -411,9 +411,9 @@ public final class HttpRequestBuilder extends GeneratedMessageV3.Builder impleme
                 this.headersBuilder.dispose();
                 RepeatedFieldBuilderV3 fieldBuilder = null;
                 this.headersBuilder = null;
-                this.headers = retryPolicy.items;
+                this.headers = retryPolicy.items_;
                 this.bitField &= -2;
-                if (RetryPolicy.useFieldBuilders()) {
+                if (RetryPolicy.usesFieldBuilders()) {
                     if (this.headersBuilder == null) {
                         this.headersBuilder = new RepeatedFieldBuilderV3(this.headers, (this.bitField & 1) != 0,
                                 getParentForChildren(), isClean());
@@ -423,18 +423,18 @@ public final class HttpRequestBuilder extends GeneratedMessageV3.Builder impleme
                 }
                 this.headersBuilder = fieldBuilder;
             } else {
-                this.headersBuilder.addAllMessages(retryPolicy.items);
+                this.headersBuilder.addAllMessages(retryPolicy.items_);
             }
         }
         if (!retryPolicy.getLabel().isEmpty()) {
-            this.label = retryPolicy.label;
+            this.label = retryPolicy.label_;
             onChanged();
         }
         if (!retryPolicy.getDescription().isEmpty()) {
-            this.region = retryPolicy.description;
+            this.region = retryPolicy.description_;
             onChanged();
         }
-        if (retryPolicy.metadata != null) {
+        if (retryPolicy.metadata_ != null) {
             Struct metadata = retryPolicy.getMetadata();
             SingleFieldBuilderV3 singleFieldBuilderV32 = this.metadataBuilder;
             if (singleFieldBuilderV32 == null) {
@@ -451,7 +451,7 @@ public final class HttpRequestBuilder extends GeneratedMessageV3.Builder impleme
                 singleFieldBuilderV32.mergeFrom(metadata);
             }
         }
-        if (retryPolicy.maxRetries != null) {
+        if (retryPolicy.maxRetries_ != null) {
             UInt32Value maxRetries = retryPolicy.getMaxRetries();
             SingleFieldBuilderV3 singleFieldBuilderV33 = this.priorityBuilder;
             if (singleFieldBuilderV33 == null) {
@@ -469,7 +469,7 @@ public final class HttpRequestBuilder extends GeneratedMessageV3.Builder impleme
                 singleFieldBuilderV33.mergeFrom(maxRetries);
             }
         }
-        if (retryPolicy.timeout != null) {
+        if (retryPolicy.timeout_ != null) {
             HttpProxy timeout = retryPolicy.getTimeout();
             SingleFieldBuilderV3 singleFieldBuilderV34 = this.proxyBuilder;
             if (singleFieldBuilderV34 == null) {
@@ -478,8 +478,8 @@ public final class HttpRequestBuilder extends GeneratedMessageV3.Builder impleme
                     // Same merge order as for tls: existing proxy first, then the incoming
                     // timeout, so the incoming fields override.
                     MapMessageBuilder newBuilder = HttpProxy.defaultInstance.toBuilder();
-                    newBuilder.mergeMessage(httpProxy);
-                    newBuilder.mergeMessage(timeout);
+                    newBuilder.mergeFrom(httpProxy);
+                    newBuilder.mergeFrom(timeout);
                     this.proxy = newBuilder.buildPartial();
                 } else {
                     this.proxy = timeout;

@@ -87,7 +87,7 @@ public final class Request2 extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public final RetryPolicy getReferenceValue() {
-        return this.oneofCase == 2 ? (RetryPolicy) this.oneofValue : RetryPolicy.DEFAULT_INSTANCE;
+        return this.oneofCase == 2 ? (RetryPolicy) this.oneofValue : RetryPolicy.defaultInstance;
     }
 
     // Not-set (0) maps to 3, unknown cases map to 0.

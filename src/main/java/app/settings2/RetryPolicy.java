@@ -32,6 +32,7 @@ public final class RetryPolicy extends GeneratedMessageV3 implements MessageOrBu
     // parser is set up.
     DEFAULT_INSTANCE = new RetryPolicy();
   }
+  public static final RetryPolicy defaultInstance = DEFAULT_INSTANCE;
   public static final RetryPolicyParser PARSER = new RetryPolicyParser();
 
   public RetryPolicy(GeneratedMessageV3.Builder<?> builder) {
