@@ -112,7 +112,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         ConfigMessage result = new ConfigMessage(this);
         // memoizedIsInitialized -1 marks the initialization check as not yet computed for the new
         // message.
-        result.valueCase = 0;
+        result.valueCase_ = 0;
         result.memoizedIsInitialized = -1;
         // A snapshot of the bits is taken because the list blocks below clear bits 4096 and 8192
         // in presenceBits while later checks still read the snapshot.
@@ -121,31 +121,31 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         int configBitsIndex = 0;
         // String fields are always copied; the bit only decides whether the message reports them
         // as present. For example, bits 0b11 copy name and minTime and give configBitsIndex 3.
-        if ((buildBitsIndex & 1) != 0) { configBitsIndex = (0 | 1); } result.name = name;
+        if ((buildBitsIndex & 1) != 0) { configBitsIndex = (0 | 1); } result.name_ = name;
         // Long fields are copied only when their bit is set; otherwise the message keeps whatever
         // value its constructor left.
-        if ((buildBitsIndex & 2) != 0) { result.creationTime = minTime; configBitsIndex |= 2; }
-        if ((buildBitsIndex & 4) != 0) { result.sizeBytes = maxTime; configBitsIndex |= 4; }
-        if ((buildBitsIndex & 8) != 0) { result.durationMs = startTime; configBitsIndex |= 8; }
-        if ((buildBitsIndex & 16) != 0) { result.lastModified = endTime; configBitsIndex |= 16; }
-        if ((buildBitsIndex & 32) != 0) { result.expiresAt = durationNanos; configBitsIndex |= 32; }
-        if ((buildBitsIndex & 64) != 0) { result.retryCount = sampleCount; configBitsIndex |= 64; }
-        if ((buildBitsIndex & 128) != 0) { configBitsIndex |= 128; } result.host = title;
-        if ((buildBitsIndex & 256) != 0) { configBitsIndex |= 256; } result.path = category;
-        if ((buildBitsIndex & 512) != 0) { configBitsIndex |= 512; } result.suffix = suffix;
-        if ((buildBitsIndex & 1024) != 0) { configBitsIndex |= 1024; } result.label = note;
-        if ((buildBitsIndex & 2048) != 0) { configBitsIndex |= 2048; } result.tag = extra;
+        if ((buildBitsIndex & 2) != 0) { result.creationTime_ = minTime; configBitsIndex |= 2; }
+        if ((buildBitsIndex & 4) != 0) { result.sizeBytes_ = maxTime; configBitsIndex |= 4; }
+        if ((buildBitsIndex & 8) != 0) { result.durationMs_ = startTime; configBitsIndex |= 8; }
+        if ((buildBitsIndex & 16) != 0) { result.lastModified_ = endTime; configBitsIndex |= 16; }
+        if ((buildBitsIndex & 32) != 0) { result.expiresAt_ = durationNanos; configBitsIndex |= 32; }
+        if ((buildBitsIndex & 64) != 0) { result.retryCount_ = sampleCount; configBitsIndex |= 64; }
+        if ((buildBitsIndex & 128) != 0) { configBitsIndex |= 128; } result.host_ = title;
+        if ((buildBitsIndex & 256) != 0) { configBitsIndex |= 256; } result.path_ = category;
+        if ((buildBitsIndex & 512) != 0) { configBitsIndex |= 512; } result.suffix_ = suffix;
+        if ((buildBitsIndex & 1024) != 0) { configBitsIndex |= 1024; } result.label_ = note;
+        if ((buildBitsIndex & 2048) != 0) { configBitsIndex |= 2048; } result.tag_ = extra;
         // The built message gets an unmodifiable view of the list, and clearing the ownership bit
         // makes the next add copy the list, so later builder changes never reach a message already
         // built.
         if ((presenceBits & 4096) != 0) { tags = tags.getUnmodifiableView();
             presenceBits = (presenceBits & -4097);
         }
-        result.values = tags;
+        result.values_ = tags;
         if ((presenceBits & 8192) != 0) { aliases = aliases.getUnmodifiableView();
             presenceBits = (presenceBits & -8193);
         }
-        result.aliases = aliases;
+        result.aliases_ = aliases;
         // Only these field numbers copy oneofValue into the message; the case number itself is
         // copied after the presence bits.
         if (valueCase == 12) { result.value = oneofValue; }
@@ -164,10 +164,10 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         if ((buildBitsIndex & 16777216) != 0){ configBitsIndex |= 4194304; }
         // enabled is copied whether or not its bit is set, so an unset builder still gives the
         // message its default of true.
-        result.flag = enabled;
-        if ((buildBitsIndex & 33554432) != 0) { result.enabled = flagged;  configBitsIndex |= 8388608; }
-        result.presenceBits = configBitsIndex;
-        result.valueCase = this.valueCase;
+        result.flag_ = enabled;
+        if ((buildBitsIndex & 33554432) != 0) { result.enabled_ = flagged;  configBitsIndex |= 8388608; }
+        result.bitField0_ = configBitsIndex;
+        result.valueCase_ = this.valueCase;
         // onBuilt is a hook of GeneratedMessageV3.Builder that runs after the message is assembled
         // and before it is returned.
         onBuilt();
@@ -210,79 +210,79 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         if (message == ConfigMessage.DEFAULT_INSTANCE){ return; }
         // Each present field of the message overwrites the builder's value and sets the matching
         // builder bit; fields the message lacks leave the builder unchanged.
-        if (message.hasName()) { name = message.name;
+        if (message.hasName()) { name = message.name_;
             presenceBits |= 1;
             onChanged(); }
         if (message.hasCreationTime()) {
-            long value = message.creationTime;
+            long value = message.creationTime_;
             presenceBits |= 2;
             minTime = value;
             onChanged(); } if (message.hasSizeBytes()) {
-            long value = message.sizeBytes;
+            long value = message.sizeBytes_;
             presenceBits |= 4;
             maxTime = value;
             onChanged(); } if (message.hasDurationMs()) {
-            long value = message.durationMs;
+            long value = message.durationMs_;
             presenceBits |= 8;
             startTime = value;
             onChanged(); } if (message.hasLastModified()) {
-            long value = message.lastModified;
+            long value = message.lastModified_;
             presenceBits |= 16;
             endTime = value;
             onChanged(); } if (message.hasExpiresAt()) {
-            long value = message.expiresAt;
+            long value = message.expiresAt_;
             presenceBits |= 32;
             durationNanos = value;
             onChanged(); } if (message.hasRetryCount()) {
-            long value = message.retryCount;
+            long value = message.retryCount_;
             presenceBits |= 64;
             sampleCount = value;
             onChanged(); }
         if (message.hasHost()) { presenceBits |= 128;
-            title = message.host;
+            title = message.host_;
             onChanged();  }
         if (message.hasPath()) { presenceBits |= 256;
-            category = message.path;
+            category = message.path_;
             onChanged();  }
         if (message.hasSuffix()) { presenceBits |= 512;
-            suffix = message.suffix;
+            suffix = message.suffix_;
             onChanged();  }
         if (message.hasLabel()) { presenceBits |= 1024;
-            note = message.label;
+            note = message.label_;
             onChanged();  }
         if (message.hasTag()) { presenceBits |= 2048;
-            extra = message.tag;
+            extra = message.tag_;
             onChanged();  }
         // If the builder's list is empty, it takes the message's list as it is, with ownership
         // cleared so the next change copies it. Otherwise it copies its own list once if not owned
         // and appends, so [a] merged with [b, c] gives [a, b, c].
-        if (!message.values.isEmpty()) { if (tags.isEmpty()) { tags = message.values;
+        if (!message.values_.isEmpty()) { if (tags.isEmpty()) { tags = message.values_;
                 presenceBits = (presenceBits & -4097);
             }
             else { if ((presenceBits & 4096) == 0) { tags = new LazyStringArrayList(tags);
                     presenceBits |= 4096;
                 }
-                tags.addAll(message.values);
+                tags.addAll(message.values_);
             }
             onChanged();
         }
-        if (!message.aliases.isEmpty()) { if (aliases.isEmpty()) { aliases = message.aliases;
+        if (!message.aliases_.isEmpty()) { if (aliases.isEmpty()) { aliases = message.aliases_;
                 presenceBits = (presenceBits & -8193);
             }
             else { if ((presenceBits & 8192) == 0) { aliases = new LazyStringArrayList(aliases);
                     presenceBits |= 8192;
                 }
-                aliases.addAll(message.aliases);
+                aliases.addAll(message.aliases_);
             }
             onChanged();
         }
         // The message's flag lands in enabled under bit 1<<24, and its enabled lands in flagged
         // under bit 1<<25, matching the pairing buildPartial uses in reverse.
-        if (message.hasFlag()) { boolean value = message.flag;
+        if (message.hasFlag()) { boolean value = message.flag_;
             presenceBits |= 16777216;
             enabled = value;
             onChanged(); } if (message.hasEnabled()) {
-            boolean value = message.enabled;
+            boolean value = message.enabled_;
             presenceBits |= 33554432;
             flagged = value;
             // Ordinals 0 to 9 map to oneof field numbers 12 to 18, 21, 22 and 24. Any other
