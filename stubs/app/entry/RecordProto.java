@@ -12,14 +12,6 @@ public final class RecordProto extends LostGeneratedMessage<RecordProto, RecordB
         super(fields);
     }
 
-    public static RecordBuilder newBuilder() {
-        return new RecordBuilder();
-    }
-
-    public static RecordBuilder newBuilder(RecordProto prototype) {
-        return new RecordBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public RecordBuilder newBuilderForType() {
         return new RecordBuilder();

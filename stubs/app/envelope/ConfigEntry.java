@@ -15,14 +15,6 @@ public final class ConfigEntry extends LostGeneratedMessage<ConfigEntry, ConfigE
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(ConfigEntry prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -13,14 +13,6 @@ public final class Entry extends LostGeneratedMessage<Entry, EntryBuilder> {
         super(fields);
     }
 
-    public static EntryBuilder newBuilder() {
-        return new EntryBuilder();
-    }
-
-    public static EntryBuilder newBuilder(Entry prototype) {
-        return new EntryBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public EntryBuilder newBuilderForType() {
         return new EntryBuilder();

@@ -13,14 +13,6 @@ public final class EntryOrdering extends LostGeneratedMessage<EntryOrdering, Ent
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(EntryOrdering prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -13,14 +13,6 @@ public final class Item extends LostGeneratedMessage<Item, ItemBuilder> {
         super(fields);
     }
 
-    public static ItemBuilder newBuilder() {
-        return new ItemBuilder();
-    }
-
-    public static ItemBuilder newBuilder(Item prototype) {
-        return new ItemBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public ItemBuilder newBuilderForType() {
         return new ItemBuilder();

@@ -13,14 +13,6 @@ public final class Limits extends LostGeneratedMessage<Limits, LimitsBuilder> {
         super(fields);
     }
 
-    public static LimitsBuilder newBuilder() {
-        return new LimitsBuilder();
-    }
-
-    public static LimitsBuilder newBuilder(Limits prototype) {
-        return new LimitsBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public LimitsBuilder newBuilderForType() {
         return new LimitsBuilder();

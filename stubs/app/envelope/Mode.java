@@ -13,14 +13,6 @@ public final class Mode extends LostGeneratedMessage<Mode, ModeBuilder> {
         super(fields);
     }
 
-    public static ModeBuilder newBuilder() {
-        return new ModeBuilder();
-    }
-
-    public static ModeBuilder newBuilder(Mode prototype) {
-        return new ModeBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public ModeBuilder newBuilderForType() {
         return new ModeBuilder();

@@ -14,14 +14,6 @@ public final class Options2 extends LostGeneratedMessage<Options2, Options2.Buil
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(Options2 prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -13,14 +13,6 @@ public final class PageRef extends LostGeneratedMessage<PageRef, PageRefBuilder>
         super(fields);
     }
 
-    public static PageRefBuilder newBuilder() {
-        return new PageRefBuilder();
-    }
-
-    public static PageRefBuilder newBuilder(PageRef prototype) {
-        return new PageRefBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public PageRefBuilder newBuilderForType() {
         return new PageRefBuilder();

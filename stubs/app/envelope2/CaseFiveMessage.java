@@ -12,14 +12,6 @@ public final class CaseFiveMessage extends LostGeneratedMessage<CaseFiveMessage,
         super(fields);
     }
 
-    public static CaseFiveMessageBuilder newBuilder() {
-        return new CaseFiveMessageBuilder();
-    }
-
-    public static CaseFiveMessageBuilder newBuilder(CaseFiveMessage prototype) {
-        return new CaseFiveMessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public CaseFiveMessageBuilder newBuilderForType() {
         return new CaseFiveMessageBuilder();

@@ -12,14 +12,6 @@ public final class CaseTwoMessage extends LostGeneratedMessage<CaseTwoMessage, C
         super(fields);
     }
 
-    public static CaseTwoMessageBuilder newBuilder() {
-        return new CaseTwoMessageBuilder();
-    }
-
-    public static CaseTwoMessageBuilder newBuilder(CaseTwoMessage prototype) {
-        return new CaseTwoMessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public CaseTwoMessageBuilder newBuilderForType() {
         return new CaseTwoMessageBuilder();

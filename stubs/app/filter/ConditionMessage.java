@@ -10,14 +10,10 @@ import protostub.v3.LostGeneratedMessage;
 public final class ConditionMessage extends LostGeneratedMessage<ConditionMessage, DetailMessageBuilder> {
     public static final ConditionMessage DEFAULT_INSTANCE = new ConditionMessage(null);
     public static final ConditionMessage defaultInstance = DEFAULT_INSTANCE;
-    public static final Parser<ConditionMessage> PARSER = new LostParser<>(ConditionMessage::newBuilder);
+    public static final Parser<ConditionMessage> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
     ConditionMessage(UnknownFieldSet fields) {
         super(fields);
-    }
-
-    public static ConditionBuilder newBuilder() {
-        return new ConditionBuilder();
     }
 
     public static ConditionBuilder newBuilder(ConditionMessage prototype) {

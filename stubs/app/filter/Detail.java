@@ -14,14 +14,6 @@ public final class Detail extends LostGeneratedMessage<Detail, Detail.Builder> {
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(Detail prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
     @Override
     public Builder newBuilderForType() {
         return new Builder();

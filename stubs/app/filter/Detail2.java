@@ -12,14 +12,6 @@ public final class Detail2 extends LostGeneratedMessage<Detail2, DetailBuilder> 
         super(fields);
     }
 
-    public static DetailBuilder newBuilder() {
-        return new DetailBuilder();
-    }
-
-    public static DetailBuilder newBuilder(Detail2 prototype) {
-        return new DetailBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public DetailBuilder newBuilderForType() {
         return new DetailBuilder();

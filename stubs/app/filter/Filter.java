@@ -13,14 +13,6 @@ public final class Filter extends LostGeneratedMessage<Filter, Filter.Builder> {
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(Filter prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
     @Override
     public Builder newBuilderForType() {
         return new Builder();

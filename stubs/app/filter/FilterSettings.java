@@ -13,14 +13,6 @@ public final class FilterSettings extends LostGeneratedMessage<FilterSettings, F
         super(fields);
     }
 
-    public static FilterSettingsBuilder newBuilder() {
-        return new FilterSettingsBuilder();
-    }
-
-    public static FilterSettingsBuilder newBuilder(FilterSettings prototype) {
-        return new FilterSettingsBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public FilterSettingsBuilder newBuilderForType() {
         return new FilterSettingsBuilder();

@@ -13,14 +13,6 @@ public final class Header extends LostGeneratedMessage<Header, HeaderBuilder> {
         super(fields);
     }
 
-    public static HeaderBuilder newBuilder() {
-        return new HeaderBuilder();
-    }
-
-    public static HeaderBuilder newBuilder(Header prototype) {
-        return new HeaderBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public HeaderBuilder newBuilderForType() {
         return new HeaderBuilder();

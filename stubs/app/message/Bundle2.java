@@ -10,18 +10,10 @@ import protostub.v3.LostGeneratedMessage;
 
 public final class Bundle2 extends LostGeneratedMessage<Bundle2, Bundle2.Builder> {
     public static final Bundle2 DEFAULT_INSTANCE = new Bundle2(null);
-    public static final Parser<Bundle2> PARSER = new LostParser<>(Bundle2::newBuilder);
+    public static final Parser<Bundle2> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
     Bundle2(UnknownFieldSet fields) {
         super(fields);
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(Bundle2 prototype) {
-        return new Builder().mergeFrom(prototype);
     }
 
     @Override

@@ -12,14 +12,6 @@ public final class DurationParser extends LostGeneratedMessage<DurationParser, C
         super(fields);
     }
 
-    public static Config2 newBuilder() {
-        return new Config2();
-    }
-
-    public static Config2 newBuilder(DurationParser prototype) {
-        return new Config2().mergeFrom(prototype);
-    }
-
     @Override
     public Config2 newBuilderForType() {
         return new Config2();

@@ -12,14 +12,6 @@ public final class Options2 extends LostGeneratedMessage<Options2, OptionsBuilde
         super(fields);
     }
 
-    public static OptionsBuilder2 newBuilder() {
-        return new OptionsBuilder2();
-    }
-
-    public static OptionsBuilder2 newBuilder(Options2 prototype) {
-        return new OptionsBuilder2().mergeFrom(prototype);
-    }
-
     @Override
     public OptionsBuilder2 newBuilderForType() {
         return new OptionsBuilder2();

@@ -9,18 +9,10 @@ import protostub.v3.LostGeneratedMessage;
 
 public final class PrimaryConfig extends LostGeneratedMessage<PrimaryConfig, ResponseBundleParser> {
     public static final PrimaryConfig DEFAULT_INSTANCE = new PrimaryConfig(null);
-    public static final Parser<PrimaryConfig> PARSER = new LostParser<>(PrimaryConfig::newBuilder);
+    public static final Parser<PrimaryConfig> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
     PrimaryConfig(UnknownFieldSet fields) {
         super(fields);
-    }
-
-    public static ResponseBundleParser newBuilder() {
-        return new ResponseBundleParser();
-    }
-
-    public static ResponseBundleParser newBuilder(PrimaryConfig prototype) {
-        return new ResponseBundleParser().mergeFrom(prototype);
     }
 
     @Override

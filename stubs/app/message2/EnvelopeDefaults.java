@@ -13,14 +13,6 @@ public final class EnvelopeDefaults extends LostGeneratedMessage<EnvelopeDefault
         super(fields);
     }
 
-    public static DefaultsBuilder newBuilder() {
-        return new DefaultsBuilder();
-    }
-
-    public static DefaultsBuilder newBuilder(EnvelopeDefaults prototype) {
-        return new DefaultsBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public DefaultsBuilder newBuilderForType() {
         return new DefaultsBuilder();

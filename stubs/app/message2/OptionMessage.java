@@ -13,14 +13,6 @@ public final class OptionMessage extends LostGeneratedMessage<OptionMessage, Opt
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(OptionMessage prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -13,14 +13,6 @@ public final class UnitMessage extends LostGeneratedMessage<UnitMessage, UnitMes
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(UnitMessage prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
     @Override
     public Builder newBuilderForType() {
         return new Builder();

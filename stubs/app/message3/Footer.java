@@ -13,14 +13,6 @@ public final class Footer extends LostGeneratedMessage<Footer, Footer.Builder> {
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(Footer prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -10,18 +10,10 @@ import protostub.v3.LostGeneratedMessage;
 
 public final class Rule extends LostGeneratedMessage<Rule, Rule.Builder> {
     public static final Rule DEFAULT_INSTANCE = new Rule(null);
-    public static final Parser<Rule> PARSER = new LostParser<>(Rule::newBuilder);
+    public static final Parser<Rule> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
     Rule(UnknownFieldSet fields) {
         super(fields);
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(Rule prototype) {
-        return new Builder().mergeFrom(prototype);
     }
 
     @Override

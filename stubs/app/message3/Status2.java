@@ -13,14 +13,6 @@ public final class Status2 extends LostGeneratedMessage<Status2, Status2.Builder
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(Status2 prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
     @Override
     public Builder newBuilderForType() {
         return new Builder();

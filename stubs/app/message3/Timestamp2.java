@@ -13,14 +13,6 @@ public final class Timestamp2 extends LostGeneratedMessage<Timestamp2, Timestamp
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(Timestamp2 prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
     @Override
     public Builder newBuilderForType() {
         return new Builder();

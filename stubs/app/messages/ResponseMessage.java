@@ -13,14 +13,6 @@ public final class ResponseMessage extends LostGeneratedMessage<ResponseMessage,
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(ResponseMessage prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -12,14 +12,6 @@ public final class Value extends LostGeneratedMessage<Value, ValueBuilder> {
         super(fields);
     }
 
-    public static ValueBuilder newBuilder() {
-        return new ValueBuilder();
-    }
-
-    public static ValueBuilder newBuilder(Value prototype) {
-        return new ValueBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public ValueBuilder newBuilderForType() {
         return new ValueBuilder();

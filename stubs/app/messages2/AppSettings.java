@@ -12,14 +12,6 @@ public final class AppSettings extends LostGeneratedMessage<AppSettings, AppSett
         super(fields);
     }
 
-    public static AppSettingsBuilder newBuilder() {
-        return new AppSettingsBuilder();
-    }
-
-    public static AppSettingsBuilder newBuilder(AppSettings prototype) {
-        return new AppSettingsBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public AppSettingsBuilder newBuilderForType() {
         return new AppSettingsBuilder();

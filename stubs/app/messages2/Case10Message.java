@@ -12,14 +12,6 @@ public final class Case10Message extends LostGeneratedMessage<Case10Message, Cas
         super(fields);
     }
 
-    public static Case10MessageBuilder newBuilder() {
-        return new Case10MessageBuilder();
-    }
-
-    public static Case10MessageBuilder newBuilder(Case10Message prototype) {
-        return new Case10MessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public Case10MessageBuilder newBuilderForType() {
         return new Case10MessageBuilder();

@@ -12,14 +12,6 @@ public final class Case12Message extends LostGeneratedMessage<Case12Message, Cas
         super(fields);
     }
 
-    public static Case12MessageBuilder newBuilder() {
-        return new Case12MessageBuilder();
-    }
-
-    public static Case12MessageBuilder newBuilder(Case12Message prototype) {
-        return new Case12MessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public Case12MessageBuilder newBuilderForType() {
         return new Case12MessageBuilder();

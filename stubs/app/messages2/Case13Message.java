@@ -12,14 +12,6 @@ public final class Case13Message extends LostGeneratedMessage<Case13Message, Cas
         super(fields);
     }
 
-    public static Case13MessageBuilder newBuilder() {
-        return new Case13MessageBuilder();
-    }
-
-    public static Case13MessageBuilder newBuilder(Case13Message prototype) {
-        return new Case13MessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public Case13MessageBuilder newBuilderForType() {
         return new Case13MessageBuilder();

@@ -12,14 +12,6 @@ public final class Case15Message extends LostGeneratedMessage<Case15Message, Cas
         super(fields);
     }
 
-    public static Case15MessageBuilder newBuilder() {
-        return new Case15MessageBuilder();
-    }
-
-    public static Case15MessageBuilder newBuilder(Case15Message prototype) {
-        return new Case15MessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public Case15MessageBuilder newBuilderForType() {
         return new Case15MessageBuilder();

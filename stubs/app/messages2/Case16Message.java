@@ -12,14 +12,6 @@ public final class Case16Message extends LostGeneratedMessage<Case16Message, Cas
         super(fields);
     }
 
-    public static Case16MessageBuilder newBuilder() {
-        return new Case16MessageBuilder();
-    }
-
-    public static Case16MessageBuilder newBuilder(Case16Message prototype) {
-        return new Case16MessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public Case16MessageBuilder newBuilderForType() {
         return new Case16MessageBuilder();

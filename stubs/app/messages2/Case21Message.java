@@ -12,14 +12,6 @@ public final class Case21Message extends LostGeneratedMessage<Case21Message, Cas
         super(fields);
     }
 
-    public static Case21MessageBuilder newBuilder() {
-        return new Case21MessageBuilder();
-    }
-
-    public static Case21MessageBuilder newBuilder(Case21Message prototype) {
-        return new Case21MessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public Case21MessageBuilder newBuilderForType() {
         return new Case21MessageBuilder();

@@ -12,14 +12,6 @@ public final class Case22Message extends LostGeneratedMessage<Case22Message, Cas
         super(fields);
     }
 
-    public static Case22MessageBuilder newBuilder() {
-        return new Case22MessageBuilder();
-    }
-
-    public static Case22MessageBuilder newBuilder(Case22Message prototype) {
-        return new Case22MessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public Case22MessageBuilder newBuilderForType() {
         return new Case22MessageBuilder();

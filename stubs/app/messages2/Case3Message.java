@@ -12,14 +12,6 @@ public final class Case3Message extends LostGeneratedMessage<Case3Message, Case3
         super(fields);
     }
 
-    public static Case3MessageBuilder newBuilder() {
-        return new Case3MessageBuilder();
-    }
-
-    public static Case3MessageBuilder newBuilder(Case3Message prototype) {
-        return new Case3MessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public Case3MessageBuilder newBuilderForType() {
         return new Case3MessageBuilder();

@@ -12,14 +12,6 @@ public final class Case4Message extends LostGeneratedMessage<Case4Message, Case4
         super(fields);
     }
 
-    public static Case4MessageBuilder newBuilder() {
-        return new Case4MessageBuilder();
-    }
-
-    public static Case4MessageBuilder newBuilder(Case4Message prototype) {
-        return new Case4MessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public Case4MessageBuilder newBuilderForType() {
         return new Case4MessageBuilder();

@@ -12,14 +12,6 @@ public final class Case6Message extends LostGeneratedMessage<Case6Message, Case6
         super(fields);
     }
 
-    public static Case6MessageBuilder newBuilder() {
-        return new Case6MessageBuilder();
-    }
-
-    public static Case6MessageBuilder newBuilder(Case6Message prototype) {
-        return new Case6MessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public Case6MessageBuilder newBuilderForType() {
         return new Case6MessageBuilder();

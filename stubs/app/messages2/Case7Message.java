@@ -12,14 +12,6 @@ public final class Case7Message extends LostGeneratedMessage<Case7Message, Case7
         super(fields);
     }
 
-    public static Case7MessageBuilder newBuilder() {
-        return new Case7MessageBuilder();
-    }
-
-    public static Case7MessageBuilder newBuilder(Case7Message prototype) {
-        return new Case7MessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public Case7MessageBuilder newBuilderForType() {
         return new Case7MessageBuilder();

@@ -12,14 +12,6 @@ public final class Case8Message extends LostGeneratedMessage<Case8Message, Case8
         super(fields);
     }
 
-    public static Case8MessageBuilder newBuilder() {
-        return new Case8MessageBuilder();
-    }
-
-    public static Case8MessageBuilder newBuilder(Case8Message prototype) {
-        return new Case8MessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public Case8MessageBuilder newBuilderForType() {
         return new Case8MessageBuilder();

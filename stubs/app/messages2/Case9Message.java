@@ -12,14 +12,6 @@ public final class Case9Message extends LostGeneratedMessage<Case9Message, Case9
         super(fields);
     }
 
-    public static Case9MessageBuilder newBuilder() {
-        return new Case9MessageBuilder();
-    }
-
-    public static Case9MessageBuilder newBuilder(Case9Message prototype) {
-        return new Case9MessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public Case9MessageBuilder newBuilderForType() {
         return new Case9MessageBuilder();

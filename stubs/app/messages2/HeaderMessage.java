@@ -12,14 +12,6 @@ public final class HeaderMessage extends LostGeneratedMessage<HeaderMessage, Hea
         super(fields);
     }
 
-    public static HeaderMessageBuilder newBuilder() {
-        return new HeaderMessageBuilder();
-    }
-
-    public static HeaderMessageBuilder newBuilder(HeaderMessage prototype) {
-        return new HeaderMessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public HeaderMessageBuilder newBuilderForType() {
         return new HeaderMessageBuilder();

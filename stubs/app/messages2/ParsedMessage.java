@@ -12,14 +12,6 @@ public final class ParsedMessage extends LostGeneratedMessage<ParsedMessage, Par
         super(fields);
     }
 
-    public static ParsedMessageBuilder newBuilder() {
-        return new ParsedMessageBuilder();
-    }
-
-    public static ParsedMessageBuilder newBuilder(ParsedMessage prototype) {
-        return new ParsedMessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public ParsedMessageBuilder newBuilderForType() {
         return new ParsedMessageBuilder();

@@ -13,14 +13,6 @@ public final class ProfileMessage extends LostGeneratedMessage<ProfileMessage, P
         super(fields);
     }
 
-    public static ProfileMessageBuilder newBuilder() {
-        return new ProfileMessageBuilder();
-    }
-
-    public static ProfileMessageBuilder newBuilder(ProfileMessage prototype) {
-        return new ProfileMessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public ProfileMessageBuilder newBuilderForType() {
         return new ProfileMessageBuilder();

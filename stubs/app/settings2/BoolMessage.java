@@ -12,14 +12,6 @@ public final class BoolMessage extends LostGeneratedMessage<BoolMessage, BoolMes
         super(fields);
     }
 
-    public static BoolMessageBuilder newBuilder() {
-        return new BoolMessageBuilder();
-    }
-
-    public static BoolMessageBuilder newBuilder(BoolMessage prototype) {
-        return new BoolMessageBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public BoolMessageBuilder newBuilderForType() {
         return new BoolMessageBuilder();

@@ -10,14 +10,10 @@ import protostub.v3.LostGeneratedMessage;
 
 public final class ClientConfig extends LostGeneratedMessage<ClientConfig, ClientConfig.Builder> {
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig(null);
-    public static final Parser<ClientConfig> PARSER = new LostParser<>(ClientConfig::newBuilder);
+    public static final Parser<ClientConfig> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
     ClientConfig(UnknownFieldSet fields) {
         super(fields);
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
     }
 
     public static Builder newBuilder(ClientConfig prototype) {

@@ -12,14 +12,6 @@ public final class ClientOptions extends LostGeneratedMessage<ClientOptions, Set
         super(fields);
     }
 
-    public static Settings3 newBuilder() {
-        return new Settings3();
-    }
-
-    public static Settings3 newBuilder(ClientOptions prototype) {
-        return new Settings3().mergeFrom(prototype);
-    }
-
     @Override
     public Settings3 newBuilderForType() {
         return new Settings3();

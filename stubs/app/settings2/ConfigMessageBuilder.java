@@ -12,14 +12,6 @@ public final class ConfigMessageBuilder extends LostGeneratedMessage<ConfigMessa
         super(fields);
     }
 
-    public static OtherValueBuilder newBuilder() {
-        return new OtherValueBuilder();
-    }
-
-    public static OtherValueBuilder newBuilder(ConfigMessageBuilder prototype) {
-        return new OtherValueBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public OtherValueBuilder newBuilderForType() {
         return new OtherValueBuilder();

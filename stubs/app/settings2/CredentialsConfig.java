@@ -12,14 +12,6 @@ public final class CredentialsConfig extends LostGeneratedMessage<CredentialsCon
         super(fields);
     }
 
-    public static EnvelopeBuilder2 newBuilder() {
-        return new EnvelopeBuilder2();
-    }
-
-    public static EnvelopeBuilder2 newBuilder(CredentialsConfig prototype) {
-        return new EnvelopeBuilder2().mergeFrom(prototype);
-    }
-
     @Override
     public EnvelopeBuilder2 newBuilderForType() {
         return new EnvelopeBuilder2();

@@ -12,14 +12,6 @@ public final class Detail extends LostGeneratedMessage<Detail, DetailBuilder> {
         super(fields);
     }
 
-    public static DetailBuilder newBuilder() {
-        return new DetailBuilder();
-    }
-
-    public static DetailBuilder newBuilder(Detail prototype) {
-        return new DetailBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public DetailBuilder newBuilderForType() {
         return new DetailBuilder();

@@ -12,14 +12,6 @@ public final class Envelope extends LostGeneratedMessage<Envelope, EnvelopeBuild
         super(fields);
     }
 
-    public static EnvelopeBuilder newBuilder() {
-        return new EnvelopeBuilder();
-    }
-
-    public static EnvelopeBuilder newBuilder(Envelope prototype) {
-        return new EnvelopeBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public EnvelopeBuilder newBuilderForType() {
         return new EnvelopeBuilder();

@@ -12,14 +12,6 @@ public final class ExtraSettings extends LostGeneratedMessage<ExtraSettings, Ext
         super(fields);
     }
 
-    public static ExtraSettingsBuilder newBuilder() {
-        return new ExtraSettingsBuilder();
-    }
-
-    public static ExtraSettingsBuilder newBuilder(ExtraSettings prototype) {
-        return new ExtraSettingsBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public ExtraSettingsBuilder newBuilderForType() {
         return new ExtraSettingsBuilder();

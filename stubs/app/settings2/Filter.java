@@ -10,18 +10,10 @@ import protostub.v3.LostGeneratedMessage;
 
 public final class Filter extends LostGeneratedMessage<Filter, Filter.Builder> {
     public static final Filter DEFAULT_INSTANCE = new Filter(null);
-    public static final Parser<Filter> PARSER = new LostParser<>(Filter::newBuilder);
+    public static final Parser<Filter> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
     Filter(UnknownFieldSet fields) {
         super(fields);
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(Filter prototype) {
-        return new Builder().mergeFrom(prototype);
     }
 
     @Override

@@ -12,14 +12,6 @@ public final class FunctionValue extends LostGeneratedMessage<FunctionValue, Str
         super(fields);
     }
 
-    public static StructSettingBuilder newBuilder() {
-        return new StructSettingBuilder();
-    }
-
-    public static StructSettingBuilder newBuilder(FunctionValue prototype) {
-        return new StructSettingBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public StructSettingBuilder newBuilderForType() {
         return new StructSettingBuilder();

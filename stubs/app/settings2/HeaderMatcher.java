@@ -13,10 +13,6 @@ public final class HeaderMatcher extends LostGeneratedMessage<HeaderMatcher, Met
         super(fields);
     }
 
-    public static MetadataBuilder newBuilder() {
-        return new MetadataBuilder();
-    }
-
     public static MetadataBuilder newBuilder(HeaderMatcher prototype) {
         return new MetadataBuilder().mergeFrom(prototype);
     }

@@ -12,14 +12,6 @@ public final class HeaderSettings extends LostGeneratedMessage<HeaderSettings, H
         super(fields);
     }
 
-    public static HeaderSettingsBuilder newBuilder() {
-        return new HeaderSettingsBuilder();
-    }
-
-    public static HeaderSettingsBuilder newBuilder(HeaderSettings prototype) {
-        return new HeaderSettingsBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public HeaderSettingsBuilder newBuilderForType() {
         return new HeaderSettingsBuilder();

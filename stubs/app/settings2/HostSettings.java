@@ -12,14 +12,6 @@ public final class HostSettings extends LostGeneratedMessage<HostSettings, HostS
         super(fields);
     }
 
-    public static HostSettingsBuilder newBuilder() {
-        return new HostSettingsBuilder();
-    }
-
-    public static HostSettingsBuilder newBuilder(HostSettings prototype) {
-        return new HostSettingsBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public HostSettingsBuilder newBuilderForType() {
         return new HostSettingsBuilder();

@@ -13,14 +13,6 @@ public final class HttpConfig extends LostGeneratedMessage<HttpConfig, HttpConfi
         super(fields);
     }
 
-    public static HttpConfigBuilder newBuilder() {
-        return new HttpConfigBuilder();
-    }
-
-    public static HttpConfigBuilder newBuilder(HttpConfig prototype) {
-        return new HttpConfigBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public HttpConfigBuilder newBuilderForType() {
         return new HttpConfigBuilder();

@@ -13,14 +13,6 @@ public final class HttpTls extends LostGeneratedMessage<HttpTls, HttpTlsBuilder>
         super(fields);
     }
 
-    public static HttpTlsBuilder newBuilder() {
-        return new HttpTlsBuilder();
-    }
-
-    public static HttpTlsBuilder newBuilder(HttpTls prototype) {
-        return new HttpTlsBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public HttpTlsBuilder newBuilderForType() {
         return new HttpTlsBuilder();

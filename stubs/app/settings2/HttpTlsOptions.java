@@ -14,14 +14,6 @@ public final class HttpTlsOptions extends LostGeneratedMessage<HttpTlsOptions, H
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(HttpTlsOptions prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
     @Override
     public Builder newBuilderForType() {
         return new Builder();

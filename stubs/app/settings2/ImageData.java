@@ -15,10 +15,6 @@ public final class ImageData extends LostGeneratedMessage<ImageData, LimitsBuild
         super(fields);
     }
 
-    public static ImageDataBuilder newBuilder() {
-        return new ImageDataBuilder();
-    }
-
     public static ImageDataBuilder newBuilder(ImageData prototype) {
         return (ImageDataBuilder) new ImageDataBuilder().mergeFrom(prototype);
     }

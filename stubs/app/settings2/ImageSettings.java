@@ -12,14 +12,6 @@ public final class ImageSettings extends LostGeneratedMessage<ImageSettings, Ima
         super(fields);
     }
 
-    public static ImageSettingsBuilder newBuilder() {
-        return new ImageSettingsBuilder();
-    }
-
-    public static ImageSettingsBuilder newBuilder(ImageSettings prototype) {
-        return new ImageSettingsBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public ImageSettingsBuilder newBuilderForType() {
         return new ImageSettingsBuilder();

@@ -13,14 +13,6 @@ public final class Inner extends LostGeneratedMessage<Inner, InnerBuilder> {
         super(fields);
     }
 
-    public static InnerBuilder newBuilder() {
-        return new InnerBuilder();
-    }
-
-    public static InnerBuilder newBuilder(Inner prototype) {
-        return new InnerBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public InnerBuilder newBuilderForType() {
         return new InnerBuilder();

@@ -10,18 +10,10 @@ import protostub.v3.LostGeneratedMessage;
 
 public final class Item extends LostGeneratedMessage<Item, Item.Builder> {
     public static final Item DEFAULT_INSTANCE = new Item(null);
-    public static final Parser<Item> PARSER = new LostParser<>(Item::newBuilder);
+    public static final Parser<Item> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
     Item(UnknownFieldSet fields) {
         super(fields);
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(Item prototype) {
-        return new Builder().mergeFrom(prototype);
     }
 
     @Override

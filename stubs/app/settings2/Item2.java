@@ -10,18 +10,10 @@ import protostub.v3.LostGeneratedMessage;
 
 public final class Item2 extends LostGeneratedMessage<Item2, Item2.Builder> {
     public static final Item2 DEFAULT_INSTANCE = new Item2(null);
-    public static final Parser<Item2> PARSER = new LostParser<>(Item2::newBuilder);
+    public static final Parser<Item2> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
     Item2(UnknownFieldSet fields) {
         super(fields);
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(Item2 prototype) {
-        return new Builder().mergeFrom(prototype);
     }
 
     @Override

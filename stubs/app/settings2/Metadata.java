@@ -13,14 +13,6 @@ public final class Metadata extends LostGeneratedMessage<Metadata, MetadataBuild
         super(fields);
     }
 
-    public static Msg newBuilder() {
-        return new Msg();
-    }
-
-    public static Msg newBuilder(Metadata prototype) {
-        return (Msg) new Msg().mergeFrom(prototype);
-    }
-
     @Override
     public Msg newBuilderForType() {
         return new Msg();

@@ -10,18 +10,10 @@ import protostub.v3.LostGeneratedMessage;
 
 public final class OptionEntry extends LostGeneratedMessage<OptionEntry, OptionEntry.Builder> {
     public static final OptionEntry DEFAULT_INSTANCE = new OptionEntry(null);
-    public static final Parser<OptionEntry> PARSER = new LostParser<>(OptionEntry::newBuilder);
+    public static final Parser<OptionEntry> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
     OptionEntry(UnknownFieldSet fields) {
         super(fields);
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(OptionEntry prototype) {
-        return new Builder().mergeFrom(prototype);
     }
 
     @Override

@@ -13,14 +13,6 @@ public final class Options2 extends LostGeneratedMessage<Options2, OptionsBuilde
         super(fields);
     }
 
-    public static OptionsBuilder newBuilder() {
-        return new OptionsBuilder();
-    }
-
-    public static OptionsBuilder newBuilder(Options2 prototype) {
-        return new OptionsBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public OptionsBuilder newBuilderForType() {
         return new OptionsBuilder();

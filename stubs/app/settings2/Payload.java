@@ -10,14 +10,10 @@ import protostub.v3.LostGeneratedMessage;
 public final class Payload extends LostGeneratedMessage<Payload, PayloadBuilder> {
     public static final Payload DEFAULT_INSTANCE = new Payload(null);
     public static final Payload defaultInstance = DEFAULT_INSTANCE;
-    public static final Parser<Payload> PARSER = new LostParser<>(Payload::newBuilder);
+    public static final Parser<Payload> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
     Payload(UnknownFieldSet fields) {
         super(fields);
-    }
-
-    public static PayloadBuilder newBuilder() {
-        return new PayloadBuilder();
     }
 
     public static PayloadBuilder newBuilder(Payload prototype) {

@@ -13,10 +13,6 @@ public final class Payload3 extends LostGeneratedMessage<Payload3, PayloadBuilde
         super(fields);
     }
 
-    public static PayloadBuilder2 newBuilder() {
-        return new PayloadBuilder2();
-    }
-
     public static PayloadBuilder2 newBuilder(Payload3 prototype) {
         return new PayloadBuilder2().mergeFrom(prototype);
     }

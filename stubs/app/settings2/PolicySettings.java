@@ -13,14 +13,6 @@ public final class PolicySettings extends LostGeneratedMessage<PolicySettings, O
         super(fields);
     }
 
-    public static PolicySettingsBuilder newBuilder() {
-        return new PolicySettingsBuilder();
-    }
-
-    public static PolicySettingsBuilder newBuilder(PolicySettings prototype) {
-        return (PolicySettingsBuilder) new PolicySettingsBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public PolicySettingsBuilder newBuilderForType() {
         return new PolicySettingsBuilder();

@@ -13,14 +13,6 @@ public final class PrimaryConfig extends LostGeneratedMessage<PrimaryConfig, Pri
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(PrimaryConfig prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
     @Override
     public Builder newBuilderForType() {
         return new Builder();

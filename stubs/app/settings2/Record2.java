@@ -12,14 +12,6 @@ public final class Record2 extends LostGeneratedMessage<Record2, RecordBuilder2>
         super(fields);
     }
 
-    public static RecordBuilder2 newBuilder() {
-        return new RecordBuilder2();
-    }
-
-    public static RecordBuilder2 newBuilder(Record2 prototype) {
-        return new RecordBuilder2().mergeFrom(prototype);
-    }
-
     @Override
     public RecordBuilder2 newBuilderForType() {
         return new RecordBuilder2();

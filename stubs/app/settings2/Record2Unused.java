@@ -12,10 +12,6 @@ public final class Record2Unused extends LostGeneratedMessage<Record2Unused, Rec
         super(fields);
     }
 
-    public static Record2UnusedBuilder newBuilder() {
-        return new Record2UnusedBuilder();
-    }
-
     public static Record2UnusedBuilder newBuilder(Record2Unused prototype) {
         return new Record2UnusedBuilder().mergeFrom(prototype);
     }

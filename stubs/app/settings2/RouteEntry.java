@@ -13,14 +13,6 @@ public final class RouteEntry extends LostGeneratedMessage<RouteEntry, RouteEntr
         super(fields);
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static Builder newBuilder(RouteEntry prototype) {
-        return new Builder().mergeFrom(prototype);
-    }
-
     @Override
     public Builder newBuilderForType() {
         return new Builder();

@@ -12,14 +12,6 @@ public final class Settings2 extends LostGeneratedMessage<Settings2, SettingsBui
         super(fields);
     }
 
-    public static SettingsBuilder newBuilder() {
-        return new SettingsBuilder();
-    }
-
-    public static SettingsBuilder newBuilder(Settings2 prototype) {
-        return new SettingsBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public SettingsBuilder newBuilderForType() {
         return new SettingsBuilder();

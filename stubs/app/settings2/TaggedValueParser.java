@@ -12,14 +12,6 @@ public final class TaggedValueParser extends LostGeneratedMessage<TaggedValuePar
         super(fields);
     }
 
-    public static RecordValueBuilder newBuilder() {
-        return new RecordValueBuilder();
-    }
-
-    public static RecordValueBuilder newBuilder(TaggedValueParser prototype) {
-        return new RecordValueBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public RecordValueBuilder newBuilderForType() {
         return new RecordValueBuilder();

@@ -12,14 +12,6 @@ public final class TextSettings extends LostGeneratedMessage<TextSettings, TextS
         super(fields);
     }
 
-    public static PlayerSettingsBuilder newBuilder() {
-        return new PlayerSettingsBuilder();
-    }
-
-    public static PlayerSettingsBuilder newBuilder(TextSettings prototype) {
-        return (PlayerSettingsBuilder) new PlayerSettingsBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public PlayerSettingsBuilder newBuilderForType() {
         return new PlayerSettingsBuilder();

@@ -12,14 +12,6 @@ public final class VideoSettings extends LostGeneratedMessage<VideoSettings, Vid
         super(fields);
     }
 
-    public static VideoSettingsBuilder newBuilder() {
-        return new VideoSettingsBuilder();
-    }
-
-    public static VideoSettingsBuilder newBuilder(VideoSettings prototype) {
-        return new VideoSettingsBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public VideoSettingsBuilder newBuilderForType() {
         return new VideoSettingsBuilder();

@@ -13,14 +13,6 @@ public final class TtlValue extends LostGeneratedMessage<TtlValue, TtlValueBuild
         super(fields);
     }
 
-    public static TtlValueBuilder newBuilder() {
-        return new TtlValueBuilder();
-    }
-
-    public static TtlValueBuilder newBuilder(TtlValue prototype) {
-        return new TtlValueBuilder().mergeFrom(prototype);
-    }
-
     @Override
     public TtlValueBuilder newBuilderForType() {
         return new TtlValueBuilder();
