@@ -21,4 +21,12 @@ public class DetailMessageBuilder extends LostGeneratedBuilder<ConditionMessage,
     protected ConditionMessage create(UnknownFieldSet fields) {
         return new ConditionMessage(fields);
     }
+
+    public DetailMessageBuilder mergeFromConditionMessage(ConditionMessage other) {
+        return mergeFrom(other);
+    }
+
+    public DetailMessageBuilder prepareMergeFrom(ConditionMessage other) {
+        return mergeFrom(other);
+    }
 }

@@ -11,4 +11,9 @@ public final class ColorSettingsBuilder extends OptionsBuilder2 {
     ColorSettingsBuilder(Object parent) {
         super(parent);
     }
+
+    public ColorSettingsBuilder mergeFromMessage(ColorSettings other) {
+        mergeFrom(other);
+        return this;
+    }
 }

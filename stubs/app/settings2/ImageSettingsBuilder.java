@@ -21,4 +21,8 @@ public final class ImageSettingsBuilder extends LostGeneratedBuilder<ImageSettin
     protected ImageSettings create(UnknownFieldSet fields) {
         return new ImageSettings(fields);
     }
+
+    public ImageSettingsBuilder mergeFromMessage(ImageSettings other) {
+        return mergeFrom(other);
+    }
 }

@@ -25,4 +25,8 @@ public class LimitsBuilder extends LostGeneratedBuilder<ImageData, LimitsBuilder
     public LimitsBuilder mergeFromMessage(ImageData other) {
         return mergeFrom(other);
     }
+
+    public LimitsBuilder mergeImageData(ImageData other) {
+        return mergeFrom(other);
+    }
 }

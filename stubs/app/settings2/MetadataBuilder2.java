@@ -21,4 +21,12 @@ public class MetadataBuilder2 extends LostGeneratedBuilder<Metadata, MetadataBui
     protected Metadata create(UnknownFieldSet fields) {
         return new Metadata(fields);
     }
+
+    public MetadataBuilder2 mergeMetadata(Metadata other) {
+        return mergeFrom(other);
+    }
+
+    public MetadataBuilder2 mergeFields(Metadata other) {
+        return mergeFrom(other);
+    }
 }

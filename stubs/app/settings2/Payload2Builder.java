@@ -11,4 +11,9 @@ public final class Payload2Builder extends SettingsMessageBuilder {
     Payload2Builder(Object parent) {
         super(parent);
     }
+
+    public Payload2Builder mergeFromPayload(Payload2 other) {
+        mergeFrom(other);
+        return this;
+    }
 }

@@ -21,4 +21,12 @@ public final class PayloadBuilder extends LostGeneratedBuilder<Payload, PayloadB
     protected Payload create(UnknownFieldSet fields) {
         return new Payload(fields);
     }
+
+    public PayloadBuilder mergeFromMessage(Payload other) {
+        return mergeFrom(other);
+    }
+
+    public PayloadBuilder mergeFields(Payload other) {
+        return mergeFrom(other);
+    }
 }

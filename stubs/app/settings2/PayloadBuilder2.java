@@ -25,4 +25,12 @@ public final class PayloadBuilder2 extends LostGeneratedBuilder<Payload3, Payloa
     public PayloadBuilder2 mergeMessage(Payload3 other) {
         return mergeFrom(other);
     }
+
+    public PayloadBuilder2 mergeFromMessage(Payload3 other) {
+        return mergeFrom(other);
+    }
+
+    public PayloadBuilder2 mergeFromPayload(Payload3 other) {
+        return mergeFrom(other);
+    }
 }

@@ -21,4 +21,8 @@ public class TextSettingsBuilder extends LostGeneratedBuilder<TextSettings, Text
     protected TextSettings create(UnknownFieldSet fields) {
         return new TextSettings(fields);
     }
+
+    public TextSettingsBuilder mergeFromMessage(TextSettings other) {
+        return mergeFrom(other);
+    }
 }

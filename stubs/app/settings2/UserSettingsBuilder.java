@@ -57,4 +57,8 @@ public final class UserSettingsBuilder extends GeneratedMessageV3.Builder<UserSe
             throw new IllegalStateException(e);
         }
     }
+
+    public UserSettingsBuilder mergeFromMessage(UserSettings other) {
+        return mergeFrom(other);
+    }
 }

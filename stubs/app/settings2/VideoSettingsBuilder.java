@@ -21,4 +21,8 @@ public final class VideoSettingsBuilder extends LostGeneratedBuilder<VideoSettin
     protected VideoSettings create(UnknownFieldSet fields) {
         return new VideoSettings(fields);
     }
+
+    public VideoSettingsBuilder mergeFromMessage(VideoSettings other) {
+        return mergeFrom(other);
+    }
 }
