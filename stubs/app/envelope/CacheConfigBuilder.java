@@ -44,6 +44,7 @@ public class CacheConfigBuilder extends GeneratedMessageV3.Builder<CacheConfigBu
     @Override
     public CacheConfig buildPartial() {
         CacheConfig result = new CacheConfig(this);
+        result.memoizedInitialized = -1;
         onBuilt();
         return result;
     }

@@ -44,6 +44,7 @@ public class EmptyEnvelopeBuilder extends GeneratedMessageV3.Builder<EmptyEnvelo
     @Override
     public EmptyEnvelope buildPartial() {
         EmptyEnvelope result = new EmptyEnvelope(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

@@ -47,6 +47,7 @@ public final class NamedResourceBuilder extends GeneratedMessageV3.Builder<Named
     @Override
     public NamedResource buildPartial() {
         NamedResource result = new NamedResource(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

@@ -51,6 +51,7 @@ public final class FilterMessageBuilder extends GeneratedMessageV3.Builder<Filte
     @Override
     public FilterMessage buildPartial() {
         FilterMessage result = new FilterMessage(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

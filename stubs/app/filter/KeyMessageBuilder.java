@@ -46,6 +46,7 @@ public final class KeyMessageBuilder extends GeneratedMessageV3.Builder<KeyMessa
     @Override
     public KeyMessage buildPartial() {
         KeyMessage result = new KeyMessage(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

@@ -46,6 +46,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
     @Override
     public Wrapper buildPartial() {
         Wrapper result = new Wrapper(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

@@ -53,6 +53,7 @@ public final class TlsPolicyBuilder extends GeneratedMessageV3.Builder<TlsPolicy
     @Override
     public TlsPolicy buildPartial() {
         TlsPolicy result = new TlsPolicy(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

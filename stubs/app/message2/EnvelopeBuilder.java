@@ -46,6 +46,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
     @Override
     public Envelope2 buildPartial() {
         Envelope2 result = new Envelope2(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

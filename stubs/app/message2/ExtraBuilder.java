@@ -48,6 +48,7 @@ public final class ExtraBuilder extends GeneratedMessageV3.Builder<ExtraBuilder>
     @Override
     public FlagMessage buildPartial() {
         FlagMessage result = new FlagMessage(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

@@ -46,6 +46,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
     @Override
     public Envelope buildPartial() {
         Envelope result = new Envelope(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

@@ -44,6 +44,7 @@ public class BoxMessageBuilder extends GeneratedMessageV3.Builder<BoxMessageBuil
     @Override
     public BoxMessage buildPartial() {
         BoxMessage result = new BoxMessage(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

@@ -44,6 +44,7 @@ public final class Case18MessageBuilder extends GeneratedMessageV3.Builder<Case1
     @Override
     public SessionConfig buildPartial() {
         SessionConfig result = new SessionConfig(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

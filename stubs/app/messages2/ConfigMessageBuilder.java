@@ -59,6 +59,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder<Confi
     @Override
     public ConfigMessage buildPartial() {
         ConfigMessage result = new ConfigMessage(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

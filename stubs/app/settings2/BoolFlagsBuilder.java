@@ -44,6 +44,7 @@ public final class BoolFlagsBuilder extends GeneratedMessageV3.Builder<BoolFlags
     @Override
     public BoolFlags buildPartial() {
         BoolFlags result = new BoolFlags(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

@@ -46,6 +46,7 @@ public final class Config extends GeneratedMessageV3.Builder<Config> {
     @Override
     public ItemsMessage buildPartial() {
         ItemsMessage result = new ItemsMessage(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

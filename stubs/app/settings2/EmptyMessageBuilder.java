@@ -44,6 +44,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder<EmptyM
     @Override
     public EmptyMessage buildPartial() {
         EmptyMessage result = new EmptyMessage(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

@@ -48,6 +48,7 @@ public final class EventRecordBuilder extends GeneratedMessageV3.Builder<EventRe
     @Override
     public EventRecord buildPartial() {
         EventRecord result = new EventRecord(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

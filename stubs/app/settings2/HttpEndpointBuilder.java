@@ -52,6 +52,7 @@ public final class HttpEndpointBuilder extends GeneratedMessageV3.Builder<HttpEn
     @Override
     public HttpEndpoint buildPartial() {
         HttpEndpoint result = new HttpEndpoint(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

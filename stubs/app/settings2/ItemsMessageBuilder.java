@@ -44,6 +44,7 @@ public final class ItemsMessageBuilder extends GeneratedMessageV3.Builder<ItemsM
     @Override
     public ItemsMessage buildPartial() {
         ItemsMessage result = new ItemsMessage(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

@@ -46,6 +46,7 @@ public final class ModeMessageBuilder extends GeneratedMessageV3.Builder<ModeMes
     @Override
     public ModeMessage buildPartial() {
         ModeMessage result = new ModeMessage(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

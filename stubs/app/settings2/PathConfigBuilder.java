@@ -46,6 +46,7 @@ public final class PathConfigBuilder extends GeneratedMessageV3.Builder<PathConf
     @Override
     public PathConfig buildPartial() {
         PathConfig result = new PathConfig(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

@@ -44,6 +44,7 @@ public final class RoutingBuilder extends GeneratedMessageV3.Builder<RoutingBuil
     @Override
     public Routing buildPartial() {
         Routing result = new Routing(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

@@ -47,6 +47,7 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder<TargetBuilde
     @Override
     public Target2 buildPartial() {
         Target2 result = new Target2(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

@@ -44,6 +44,7 @@ public final class TimedIntervalBuilder extends GeneratedMessageV3.Builder<Timed
     @Override
     public TimedIntervalMessage buildPartial() {
         TimedIntervalMessage result = new TimedIntervalMessage(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

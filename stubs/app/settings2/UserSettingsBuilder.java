@@ -44,6 +44,7 @@ public final class UserSettingsBuilder extends GeneratedMessageV3.Builder<UserSe
     @Override
     public UserSettings buildPartial() {
         UserSettings result = new UserSettings(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

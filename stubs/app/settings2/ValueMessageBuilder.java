@@ -46,6 +46,7 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder<ValueM
     @Override
     public ValueMessage buildPartial() {
         ValueMessage result = new ValueMessage(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

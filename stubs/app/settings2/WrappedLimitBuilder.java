@@ -44,6 +44,7 @@ public final class WrappedLimitBuilder extends GeneratedMessageV3.Builder<Wrappe
     @Override
     public WrappedLimitMessage buildPartial() {
         WrappedLimitMessage result = new WrappedLimitMessage(this);
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }
