@@ -4,8 +4,13 @@ package app.envelope2;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ProtocolMessageEnum;
 
+import protostub.LostDescriptors;
+
 public enum Mode2 implements ProtocolMessageEnum {
     EQ;
+
+    private static final Descriptors.EnumDescriptor DESCRIPTOR =
+            LostDescriptors.file("app/envelope2/Mode2.proto", "app.envelope2", "enum Mode2=EQ").getEnumTypes().get(0);
 
     @Override
     public int getNumber() {
@@ -14,11 +19,11 @@ public enum Mode2 implements ProtocolMessageEnum {
 
     @Override
     public Descriptors.EnumValueDescriptor getValueDescriptor() {
-        throw new UnsupportedOperationException("the schema of Mode2 is lost");
+        return getDescriptorForType().getValues().get(ordinal());
     }
 
     @Override
     public Descriptors.EnumDescriptor getDescriptorForType() {
-        throw new UnsupportedOperationException("the schema of Mode2 is lost");
+        return DESCRIPTOR;
     }
 }

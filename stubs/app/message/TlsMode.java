@@ -4,8 +4,13 @@ package app.message;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ProtocolMessageEnum;
 
+import protostub.LostDescriptors;
+
 public enum TlsMode implements ProtocolMessageEnum {
     TLS_AUTO;
+
+    private static final Descriptors.EnumDescriptor DESCRIPTOR =
+            LostDescriptors.file("app/message/TlsMode.proto", "app.message", "enum TlsMode=TLS_AUTO").getEnumTypes().get(0);
 
     @Override
     public int getNumber() {
@@ -14,11 +19,11 @@ public enum TlsMode implements ProtocolMessageEnum {
 
     @Override
     public Descriptors.EnumValueDescriptor getValueDescriptor() {
-        throw new UnsupportedOperationException("the schema of TlsMode is lost");
+        return getDescriptorForType().getValues().get(ordinal());
     }
 
     @Override
     public Descriptors.EnumDescriptor getDescriptorForType() {
-        throw new UnsupportedOperationException("the schema of TlsMode is lost");
+        return DESCRIPTOR;
     }
 }

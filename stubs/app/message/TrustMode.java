@@ -4,8 +4,13 @@ package app.message;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ProtocolMessageEnum;
 
+import protostub.LostDescriptors;
+
 public enum TrustMode implements ProtocolMessageEnum {
     VERIFY_TRUST_CHAIN;
+
+    private static final Descriptors.EnumDescriptor DESCRIPTOR =
+            LostDescriptors.file("app/message/TrustMode.proto", "app.message", "enum TrustMode=VERIFY_TRUST_CHAIN").getEnumTypes().get(0);
 
     @Override
     public int getNumber() {
@@ -14,11 +19,11 @@ public enum TrustMode implements ProtocolMessageEnum {
 
     @Override
     public Descriptors.EnumValueDescriptor getValueDescriptor() {
-        throw new UnsupportedOperationException("the schema of TrustMode is lost");
+        return getDescriptorForType().getValues().get(ordinal());
     }
 
     @Override
     public Descriptors.EnumDescriptor getDescriptorForType() {
-        throw new UnsupportedOperationException("the schema of TrustMode is lost");
+        return DESCRIPTOR;
     }
 }

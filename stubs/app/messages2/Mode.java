@@ -4,8 +4,13 @@ package app.messages2;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ProtocolMessageEnum;
 
+import protostub.LostDescriptors;
+
 public enum Mode implements ProtocolMessageEnum {
     UNKNOWN;
+
+    private static final Descriptors.EnumDescriptor DESCRIPTOR =
+            LostDescriptors.file("app/messages2/Mode.proto", "app.messages2", "enum Mode=UNKNOWN").getEnumTypes().get(0);
 
     public final int number = ordinal();
 
@@ -26,11 +31,11 @@ public enum Mode implements ProtocolMessageEnum {
 
     @Override
     public Descriptors.EnumValueDescriptor getValueDescriptor() {
-        throw new UnsupportedOperationException("the schema of Mode is lost");
+        return getDescriptorForType().getValues().get(ordinal());
     }
 
     @Override
     public Descriptors.EnumDescriptor getDescriptorForType() {
-        throw new UnsupportedOperationException("the schema of Mode is lost");
+        return DESCRIPTOR;
     }
 }

@@ -4,8 +4,13 @@ package app.navigation;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ProtocolMessageEnum;
 
+import protostub.LostDescriptors;
+
 public enum NavMode implements ProtocolMessageEnum {
     UNKNOWN;
+
+    private static final Descriptors.EnumDescriptor DESCRIPTOR =
+            LostDescriptors.file("app/navigation/NavMode.proto", "app.navigation", "enum NavMode=UNKNOWN").getEnumTypes().get(0);
 
     @Override
     public int getNumber() {
@@ -14,11 +19,11 @@ public enum NavMode implements ProtocolMessageEnum {
 
     @Override
     public Descriptors.EnumValueDescriptor getValueDescriptor() {
-        throw new UnsupportedOperationException("the schema of NavMode is lost");
+        return getDescriptorForType().getValues().get(ordinal());
     }
 
     @Override
     public Descriptors.EnumDescriptor getDescriptorForType() {
-        throw new UnsupportedOperationException("the schema of NavMode is lost");
+        return DESCRIPTOR;
     }
 }

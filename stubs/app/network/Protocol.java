@@ -4,8 +4,13 @@ package app.network;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ProtocolMessageEnum;
 
+import protostub.LostDescriptors;
+
 public enum Protocol implements ProtocolMessageEnum {
     HTTP1;
+
+    private static final Descriptors.EnumDescriptor DESCRIPTOR =
+            LostDescriptors.file("app/network/Protocol.proto", "app.network", "enum Protocol=HTTP1").getEnumTypes().get(0);
 
     @Override
     public int getNumber() {
@@ -14,11 +19,11 @@ public enum Protocol implements ProtocolMessageEnum {
 
     @Override
     public Descriptors.EnumValueDescriptor getValueDescriptor() {
-        throw new UnsupportedOperationException("the schema of Protocol is lost");
+        return getDescriptorForType().getValues().get(ordinal());
     }
 
     @Override
     public Descriptors.EnumDescriptor getDescriptorForType() {
-        throw new UnsupportedOperationException("the schema of Protocol is lost");
+        return DESCRIPTOR;
     }
 }
