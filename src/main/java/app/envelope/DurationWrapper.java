@@ -56,7 +56,7 @@ public final class DurationWrapper extends GeneratedMessageV3 implements Message
             return new TimeoutBuilder();
         }
         TimeoutBuilder builder = new TimeoutBuilder();
-        builder.mergeTimeout(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -126,7 +126,7 @@ public final class DurationWrapper extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.durationWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(DurationWrapper.class, TimeoutBuilder.class);
+        return EnvelopeProto.durationWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(DurationWrapper.class, (Class) TimeoutBuilder.class);
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class PayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -275,7 +276,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesDescriptors.PAYLOAD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AnyValue.class, PayloadBuilder.class);
+        return MessagesDescriptors.PAYLOAD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AnyValue.class, (Class) PayloadBuilder.class);
     }
 
     @Override
@@ -284,7 +285,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
         return true;
     }
 
-    public PayloadBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public PayloadBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

@@ -93,7 +93,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     * ensureFieldAccessorsInitialized sets it up on first use.
     */
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RecordProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, RecordBuilder.class);
+      return RecordProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) RecordBuilder.class);
    }
 
    /**
@@ -371,8 +371,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       builder.name = "";
       builder.tags = LazyStringArrayList.EMPTY;
       builder.items = Collections.emptyList();
-      builder.typeUrl = "";
-      builder.summary = "";
+      builder.label = "";
+      builder.color = "";
       return builder;
    }
 

@@ -31,6 +31,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
    public byte memoizedIsInitialized;
    public volatile Object name;
    public static final Item defaultInstance = new Item();
+   public static final Item DEFAULT_INSTANCE = defaultInstance;
    public static final SettingsParser PARSER = new SettingsParser();
 
    public Item() {
@@ -89,7 +90,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RecordProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+      return RecordProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
    }
 
    /**

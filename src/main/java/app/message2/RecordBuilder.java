@@ -30,6 +30,7 @@ import java.util.List;
 
 import app.settings2.Header;
 import app.settings2.HeaderBuilder;
+import protostub.ProtoAccess;
 
 public final class RecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
@@ -157,9 +158,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 		color = "";
 	}
 
-	public RecordBuilder(GeneratedMessageV3.BuilderParent iParent)
+	public RecordBuilder(Object iParent)
 	{
-		super(iParent);
+		super(ProtoAccess.parent(iParent));
 	}
 
 	/**
@@ -424,7 +425,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 					// The builder is rebuilt around the shared list only when
 					// Envelope.alwaysUseFieldBuilders is true. Bit 2 is clear at this point, so
 					// the new builder is told the list is not its own.
-					if (Envelope.alwaysUseFieldBuilders())
+					if (Envelope.access$1000())
 					{
 						if (itemsBuilder == null)
 						{
@@ -585,7 +586,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, RecordBuilder.class);
+		return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) RecordBuilder.class);
 	}
 
 	/**

@@ -23,6 +23,7 @@ import com.google.protobuf.Timestamp;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -569,7 +570,7 @@ public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implem
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is set up on first use from the message and builder classes; the
         // reflective setters and clearers above depend on it.
-        return ProtoDescriptors.internal_static_app_messages2_FirstMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(FirstMessage.class, FirstMessageBuilder.class);
+        return ProtoDescriptors.internal_static_app_messages2_FirstMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(FirstMessage.class, (Class) FirstMessageBuilder.class);
     }
 
     @Override
@@ -663,7 +664,7 @@ public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implem
      * Used when this builder sits inside a parent builder; changes are reported to builderParent,
      * and unlike the no-argument constructor no nested field builders are created up front.
      */
-    public FirstMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public FirstMessageBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

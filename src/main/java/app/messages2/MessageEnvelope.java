@@ -24,6 +24,7 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
      * has no payload (contentCase 0) and no header.
      */
     public static final MessageEnvelope DEFAULT_INSTANCE = new MessageEnvelope();
+    public static final MessageEnvelope defaultInstance = DEFAULT_INSTANCE;
     /**
      * Single parser returned by getParserForType; all instances share it.
      */
@@ -64,11 +65,11 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // A builder made for a parent starts with no payload selected.
         OneofMessageBuilder builder = new OneofMessageBuilder(parent);
-        builder.contentCase = 0;
+        builder.oneofCase = 0;
         // When the runtime flag forces field builders, the header's nested builder is created at
         // once instead of on first access.
         if (access$400()) {
-            builder.getMetadataFieldBuilder();
+            builder.ensureHeaderBuilder();
         }
         return builder;
     }
@@ -252,8 +253,8 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
         return (this.contentCase == 16) ? (Case16Message) this.content : Case16Message.DEFAULT_INSTANCE;
     }
 
-    public final ContentMessage getField9() {
-        return (this.contentCase == 9) ? (ContentMessage) this.content : ContentMessage.DEFAULT_INSTANCE;
+    public final Case9Message getField9() {
+        return (this.contentCase == 9) ? (Case9Message) this.content : Case9Message.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -296,7 +297,7 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
             computeMessageSize += CodedOutputStream.computeMessageSize(8, (Case8Message) this.content);
         }
         if (this.contentCase == 9) {
-            computeMessageSize += CodedOutputStream.computeMessageSize(9, (ContentMessage) this.content);
+            computeMessageSize += CodedOutputStream.computeMessageSize(9, (Case9Message) this.content);
         }
         if (this.contentCase == 10) {
             computeMessageSize += CodedOutputStream.computeMessageSize(10, (Case10Message) this.content);
@@ -451,7 +452,7 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access for this message and its builder class; the accessor table
         // is set up on first use and reused after that.
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(MessageEnvelope.class, OneofMessageBuilder.class);
+        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(MessageEnvelope.class, (Class) OneofMessageBuilder.class);
     }
 
     @Override
@@ -615,7 +616,7 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
             codedOutputStream.writeMessage(8, (Case8Message) this.content);
         }
         if (this.contentCase == 9) {
-            codedOutputStream.writeMessage(9, (ContentMessage) this.content);
+            codedOutputStream.writeMessage(9, (Case9Message) this.content);
         }
         if (this.contentCase == 10) {
             codedOutputStream.writeMessage(10, (Case10Message) this.content);

@@ -22,6 +22,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class MetricsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // Bits 0-4 and 7 mark set fields; bits 5 and 6 mark the id lists as privately mutable.
@@ -39,16 +40,16 @@ public final class MetricsBuilder extends GeneratedMessageV3.Builder implements 
     public Internal.IntList blockedIds;
     public boolean enabled;
 
-    public MetricsBuilder(GeneratedMessageV3.BuilderParent builder) {
-        super(builder);
+    public MetricsBuilder(Object builder) {
+        super(ProtoAccess.parent(builder));
     }
 
     /**
      * Both lists begin as the shared empty list; the first add copies it into a private one.
      */
     public MetricsBuilder() {
-        this.allowedIds = GeneratedMessageV3.emptyIntList();
-        this.blockedIds = GeneratedMessageV3.emptyIntList();
+        this.allowedIds = ProtoAccess.emptyIntList();
+        this.blockedIds = ProtoAccess.emptyIntList();
     }
 
     /**
@@ -65,7 +66,7 @@ public final class MetricsBuilder extends GeneratedMessageV3.Builder implements 
      */
     public final void ensureAllowedIdsMutable() {
         if ((bits & 32) == 0) {
-            allowedIds = GeneratedMessageV3.mutableCopy(allowedIds);
+            allowedIds = ProtoAccess.mutableCopy(allowedIds);
             this.bits |= 32;
         }
     }
@@ -75,7 +76,7 @@ public final class MetricsBuilder extends GeneratedMessageV3.Builder implements 
      */
     public final void ensureBlockedIdsMutable() {
         if ((bits & 64) == 0) {
-            blockedIds = GeneratedMessageV3.mutableCopy(blockedIds);
+            blockedIds = ProtoAccess.mutableCopy(blockedIds);
             this.bits |= 64;
         }
     }
@@ -227,9 +228,9 @@ public final class MetricsBuilder extends GeneratedMessageV3.Builder implements 
         this.timeout = 0;
         this.retries = 0;
         this.bits &= ~31;
-        this.allowedIds = GeneratedMessageV3.emptyIntList();
+        this.allowedIds = ProtoAccess.emptyIntList();
         this.bits &= ~32;
-        this.blockedIds = GeneratedMessageV3.emptyIntList();
+        this.blockedIds = ProtoAccess.emptyIntList();
         this.bits &= ~64;
         this.enabled = false;
         this.bits &= ~128;
@@ -411,6 +412,6 @@ public final class MetricsBuilder extends GeneratedMessageV3.Builder implements 
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.case5MessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Case5Message.class, MetricsBuilder.class);
+                Case5Message.class, (Class) MetricsBuilder.class);
     }
 }

@@ -25,6 +25,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import util.EnumOrdinals;
+import protostub.ProtoAccess;
 
 /**
  * Extends the raw GeneratedMessageV3.Builder, so the overrides return the base builder type and
@@ -44,7 +45,7 @@ public final class OneofMessageBuilder extends
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                MessageEnvelope.class, OneofMessageBuilder.class);
+                MessageEnvelope.class, (Class) OneofMessageBuilder.class);
     }
 
     /**
@@ -53,7 +54,7 @@ public final class OneofMessageBuilder extends
      * headerBuilder from the start.
      */
     public OneofMessageBuilder() {
-        if (MessageEnvelope.alwaysUseFieldBuilders()) {
+        if (MessageEnvelope.access$400()) {
             ensureHeaderBuilder();
         }
     }
@@ -64,8 +65,8 @@ public final class OneofMessageBuilder extends
      * alwaysUseFieldBuilders reports.
      */
     public OneofMessageBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     /**
@@ -878,7 +879,7 @@ public final class OneofMessageBuilder extends
                     if (oneofBuilder14 == null) {
                         if (oneofCase == 14 &&
                                 oneofValue != ConfigMessage.DEFAULT_INSTANCE) {
-                            ItemBuilder builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
+                            ConfigMessageBuilder builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
                             builder.mergeFrom((ConfigMessage) oneofValue);
                             builder.mergeFrom(value);
                             oneofValue = builder.buildPartial();

@@ -21,6 +21,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class SensorReadingBuilder
     extends GeneratedMessageV3.Builder
@@ -50,7 +51,7 @@ public final class SensorReadingBuilder
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.settingsAccessorTable
-        .ensureFieldAccessorsInitialized(Settings2.class, SensorReadingBuilder.class);
+        .ensureFieldAccessorsInitialized(Settings2.class, (Class) SensorReadingBuilder.class);
   }
 
   public final boolean isInitialized() {
@@ -70,8 +71,8 @@ public final class SensorReadingBuilder
     }
   }
 
-  public SensorReadingBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public SensorReadingBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
@@ -267,7 +268,7 @@ public final class SensorReadingBuilder
         if ((this.bitField & 0x8) != 0) {
           if (this.firstMessage != null) {
             if (this.firstMessage != MessageEnvelope.defaultInstance) {
-              MessageEnvelopeBuilder envelopeBuilder = MessageEnvelope.defaultInstance.toBuilder();
+              OneofMessageBuilder envelopeBuilder = MessageEnvelope.defaultInstance.toBuilder();
               envelopeBuilder.mergeOuterMessage(this.firstMessage);
               envelopeBuilder.mergeOuterMessage(value);
               this.firstMessage = envelopeBuilder.buildPartial();
@@ -294,7 +295,7 @@ public final class SensorReadingBuilder
         if ((this.bitField & 0x10) != 0) {
           if (this.secondMessage != null) {
             if (this.secondMessage != MessageEnvelope.defaultInstance) {
-              MessageEnvelopeBuilder envelopeBuilder = MessageEnvelope.defaultInstance.toBuilder();
+              OneofMessageBuilder envelopeBuilder = MessageEnvelope.defaultInstance.toBuilder();
               envelopeBuilder.mergeOuterMessage(this.secondMessage);
               envelopeBuilder.mergeOuterMessage(value);
               this.secondMessage = envelopeBuilder.buildPartial();

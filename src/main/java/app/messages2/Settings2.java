@@ -259,7 +259,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
             builder = new SensorReadingBuilder();
         } else {
             builder = new SensorReadingBuilder();
-            builder.mergeFields(this);
+            builder.mergeFromSettings(this);
         }
         return builder;
     }
@@ -296,7 +296,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(
-                Settings2.class, SensorReadingBuilder.class);
+                Settings2.class, (Class) SensorReadingBuilder.class);
     }
 
     public static final Settings2 defaultInstance;
@@ -305,6 +305,8 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         defaultInstance = new Settings2();
         parser = new SettingsParser();
     }
+
+    public static final Settings2 DEFAULT_INSTANCE = defaultInstance;
 
     public static boolean useFieldBuilders() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;

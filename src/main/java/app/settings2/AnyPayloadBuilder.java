@@ -22,8 +22,9 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
-public final class AnyPayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public class AnyPayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
      * Oneof discriminator: 0 means no value and 3 means the Any is set; buildPartial, mergeMessage
      * and getAnyValueBuilder all test for 3.
@@ -282,7 +283,7 @@ public final class AnyPayloadBuilder extends GeneratedMessageV3.Builder implemen
         // Binds the reflective field accessors to AnyPayload and this builder class, so setField
         // and clearField act on the fields declared here.
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = MapEntryKeys.ANY_PAYLOAD_FIELD_ACCESSOR_TABLE;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(AnyPayload.class, AnyPayloadBuilder.class);
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(AnyPayload.class, (Class) AnyPayloadBuilder.class);
     }
 
     /**
@@ -297,7 +298,7 @@ public final class AnyPayloadBuilder extends GeneratedMessageV3.Builder implemen
      * Used for a builder nested in a parent builder; unlike the no-argument constructor it does
      * not assign name, which therefore stays null.
      */
-    public AnyPayloadBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public AnyPayloadBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

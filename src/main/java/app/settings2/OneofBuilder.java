@@ -24,6 +24,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import util.ValueCase;
+import protostub.ProtoAccess;
 
 public final class OneofBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -381,7 +382,7 @@ public final class OneofBuilder extends GeneratedMessageV3.Builder implements Me
                         if (this.oneofCase != 5 || this.value == Target2.DEFAULT_INSTANCE) {
                             this.value = nestedValue;
                         } else {
-                            NestedValueBuilder nestedBuilder = Target2.DEFAULT_INSTANCE.toBuilder();
+                            TargetBuilder nestedBuilder = Target2.DEFAULT_INSTANCE.toBuilder();
                             nestedBuilder.mergeFrom((Target2) this.value);
                             nestedBuilder.mergeFrom(nestedValue);
                             this.value = nestedBuilder.buildPartial();
@@ -520,7 +521,7 @@ public final class OneofBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MapEntryKeys.fieldAccessorTable.ensureFieldAccessorsInitialized(VariantMessage.class, OneofBuilder.class);
+        return MapEntryKeys.fieldAccessorTable.ensureFieldAccessorsInitialized(VariantMessage.class, (Class) OneofBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -528,7 +529,7 @@ public final class OneofBuilder extends GeneratedMessageV3.Builder implements Me
         return true;
     }
 
-    public OneofBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public OneofBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

@@ -21,8 +21,9 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
-public final class OptionsBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public class OptionsBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         /**
          * Boolean without presence: false is the default, and mergeMessage never copies a false
          * over a true.
@@ -339,7 +340,7 @@ public final class OptionsBuilder2 extends GeneratedMessageV3.Builder implements
             // Binds the reflective accessors to ColorSettings and this builder, so setField and
             // clearField act on these fields.
             GeneratedMessageV3.FieldAccessorTable table = NestedOptionsProto.COLOR_SETTINGS_FIELD_ACCESSOR_TABLE;
-            return table.ensureFieldAccessorsInitialized(ColorSettings.class, OptionsBuilder2.class);
+            return table.ensureFieldAccessorsInitialized(ColorSettings.class, (Class) OptionsBuilder2.class);
         }
 
         /**
@@ -356,7 +357,7 @@ public final class OptionsBuilder2 extends GeneratedMessageV3.Builder implements
          * Creates a builder nested inside parent; as with the no-argument constructor, all fields
          * start null or false.
          */
-        public OptionsBuilder2(GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
+        public OptionsBuilder2(Object parent) {
+            super(ProtoAccess.parent(parent));
         }
 }

@@ -18,6 +18,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -190,7 +191,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigSection.class, RecordBuilder3.class);
+        return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigSection.class, (Class) RecordBuilder3.class);
     }
 
     public final boolean isInitialized() {
@@ -198,7 +199,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
         return true;
     }
 
-    public RecordBuilder3(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public RecordBuilder3(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

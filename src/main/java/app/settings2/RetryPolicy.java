@@ -32,6 +32,7 @@ public final class RetryPolicy extends GeneratedMessageV3 implements MessageOrBu
     // parser is set up.
     DEFAULT_INSTANCE = new RetryPolicy();
   }
+  public static final RetryPolicy defaultInstance = DEFAULT_INSTANCE;
   public static final RetryPolicyParser PARSER = new RetryPolicyParser();
 
   public RetryPolicy(GeneratedMessageV3.Builder<?> builder) {
@@ -322,7 +323,7 @@ public final class RetryPolicy extends GeneratedMessageV3 implements MessageOrBu
     // prepares the shared table before returning it.
     return MapEntryKeys.retryPolicyFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            RetryPolicy.class, HttpRequestBuilder.class);
+            RetryPolicy.class, (Class) HttpRequestBuilder.class);
   }
 
   @Override
@@ -345,10 +346,10 @@ public final class RetryPolicy extends GeneratedMessageV3 implements MessageOrBu
     // The builder reports its edits to parent; its strings and list start at the same defaults the
     // no-argument constructor sets.
     HttpRequestBuilder builder = new HttpRequestBuilder(parent);
-    builder.name = "";
-    builder.items = Collections.emptyList();
+    builder.host = "";
+    builder.headers = Collections.emptyList();
     builder.label = "";
-    builder.description = "";
+    builder.region = "";
     return builder;
   }
 

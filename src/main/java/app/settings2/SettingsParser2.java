@@ -15,10 +15,10 @@ import java.io.IOException;
 
 public final class SettingsParser2 extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      NestedOptionsBuilder builder = UserSettings.defaultInstance.toBuilder();
+      NestedOptionsBuilder builder = UserSettings.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.parseFields(input, registry);
+         builder.readFrom(input, registry);
       } catch (InvalidProtocolBufferException e) {
          // Each error path attaches the buildPartial result. Uninitialized-message errors and
          // plain I/O errors are first converted into InvalidProtocolBufferException.

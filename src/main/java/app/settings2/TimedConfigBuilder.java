@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.List;
 
 import oneofcases.ValueCase;
+import protostub.ProtoAccess;
 
 public final class TimedConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -70,7 +71,7 @@ public final class TimedConfigBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MapEntryKeys.requestFieldAccessorTable.ensureFieldAccessorsInitialized(Request2.class, TimedConfigBuilder.class);
+        return MapEntryKeys.requestFieldAccessorTable.ensureFieldAccessorsInitialized(Request2.class, (Class) TimedConfigBuilder.class);
     }
 
     @Override
@@ -199,8 +200,8 @@ public final class TimedConfigBuilder extends GeneratedMessageV3.Builder impleme
         return (TimedConfigBuilder) super.mergeUnknownFields(unknownFields);
     }
 
-    public TimedConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public TimedConfigBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     public final void resetFields() {
@@ -330,7 +331,7 @@ public final class TimedConfigBuilder extends GeneratedMessageV3.Builder impleme
                 this.items = other.items;
                 this.bitField &= -2;
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = null;
-                if (Request2.shouldUseFieldBuilders()) {
+                if (Request2.shouldAlwaysUseFieldBuilders()) {
                     if (this.itemsBuilder == null) {
                         this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField & 1) != 0, this.getParentForChildren(), this.isClean());
                         this.items = null;

@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of app/envelope/Entry (its class and schema are gone): see protostub. */
+package app.envelope;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedBuilder;
+
+public final class EntryBuilder extends LostGeneratedBuilder<Entry, EntryBuilder> {
+    public EntryBuilder() {
+    }
+
+    EntryBuilder(Object parent) {
+        super(parent);
+    }
+    @Override
+    public Entry getDefaultInstanceForType() {
+        return Entry.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Entry create(UnknownFieldSet fields) {
+        return new Entry(fields);
+    }
+}

@@ -1,0 +1,43 @@
+/* Stands in for a lost protobuf message of app/envelope (its class and schema are gone): see protostub. */
+package app.envelope;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
+
+public final class EntryOrdering extends LostGeneratedMessage<EntryOrdering, EntryOrdering.Builder> {
+    public static final EntryOrdering DEFAULT_INSTANCE = new EntryOrdering(null);
+
+    EntryOrdering(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<EntryOrdering, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
+        @Override
+        public EntryOrdering getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected EntryOrdering create(UnknownFieldSet fields) {
+            return new EntryOrdering(fields);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/* Stands in for a lost protobuf message of app/envelope (its class and schema are gone): see protostub. */
+package app.envelope;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedMessage;
+
+public final class Item extends LostGeneratedMessage<Item, ItemBuilder> {
+    public static final Item DEFAULT_INSTANCE = new Item(null);
+    public static final Item defaultInstance = DEFAULT_INSTANCE;
+
+    Item(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public ItemBuilder newBuilderForType() {
+        return new ItemBuilder();
+    }
+
+    @Override
+    protected ItemBuilder newBuilderForType(BuilderParent parent) {
+        return new ItemBuilder(parent);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of app/envelope/Limits (its class and schema are gone): see protostub. */
+package app.envelope;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedBuilder;
+
+public final class LimitsBuilder extends LostGeneratedBuilder<Limits, LimitsBuilder> {
+    public LimitsBuilder() {
+    }
+
+    LimitsBuilder(Object parent) {
+        super(parent);
+    }
+    @Override
+    public Limits getDefaultInstanceForType() {
+        return Limits.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Limits create(UnknownFieldSet fields) {
+        return new Limits(fields);
+    }
+}

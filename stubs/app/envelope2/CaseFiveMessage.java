@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedMessage;
+
+public final class CaseFiveMessage extends LostGeneratedMessage<CaseFiveMessage, CaseFiveMessageBuilder> {
+    public static final CaseFiveMessage DEFAULT_INSTANCE = new CaseFiveMessage(null);
+
+    CaseFiveMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public CaseFiveMessageBuilder newBuilderForType() {
+        return new CaseFiveMessageBuilder();
+    }
+
+    @Override
+    protected CaseFiveMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new CaseFiveMessageBuilder(parent);
+    }
+}

@@ -1,0 +1,30 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedMessage;
+
+public final class Chunk extends LostGeneratedMessage<Chunk, ChunkMessageBuilder> {
+    public static final Chunk DEFAULT_INSTANCE = new Chunk(null);
+    public static final Chunk defaultInstance = DEFAULT_INSTANCE;
+
+    Chunk(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public ChunkBuilder newBuilderForType() {
+        return new ChunkBuilder();
+    }
+
+    @Override
+    protected ChunkBuilder newBuilderForType(BuilderParent parent) {
+        return new ChunkBuilder(parent);
+    }
+
+    @Override
+    public ChunkBuilder toBuilder() {
+        return (ChunkBuilder) super.toBuilder();
+    }
+}

@@ -1,0 +1,29 @@
+/* Stands in for the lost builder of app/envelope2/Image (its class is gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedBuilder;
+
+public final class ImageMessageBuilder extends LostGeneratedBuilder<Image, ImageMessageBuilder> {
+    public ImageMessageBuilder() {
+    }
+
+    ImageMessageBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public Image getDefaultInstanceForType() {
+        return Image.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Image create(UnknownFieldSet fields) {
+        return new Image(fields);
+    }
+
+    public ImageMessageBuilder mergeFromMessage(Image other) {
+        return mergeFrom(other);
+    }
+}

@@ -1,0 +1,25 @@
+/* Stands in for a lost protobuf message of app/envelope2 (its class and schema are gone): see protostub. */
+package app.envelope2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedMessage;
+
+public final class Sum extends LostGeneratedMessage<Sum, RecordMessageBuilder> {
+    public static final Sum DEFAULT_INSTANCE = new Sum(null);
+    public static final Sum defaultInstance = DEFAULT_INSTANCE;
+
+    Sum(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public RecordMessageBuilder newBuilderForType() {
+        return new RecordMessageBuilder();
+    }
+
+    @Override
+    protected RecordMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new RecordMessageBuilder(parent);
+    }
+}

@@ -1,0 +1,43 @@
+/* Stands in for a lost protobuf message of app/filter (its class and schema are gone): see protostub. */
+package app.filter;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedBuilder;
+import protostub.v3.LostGeneratedMessage;
+
+public final class Filter extends LostGeneratedMessage<Filter, Filter.Builder> {
+    public static final Filter DEFAULT_INSTANCE = new Filter(null);
+
+    Filter(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends LostGeneratedBuilder<Filter, Builder> {
+        public Builder() {
+        }
+
+        Builder(Object parent) {
+            super(parent);
+        }
+        @Override
+        public Filter getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected Filter create(UnknownFieldSet fields) {
+            return new Filter(fields);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/* Stands in for a lost protobuf message of app/filter (its class and schema are gone): see protostub. */
+package app.filter;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedMessage;
+
+public final class Header extends LostGeneratedMessage<Header, HeaderBuilder> {
+    public static final Header DEFAULT_INSTANCE = new Header(null);
+    public static final Header defaultInstance = DEFAULT_INSTANCE;
+
+    Header(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public HeaderBuilder newBuilderForType() {
+        return new HeaderBuilder();
+    }
+
+    @Override
+    protected HeaderBuilder newBuilderForType(BuilderParent parent) {
+        return new HeaderBuilder(parent);
+    }
+}

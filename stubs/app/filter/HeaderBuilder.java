@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of app/filter/Header (its class and schema are gone): see protostub. */
+package app.filter;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedBuilder;
+
+public final class HeaderBuilder extends LostGeneratedBuilder<Header, HeaderBuilder> {
+    public HeaderBuilder() {
+    }
+
+    HeaderBuilder(Object parent) {
+        super(parent);
+    }
+    @Override
+    public Header getDefaultInstanceForType() {
+        return Header.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Header create(UnknownFieldSet fields) {
+        return new Header(fields);
+    }
+}

@@ -1,0 +1,28 @@
+/* Stands in for the lost builder of app/message/PrimaryConfig (its class and schema are gone): see protostub. */
+package app.message;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedBuilder;
+
+public final class ResponseBundleParser extends LostGeneratedBuilder<PrimaryConfig, ResponseBundleParser> {
+    public ResponseBundleParser() {
+    }
+
+    ResponseBundleParser(Object parent) {
+        super(parent);
+    }
+    @Override
+    public PrimaryConfig getDefaultInstanceForType() {
+        return PrimaryConfig.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected PrimaryConfig create(UnknownFieldSet fields) {
+        return new PrimaryConfig(fields);
+    }
+
+    public ResponseBundleParser mergeMessage(PrimaryConfig other) {
+        return mergeFrom(other);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/message3 (its class and schema are gone): see protostub. */
+package app.message3;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedMessage;
+
+public final class Entry extends LostGeneratedMessage<Entry, EntryBuilder> {
+    public static final Entry DEFAULT_INSTANCE = new Entry(null);
+
+    Entry(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public EntryBuilder newBuilderForType() {
+        return new EntryBuilder();
+    }
+
+    @Override
+    protected EntryBuilder newBuilderForType(BuilderParent parent) {
+        return new EntryBuilder(parent);
+    }
+}

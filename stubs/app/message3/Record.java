@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/message3 (its class and schema are gone): see protostub. */
+package app.message3;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedMessage;
+
+public final class Record extends LostGeneratedMessage<Record, RecordBuilder> {
+    public static final Record DEFAULT_INSTANCE = new Record(null);
+
+    Record(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public RecordBuilder newBuilderForType() {
+        return new RecordBuilder();
+    }
+
+    @Override
+    protected RecordBuilder newBuilderForType(BuilderParent parent) {
+        return new RecordBuilder(parent);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/messages2 (its class and schema are gone): see protostub. */
+package app.messages2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedMessage;
+
+public final class AppSettings extends LostGeneratedMessage<AppSettings, AppSettingsBuilder> {
+    public static final AppSettings DEFAULT_INSTANCE = new AppSettings(null);
+
+    AppSettings(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public AppSettingsBuilder newBuilderForType() {
+        return new AppSettingsBuilder();
+    }
+
+    @Override
+    protected AppSettingsBuilder newBuilderForType(BuilderParent parent) {
+        return new AppSettingsBuilder(parent);
+    }
+}

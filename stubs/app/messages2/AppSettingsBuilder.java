@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of app/messages2/AppSettings (its class and schema are gone): see protostub. */
+package app.messages2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedBuilder;
+
+public final class AppSettingsBuilder extends LostGeneratedBuilder<AppSettings, AppSettingsBuilder> {
+    public AppSettingsBuilder() {
+    }
+
+    AppSettingsBuilder(Object parent) {
+        super(parent);
+    }
+    @Override
+    public AppSettings getDefaultInstanceForType() {
+        return AppSettings.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected AppSettings create(UnknownFieldSet fields) {
+        return new AppSettings(fields);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedMessage;
+
+public final class BoolMessage extends LostGeneratedMessage<BoolMessage, BoolMessageBuilder> {
+    public static final BoolMessage DEFAULT_INSTANCE = new BoolMessage(null);
+
+    BoolMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public BoolMessageBuilder newBuilderForType() {
+        return new BoolMessageBuilder();
+    }
+
+    @Override
+    protected BoolMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new BoolMessageBuilder(parent);
+    }
+}

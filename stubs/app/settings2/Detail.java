@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedMessage;
+
+public final class Detail extends LostGeneratedMessage<Detail, DetailBuilder> {
+    public static final Detail DEFAULT_INSTANCE = new Detail(null);
+
+    Detail(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public DetailBuilder newBuilderForType() {
+        return new DetailBuilder();
+    }
+
+    @Override
+    protected DetailBuilder newBuilderForType(BuilderParent parent) {
+        return new DetailBuilder(parent);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedMessage;
+
+public final class ExtraSettings extends LostGeneratedMessage<ExtraSettings, ExtraSettingsBuilder> {
+    public static final ExtraSettings DEFAULT_INSTANCE = new ExtraSettings(null);
+
+    ExtraSettings(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public ExtraSettingsBuilder newBuilderForType() {
+        return new ExtraSettingsBuilder();
+    }
+
+    @Override
+    protected ExtraSettingsBuilder newBuilderForType(BuilderParent parent) {
+        return new ExtraSettingsBuilder(parent);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedMessage;
+
+public final class FunctionValue extends LostGeneratedMessage<FunctionValue, StructSettingBuilder> {
+    public static final FunctionValue DEFAULT_INSTANCE = new FunctionValue(null);
+
+    FunctionValue(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public StructSettingBuilder newBuilderForType() {
+        return new StructSettingBuilder();
+    }
+
+    @Override
+    protected StructSettingBuilder newBuilderForType(BuilderParent parent) {
+        return new StructSettingBuilder(parent);
+    }
+}

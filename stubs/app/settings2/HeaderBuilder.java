@@ -1,0 +1,28 @@
+/* Stands in for the lost builder of app/settings2/Header (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedBuilder;
+
+public final class HeaderBuilder extends LostGeneratedBuilder<Header, HeaderBuilder> {
+    public HeaderBuilder() {
+    }
+
+    HeaderBuilder(Object parent) {
+        super(parent);
+    }
+    @Override
+    public Header getDefaultInstanceForType() {
+        return Header.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Header create(UnknownFieldSet fields) {
+        return new Header(fields);
+    }
+
+    public HeaderBuilder mergeHeader(Header other) {
+        return mergeFrom(other);
+    }
+}

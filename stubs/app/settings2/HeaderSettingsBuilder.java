@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of app/settings2/HeaderSettings (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedBuilder;
+
+public final class HeaderSettingsBuilder extends LostGeneratedBuilder<HeaderSettings, HeaderSettingsBuilder> {
+    public HeaderSettingsBuilder() {
+    }
+
+    HeaderSettingsBuilder(Object parent) {
+        super(parent);
+    }
+    @Override
+    public HeaderSettings getDefaultInstanceForType() {
+        return HeaderSettings.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected HeaderSettings create(UnknownFieldSet fields) {
+        return new HeaderSettings(fields);
+    }
+}

@@ -1,0 +1,32 @@
+/* Stands in for the lost builder of app/settings2/HttpConfig (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
+
+import protostub.v3.LostGeneratedBuilder;
+
+public final class HttpConfigBuilder extends LostGeneratedBuilder<HttpConfig, HttpConfigBuilder> {
+    public HttpConfigBuilder() {
+    }
+
+    HttpConfigBuilder(Object parent) {
+        super(parent);
+    }
+    @Override
+    public HttpConfig getDefaultInstanceForType() {
+        return HttpConfig.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected HttpConfig create(UnknownFieldSet fields) {
+        return new HttpConfig(fields);
+    }
+
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedMessage;
+
+public final class ImageSettings extends LostGeneratedMessage<ImageSettings, ImageSettingsBuilder> {
+    public static final ImageSettings DEFAULT_INSTANCE = new ImageSettings(null);
+
+    ImageSettings(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public ImageSettingsBuilder newBuilderForType() {
+        return new ImageSettingsBuilder();
+    }
+
+    @Override
+    protected ImageSettingsBuilder newBuilderForType(BuilderParent parent) {
+        return new ImageSettingsBuilder(parent);
+    }
+}

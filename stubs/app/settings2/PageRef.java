@@ -1,0 +1,25 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedMessage;
+
+public final class PageRef extends LostGeneratedMessage<PageRef, PageRefBuilder> {
+    public static final PageRef DEFAULT_INSTANCE = new PageRef(null);
+    public static final PageRef FieldMessage = DEFAULT_INSTANCE;
+
+    PageRef(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public PageRefBuilder newBuilderForType() {
+        return new PageRefBuilder();
+    }
+
+    @Override
+    protected PageRefBuilder newBuilderForType(BuilderParent parent) {
+        return new PageRefBuilder(parent);
+    }
+}

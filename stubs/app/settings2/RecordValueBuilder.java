@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of app/settings2/TaggedValueParser (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedBuilder;
+
+public final class RecordValueBuilder extends LostGeneratedBuilder<TaggedValueParser, RecordValueBuilder> {
+    public RecordValueBuilder() {
+    }
+
+    RecordValueBuilder(Object parent) {
+        super(parent);
+    }
+    @Override
+    public TaggedValueParser getDefaultInstanceForType() {
+        return TaggedValueParser.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected TaggedValueParser create(UnknownFieldSet fields) {
+        return new TaggedValueParser(fields);
+    }
+}

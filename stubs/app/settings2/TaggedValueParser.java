@@ -1,0 +1,24 @@
+/* Stands in for a lost protobuf message of app/settings2 (its class and schema are gone): see protostub. */
+package app.settings2;
+
+import com.google.protobuf.UnknownFieldSet;
+
+import protostub.v3.LostGeneratedMessage;
+
+public final class TaggedValueParser extends LostGeneratedMessage<TaggedValueParser, RecordValueBuilder> {
+    public static final TaggedValueParser DEFAULT_INSTANCE = new TaggedValueParser(null);
+
+    TaggedValueParser(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public RecordValueBuilder newBuilderForType() {
+        return new RecordValueBuilder();
+    }
+
+    @Override
+    protected RecordValueBuilder newBuilderForType(BuilderParent parent) {
+        return new RecordValueBuilder(parent);
+    }
+}
