@@ -70,8 +70,8 @@ public final class ContainerMessageBuilder
     }
 
     public ContainerMessageBuilder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
 
     }
 

@@ -31,8 +31,8 @@ public final class EmptyMessageBuilder
     }
 
     public EmptyMessageBuilder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
 
     }
 
