@@ -32,7 +32,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
    /**
     * Holds the selected message only while its nested builder is absent.
     */
-   public GeneratedMessageV3 value;
+   public AbstractMessage value;
    public SingleFieldBuilderV3 firstFieldBuilder;
    public SingleFieldBuilderV3 secondFieldBuilder;
 
@@ -40,8 +40,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
       this.valueCase = 0;
    }
 
-   public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public RecordBuilder(Object parent) {
+      super(protostub.ProtoAccess.parent(parent));
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
@@ -49,7 +49,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.internal_static_app_proto3_Record_fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+      return ProtoDescriptors.internal_static_app_proto3_Record_fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
    }
  
    public final boolean isInitialized() {
