@@ -30,6 +30,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     public volatile Object name;
     public byte memoizedIsInitialized;
     public static final Item DEFAULT_INSTANCE = new Item();
+    public static final Item defaultInstance = DEFAULT_INSTANCE;
     public static final SettingsParser PARSER = new SettingsParser();
 
     public final Message getDefaultInstanceForType() {return DEFAULT_INSTANCE;}
@@ -155,7 +156,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
         }
     }
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return NodeProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+        return NodeProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
     }
     public Item(GeneratedMessageV3.Builder builder) {
         super(builder);

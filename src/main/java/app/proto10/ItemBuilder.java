@@ -82,7 +82,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
      * Leaves name null; Item.newBuilderForType sets it to an empty string right after calling
      * this.
      */
-    public ItemBuilder(GeneratedMessageV3.BuilderParent parent) {super(parent);}
+    public ItemBuilder(Object parent) {super(protostub.ProtoAccess.parent(parent));}
 
     public final AbstractMessage.Builder mergeFrom(Message other) {
         if (other instanceof Item) {
@@ -237,7 +237,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return NodeProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+        return NodeProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
     }
 
     public final boolean isInitialized() {

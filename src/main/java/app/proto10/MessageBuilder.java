@@ -459,7 +459,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is prepared for ContentBundle and this builder class, so the
         // reflective setters can find each field.
-        return RecordProto.CONTENT_BUNDLE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ContentBundle.class, MessageBuilder.class);
+        return RecordProto.CONTENT_BUNDLE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ContentBundle.class, (Class) MessageBuilder.class);
     }
 
     @Override
@@ -631,7 +631,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
                 this.repeatedMessages = contentBundle.items;
                 this.bitField0 = this.bitField0 &= -2;
                 RepeatedFieldBuilderV3 fieldBuilder = null;
-                if (ContentBundle.access$1100()) {
+                if (ContentBundle.isAlwaysUseFieldBuilders()) {
                     fieldBuilder = new RepeatedFieldBuilderV3(this.repeatedMessages, (this.bitField0 & 1) != 0,
                             this.getParentForChildren(), this.isClean());
                     this.repeatedMessages = null;
@@ -736,9 +736,9 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
         this.onChanged();
     }
 
-    public MessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public MessageBuilder(Object parent) {
         // Creates a builder nested under a parent builder, which is told of changes through
         // onChanged.
-        super(parent);
+        super(protostub.ProtoAccess.parent(parent));
     }
 }

@@ -192,7 +192,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return NodeProto.nodeFieldAccessorTable.ensureFieldAccessorsInitialized(Node.class, NodeBuilder.class);
+      return NodeProto.nodeFieldAccessorTable.ensureFieldAccessorsInitialized(Node.class, (Class) NodeBuilder.class);
    }
 
    public final boolean isInitialized() {

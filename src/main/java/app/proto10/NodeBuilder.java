@@ -374,7 +374,7 @@ public final class NodeBuilder extends GeneratedMessageV3.Builder implements Mes
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return NodeProto.nodeFieldAccessorTable.ensureFieldAccessorsInitialized(Node.class, NodeBuilder.class);
+      return NodeProto.nodeFieldAccessorTable.ensureFieldAccessorsInitialized(Node.class, (Class) NodeBuilder.class);
    }
 
    /**
@@ -388,7 +388,7 @@ public final class NodeBuilder extends GeneratedMessageV3.Builder implements Mes
     * Sets none of the defaults the no-argument constructor sets; Node.newBuilderForType(parent)
     * assigns path and both lists right after calling this.
     */
-   public NodeBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public NodeBuilder(Object parent) {
+      super(protostub.ProtoAccess.parent(parent));
    }
 }

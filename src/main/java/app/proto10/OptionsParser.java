@@ -19,7 +19,7 @@ public final class OptionsParser extends AbstractParser {
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		Builder1 builder = Details.defaultInstance.toBuilder();
+		DetailsBuilder builder = Details.defaultInstance.toBuilder();
 
 		try {
 			builder.parseFieldsFrom(input, extensionRegistry);

@@ -179,7 +179,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return NodeProto.pairFieldAccessorTable.ensureFieldAccessorsInitialized(Pair2.class, PairBuilder.class);
+      return NodeProto.pairFieldAccessorTable.ensureFieldAccessorsInitialized(Pair2.class, (Class) PairBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -189,7 +189,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
    /**
     * Leaves key and value null, so the caller must assign them before building or merging.
     */
-   public PairBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public PairBuilder(Object parent) {
+      super(protostub.ProtoAccess.parent(parent));
    }
 }

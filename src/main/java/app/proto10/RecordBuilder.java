@@ -221,8 +221,8 @@ final public class RecordBuilder extends
      * Same defaults as the no-argument constructor, plus the parent that the base class keeps for
      * this builder.
      */
-    public RecordBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public RecordBuilder(Object builderParent) {
+        super(protostub.ProtoAccess.parent(builderParent));
         this.names = LazyStringArrayList.EMPTY;
         this.tags = LazyStringArrayList.EMPTY;
         this.items = Collections.emptyList();

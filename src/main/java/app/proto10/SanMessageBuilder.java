@@ -286,7 +286,7 @@ public final class SanMessageBuilder extends GeneratedMessageV3.Builder<SanMessa
         return RecordProto.sanMessageDescriptor;
     }
 
-    public final FieldAccessorTable internalGetFieldAccessorTable() {
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RecordProto.sanMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SanMessage.class, SanMessageBuilder.class);
     }
 
@@ -300,8 +300,8 @@ public final class SanMessageBuilder extends GeneratedMessageV3.Builder<SanMessa
     /**
      * Used for nested builders, so changes are reported to the given parent.
      */
-    public SanMessageBuilder(BuilderParent parent) {
-        super(parent);
+    public SanMessageBuilder(Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
 
     }
 }

@@ -13,13 +13,13 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class SanMessageParser extends AbstractParser<SanRequest> {
+public final class SanMessageParser extends AbstractParser<RequestMessage> {
     public SanMessageParser() {
     }
 
-    public final SanRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public final RequestMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
-        SanRequestBuilder builder = SanRequest.defaultInstance.toBuilder();
+        SanRequestBuilder builder = RequestMessage.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensionRegistry);

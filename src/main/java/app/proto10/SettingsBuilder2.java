@@ -203,7 +203,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 			} else {
 				primary = (RequestMessage) primaryBuilder.getMessage();
 			}
-			GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+			var parentForChildren = this.getParentForChildren();
 			boolean clean = this.isClean();
 			this.primaryBuilder = new SingleFieldBuilderV3<>(primary, parentForChildren, clean);
 			// The field builder now owns the value; leaving primary set would keep two copies that
@@ -226,7 +226,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 			} else {
 				limit = (UInt32Value) limitBuilder.getMessage();
 			}
-			GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+			var parentForChildren = this.getParentForChildren();
 			boolean clean = this.isClean();
 			this.limitBuilder = new SingleFieldBuilderV3<>(limit, parentForChildren, clean);
 			this.limit = null;
@@ -362,7 +362,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ConfigProto2.sectionFieldAccessorTable
 				.ensureFieldAccessorsInitialized(Section.class,
-						SettingsBuilder2.class);
+						(Class) SettingsBuilder2.class);
 	}
 
 	@Override
@@ -372,7 +372,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 	}
 
 	public SettingsBuilder2(
-			com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+			Object parent) {
+		super(protostub.ProtoAccess.parent(parent));
 	}
 }

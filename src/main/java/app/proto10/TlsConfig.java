@@ -202,7 +202,7 @@ public final class TlsConfig extends GeneratedMessageV3 implements MessageOrBuil
     defaultInstance = new TlsConfig();
   }
 
-  public static final TlsConfigParser parser = new TlsConfigParser();
+  public static final RecordParser2 parser = new RecordParser2();
 
   public static final int CIPHER_SUITES_FIELD_NUMBER = 3;
   public static final int MAX_VERSION_FIELD_NUMBER = 2;

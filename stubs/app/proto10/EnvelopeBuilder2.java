@@ -1,0 +1,28 @@
+/*
+ * Stands in for a lost protobuf enum of app/proto10 (its class and schema are gone): the one constant that callers
+ * name, the stapling policy that Config writes only when it differs from it (number 0, the proto3 default).
+ */
+package app.proto10;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ProtocolMessageEnum;
+import protostub.LostDescriptors;
+
+public enum EnvelopeBuilder2 implements ProtocolMessageEnum {
+    LENIENT_STAPLING;
+
+    private static final Descriptors.EnumDescriptor DESCRIPTOR =
+            LostDescriptors.file("app/proto10/EnvelopeBuilder2.proto", "app.proto10", "enum EnvelopeBuilder2=LENIENT_STAPLING").getEnumTypes().get(0);
+
+    public int getNumber() {
+        return ordinal();
+    }
+
+    public Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return DESCRIPTOR.getValues().get(ordinal());
+    }
+
+    public Descriptors.EnumDescriptor getDescriptorForType() {
+        return DESCRIPTOR;
+    }
+}
