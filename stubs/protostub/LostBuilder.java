@@ -11,7 +11,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;

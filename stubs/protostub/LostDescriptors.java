@@ -14,7 +14,6 @@ import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.DescriptorProtos.MessageOptions;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -10,7 +10,6 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-
 import java.util.Collections;
 import java.util.Map;
 

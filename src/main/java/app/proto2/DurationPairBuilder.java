@@ -314,8 +314,8 @@ public final class DurationPairBuilder extends
     * Constructor for a builder nested in another message's builder, where parent receives the
     * change notifications.
     */
-   public DurationPairBuilder(final GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public DurationPairBuilder(Object parent) {
+      super(protostub.ProtoAccess.parent(parent));
    }
 
 }

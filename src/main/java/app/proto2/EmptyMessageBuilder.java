@@ -186,8 +186,8 @@ public final class EmptyMessageBuilder extends
    /**
     * Constructor for a builder nested inside another builder, whose parent is told of changes.
     */
-   public EmptyMessageBuilder(final GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public EmptyMessageBuilder(Object parent) {
+      super(protostub.ProtoAccess.parent(parent));
    }
 
 }

@@ -177,7 +177,7 @@ public final class EmptyOuterMessageBuilder extends GeneratedMessageV3.Builder i
   public EmptyOuterMessageBuilder() {
   }
 
-  public EmptyOuterMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public EmptyOuterMessageBuilder(Object parent) {
+    super(protostub.ProtoAccess.parent(parent));
   }
 }

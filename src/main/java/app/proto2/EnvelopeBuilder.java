@@ -1180,7 +1180,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
    * Passes the parent to the superclass, which uses it for change notification; the field defaults
    * set by the no-argument constructor are not set here.
    */
-  public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public EnvelopeBuilder(Object parent) {
+    super(protostub.ProtoAccess.parent(parent));
   }
 }

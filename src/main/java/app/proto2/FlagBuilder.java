@@ -27,8 +27,8 @@ public final class FlagBuilder extends GeneratedMessageV3.Builder implements Mes
    public FlagBuilder() {
    }
 
-   public FlagBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public FlagBuilder(Object parent) {
+      super(protostub.ProtoAccess.parent(parent));
    }
 
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {

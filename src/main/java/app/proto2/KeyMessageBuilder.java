@@ -136,8 +136,8 @@ public final class KeyMessageBuilder extends GeneratedMessageV3.Builder<KeyMessa
         key = "";
     }
 
-    public KeyMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public KeyMessageBuilder(Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
     }
 
     public final void mergeKeyMessage(KeyMessage other) {

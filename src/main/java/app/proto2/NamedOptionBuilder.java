@@ -58,8 +58,8 @@ public final class NamedOptionBuilder
     }
 
     public NamedOptionBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
     }
 
     /**

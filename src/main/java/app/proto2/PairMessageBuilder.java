@@ -66,8 +66,8 @@ public final class PairMessageBuilder
     /**
      * Only this constructor links to a parent builder; it leaves the texts unassigned here.
      */
-    public PairMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public PairMessageBuilder(Object builderParent) {
+        super(protostub.ProtoAccess.parent(builderParent));
     }
 
     @Override

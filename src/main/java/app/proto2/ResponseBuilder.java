@@ -71,8 +71,8 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 		this.oneofCase = 0;
 	}
 
-	public ResponseBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public ResponseBuilder(Object parent) {
+		super(protostub.ProtoAccess.parent(parent));
 	}
 
 	public final GeneratedMessageV3.Builder clear() {

@@ -49,8 +49,8 @@ public final class ScheduleBuilder extends GeneratedMessageV3.Builder implements
       this.items = Collections.emptyList();
    }
 
-   public ScheduleBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ScheduleBuilder(Object parent) {
+      super(protostub.ProtoAccess.parent(parent));
    }
 
    /**

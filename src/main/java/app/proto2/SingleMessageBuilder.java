@@ -161,7 +161,7 @@ public final class SingleMessageBuilder extends GeneratedMessageV3.Builder imple
       } else {
         message = (Payload3) this.messageBuilder.getMessage();
       }
-      GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+      var parentForChildren = this.getParentForChildren();
       boolean isClean = this.isClean();
 
       this.messageBuilder = new SingleFieldBuilderV3(message, parentForChildren, isClean);
@@ -263,7 +263,7 @@ public final class SingleMessageBuilder extends GeneratedMessageV3.Builder imple
   public SingleMessageBuilder() {
   }
 
-  public SingleMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public SingleMessageBuilder(Object parent) {
+    super(protostub.ProtoAccess.parent(parent));
   }
 }

@@ -46,8 +46,8 @@ public final class TimeoutBuilder
     }
 
     public TimeoutBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
     }
 
     /**

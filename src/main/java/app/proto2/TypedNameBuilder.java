@@ -37,8 +37,8 @@ public final class TypedNameBuilder
         this.type = 0;
     }
 
-    public TypedNameBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public TypedNameBuilder(Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
     }
 
     /**

@@ -166,7 +166,7 @@ public final class ValueAndNestedMessageBuilder extends GeneratedMessageV3.Build
       } else {
         message = (Payload) this.nestedMessageBuilder.getMessage();
       }
-      GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+      var parentForChildren = this.getParentForChildren();
       boolean isClean = this.isClean();
 
       this.nestedMessageBuilder = new SingleFieldBuilderV3(message, parentForChildren, isClean);
@@ -277,7 +277,7 @@ public final class ValueAndNestedMessageBuilder extends GeneratedMessageV3.Build
   public ValueAndNestedMessageBuilder() {
   }
 
-  public ValueAndNestedMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ValueAndNestedMessageBuilder(Object parent) {
+    super(protostub.ProtoAccess.parent(parent));
   }
 }

@@ -291,7 +291,7 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
      * Used for nested builders; name is not set to an empty string here, so whoever creates the
      * builder must assign it.
      */
-    public ValueMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ValueMessageBuilder(Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
     }
 }

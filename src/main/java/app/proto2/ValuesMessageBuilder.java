@@ -425,8 +425,8 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
         return true;
     }
 
-    public ValuesMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ValuesMessageBuilder(Object parent) {
         // The parent is notified through onChanged whenever this builder changes.
-        super(parent);
+        super(protostub.ProtoAccess.parent(parent));
     }
 }

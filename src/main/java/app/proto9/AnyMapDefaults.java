@@ -14,4 +14,5 @@ public abstract class AnyMapDefaults {
             defaultStringAnyEntry = MapEntry.newDefaultInstance(
             ProtoDescriptors.stringAnyField, WireFormat.FieldType.STRING, "",
             WireFormat.FieldType.MESSAGE, Any.getDefaultInstance());
+    public static final MapEntry defaultEntry = defaultStringAnyEntry;
 }

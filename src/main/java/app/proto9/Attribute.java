@@ -46,7 +46,8 @@ public final class Attribute extends GeneratedMessageV3 implements MessageOrBuil
     public Object text_;
     public byte memoizedIsInitialized;
     public static final Attribute defaultInstance = new Attribute();
-    public static final AttributeParser parser = new AttributeParser();
+    public static final Attribute DEFAULT_INSTANCE = defaultInstance;
+    public static final RequestParser parser = new RequestParser();
 
     @Override
     public final Parser getParserForType() {

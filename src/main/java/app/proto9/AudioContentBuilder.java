@@ -36,7 +36,7 @@ public final class AudioContentBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.resourceRefFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceRef.class, AudioContentBuilder.class);
+        return ProtoDescriptors.resourceRefFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceRef.class, (Class) AudioContentBuilder.class);
     }
 
     public AudioContentBuilder() {
@@ -44,8 +44,8 @@ public final class AudioContentBuilder extends GeneratedMessageV3.Builder implem
         this.path = "";
     }
 
-    public AudioContentBuilder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public AudioContentBuilder(Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
     }
 
     @Override
@@ -77,10 +77,10 @@ public final class AudioContentBuilder extends GeneratedMessageV3.Builder implem
         // Takes the Duration from whichever holder is live; with a nested builder, build()
         // produces its current message.
         if (this.durationBuilder_ == null) {
-            result.duration_ = this.duration_;
+            result.duration = this.duration_;
         }
         else {
-            result.duration_ = (Duration)this.durationBuilder_.build();
+            result.duration = (Duration)this.durationBuilder_.build();
         }
         result.path = this.path;
         this.onBuilt();
@@ -164,7 +164,7 @@ public final class AudioContentBuilder extends GeneratedMessageV3.Builder implem
         }
         // Only a Duration that other actually holds is merged. When a nested builder is live it
         // receives the merge; otherwise duration_ is updated and the change is reported.
-        if (other.duration_ != null) {
+        if (other.duration != null) {
             final Duration duration = other.getDuration();
             if (this.durationBuilder_ == null) {
                 if (this.duration_ != null) {

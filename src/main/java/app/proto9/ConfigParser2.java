@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class ConfigParser2 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        Builder builder = StringBoolMessage.defaultInstance.toBuilder();
+        ValueBuilder builder = StringBoolMessage.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensions);

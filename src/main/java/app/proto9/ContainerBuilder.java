@@ -241,9 +241,9 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public final FieldAccessorTable internalGetFieldAccessorTable() {
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.containerAccessorTable
-                .ensureFieldAccessorsInitialized(Settings2.class, ContainerBuilder.class);
+                .ensureFieldAccessorsInitialized(Settings2.class, (Class) ContainerBuilder.class);
     }
 
     @Override
@@ -254,8 +254,8 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
     public ContainerBuilder() {
     }
 
-    public ContainerBuilder(BuilderParent parent) {
-        super(parent);
+    public ContainerBuilder(Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
     }
 
 }

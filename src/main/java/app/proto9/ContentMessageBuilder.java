@@ -77,8 +77,8 @@ public final class ContentMessageBuilder extends GeneratedMessageV3.Builder impl
         return (ContentMessageBuilder) super.setUnknownFields(unknownFields);
     }
 
-    public ContentMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ContentMessageBuilder(Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class ContentMessageBuilder extends GeneratedMessageV3.Builder impl
      * Selected member held as a plain message while its nested builder does not exist. The ensure
      * methods set it to null once their builder takes the content over.
      */
-    public GeneratedMessageV3 oneofValue;
+    public com.google.protobuf.AbstractMessage oneofValue;
 
     /**
      * Boolean field 4, copied into Value.enabled by buildPartial.
@@ -415,8 +415,8 @@ public final class ContentMessageBuilder extends GeneratedMessageV3.Builder impl
                     ResourceRef current = (ResourceRef) this.oneofValue;
                     if (current != ResourceRef.defaultInstance) {
                         AudioContentBuilder builder2 = ResourceRef.defaultInstance.toBuilder();
-                        builder2.mergeFromMessage(current);
-                        builder2.mergeFromMessage(incoming);
+                        builder2.mergeOther(current);
+                        builder2.mergeOther(incoming);
                         this.oneofValue = builder2.buildPartial();
                     } else {
                         this.oneofValue = incoming;
@@ -600,7 +600,7 @@ public final class ContentMessageBuilder extends GeneratedMessageV3.Builder impl
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective calls such as setField to Value and this builder, initializing the
         // table on first use.
-        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Value.class, ContentMessageBuilder.class);
+        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Value.class, (Class) ContentMessageBuilder.class);
     }
 
     @Override

@@ -35,15 +35,15 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
     public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> endBuilder;
 
     public DurationPairBuilder() {}
-    public DurationPairBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public DurationPairBuilder(Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
         return ProtoDescriptors.timeRangeDescriptor;
     }
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.timeRangeFieldAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, DurationPairBuilder.class);
+        return ProtoDescriptors.timeRangeFieldAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) DurationPairBuilder.class);
     }
 
     public final Message getDefaultInstanceForType() {

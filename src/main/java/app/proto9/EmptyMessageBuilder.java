@@ -159,8 +159,8 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     @Override
-    public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.bytesMessageAccessorTable.ensureFieldAccessorsInitialized(BytesMessage.class, EmptyMessageBuilder.class);
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.bytesMessageAccessorTable.ensureFieldAccessorsInitialized(BytesMessage.class, (Class) EmptyMessageBuilder.class);
     }
 
     @Override
@@ -173,8 +173,8 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     public EmptyMessageBuilder() {
     }
 
-    public EmptyMessageBuilder(BuilderParent parent) {
-        super(parent);
+    public EmptyMessageBuilder(Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
     }
 
 }

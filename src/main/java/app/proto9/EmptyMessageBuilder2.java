@@ -132,7 +132,7 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder imple
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the shared accessor table to this message and builder pair on first use.
         return ProtoDescriptors.EmptyMessage2FieldAccessorTable
-                .ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyMessageBuilder2.class);
+                .ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder2.class);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder imple
     /**
      * Nested-builder constructor; the parent is passed to the base class.
      */
-    public EmptyMessageBuilder2(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EmptyMessageBuilder2(Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
     }
 }

@@ -221,7 +221,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         // ensureFieldAccessorsInitialized binds the shared table to the Item and ItemBuilder pair
         // on first use; the reflective setField and clearField paths rely on it.
         return ProtoDescriptors.ItemFieldAccessorTable
-                .ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+                .ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
     }
 
     @Override
@@ -525,9 +525,9 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         return structBuilder_;
     }
 
-    public ItemBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ItemBuilder(Object parent) {
         // Used when this builder is nested under a parent builder; the parent is handed to the
         // base class.
-        super(parent);
+        super(protostub.ProtoAccess.parent(parent));
     }
 }

@@ -191,7 +191,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
     public ItemBuilder2() {
         this.text = "";
         this.items = Collections.emptyList();
-        this.codes = GeneratedMessageV3.emptyIntList();
+        this.codes = protostub.ProtoAccess.emptyIntList();
         this.tagList = Collections.emptyList();
         this.entryList = Collections.emptyList();
     }
@@ -331,7 +331,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
         }
         this.bits &= -2;
         this.sequence = 0L;
-        this.codes = GeneratedMessageV3.emptyIntList();
+        this.codes = protostub.ProtoAccess.emptyIntList();
         this.bits &= -3;
         if (this.extraBuilder == null) {
             this.extraValue = null;
@@ -364,7 +364,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
      */
     public final void ensureCodesMutable() {
         if ((this.bits & 2) == 0) {
-            this.codes = GeneratedMessageV3.mutableCopy(this.codes);
+            this.codes = protostub.ProtoAccess.mutableCopy(this.codes);
             this.bits |= 2;
         }
     }
@@ -495,9 +495,9 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
                 // Both payloads go into a fresh builder, existing first and incoming second, and
                 // the result is stored as the new plain value.
                 if (namedPayload2 != null) {
-                    NamedPayloadBuilder namedPayloadBuilder = NamedPayload.DEFAULT_INSTANCE.toBuilder();
-                    namedPayloadBuilder.mergeOther(namedPayload2);
-                    namedPayloadBuilder.mergeOther(namedPayload);
+                    OneofValueBuilder namedPayloadBuilder = NamedPayload.DEFAULT_INSTANCE.toBuilder();
+                    namedPayloadBuilder.mergeFromValue(namedPayload2);
+                    namedPayloadBuilder.mergeFromValue(namedPayload);
                     this.optionsValue = namedPayloadBuilder.buildPartial();
                 } else {
                     this.optionsValue = namedPayload;
@@ -535,7 +535,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
                 this.items = profile.items;
                 this.bits &= -2;
                 RepeatedFieldBuilderV3 itemsFieldBuilder = null;
-                if (Profile.alwaysUseItemsBuilders()) {
+                if (Profile.shouldUseFieldBuilders()) {
                     // itemsBuilder was nulled just above, so this test always passes inside this
                     // branch.
                     if (this.itemsBuilder == null) {
@@ -574,9 +574,9 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
             if (singleFieldBuilderV34 == null) {
                 TimeRange timeRange = this.extraValue;
                 if (timeRange != null) {
-                    TimeRangeBuilder timeRangeBuilder = TimeRange.DEFAULT_INSTANCE.toBuilder();
-                    timeRangeBuilder.mergeOther(timeRange);
-                    timeRangeBuilder.mergeOther(policyConfig);
+                    DurationPairBuilder timeRangeBuilder = TimeRange.DEFAULT_INSTANCE.toBuilder();
+                    timeRangeBuilder.mergeDurationPair(timeRange);
+                    timeRangeBuilder.mergeDurationPair(policyConfig);
                     this.extraValue = timeRangeBuilder.buildPartial();
                 } else {
                     this.extraValue = policyConfig;
@@ -609,7 +609,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
                 this.tagList = profile.extras;
                 this.bits &= -5;
                 RepeatedFieldBuilderV3 tagsFieldBuilder = null;
-                if (Profile.alwaysUseExtrasBuilders()) {
+                if (Profile.shouldUseFieldBuilders()) {
                     if (this.tagsBuilder == null) {
                         this.tagsBuilder = new RepeatedFieldBuilderV3(this.tagList, (this.bits & 4) != 0, getParentForChildren(), isClean());
                         this.tagList = null;
@@ -644,7 +644,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
                 this.entryList = profile.tags;
                 this.bits &= -9;
                 RepeatedFieldBuilderV3 entriesFieldBuilder = null;
-                if (Profile.alwaysUseTagsBuilders()) {
+                if (Profile.shouldUseFieldBuilders()) {
                     if (this.entriesBuilder == null) {
                         this.entriesBuilder = new RepeatedFieldBuilderV3(this.entryList, (this.bits & 8) != 0, getParentForChildren(), isClean());
                         this.entryList = null;
@@ -791,7 +791,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.PROFILE_ACCESSORS.ensureFieldAccessorsInitialized(Profile.class, ItemBuilder2.class);
+        return ProtoDescriptors.PROFILE_ACCESSORS.ensureFieldAccessorsInitialized(Profile.class, (Class) ItemBuilder2.class);
     }
 
     /**
@@ -805,7 +805,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
     /**
      * Attaches to a parent builder so that onChanged notifications reach it.
      */
-    public ItemBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ItemBuilder2(Object builderParent) {
+        super(protostub.ProtoAccess.parent(builderParent));
     }
 }

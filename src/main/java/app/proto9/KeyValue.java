@@ -45,7 +45,7 @@ public final class KeyValue extends
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     KeyValueBuilder builder = new KeyValueBuilder(parent);
     // The child builder starts with an empty key, matching a freshly constructed message.
-    builder.key = "";
+    builder.value = "";
     return builder;
   }
 
@@ -139,7 +139,7 @@ public final class KeyValue extends
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.internal_static_KeyValue_fieldAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class,KeyValueBuilder.class);
+    return ProtoDescriptors.internal_static_KeyValue_fieldAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class,(Class) KeyValueBuilder.class);
   }
 
   @Override

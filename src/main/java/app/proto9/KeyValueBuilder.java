@@ -28,15 +28,15 @@ public final class KeyValueBuilder extends GeneratedMessageV3.Builder implements
     public KeyValueBuilder() {
         this.value = "";
     }
-    public KeyValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public KeyValueBuilder(Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
         return ProtoDescriptors.keyValueDescriptor;
     }
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.keyValueFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class, KeyValueBuilder.class);
+        return ProtoDescriptors.keyValueFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class, (Class) KeyValueBuilder.class);
     }
 
     public final Message getDefaultInstanceForType() {

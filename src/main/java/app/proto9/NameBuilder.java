@@ -29,8 +29,8 @@ public final class NameBuilder extends GeneratedMessageV3.Builder
         this.name = "";
     }
 
-    public NameBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public NameBuilder(Object builderParent) {
+        super(protostub.ProtoAccess.parent(builderParent));
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class NameBuilder extends GeneratedMessageV3.Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access to NameOnly and this builder class, initializing the
         // accessors on first call.
-        return ProtoDescriptors.nameOnlyFieldAccessorTable.ensureFieldAccessorsInitialized(NameOnly.class, NameBuilder.class);
+        return ProtoDescriptors.nameOnlyFieldAccessorTable.ensureFieldAccessorsInitialized(NameOnly.class, (Class) NameBuilder.class);
     }
 
     @Override

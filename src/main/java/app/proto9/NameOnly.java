@@ -143,7 +143,7 @@ public final class NameOnly extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.nameOnlyAccessorTable
-                .ensureFieldAccessorsInitialized(NameOnly.class, NameBuilder.class);
+                .ensureFieldAccessorsInitialized(NameOnly.class, (Class) NameBuilder.class);
     }
 
     @Override

@@ -228,7 +228,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.namedPayloadAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, OneofValueBuilder.class);
+        return ProtoDescriptors.namedPayloadAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, (Class) OneofValueBuilder.class);
     }
 
     @Override

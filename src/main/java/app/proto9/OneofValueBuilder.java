@@ -10,6 +10,7 @@
 package app.proto9;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,6 +21,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Struct;
+import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -49,8 +51,8 @@ public final class OneofValueBuilder extends GeneratedMessageV3.Builder
         this.name = "";
     }
 
-    public OneofValueBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public OneofValueBuilder(Object builderParent) {
+        super(protostub.ProtoAccess.parent(builderParent));
     }
 
     @Override
@@ -326,12 +328,39 @@ public final class OneofValueBuilder extends GeneratedMessageV3.Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access to NamedPayload and this builder class, initializing the
         // accessors on first call.
-        return ProtoDescriptors.namedPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, OneofValueBuilder.class);
+        return ProtoDescriptors.namedPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, (Class) OneofValueBuilder.class);
     }
 
     @Override
     public final boolean isInitialized() {
         // No field here is required, so a built NamedPayload is always accepted by this check.
         return true;
+    }
+
+    /*
+     * Parses ResourceRef messages by merging the stream into a builder taken from ResourceRef's
+     * default instance. It returns buildPartial's result, which does not check initialization.
+     */
+    public static final class ResourceRefParser extends AbstractParser {
+        @Override
+        public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            final AudioContentBuilder builder = ResourceRef.defaultInstance.toBuilder();
+            try {
+                builder.mergeFromStream(input, extensionRegistry);
+            }
+            catch (final InvalidProtocolBufferException e) {
+                // On any failure, the partly filled message is attached to the thrown exception.
+                // UninitializedMessageException and plain IOException are first converted to
+                // InvalidProtocolBufferException, the only type this method throws.
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            }
+            catch (final UninitializedMessageException e2) {
+                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+            }
+            catch (final IOException e3) {
+                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
     }
 }

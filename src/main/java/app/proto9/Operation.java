@@ -152,7 +152,7 @@ public final class Operation extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     @Override final public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.operationFieldAccessorTable.ensureFieldAccessorsInitialized(Operation.class, OperationBuilder.class);
+        return ProtoDescriptors.operationFieldAccessorTable.ensureFieldAccessorsInitialized(Operation.class, (Class) OperationBuilder.class);
     }
 
     @Override final public boolean isInitialized() {

@@ -256,7 +256,7 @@ public final class OperationBuilder extends GeneratedMessageV3.Builder implement
     }
 
     @Override final public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.operationFieldAccessorTable.ensureFieldAccessorsInitialized(Operation.class, OperationBuilder.class);
+        return ProtoDescriptors.operationFieldAccessorTable.ensureFieldAccessorsInitialized(Operation.class, (Class) OperationBuilder.class);
     }
 
     /**
@@ -269,7 +269,7 @@ public final class OperationBuilder extends GeneratedMessageV3.Builder implement
     /**
      * operation stays null here, so the caller must set it, as Operation.newBuilderForType does.
      */
-    public OperationBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public OperationBuilder(Object builderParent) {
+        super(protostub.ProtoAccess.parent(builderParent));
     }
 }

@@ -137,8 +137,8 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
       this.value = "";
    }
 
-   public OptionBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public OptionBuilder(Object parent) {
+      super(protostub.ProtoAccess.parent(parent));
    }
 
    @Override

@@ -44,7 +44,7 @@ import app.proto9.OneofCaseHelper;
  */
 public final class PageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // Value of the oneof field selected by oneofCase (2, 3, 7 or 17)
-    public GeneratedMessageV3 oneofValue;
+    public com.google.protobuf.AbstractMessage oneofValue;
 
     // Mutability flags of the repeated fields: 4 items, 8 tags, 0x10 entries, 0x20 keywords
     public int bitField;
@@ -170,8 +170,8 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
     /**
      * Nests this builder under parent, so that the base class reports changes to it.
      */
-    public PageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public PageBuilder(Object parent) {
+        super(protostub.ProtoAccess.parent(parent));
     }
 
     /**
@@ -280,7 +280,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
         Route result = new Route(this);
         // valueCase stays 0 until the end, after the member value has been copied in.
         result.valueCase = 0;
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.name = name;
         if (headerBuilder == null) {
             result.header = header;
@@ -484,7 +484,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
         if (metadataBuilder == null) {
             Operation message = metadata;
             if (message == null) {
-                message = Operation.DEFAULT_INSTANCE;
+                message = Operation.defaultInstance;
             }
             metadataBuilder = new SingleFieldBuilderV3<>(message, getParentForChildren(), isClean());
             metadata = null;
@@ -604,7 +604,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
      */
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.pageFieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, PageBuilder.class);
+        return ProtoDescriptors.pageFieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, (Class) PageBuilder.class);
     }
 
     /**
@@ -761,7 +761,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
             Operation value = other.getSource();
             if (metadataBuilder == null) {
                 if (metadata != null) {
-                    OperationBuilder builder = Operation.DEFAULT_INSTANCE.toBuilder();
+                    OperationBuilder builder = Operation.defaultInstance.toBuilder();
                     builder.mergeOperation(metadata);
                     builder.mergeOperation(value);
                     metadata = builder.buildPartial();
@@ -775,8 +775,8 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
         }
         // Entries from other are added to this builder's maps, after the mutable accessors have
         // copied any map still shared with a built Route.
-        internalGetMutableLabels().mergeFrom(other.internalGetLabels());
-        internalGetMutableExtras().mergeFrom(other.internalGetAttributes());
+        internalGetMutableLabels().mergeFrom(other.getLabels());
+        internalGetMutableExtras().mergeFrom(other.getAttributes());
         if (itemsBuilder == null) {
             // Example: if items is empty, other's list is adopted by reference with bit 4 cleared,
             // so a later add copies it. If both hold 3 messages, items is copied once into an
@@ -855,7 +855,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
                     entriesBuilder = null;
                     entries = other.entries;
                     bitField = (bitField & ~16);
-                    if (Route.fieldBuildersEnabled()) {
+                    if (Route.usesFieldBuilders()) {
                         if (entriesBuilder == null) {
                             entriesBuilder = new RepeatedFieldBuilderV3<>(entries, (bitField & 16) != 0, getParentForChildren(), isClean());
                             entries = null;
@@ -884,7 +884,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
         }
         // Route.filter feeds summary under the same merge-or-adopt rule as header.
         if (other.filter != null) {
-            ClientSchema value = other.getSummary();
+            ClientSchema value = other.getFilter();
             if (summaryBuilder == null) {
                 if (summary != null) {
                     ClientSchemaBuilder builder = ClientSchema.DEFAULT_INSTANCE.toBuilder();
@@ -900,7 +900,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
             }
         }
         if (other.priority != null) {
-            UInt32Value value = other.getCount();
+            UInt32Value value = other.getPriority();
             if (countBuilder == null) {
                 if (count != null) {
                     count = com.google.android.exoplayer2.util.a_2.m(count, value);

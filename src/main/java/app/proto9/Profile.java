@@ -32,6 +32,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
     * Shared empty message; toBuilder checks identity against it to skip copying.
     */
    public static final Profile DEFAULT_INSTANCE = new Profile();
+   public static final Profile defaultInstance = DEFAULT_INSTANCE;
    public static final PairBuilder PARSER = new PairBuilder();
    /**
     * Holds either a String or a ByteString; getName decodes the latter once and stores the String
@@ -342,7 +343,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       // Binds reflection accessors to this class and ItemBuilder2 on first use; later calls reuse
       // them.
-      return ProtoDescriptors.PROFILE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Profile.class, ItemBuilder2.class);
+      return ProtoDescriptors.PROFILE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Profile.class, (Class) ItemBuilder2.class);
    }
 
    @Override

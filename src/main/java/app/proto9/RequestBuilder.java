@@ -686,7 +686,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective accessors used by setField, clearField and the other overrides to
         // Request2 and RequestBuilder. ensureFieldAccessorsInitialized sets them up on first use.
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Request2.class, RequestBuilder.class);
+        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Request2.class, (Class) RequestBuilder.class);
     }
 
     @Override
@@ -916,7 +916,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
             Limits value = request.getLimits();
             if (this.limitsBuilder == null) {
                 if (this.limitsValue != null) {
-                    LimitsBuilder limitsMerger = Limits.defaultInstance.toBuilder();
+                    NameMessage limitsMerger = Limits.defaultInstance.toBuilder();
                     limitsMerger.mergeFrom(this.limitsValue);
                     limitsMerger.mergeFrom(value);
                     this.limitsValue = limitsMerger.buildPartial();
@@ -1456,7 +1456,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
      * Constructor for a builder nested inside a parent builder. onChanged then reports edits to
      * builderParent.
      */
-    public RequestBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public RequestBuilder(Object builderParent) {
+        super(protostub.ProtoAccess.parent(builderParent));
     }
 }

@@ -26,7 +26,7 @@ public final class ResourceRef extends GeneratedMessageV3 implements MessageOrBu
      * Shared empty instance. toBuilder compares against it by identity to skip merging.
      */
     public static final ResourceRef defaultInstance = new ResourceRef();
-    public static final OneofValueBuilder parser = new OneofValueBuilder();
+    public static final OneofValueBuilder.ResourceRefParser parser = new OneofValueBuilder.ResourceRefParser();
     /**
      * Holds a String or a ByteString. getName replaces a ByteString with its decoded String, and
      * volatile makes that replacement visible to other threads.
@@ -194,7 +194,7 @@ public final class ResourceRef extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.RESOURCE_REF_ACCESSORS.ensureFieldAccessorsInitialized(ResourceRef.class, AudioContentBuilder.class);
+        return ProtoDescriptors.RESOURCE_REF_ACCESSORS.ensureFieldAccessorsInitialized(ResourceRef.class, (Class) AudioContentBuilder.class);
     }
 
     @Override

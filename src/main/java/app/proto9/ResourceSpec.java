@@ -29,7 +29,7 @@ import java.util.List;
 public final class ResourceSpec extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final ResourceSpec DEFAULT_INSTANCE = new ResourceSpec();
-  public static final ResourceSpecMessageParser PARSER = new ResourceSpecMessageParser();
+  public static final ContentMessageParser PARSER = new ContentMessageParser();
   // Shared holder of the oneof fields 1, 2, 3 and 10.
   public Object value;
   /**

@@ -121,7 +121,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         builder.items = Collections.emptyList();
         builder.tags = LazyStringArrayList.EMPTY;
         builder.entries = Collections.emptyList();
-        builder.labels = LazyStringArrayList.EMPTY;
+        builder.keywords = LazyStringArrayList.EMPTY;
         return builder;
     }
 
@@ -602,7 +602,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflection accessors for Route and PageBuilder on first use; later calls get
         // the table that is already set up.
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, PageBuilder.class);
+        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, (Class) PageBuilder.class);
     }
 
     @Override

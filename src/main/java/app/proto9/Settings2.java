@@ -21,7 +21,7 @@ import java.io.IOException;
 public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final Settings2 DEFAULT_INSTANCE = new Settings2();
-   public static final Settings2Parser PARSER = new Settings2Parser();
+   public static final ConfigParser PARSER = new ConfigParser();
    /**
     * Field 1; zero is the default and is left out of the encoding.
     */
@@ -149,7 +149,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.SETTINGS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Settings2.class, ContainerBuilder.class);
+      return ProtoDescriptors.SETTINGS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Settings2.class, (Class) ContainerBuilder.class);
    }
 
    @Override

@@ -34,6 +34,7 @@ public final class StringBoolMessage extends GeneratedMessageV3 implements Messa
      * skips the copy step.
      */
     public static final StringBoolMessage defaultInstance = new StringBoolMessage();
+    public static final StringBoolMessage DEFAULT_INSTANCE = defaultInstance;
     public static final ConfigParser2 parser = new ConfigParser2();
 
     /**
@@ -62,7 +63,7 @@ public final class StringBoolMessage extends GeneratedMessageV3 implements Messa
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.stringBoolMessageFieldAccessorTable
-                .ensureFieldAccessorsInitialized(StringBoolMessage.class, StringBoolMessageBuilder.class);
+                .ensureFieldAccessorsInitialized(StringBoolMessage.class, (Class) ValueBuilder.class);
     }
 
     public final BoolValue getEnabled() {
@@ -206,14 +207,14 @@ public final class StringBoolMessage extends GeneratedMessageV3 implements Messa
     public final Message.Builder newBuilderForType() { return defaultInstance.toBuilder(); }
 
     @Override
-    public final StringBoolMessageBuilder toBuilder() {
-        StringBoolMessageBuilder builder;
+    public final ValueBuilder toBuilder() {
+        ValueBuilder builder;
         // The default instance has nothing to copy, so a fresh builder is returned without
         // mergeFrom.
         if(this == defaultInstance) {
-            builder = new StringBoolMessageBuilder();
+            builder = new ValueBuilder();
         } else {
-            builder = new StringBoolMessageBuilder();
+            builder = new ValueBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -221,8 +222,8 @@ public final class StringBoolMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        StringBoolMessageBuilder builder = new StringBoolMessageBuilder(parent);
-        builder.name_ = "";
+        ValueBuilder builder = new ValueBuilder(parent);
+        builder.text = "";
         return builder;
     }
 

@@ -37,7 +37,7 @@ public final class TimeRange extends com.google.protobuf.GeneratedMessageV3 impl
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     // Unlike the parentless variant, this builder is not seeded from the default instance.
-    return new TimeRangeBuilder(parent);
+    return new DurationPairBuilder(parent);
   }
 
   public TimeRange() {
@@ -49,14 +49,14 @@ public final class TimeRange extends com.google.protobuf.GeneratedMessageV3 impl
   public final Duration getEnd() { return end == null ? Duration.getDefaultInstance() : end; }
 
   @Override
-  public final TimeRangeBuilder toBuilder() {
-    TimeRangeBuilder b;
+  public final DurationPairBuilder toBuilder() {
+    DurationPairBuilder b;
     // The default instance holds nothing to copy, so the merge is skipped for it.
     if (this == DEFAULT_INSTANCE) {
-      b = new TimeRangeBuilder();
+      b = new DurationPairBuilder();
     } else {
-      b = new TimeRangeBuilder();
-      b.mergeTimeRange(this);
+      b = new DurationPairBuilder();
+      b.mergeDurationPair(this);
     }
     return b;
   }
@@ -117,7 +117,7 @@ public final class TimeRange extends com.google.protobuf.GeneratedMessageV3 impl
   internalGetFieldAccessorTable() {
     return ProtoDescriptors.internal_static_TimeRange_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            TimeRange.class, TimeRangeBuilder.class);
+            TimeRange.class, (Class) DurationPairBuilder.class);
   }
 
   @Override

@@ -282,7 +282,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Value.class, ContentMessageBuilder.class);
+      return ProtoDescriptors.VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Value.class, (Class) ContentMessageBuilder.class);
    }
 
    @Override

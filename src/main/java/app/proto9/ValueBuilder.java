@@ -151,7 +151,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.StringBoolMessageFieldAccessorTable
-                .ensureFieldAccessorsInitialized(StringBoolMessage.class, ValueBuilder.class);
+                .ensureFieldAccessorsInitialized(StringBoolMessage.class, (Class) ValueBuilder.class);
     }
 
     @Override
@@ -280,8 +280,8 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
         }
     }
 
-    public ValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ValueBuilder(Object parent) {
         // Nested-builder constructor; the parent is passed to the base class.
-        super(parent);
+        super(protostub.ProtoAccess.parent(parent));
     }
 }

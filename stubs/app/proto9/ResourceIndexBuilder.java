@@ -1,0 +1,22 @@
+/* Stands in for the lost builder of app/proto9/ResourceIndex: see protostub.LostBuilder. */
+package app.proto9;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilder;
+import java.io.IOException;
+
+public final class ResourceIndexBuilder extends LostBuilder<ResourceIndex, ResourceIndexBuilder> {
+    public ResourceIndex getDefaultInstanceForType() {
+        return ResourceIndex.DEFAULT_INSTANCE;
+    }
+
+    protected ResourceIndex create(UnknownFieldSet fields) {
+        return new ResourceIndex(fields);
+    }
+
+    public ResourceIndexBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return mergeFrom(input, extensionRegistry);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stands in for a lost protobuf message of payload (its class and schema are gone): see protostub.LostMessage. */
+package payload;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostMessage;
+
+public final class Payload extends LostMessage<Payload, PayloadBuilder> {
+    public static final Payload DEFAULT_INSTANCE = new Payload(null);
+
+    Payload(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    public PayloadBuilder newBuilderForType() {
+        return new PayloadBuilder();
+    }
+}
