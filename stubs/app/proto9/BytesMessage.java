@@ -1,6 +1,7 @@
 /*
  * Stands in for the lost message class of app/proto9/EmptyMessageBuilder (its class and schema are gone): its
  * builder sets no field, so it is written as the unknown fields it keeps.
+ */
 package app.proto9;
 
 import com.google.protobuf.CodedOutputStream;
