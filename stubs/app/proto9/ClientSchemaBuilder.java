@@ -1,11 +1,8 @@
 /* Stands in for the lost builder of app/proto9/ClientSchema: see protostub.LostBuilder. */
 package app.proto9;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UnknownFieldSet;
 import protostub.LostBuilder;
-import java.io.IOException;
 
 public final class ClientSchemaBuilder extends LostBuilder<ClientSchema, ClientSchemaBuilder> {
     public ClientSchema getDefaultInstanceForType() {
@@ -14,10 +11,6 @@ public final class ClientSchemaBuilder extends LostBuilder<ClientSchema, ClientS
 
     protected ClientSchema create(UnknownFieldSet fields) {
         return new ClientSchema(fields);
-    }
-
-    public ClientSchemaBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
     }
 
     public ClientSchemaBuilder mergeClientSchema(ClientSchema other) {

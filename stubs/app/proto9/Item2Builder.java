@@ -1,11 +1,8 @@
 /* Stands in for the lost builder of app/proto9/Item2: see protostub.LostBuilder. */
 package app.proto9;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UnknownFieldSet;
 import protostub.LostBuilder;
-import java.io.IOException;
 
 public final class Item2Builder extends LostBuilder<Item2, Item2Builder> {
     public Item2 getDefaultInstanceForType() {
@@ -14,9 +11,5 @@ public final class Item2Builder extends LostBuilder<Item2, Item2Builder> {
 
     protected Item2 create(UnknownFieldSet fields) {
         return new Item2(fields);
-    }
-
-    public Item2Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
     }
 }

@@ -1,11 +1,8 @@
 /* Stands in for the lost builder of app/proto9/TaggedValueParser: see protostub.LostBuilder. */
 package app.proto9;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UnknownFieldSet;
 import protostub.LostBuilder;
-import java.io.IOException;
 
 public final class ProtoDescriptors2 extends LostBuilder<TaggedValueParser, ProtoDescriptors2> {
     public TaggedValueParser getDefaultInstanceForType() {
@@ -18,9 +15,5 @@ public final class ProtoDescriptors2 extends LostBuilder<TaggedValueParser, Prot
 
     public ProtoDescriptors2 mergeFromMessage(TaggedValueParser other) {
         return mergeFrom(other);
-    }
-
-    public ProtoDescriptors2 mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
     }
 }

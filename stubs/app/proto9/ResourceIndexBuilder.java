@@ -1,11 +1,8 @@
 /* Stands in for the lost builder of app/proto9/ResourceIndex: see protostub.LostBuilder. */
 package app.proto9;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UnknownFieldSet;
 import protostub.LostBuilder;
-import java.io.IOException;
 
 public final class ResourceIndexBuilder extends LostBuilder<ResourceIndex, ResourceIndexBuilder> {
     public ResourceIndex getDefaultInstanceForType() {
@@ -14,9 +11,5 @@ public final class ResourceIndexBuilder extends LostBuilder<ResourceIndex, Resou
 
     protected ResourceIndex create(UnknownFieldSet fields) {
         return new ResourceIndex(fields);
-    }
-
-    public ResourceIndexBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
     }
 }

@@ -32,7 +32,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
    /**
     * Holds the selected message only while its nested builder is absent.
     */
-   public AbstractMessage value;
+   public GeneratedMessageV3 value;
    public SingleFieldBuilderV3 firstFieldBuilder;
    public SingleFieldBuilderV3 secondFieldBuilder;
 

@@ -125,7 +125,7 @@ public final class ContentMessageBuilder extends GeneratedMessageV3.Builder impl
      * Selected member held as a plain message while its nested builder does not exist. The ensure
      * methods set it to null once their builder takes the content over.
      */
-    public com.google.protobuf.AbstractMessage oneofValue;
+    public GeneratedMessageV3 oneofValue;
 
     /**
      * Boolean field 4, copied into Value.enabled by buildPartial.

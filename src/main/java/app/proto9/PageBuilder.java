@@ -44,7 +44,7 @@ import app.proto9.OneofCaseHelper;
  */
 public final class PageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // Value of the oneof field selected by oneofCase (2, 3, 7 or 17)
-    public com.google.protobuf.AbstractMessage oneofValue;
+    public GeneratedMessageV3 oneofValue;
 
     // Mutability flags of the repeated fields: 4 items, 8 tags, 0x10 entries, 0x20 keywords
     public int bitField;
