@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class RuleParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        AttributesBuilder builder = operation.DEFAULT_INSTANCE.toBuilder();
+        AttributesBuilder builder = Operation.DEFAULT_INSTANCE.toBuilder();
 
         try {
             // Every failure while reading becomes an InvalidProtocolBufferException carrying the
