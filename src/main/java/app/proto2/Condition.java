@@ -110,7 +110,7 @@ public final class Condition extends GeneratedMessageV3 implements MessageOrBuil
         // The default instance holds only default values, so a fresh builder already matches it
         // and the merge is skipped.
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFromOther(this);
+            builder.mergeFromCondition(this);
         }
         return builder;
     }

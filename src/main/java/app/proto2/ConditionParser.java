@@ -20,7 +20,7 @@ public final class ConditionParser extends AbstractParser {
         try {
             // Every failure while reading becomes an InvalidProtocolBufferException carrying
             // whatever the builder had read so far; plain IOExceptions are wrapped.
-            builder.readFrom(input, registry);
+            builder.mergeFromStream(input, registry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

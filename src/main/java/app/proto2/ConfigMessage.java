@@ -216,7 +216,7 @@ public final class ConfigMessage extends GeneratedMessageV3
 
     public final Envelope getWindow() {
         Envelope envelope = this.window;
-        return envelope == null ? Envelope.defaultInstance : envelope;
+        return envelope == null ? Envelope.DEFAULT_INSTANCE : envelope;
     }
 
     public final Header getPolicy() {

@@ -62,7 +62,7 @@ public final class DurationPairBuilder extends
 
    @Override
    public TimeRange getDefaultInstanceForType() {
-      return TimeRange.DEFAULT_INSTANCE;
+      return TimeRange.defaultInstance;
    }
 
    @Override
@@ -206,7 +206,7 @@ public final class DurationPairBuilder extends
    public void mergeFromMessage(final TimeRange other) {
       // Merging the shared default instance adds nothing, so the method returns before any change
       // is reported.
-      if (other == TimeRange.DEFAULT_INSTANCE) return;
+      if (other == TimeRange.defaultInstance) return;
       if (other.hasStartTime()) {
          final Duration value = other.getStartTime();
          if (startTimeBuilder_ == null) {

@@ -24,6 +24,7 @@ import app.util.HashUtil;
 
 public final class FieldSpec extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final FieldSpec DEFAULT_INSTANCE = new FieldSpec();
+   public static final FieldSpec defaultInstance = DEFAULT_INSTANCE;
    public static final FieldSpecParser PARSER = new FieldSpecParser();
    private static final long serialVersionUID = 0L;
    /**

@@ -66,7 +66,7 @@ public final class LabeledMessage extends GeneratedMessageV3 implements MessageO
     }
 
     public final Container getDetail() {
-        return this.detail == null ? Container.defaultInstance : this.detail;
+        return this.detail == null ? Container.DEFAULT_INSTANCE : this.detail;
     }
 
     public final boolean hasDetail() {

@@ -75,7 +75,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
         TimeoutBuilder builder = new TimeoutBuilder();
         if (this != DEFAULT_INSTANCE) {
             // The default instance holds only defaults, so a fresh builder already matches it.
-            builder.mergeFromOther(this);
+            builder.mergeFromResource(this);
         }
         return builder;
     }

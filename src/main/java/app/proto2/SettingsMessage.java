@@ -245,7 +245,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         for (Map.Entry e : (Set<Map.Entry>) this.getMapField().getMap().entrySet()) {
             // Each map entry is sized as a field 10 entry message, built from the default entry
             // with that entry's key.
-            total = com.google.android.exoplayer2.util.a_2.g(e, DefaultEntries.defaultEntry.newBuilderForType().setKey(e.getKey()), 10, total);
+            total = com.google.android.exoplayer2.util.a_2.g(e, DefaultEntries.defaultEntry.newBuilderForType().setKey((String) e.getKey()), 10, total);
         }
         if (this.oneofCase == 11) total += GeneratedMessageV3.computeStringSize(11, this.oneofValue);
         if (!GeneratedMessageV3.isStringEmpty(this.description)) total += GeneratedMessageV3.computeStringSize(12, this.description);

@@ -66,7 +66,7 @@ public final class Timer extends GeneratedMessageV3 implements MessageOrBuilder 
         TypedNameBuilder builder = new TypedNameBuilder();
         // The default instance holds only defaults, so a fresh builder already matches it.
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeFromOther(this);
+            builder.mergeFromTimer(this);
         }
         return builder;
     }

@@ -29,6 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.settings2.ImageData;
+import protostub.ProtoAccess;
 
 public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // bit 1: intList is a private mutable copy; bit 2: messageList is a private mutable copy
@@ -153,7 +154,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
      * private copy.
      */
     public ValuesMessageBuilder() {
-        this.intList = GeneratedMessageV3.emptyIntList();
+        this.intList = ProtoAccess.emptyIntList();
         this.messageList = Collections.emptyList();
     }
 
@@ -206,7 +207,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
             this.uint32Value = null;
             this.uint32ValueBuilder = null;
         }
-        this.intList = GeneratedMessageV3.emptyIntList();
+        this.intList = ProtoAccess.emptyIntList();
         this.bitField &= -2;
         RepeatedFieldBuilderV3 mb = this.messageListBuilder;
         if (mb == null) {
@@ -225,7 +226,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
      */
     public final void ensureIntListIsMutable() {
         if ((this.bitField & 1) == 0) {
-            this.intList = GeneratedMessageV3.mutableCopy(this.intList);
+            this.intList = ProtoAccess.mutableCopy(this.intList);
             this.bitField |= 1;
         }
     }

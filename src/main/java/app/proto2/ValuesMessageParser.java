@@ -17,7 +17,7 @@ public final class ValuesMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        ValuesMessageBuilder newBuilder = ValuesMessage.defaultInstance.toBuilder();
+        ValuesMessageBuilder newBuilder = Details.defaultInstance.toBuilder();
         try {
             newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e2) {
