@@ -1,9 +1,12 @@
 /* Stands in for the lost builder of app/proto2/TaggedValueMessage: see protostub.LostGeneratedBuilder. */
 package app.proto2;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import protostub.LostFields;
 import protostub.LostGeneratedBuilder;
+import java.io.IOException;
 
 public final class OneofValueBuilder extends LostGeneratedBuilder<TaggedValueMessage, OneofValueBuilder> {
     public int oneofCase;
@@ -32,5 +35,10 @@ public final class OneofValueBuilder extends LostGeneratedBuilder<TaggedValueMes
 
     public OneofValueBuilder mergeMessage(TaggedValueMessage other) {
         return mergeFrom(other);
+    }
+
+    /** The decompiled name of the builder's stream merge, which the parser calls. */
+    public void readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        mergeFrom(input, extensionRegistry);
     }
 }

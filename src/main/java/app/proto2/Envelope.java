@@ -75,7 +75,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+        return ProtoDescriptors.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeMessageBuilder.class);
     }
 
     /**
@@ -120,7 +120,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     * message starts with.
     */
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+      EnvelopeMessageBuilder builder = new EnvelopeMessageBuilder(parent);
       builder.name = "";
       builder.items = Collections.emptyList();
       return builder;
@@ -163,12 +163,12 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    /**
     * The default instance holds nothing to copy, so mergeFrom is skipped for it.
     */
-   public final EnvelopeBuilder toBuilder() {
-      EnvelopeBuilder builder;
+   public final EnvelopeMessageBuilder toBuilder() {
+      EnvelopeMessageBuilder builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new EnvelopeBuilder();
+         builder = new EnvelopeMessageBuilder();
       } else {
-         builder = new EnvelopeBuilder();
+         builder = new EnvelopeMessageBuilder();
          builder.mergeFrom(this);
       }
       return builder;

@@ -607,10 +607,10 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
     // Same pattern for case 2 with Content as the default payload.
     if (contentBuilder == null) {
       if (oneofCase != 2) {
-        oneofValue = Content.DEFAULT_INSTANCE;
+        oneofValue = RouteAction.DEFAULT_INSTANCE;
       }
       contentBuilder = new SingleFieldBuilderV3<>(
-          (Content) oneofValue,
+          (RouteAction) oneofValue,
           getParentForChildren(),
           isClean());
       oneofValue = null;
@@ -867,13 +867,13 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
     switch (EnumOrdinals.ordinal(other.getPayloadCase())) {
       case 0:
         {
-          Content value = other.getPayloadItem();
+          RouteAction value = other.getPayloadItem();
           if (contentBuilder == null) {
             // Merges only when this builder already holds a non-default payload of the same case;
             // otherwise other's value replaces the current payload, even one of a different case.
-            if (oneofCase == 2 && oneofValue != Content.DEFAULT_INSTANCE) {
-              ContentBuilder builder = Content.DEFAULT_INSTANCE.toBuilder();
-              builder.mergeFrom((Content) oneofValue);
+            if (oneofCase == 2 && oneofValue != RouteAction.DEFAULT_INSTANCE) {
+              ContentBuilder builder = RouteAction.DEFAULT_INSTANCE.toBuilder();
+              builder.mergeFrom((RouteAction) oneofValue);
               builder.mergeFrom(value);
               oneofValue = builder.buildPartial();
             } else {
@@ -895,7 +895,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
           TaggedValueMessage value = other.getPayloadTask();
           if (audioBuilder == null) {
             if (oneofCase == 3 && oneofValue != TaggedValueMessage.DEFAULT_INSTANCE) {
-              AudioPayloadBuilder builder = TaggedValueMessage.DEFAULT_INSTANCE.toBuilder();
+              OneofValueBuilder builder = TaggedValueMessage.DEFAULT_INSTANCE.toBuilder();
               builder.mergeFrom((TaggedValueMessage) oneofValue);
               builder.mergeFrom(value);
               oneofValue = builder.buildPartial();

@@ -14,6 +14,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Any;
 import com.google.protobuf.MapField;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -76,7 +77,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         // Gives the builder the same empty values the no-argument constructor sets, so a builder
         // tied to a parent starts from an empty message.
-        final EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+        final NameMessageBuilder builder = new NameMessageBuilder(parent);
         builder.payloadCase_ = 0;
         builder.name_ = "";
         builder.items_ = Collections.emptyList();
@@ -269,8 +270,8 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public final EnvelopeBuilder toBuilder() {
-        final EnvelopeBuilder builder = new EnvelopeBuilder();
+    public final NameMessageBuilder toBuilder() {
+        final NameMessageBuilder builder = new NameMessageBuilder();
         // The shared default is empty, so merging it would add nothing and is skipped.
         if (this != NameMessage.DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
@@ -431,7 +432,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
         size = size + dataSize + 1 * this.tags_.size();
         // Builds a throwaway entry message per label to measure it, which matches the per-entry
         // encoding writeTo uses for field 13.
-        for (final Map.Entry<String, String> entry : ((Map<String, String>) this.internalGetLabels().getMap()).entrySet()) {
+        for (final Map.Entry<String, Any> entry : ((Map<String, Any>) this.internalGetLabels().getMap()).entrySet()) {
             size += CodedOutputStream.computeMessageSize(13, MapEntryDefaults.DEFAULT_ENTRY.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
         }
         if (!GeneratedMessageV3.isStringEmpty(this.name_)) {
@@ -560,7 +561,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflection accessor table to this class and its builder, letting generic
         // protobuf code read fields by descriptor.
-        return MessagesProto.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, EnvelopeBuilder.class);
+        return MessagesProto.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, NameMessageBuilder.class);
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class StreamMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+        EnvelopeMessageBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(stream, registry);
         } catch (InvalidProtocolBufferException e) {

@@ -27,6 +27,7 @@ public final class TaggedValueMessage extends GeneratedMessageV3 implements Mess
      * Empty shared instance; toBuilder skips the merge when called on it.
      */
     public static final TaggedValueMessage defaultInstance = new TaggedValueMessage();
+    public static final TaggedValueMessage DEFAULT_INSTANCE = defaultInstance;
 
     public TaggedValueMessage() {
         // Both oneof cases start at 0, meaning no member is set, and text starts as a String, so

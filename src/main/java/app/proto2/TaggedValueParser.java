@@ -17,7 +17,7 @@ public final class TaggedValueParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        AudioPayloadBuilder builder = TaggedValueMessage.defaultInstance.toBuilder();
+        OneofValueBuilder builder = TaggedValueMessage.defaultInstance.toBuilder();
         try {
             builder.readFrom(input, extensionRegistry);
             return builder.buildPartial();
