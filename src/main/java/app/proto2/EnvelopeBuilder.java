@@ -604,7 +604,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
   }
 
   public final SingleFieldBuilderV3 getContentFieldBuilder() {
-    // Same pattern for case 2 with Content as the default payload.
+    // Same pattern for case 2 with RouteAction as the default payload.
     if (contentBuilder == null) {
       if (oneofCase != 2) {
         oneofValue = RouteAction.DEFAULT_INSTANCE;

@@ -299,7 +299,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	/**
-	 * If case 2 is not active, the nested builder is seeded with SecondValue's default instance;
+	 * If case 2 is not active, the nested builder is seeded with SecondMessage's default instance;
 	 * if it is, it wraps the message already in result. result is then nulled because the nested
 	 * builder now owns the value. Calling this always makes case 2 active, even when the caller
 	 * only wants to read, and isClean passes on this builder's current clean state.
@@ -307,10 +307,10 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 	public SingleFieldBuilderV3 getSecondFieldBuilder() {
 		if (this.secondBuilder == null) {
 			if (this.oneofCase != 2) {
-				this.result = SecondValue.DEFAULT_INSTANCE;
+				this.result = SecondMessage.defaultInstance;
 			}
 
-			this.secondBuilder = new SingleFieldBuilderV3((SecondValue)this.result, this.getParentForChildren(), this.isClean());
+			this.secondBuilder = new SingleFieldBuilderV3((SecondMessage)this.result, this.getParentForChildren(), this.isClean());
 			this.result = null;
 		}
 
@@ -375,15 +375,15 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	/**
-	 * Same hand-over for ColorValue at case 6.
+	 * Same hand-over for ConfigSection at case 6.
 	 */
 	public SingleFieldBuilderV3 getSixthFieldBuilder() {
 		if (this.sixthBuilder == null) {
 			if (this.oneofCase != 6) {
-				this.result = ColorValue.DEFAULT_INSTANCE;
+				this.result = ConfigSection.DEFAULT_INSTANCE;
 			}
 
-			this.sixthBuilder = new SingleFieldBuilderV3((ColorValue)this.result, this.getParentForChildren(), this.isClean());
+			this.sixthBuilder = new SingleFieldBuilderV3((ConfigSection)this.result, this.getParentForChildren(), this.isClean());
 			this.result = null;
 		}
 
@@ -393,15 +393,15 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	/**
-	 * Same hand-over for LimitsBuilder at case 10.
+	 * Same hand-over for UInt32PairMessage at case 10.
 	 */
 	public SingleFieldBuilderV3 getTenthFieldBuilder() {
 		if (this.tenthBuilder == null) {
 			if (this.oneofCase != 10) {
-				this.result = LimitsBuilder.DEFAULT_INSTANCE;
+				this.result = UInt32PairMessage.defaultInstance;
 			}
 
-			this.tenthBuilder = new SingleFieldBuilderV3((LimitsBuilder)this.result, this.getParentForChildren(), this.isClean());
+			this.tenthBuilder = new SingleFieldBuilderV3((UInt32PairMessage)this.result, this.getParentForChildren(), this.isClean());
 			this.result = null;
 		}
 
@@ -411,15 +411,15 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	/**
-	 * Same hand-over for EighthValue at case 8.
+	 * Same hand-over for FieldSpec at case 8.
 	 */
 	public SingleFieldBuilderV3 getEighthFieldBuilder() {
 		if (this.eighthBuilder == null) {
 			if (this.oneofCase != 8) {
-				this.result = EighthValue.DEFAULT_INSTANCE;
+				this.result = FieldSpec.DEFAULT_INSTANCE;
 			}
 
-			this.eighthBuilder = new SingleFieldBuilderV3((EighthValue)this.result, this.getParentForChildren(), this.isClean());
+			this.eighthBuilder = new SingleFieldBuilderV3((FieldSpec)this.result, this.getParentForChildren(), this.isClean());
 			this.result = null;
 		}
 
@@ -429,15 +429,15 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	/**
-	 * Same hand-over for FlagValue at case 4.
+	 * Same hand-over for EmptyMessage at case 4.
 	 */
 	public SingleFieldBuilderV3 getFourthFieldBuilder() {
 		if (this.fourthBuilder == null) {
 			if (this.oneofCase != 4) {
-				this.result = FlagValue.DEFAULT_INSTANCE;
+				this.result = EmptyMessage.DEFAULT_INSTANCE;
 			}
 
-			this.fourthBuilder = new SingleFieldBuilderV3((FlagValue)this.result, this.getParentForChildren(), this.isClean());
+			this.fourthBuilder = new SingleFieldBuilderV3((EmptyMessage)this.result, this.getParentForChildren(), this.isClean());
 			this.result = null;
 		}
 
@@ -447,15 +447,15 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	/**
-	 * Same hand-over for ThirdValue at case 3.
+	 * Same hand-over for PairMessage at case 3.
 	 */
 	public SingleFieldBuilderV3 getThirdFieldBuilder() {
 		if (this.thirdBuilder == null) {
 			if (this.oneofCase != 3) {
-				this.result = ThirdValue.DEFAULT_INSTANCE;
+				this.result = PairMessage.DEFAULT_INSTANCE;
 			}
 
-			this.thirdBuilder = new SingleFieldBuilderV3((ThirdValue)this.result, this.getParentForChildren(), this.isClean());
+			this.thirdBuilder = new SingleFieldBuilderV3((PairMessage)this.result, this.getParentForChildren(), this.isClean());
 			this.result = null;
 		}
 
@@ -465,15 +465,15 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	/**
-	 * Same hand-over for EmptyOuterMessage at case 1.
+	 * Same hand-over for EmptyMessage2 at case 1.
 	 */
 	public SingleFieldBuilderV3 getFirstFieldBuilder() {
 		if (this.firstBuilder == null) {
 			if (this.oneofCase != 1) {
-				this.result = EmptyOuterMessage.DEFAULT_INSTANCE;
+				this.result = EmptyMessage2.defaultInstance;
 			}
 
-			this.firstBuilder = new SingleFieldBuilderV3((EmptyOuterMessage)this.result, this.getParentForChildren(), this.isClean());
+			this.firstBuilder = new SingleFieldBuilderV3((EmptyMessage2)this.result, this.getParentForChildren(), this.isClean());
 			this.result = null;
 		}
 
@@ -494,16 +494,16 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 		// ordinals 0..9 correspond to oneof cases 1..10
 		switch (EnumOrdinals.ordinal(other.getValueCase())) {
 			case 0: {
-				EmptyOuterMessage value = other.getEmptyOuterMessage();
+				EmptyMessage2 value = other.getCountValue();
 				if (this.firstBuilder == null) {
 					// Without a nested builder, a same-case non-default result is merged with the
 					// incoming value into a fresh copy; a default result or a different case
-					// simply stores the incoming message. Example: case 3 holding a ThirdValue
-					// plus an incoming EmptyOuterMessage leaves result as the incoming message and
+					// simply stores the incoming message. Example: case 3 holding a PairMessage
+					// plus an incoming EmptyMessage2 leaves result as the incoming message and
 					// case 1.
-					if (this.oneofCase == 1 && this.result != EmptyOuterMessage.DEFAULT_INSTANCE) {
-						EmptyOuterMessageBuilder builder = EmptyOuterMessage.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFrom((EmptyOuterMessage)this.result);
+					if (this.oneofCase == 1 && this.result != EmptyMessage2.defaultInstance) {
+						EmptyMessageBuilder builder = EmptyMessage2.defaultInstance.toBuilder();
+						builder.mergeFrom((EmptyMessage2)this.result);
 						builder.mergeFrom(value);
 						this.result = builder.buildPartial();
 					} else {
@@ -520,11 +520,11 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 				break;
 			}
 			case 1: {
-				SecondValue value = other.getSecondValue();
+				SecondMessage value = other.getRequestValue();
 				if (this.secondBuilder == null) {
-					if (this.oneofCase == 2 && this.result != SecondValue.DEFAULT_INSTANCE) {
-						SecondValueBuilder builder = SecondValue.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFrom((SecondValue)this.result);
+					if (this.oneofCase == 2 && this.result != SecondMessage.defaultInstance) {
+						SecondMessage.Builder builder = SecondMessage.defaultInstance.toBuilder();
+						builder.mergeFrom((SecondMessage)this.result);
 						builder.mergeFrom(value);
 						this.result = builder.buildPartial();
 					} else {
@@ -540,11 +540,11 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 				break;
 			}
 			case 2: {
-				ThirdValue value = other.getThirdValue();
+				PairMessage value = other.getFrameValue();
 				if (this.thirdBuilder == null) {
-					if (this.oneofCase == 3 && this.result != ThirdValue.DEFAULT_INSTANCE) {
-						ThirdValueBuilder builder = ThirdValue.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFrom((ThirdValue)this.result);
+					if (this.oneofCase == 3 && this.result != PairMessage.DEFAULT_INSTANCE) {
+						PairMessageBuilder builder = PairMessage.DEFAULT_INSTANCE.toBuilder();
+						builder.mergeFrom((PairMessage)this.result);
 						builder.mergeFrom(value);
 						this.result = builder.buildPartial();
 					} else {
@@ -560,11 +560,11 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 				break;
 			}
 			case 3: {
-				FlagValue value = other.getFlagValue();
+				EmptyMessage value = other.getImageValue();
 				if (this.fourthBuilder == null) {
-					if (this.oneofCase == 4 && this.result != FlagValue.DEFAULT_INSTANCE) {
-						FlagValueBuilder builder = FlagValue.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFrom((FlagValue)this.result);
+					if (this.oneofCase == 4 && this.result != EmptyMessage.DEFAULT_INSTANCE) {
+						FourthMessageBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
+						builder.mergeFrom((EmptyMessage)this.result);
 						builder.mergeFrom(value);
 						this.result = builder.buildPartial();
 					} else {
@@ -580,7 +580,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 				break;
 			}
 			case 4: {
-				TextValue value = other.getTextValue();
+				TextValue value = other.getMediaValue();
 				if (this.fifthBuilder == null) {
 					if (this.oneofCase == 5 && this.result != TextValue.DEFAULT_INSTANCE) {
 						TextValueBuilder builder = TextValue.DEFAULT_INSTANCE.toBuilder();
@@ -600,11 +600,11 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 				break;
 			}
 			case 5: {
-				ColorValue value = other.getColorValue();
+				ConfigSection value = other.getTextValue();
 				if (this.sixthBuilder == null) {
-					if (this.oneofCase == 6 && this.result != ColorValue.DEFAULT_INSTANCE) {
-						ColorValueBuilder builder = ColorValue.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFrom((ColorValue)this.result);
+					if (this.oneofCase == 6 && this.result != ConfigSection.DEFAULT_INSTANCE) {
+						ListParser builder = ConfigSection.DEFAULT_INSTANCE.toBuilder();
+						builder.mergeFrom((ConfigSection)this.result);
 						builder.mergeFrom(value);
 						this.result = builder.buildPartial();
 					} else {
@@ -620,7 +620,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 				break;
 			}
 			case 6: {
-				StyleValue value = other.getStyleValue();
+				StyleValue value = other.getScriptValue();
 				if (this.seventhBuilder == null) {
 					if (this.oneofCase == 7 && this.result != StyleValue.DEFAULT_INSTANCE) {
 						StyleValueBuilder builder = StyleValue.DEFAULT_INSTANCE.toBuilder();
@@ -640,11 +640,11 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 				break;
 			}
 			case 7: {
-				EighthValue value = other.getEighthValue();
+				FieldSpec value = other.getStyleValue();
 				if (this.eighthBuilder == null) {
-					if (this.oneofCase == 8 && this.result != EighthValue.DEFAULT_INSTANCE) {
-						EighthValueBuilder builder = EighthValue.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFrom((EighthValue)this.result);
+					if (this.oneofCase == 8 && this.result != FieldSpec.DEFAULT_INSTANCE) {
+						FieldSpecBuilder builder = FieldSpec.DEFAULT_INSTANCE.toBuilder();
+						builder.mergeFrom((FieldSpec)this.result);
 						builder.mergeFrom(value);
 						this.result = builder.buildPartial();
 					} else {
@@ -660,7 +660,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 				break;
 			}
 			case 8: {
-				ImageData value = other.getImageData();
+				ImageData value = other.getSettingsValue();
 				if (this.ninthBuilder == null) {
 					if (this.oneofCase == 9 && this.result != ImageData.DEFAULT_INSTANCE) {
 						// The builder is seeded from result through ImageData.newBuilder rather
@@ -682,11 +682,11 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 				break;
 			}
 			case 9: {
-				LimitsBuilder value = other.getLimits();
+				UInt32PairMessage value = other.getLayoutValue();
 				if (this.tenthBuilder == null) {
-					if (this.oneofCase == 10 && this.result != LimitsBuilder.DEFAULT_INSTANCE) {
-						LimitsValueBuilder builder = LimitsBuilder.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFrom((LimitsBuilder)this.result);
+					if (this.oneofCase == 10 && this.result != UInt32PairMessage.defaultInstance) {
+						PairBuilder builder = UInt32PairMessage.defaultInstance.toBuilder();
+						builder.mergeFrom((UInt32PairMessage)this.result);
 						builder.mergeFrom(value);
 						this.result = builder.buildPartial();
 					} else {

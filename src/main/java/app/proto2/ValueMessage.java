@@ -27,6 +27,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
      * Shared empty message with no oneof case set; toBuilder compares against it by identity.
      */
     public static final ValueMessage defaultInstance = new ValueMessage();
+    public static final ValueMessage DEFAULT_INSTANCE = defaultInstance;
     public static final ValueParser parser = new ValueParser();
     /**
      * Payload of the oneof; its runtime type is fixed by valueCase, for example valueCase 5 means
@@ -58,7 +59,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
         // The nested builder starts with no oneof case set, and parent is told of its later
         // changes.
         final ResponseBuilder builder = new ResponseBuilder(parent);
-        builder.valueCase = 0;
+        builder.oneofCase = 0;
         return builder;
     }
 
@@ -235,7 +236,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
         if (valueCase == 6) {
             return (ConfigSection) value;
         }
-        return ConfigSection.defaultInstance;
+        return ConfigSection.DEFAULT_INSTANCE;
     }
 
     public final UInt32PairMessage getLayoutValue() {
@@ -372,7 +373,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
         if (valueCase == 4) {
             return (EmptyMessage) value;
         }
-        return EmptyMessage.defaultInstance;
+        return EmptyMessage.DEFAULT_INSTANCE;
     }
 
     @Override
