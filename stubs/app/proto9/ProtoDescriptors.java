@@ -13,6 +13,7 @@ import com.google.protobuf.DescriptorProtos.MessageOptions;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import protostub.LostDescriptors;
+import protostub.LostTable;
 
 public final class ProtoDescriptors {
     private static final Descriptors.FileDescriptor descriptorFile =
@@ -67,7 +68,7 @@ public final class ProtoDescriptors {
     public static final Descriptors.Descriptor operationDescriptor = descriptorFile.getMessageTypes().get(17);
     public static final GeneratedMessageV3.FieldAccessorTable operationFieldAccessorTable = LostDescriptors.table(operationDescriptor);
     public static final Descriptors.Descriptor optionDescriptor = descriptorFile.getMessageTypes().get(18);
-    public static final GeneratedMessageV3.FieldAccessorTable optionAccessors = LostDescriptors.table(optionDescriptor);
+    public static final LostTable optionAccessors = new LostTable(optionDescriptor);
     public static final Descriptors.Descriptor pageDescriptor = descriptorFile.getMessageTypes().get(19);
     public static final GeneratedMessageV3.FieldAccessorTable pageFieldAccessorTable = LostDescriptors.table(pageDescriptor);
     public static final Descriptors.Descriptor descriptor = pageDescriptor;

@@ -1,5 +1,5 @@
 /*
- * Parses wire data into a builder from ConfigParser2's default instance through mergeFields, then
+ * Parses wire data into a builder from OptionMessage's default instance through mergeFields, then
  * returns a partial build. Any failure becomes an InvalidProtocolBufferException that carries the
  * content read so far.
  */
@@ -20,7 +20,7 @@ public final class EnvelopeParser extends AbstractParser {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        OptionBuilder builder = ConfigParser2.DEFAULT_INSTANCE.toBuilder();
+        OptionBuilder builder = OptionMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -1,5 +1,5 @@
 /*
- * Builds ConfigParser2 messages made of two strings, an optional BoolValue and a oneof that is
+ * Builds OptionMessage messages made of two strings, an optional BoolValue and a oneof that is
  * either an ItemMessage struct (case 5) or a boolean flag (case 6). Message-typed state is held in
  * one of two forms: a plain value, or a SingleFieldBuilderV3 created on demand, and at any time
  * only one of the two is live. Data comes in through mergeOption from another message, through
@@ -58,7 +58,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
    public final Message build() {
       // Throws an uninitialized-message exception when the built message reports it is not
       // initialized. Otherwise the message is returned.
-      ConfigParser2 message = this.buildPartial();
+      OptionMessage message = this.buildPartial();
       if (message.isInitialized()) {
          return message;
       } else {
@@ -73,7 +73,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return ConfigParser2.DEFAULT_INSTANCE;
+      return OptionMessage.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -120,10 +120,10 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final AbstractMessage.Builder mergeFrom(Message other) {
-      // Merging from another ConfigParser2 takes the direct field merge. Any other message goes
+      // Merging from another OptionMessage takes the direct field merge. Any other message goes
       // through the base class's reflective merge.
-      if (other instanceof ConfigParser2) {
-         this.mergeOption((ConfigParser2) other);
+      if (other instanceof OptionMessage) {
+         this.mergeOption((OptionMessage) other);
       } else {
          super.mergeFrom(other);
       }
@@ -142,10 +142,10 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
    }
 
    @Override
-   public final ConfigParser2 buildPartial() {
+   public final OptionMessage buildPartial() {
       // The message copies the builder's current state, so later builder edits do not affect it,
       // except for objects the two still share.
-      ConfigParser2 message = new ConfigParser2(this);
+      OptionMessage message = new OptionMessage(this);
       message.oneofCase = 0;
       message.memoizedIsInitialized = -1;
       message.name = this.name;
@@ -246,10 +246,10 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
       return this.structFieldBuilder;
    }
 
-   public final void mergeOption(ConfigParser2 other) {
+   public final void mergeOption(OptionMessage other) {
       // The default instance carries nothing to merge, so it returns early and does not even call
       // onChanged.
-      if (other == ConfigParser2.DEFAULT_INSTANCE) {
+      if (other == OptionMessage.DEFAULT_INSTANCE) {
          return;
       }
 
@@ -380,7 +380,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.optionAccessors.ensureFieldAccessorsInitialized(ConfigParser2.class, OptionBuilder.class);
+      return ProtoDescriptors.optionAccessors.ensureFieldAccessorsInitialized(OptionMessage.class, OptionBuilder.class);
    }
 
    @Override
