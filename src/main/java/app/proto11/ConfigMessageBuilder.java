@@ -26,6 +26,7 @@ import java.io.IOException;
 import app.settings2.MetadataBuilder;
 import app.settings2.HeaderMatcher;
 import enums.ValueCase;
+import protostub.ProtoAccess;
 
 public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -468,7 +469,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
      * Builder nested in a parent message's builder; its edits reach builderParent through
      * onChanged.
      */
-    public ConfigMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ConfigMessageBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

@@ -28,6 +28,7 @@ import java.util.List;
 
 import app.settings2.ThreeStringBuilder;
 import app.settings2.ThreeStringMessage;
+import protostub.ProtoAccess;
 
 public final class ContainerBuilder extends GeneratedMessageV3.Builder
     implements MessageOrBuilder {
@@ -38,7 +39,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder
    * Holds the media or clip message while no nested builder exists for the member named by
    * oneofCase; the get*Builder methods hand this value to the new builder and then set it to null.
    */
-  public GeneratedMessageV3 oneofValue;
+  public AbstractMessage oneofValue;
 
   /**
    * Only bit 0 is used: it is set when items is an ArrayList private to this builder, and cleared
@@ -190,8 +191,8 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder
     return this;
   }
 
-  public ContainerBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-    super(builderParent);
+  public ContainerBuilder(Object builderParent) {
+    super(ProtoAccess.parent(builderParent));
   }
 
   @Override

@@ -8,5 +8,5 @@ import com.google.protobuf.MapEntry;
 import com.google.protobuf.WireFormat;
 
 public abstract class EntryDefaults {
-    public static final MapEntry DEFAULT_ENTRY = MapEntry.newDefaultInstance(KeyDescriptors.DESCRIPTOR, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Payload.DEFAULT_INSTANCE);
+    public static final MapEntry defaultEntry = MapEntry.newDefaultInstance(KeyDescriptors.DESCRIPTOR, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Payload.DEFAULT_INSTANCE);
 }
