@@ -24,6 +24,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 public final class ContainerBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -212,7 +213,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
             object = (Payload)this.itemFieldBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean isClean = this.isClean();
          this.itemFieldBuilder = new SingleFieldBuilderV3(object, parent, isClean);
          // item is nulled so that the field builder is the only holder of field 1; buildPartial
@@ -293,7 +294,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
             if (alwaysUseFieldBuilders) {
                if (this.itemsFieldBuilder == null) {
                   alwaysUseFieldBuilders = (this.bitField0 & 1) != 0;
-                  GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+                  var parent = this.getParentForChildren();
                   boolean isClean = this.isClean();
                   this.itemsFieldBuilder = new RepeatedFieldBuilderV3(this.items, alwaysUseFieldBuilders, parent, isClean);
                   this.items = null;
@@ -387,7 +388,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
       return true;
    }
 
-   public ContainerBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ContainerBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 }

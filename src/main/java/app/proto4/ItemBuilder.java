@@ -21,6 +21,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 /**
  * Builder pattern for {@link Item} instances.
@@ -178,8 +179,8 @@ public final class ItemBuilder
         value = null;
     }
 
-    public ItemBuilder(final GeneratedMessageV3.BuilderParent $parent) {
-        super($parent);
+    public ItemBuilder(Object $parent) {
+        super(ProtoAccess.parent($parent));
     }
 
     /** Get or initialize the nested builder (if reference). */

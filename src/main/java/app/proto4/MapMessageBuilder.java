@@ -22,6 +22,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class MapMessageBuilder
 extends GeneratedMessageV3.Builder
@@ -56,8 +57,8 @@ implements MessageOrBuilder {
         return ProtoDescriptors.mapFieldAccessorTable.ensureFieldAccessorsInitialized(Report.class, MapMessageBuilder.class);
     }
 
-    public MapMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public MapMessageBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     @Override

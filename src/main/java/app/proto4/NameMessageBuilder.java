@@ -17,6 +17,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class NameMessageBuilder extends
     GeneratedMessageV3.Builder<NameMessageBuilder> implements
@@ -42,8 +43,8 @@ public final class NameMessageBuilder extends
     name = "";
   }
 
-  public NameMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public NameMessageBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   @Override

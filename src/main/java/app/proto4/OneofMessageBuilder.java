@@ -23,6 +23,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import util.EnumUnboxing;
+import protostub.ProtoAccess;
 
 public final class OneofMessageBuilder
 extends GeneratedMessageV3.Builder
@@ -65,9 +66,9 @@ implements MessageOrBuilder {
         return ProtoDescriptors.oneofFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, OneofMessageBuilder.class);
     }
 
-    public OneofMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public OneofMessageBuilder(Object parent) {
         // Builder nested inside a parent builder, which is told about changes through onChanged.
-        super(parent);
+        super(ProtoAccess.parent(parent));
     }
 
     @Override

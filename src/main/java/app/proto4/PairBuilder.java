@@ -19,6 +19,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class PairBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -341,10 +342,10 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
     * Creates a builder with no parent, so changes are reported to no enclosing builder.
     */
    public PairBuilder() {
-      this((GeneratedMessageV3.BuilderParent)null);
+      this((Object) null);
    }
 
-   public PairBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public PairBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 }

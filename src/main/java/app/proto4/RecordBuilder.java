@@ -20,6 +20,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class RecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     @Override
@@ -295,7 +296,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         }
     }
 
-    public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

@@ -23,6 +23,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class SettingsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -462,10 +463,10 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
     * Creates a builder with no parent, so changes are reported to no enclosing builder.
     */
    public SettingsBuilder() {
-      this((GeneratedMessageV3.BuilderParent)null);
+      this((Object) null);
    }
 
-   public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public SettingsBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 }

@@ -21,6 +21,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -252,7 +253,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
             value = (Payload)fieldBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.bodyBuilder = new SingleFieldBuilderV3(value, parent, clean);
          this.body = null;
@@ -278,7 +279,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
             value = (Payload)fieldBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.headerBuilder = new SingleFieldBuilderV3(value, parent, clean);
          this.header = null;
@@ -303,7 +304,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
             value = (Payload)fieldBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.footerBuilder = new SingleFieldBuilderV3(value, parent, clean);
          this.footer = null;
@@ -328,7 +329,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
             value = (Payload)fieldBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.sidebarBuilder = new SingleFieldBuilderV3(value, parent, clean);
          this.sidebar = null;
@@ -353,7 +354,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
             value = (Payload)fieldBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.themeBuilder = new SingleFieldBuilderV3(value, parent, clean);
          this.theme = null;
@@ -550,9 +551,9 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
       return true;
    }
 
-   public SettingsBuilder2(GeneratedMessageV3.BuilderParent parent) {
+   public SettingsBuilder2(Object parent) {
       // Unlike the no-argument constructor, this leaves title and label null;
       // Settings2.newBuilderForType sets them right after.
-      super(parent);
+      super(ProtoAccess.parent(parent));
    }
 }

@@ -24,6 +24,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ValueBuilder extends GeneratedMessageV3.Builder
 implements MessageOrBuilder {
@@ -34,8 +35,8 @@ implements MessageOrBuilder {
    * Passing a parent lets this builder and the nested field builders it creates report changes
    * upward to that parent.
    */
-  public ValueBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-    super(builderParent);
+  public ValueBuilder(Object builderParent) {
+    super(ProtoAccess.parent(builderParent));
   }
 
   /**
@@ -283,7 +284,7 @@ implements MessageOrBuilder {
       if (oneofCase != 14) {
         oneofValue = Detail.defaultInstance;
       }
-      errorDetailBuilder = new SingleFieldBuilderV3((Detail) oneofValue, (GeneratedMessageV3.BuilderParent) getParentForChildren(), isClean());
+      errorDetailBuilder = new SingleFieldBuilderV3((Detail) oneofValue, getParentForChildren(), isClean());
       oneofValue = null;
     }
     oneofCase = 14;
@@ -299,7 +300,7 @@ implements MessageOrBuilder {
       if (oneofCase != 1) {
         oneofValue = Empty.getDefaultInstance();
       }
-      emptyFieldBuilder = new SingleFieldBuilderV3((Empty) oneofValue, (GeneratedMessageV3.BuilderParent) getParentForChildren(), isClean());
+      emptyFieldBuilder = new SingleFieldBuilderV3((Empty) oneofValue, getParentForChildren(), isClean());
       oneofValue = null;
     }
     oneofCase = 1;
@@ -316,7 +317,7 @@ implements MessageOrBuilder {
       if (oneofCase != 8) {
         oneofValue = FieldMessage.defaultInstance;
       }
-      fieldEightBuilder = new SingleFieldBuilderV3((FieldMessage) oneofValue, (GeneratedMessageV3.BuilderParent) getParentForChildren(), isClean());
+      fieldEightBuilder = new SingleFieldBuilderV3((FieldMessage) oneofValue, getParentForChildren(), isClean());
       oneofValue = null;
     }
     oneofCase = 8;
@@ -333,7 +334,7 @@ implements MessageOrBuilder {
       if (oneofCase != 6) {
         oneofValue = NestedMessage.DEFAULT_INSTANCE;
       }
-      pathFieldBuilder = new SingleFieldBuilderV3((NestedMessage) oneofValue, (GeneratedMessageV3.BuilderParent) getParentForChildren(), isClean());
+      pathFieldBuilder = new SingleFieldBuilderV3((NestedMessage) oneofValue, getParentForChildren(), isClean());
       oneofValue = null;
     }
     oneofCase = 6;
@@ -346,7 +347,7 @@ implements MessageOrBuilder {
       if (oneofCase != 7) {
         oneofValue = MessagePair.defaultInstance;
       }
-      nestedFieldBuilder = new SingleFieldBuilderV3((MessagePair) oneofValue, (GeneratedMessageV3.BuilderParent) getParentForChildren(), isClean());
+      nestedFieldBuilder = new SingleFieldBuilderV3((MessagePair) oneofValue, getParentForChildren(), isClean());
       oneofValue = null;
     }
     oneofCase = 7;
@@ -359,7 +360,7 @@ implements MessageOrBuilder {
       if (oneofCase != 12) {
         oneofValue = Empty.getDefaultInstance();
       }
-      errorFieldBuilder = new SingleFieldBuilderV3((Empty) oneofValue, (GeneratedMessageV3.BuilderParent) getParentForChildren(), isClean());
+      errorFieldBuilder = new SingleFieldBuilderV3((Empty) oneofValue, getParentForChildren(), isClean());
       oneofValue = null;
     }
     oneofCase = 12;
@@ -376,7 +377,7 @@ implements MessageOrBuilder {
       if (oneofCase != 11) {
         oneofValue = Event.defaultInstance;
       }
-      valueFieldBuilder = new SingleFieldBuilderV3((Event) oneofValue, (GeneratedMessageV3.BuilderParent) getParentForChildren(), isClean());
+      valueFieldBuilder = new SingleFieldBuilderV3((Event) oneofValue, getParentForChildren(), isClean());
       oneofValue = null;
     }
     oneofCase = 11;

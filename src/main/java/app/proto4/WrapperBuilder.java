@@ -20,6 +20,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 /**
  * Builder pattern.
@@ -153,8 +154,8 @@ public final class WrapperBuilder
     public WrapperBuilder() {}
 
     /** Creates a builder attached to the given parent. */
-    public WrapperBuilder(final GeneratedMessageV3.BuilderParent $parent) {
-        super($parent);
+    public WrapperBuilder(Object $parent) {
+        super(ProtoAccess.parent($parent));
     }
 
     /** {@inheritDoc} */

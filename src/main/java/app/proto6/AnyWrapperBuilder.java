@@ -23,6 +23,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.Objects;
+import protostub.ProtoAccess;
 
 public final class AnyWrapperBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   @Override
@@ -47,8 +48,8 @@ public final class AnyWrapperBuilder extends GeneratedMessageV3.Builder implemen
   public AnyWrapperBuilder() {
   }
 
-  public AnyWrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public AnyWrapperBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   /**

@@ -27,6 +27,7 @@ import java.util.List;
 
 import app.settings2.Metadata;
 import app.settings2.MetadataBuilder2;
+import protostub.ProtoAccess;
 
 public final class BatchBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
@@ -118,8 +119,8 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements Me
     items = Collections.emptyList();}
 
 
-  public BatchBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public BatchBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   @Override

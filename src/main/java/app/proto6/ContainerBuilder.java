@@ -23,6 +23,7 @@ import java.io.IOException;
 
 import app.settings2.Payload3;
 import app.settings2.PayloadBuilder2;
+import protostub.ProtoAccess;
 
 public final class ContainerBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
@@ -48,8 +49,8 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
     /**
      * Nested under parent, so onChanged notifications reach it.
      */
-    public ContainerBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ContainerBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class EntryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
@@ -95,8 +96,8 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
   }
 
 
-  public EntryBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public EntryBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   @Override

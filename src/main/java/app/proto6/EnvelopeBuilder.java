@@ -25,6 +25,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.proto6.OneofCaseHelper;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -344,7 +345,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
       return true;
    }
 
-   public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public EnvelopeBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 }

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import protostub.ProtoAccess;
 
 public final class FlaggedListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -113,8 +114,8 @@ public final class FlaggedListBuilder extends GeneratedMessageV3.Builder impleme
         return (FlaggedListBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
-    public FlaggedListBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public FlaggedListBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class FlagsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
@@ -46,8 +47,8 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
     /**
      * Nested under parent, so onChanged notifications reach it.
      */
-    public FlagsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public FlagsBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     @Override

@@ -22,6 +22,7 @@ import enums.ValueCase;
 
 import java.io.IOException;
 import java.util.Objects;
+import protostub.ProtoAccess;
 
 public final class FlagsMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
@@ -44,8 +45,8 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3.Builder implem
 
   public boolean optionD;
 
-  public FlagsMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-    super(builderParent);
+  public FlagsMessageBuilder(Object builderParent) {
+    super(ProtoAccess.parent(builderParent));
   }
 
   public FlagsMessageBuilder() {

@@ -21,6 +21,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.proto6.OneofCaseHelper;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class HeaderBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -247,7 +248,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
       return true;
    }
 
-   public HeaderBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public HeaderBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 }

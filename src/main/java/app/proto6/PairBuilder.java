@@ -23,6 +23,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class PairBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -301,7 +302,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
     public PairBuilder() {
     }
 
-    public PairBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public PairBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

@@ -23,6 +23,7 @@ import java.io.IOException;
 
 import app.settings2.Payload3;
 import app.settings2.PayloadBuilder2;
+import protostub.ProtoAccess;
 
 public final class RequestBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -145,8 +146,8 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
       return (RequestBuilder)super.mergeUnknownFields(unknownFields);
    }
 
-   public RequestBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public RequestBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 
    /**

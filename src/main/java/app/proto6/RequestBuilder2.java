@@ -34,6 +34,7 @@ import app.settings2.Metadata;
 import app.settings2.MetadataBuilder2;
 import app.settings2.Payload;
 import app.settings2.PayloadBuilder;
+import protostub.ProtoAccess;
 
 public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -144,8 +145,8 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
         this.items = Collections.emptyList();
     }
 
-    public RequestBuilder2(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RequestBuilder2(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     @Override

@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 import app.enums.EnumOrdinals;
+import protostub.ProtoAccess;
 
 public final class ResultBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
@@ -121,8 +122,8 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
   /**
    * Links this builder to a parent so that changes made through it notify that parent.
    */
-  public ResultBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ResultBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   @Override

@@ -45,6 +45,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 /**
  * Each message-typed field has two slots: a plain value field and a matching SingleFieldBuilderV3.
@@ -297,7 +298,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (ResponseBundle) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.responseBundleBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             this.responseBundle = null;
@@ -320,7 +321,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (BoolValue) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             visibleBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             visible = null;
@@ -1789,7 +1790,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (BoolValue) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.enabledBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             this.enabled = null;
@@ -1813,7 +1814,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (TextSettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             textSettingsBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             this.textSettings = null;
@@ -1837,7 +1838,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             windowBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             window = null;
@@ -1861,7 +1862,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             latencyBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             latency = null;
@@ -1885,7 +1886,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (BoolValue) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             hiddenBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             this.hidden = null;
@@ -1912,7 +1913,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (ImageSettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             imageSettingsBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             imageSettings = null;
@@ -1932,7 +1933,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (ColorSettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.colorSettingsBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             this.colorSettings = null;
@@ -1970,7 +1971,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (UserSettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.userSettingsBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             this.userSettings = null;
@@ -1994,7 +1995,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (ExtendedOptions) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.extendedOptionsBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             this.extendedOptions = null;
@@ -2018,7 +2019,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (ListHolderMessage) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.cacheBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             this.cache = null;
@@ -2042,7 +2043,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (UInt32Value) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             countBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             count = null;
@@ -2066,7 +2067,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (BoolValue) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.smallBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             this.small = null;
@@ -2089,7 +2090,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (Limit) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             limitBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             limit = null;
@@ -2112,7 +2113,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (Setting) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             settingBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             setting = null;
@@ -2159,7 +2160,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             delayBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             delay = null;
@@ -2182,7 +2183,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (AnyWrapper) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.retryBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             this.retry = null;
@@ -2206,7 +2207,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             intervalBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             interval = null;
@@ -2248,7 +2249,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (VideoSettings) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             videoSettingsBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             videoSettings = null;
@@ -2288,7 +2289,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (Flags) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.flagsBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             this.flags = null;
@@ -2312,7 +2313,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (BoolValue) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             strictBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             strict = null;
@@ -2336,7 +2337,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             } else {
                 current = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             timeoutBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             timeout = null;
@@ -2349,7 +2350,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
      * that parent. Only the parent link is set, and none of the defaults that the no-argument
      * constructor assigns are set here.
      */
-    public SettingsMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public SettingsMessageBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

@@ -23,6 +23,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class TopicBuilder extends GeneratedMessageV3.Builder
     implements MessageOrBuilder
@@ -242,9 +243,9 @@ public final class TopicBuilder extends GeneratedMessageV3.Builder
     /**
      * Attaches the builder to a parent so its changes notify the parent.
      */
-    public TopicBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent builderparent)
+    public TopicBuilder(Object builderparent)
     {
-        super(builderparent);
+        super(ProtoAccess.parent(builderparent));
     }
 
     /**

@@ -20,6 +20,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
      @Override
@@ -43,8 +44,8 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
 
      public ConfigBuilder3() {
      }
-     public ConfigBuilder3(GeneratedMessageV3.BuilderParent parent) {
-          super(parent);
+     public ConfigBuilder3(Object parent) {
+          super(ProtoAccess.parent(parent));
      }
 
      @Override
@@ -125,7 +126,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
                } else {
                     res = (Limits) curr.getMessage();
                }
-               GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+               var parent = getParentForChildren();
                boolean clean = isClean();
                primaryBuilder = new SingleFieldBuilderV3(res, parent, clean);
                primary = null;
@@ -144,7 +145,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
                } else {
                     res = (Limits) secondBuilder.getMessage();
                }
-               GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+               var parent = getParentForChildren();
                boolean clean = isClean();
                // Same hand-over as for the primary field: the value moves into the nested builder
                // and the plain field is cleared.

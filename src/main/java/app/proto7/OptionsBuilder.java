@@ -26,6 +26,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 public final class OptionsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -45,8 +46,8 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
         this.items = Collections.emptyList();
     }
 
-    public OptionsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public OptionsBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     @Override

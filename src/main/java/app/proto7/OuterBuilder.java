@@ -21,6 +21,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class OuterBuilder extends
     GeneratedMessageV3.Builder<OuterBuilder>
@@ -55,8 +56,8 @@ public final class OuterBuilder extends
   }
 
   public OuterBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   @Override

@@ -27,6 +27,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 public final class SettingsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    // Bit 1: labels mutable, bit 2: tags mutable, bit 4: entries mutable.
@@ -135,8 +136,8 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
       this.title = "";
    }
 
-   public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public SettingsBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 
    /**

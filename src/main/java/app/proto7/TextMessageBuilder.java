@@ -22,6 +22,7 @@ import com.google.protobuf.UnknownFieldSet;
 import util.SwitchMap;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class TextMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   
@@ -71,7 +72,7 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
   public @Override final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fd) { return (TextMessageBuilder) super.clearField(fd); }
   
   public TextMessageBuilder() { this.kind = 0; }
-  public TextMessageBuilder(GeneratedMessageV3.BuilderParent parent) { super(parent); }
+  public TextMessageBuilder(Object parent) { super(ProtoAccess.parent(parent)); }
   public @Override final boolean isInitialized() { return true; }
   
   /**

@@ -27,6 +27,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import util.EnumOrdinals;
+import protostub.ProtoAccess;
 
 public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -540,7 +541,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             }
             // The parent link makes edits through the returned builder mark this builder changed;
             // isClean tells the child whether that notice is still due.
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.pathBuilder = new SingleFieldBuilderV3(uInt32Value, parentForChildren, clean);
             // The plain value is dropped so that there is no second, stale copy; buildPartial
@@ -586,7 +587,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 resultEnvelope = (ResultEnvelope) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.resultBuilder = new SingleFieldBuilderV3(resultEnvelope, parentForChildren, clean);
             this.result = null;
@@ -625,7 +626,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.handshakeTimeoutBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.handshakeTimeout = null;
@@ -656,7 +657,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 uInt32Value = (UInt32Value) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.outboundBuilder = new SingleFieldBuilderV3(uInt32Value, parentForChildren, clean);
             this.outbound = null;
@@ -712,7 +713,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.dialTimeoutBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.dialTimeout = null;
@@ -735,7 +736,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.heartbeatBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.heartbeat = null;
@@ -758,7 +759,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.pingIntervalBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.pingInterval = null;
@@ -781,7 +782,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.closeTimeoutBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.closeTimeout = null;
@@ -805,7 +806,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 boolValue = (BoolValue) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.reconnectBuilder = new SingleFieldBuilderV3(boolValue, parentForChildren, clean);
             this.reconnect = null;
@@ -844,7 +845,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.timeoutBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.timeout = null;
@@ -868,7 +869,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 options2 = (Options2) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.optionsBuilder = new SingleFieldBuilderV3(options2, parentForChildren, clean);
             this.options = null;
@@ -891,7 +892,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.keepAliveBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.keepAlive = null;
@@ -914,7 +915,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.inboundBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.writeTimeout = null;
@@ -937,7 +938,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 uInt32Value = (UInt32Value) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.inboundBuilder0 = new SingleFieldBuilderV3(uInt32Value, parentForChildren, clean);
             this.inbound = null;
@@ -1420,7 +1421,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
     /**
      * Used for nested builders: changes made here are reported to builderParent through onChanged.
      */
-    public ConfigBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ConfigBuilder2(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

@@ -25,6 +25,7 @@ import com.google.protobuf.UnknownFieldSet;
 import enums.EnumOrdinals;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -50,8 +51,8 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
         this.name_ = "";
     }
 
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public EnvelopeBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 
 

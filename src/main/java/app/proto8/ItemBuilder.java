@@ -21,6 +21,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder> implements
     MessageOrBuilder {
@@ -52,8 +53,8 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder> i
     this.description = "";
   }
 
-  public ItemBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ItemBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   @Override

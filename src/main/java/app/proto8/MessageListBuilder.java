@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 public final class MessageListBuilder extends
     GeneratedMessageV3.Builder implements
@@ -44,8 +45,8 @@ public final class MessageListBuilder extends
   }
 
   public MessageListBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
   }
   @Override
   public GeneratedMessageV3.Builder clear() {

@@ -22,6 +22,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class OneofPayloadBuilder
     extends GeneratedMessageV3.Builder
@@ -168,8 +169,8 @@ public final class OneofPayloadBuilder
    * Used when this builder is nested in a parent; the inherited onChanged calls report edits to
    * that parent.
    */
-  public OneofPayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public OneofPayloadBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   /**

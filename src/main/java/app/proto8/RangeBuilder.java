@@ -23,6 +23,7 @@ import com.google.protobuf.UInt32ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class RangeBuilder extends GeneratedMessageV3.Builder<RangeBuilder> implements
     MessageOrBuilder {
@@ -51,8 +52,8 @@ public final class RangeBuilder extends GeneratedMessageV3.Builder<RangeBuilder>
   public RangeBuilder() {
   }
 
-  public RangeBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public RangeBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 
   @Override

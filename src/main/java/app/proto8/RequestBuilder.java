@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 public final class RequestBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
@@ -447,7 +448,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
   /**
    * Used for nested builders; change notifications go to the parent.
    */
-  public RequestBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public RequestBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 }

@@ -19,6 +19,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ResourceBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -138,8 +139,8 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
      * Unlike the no-arg constructor, this one does not preset the string fields, so they keep
      * Java's null default until assigned or merged.
      */
-    public ResourceBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ResourceBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 
     /**

@@ -19,6 +19,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class TextMessageBuilder extends
     GeneratedMessageV3.Builder implements
@@ -40,8 +41,8 @@ public final class TextMessageBuilder extends
   }
 
   public TextMessageBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
   }
   @Override
   public GeneratedMessageV3.Builder clear() {

@@ -20,6 +20,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ThreeMessageBuilder extends
     GeneratedMessageV3.Builder implements
@@ -40,8 +41,8 @@ public final class ThreeMessageBuilder extends
   }
 
   public ThreeMessageBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
   }
   @Override
   public GeneratedMessageV3.Builder clear() {

@@ -22,6 +22,7 @@ import com.google.protobuf.UnknownFieldSet;
 import oneofcases.ValueCase;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -117,8 +118,8 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
         this.valueCase = 0;
     }
 
-    public ValueBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ValueBuilder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 
     /**

@@ -17,6 +17,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class FlagBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -27,8 +28,8 @@ public final class FlagBuilder extends GeneratedMessageV3.Builder implements Mes
    public FlagBuilder() {
    }
 
-   public FlagBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public FlagBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 
    @Override

@@ -24,6 +24,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.player.settings.ValueCases;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ItemBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -54,8 +55,8 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
      * Leaves name null and valueCase 0; callers set the defaults themselves, as
      * Entry.newBuilderForType does for its builder.
      */
-    public ItemBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ItemBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     public final void mergeFromItem(Item item) {

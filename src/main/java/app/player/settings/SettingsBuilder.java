@@ -43,6 +43,7 @@ import app.proto8.ThrottleConfigBuilder;
 import app.proto8.ThrottleConfig;
 
 import util.EnumIndex;
+import protostub.ProtoAccess;
 
 public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
         MessageOrBuilder {
@@ -61,7 +62,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
      * The case getters move it into their builder and set this to null, so it is only meaningful
      * together with messageTypeCase.
      */
-    public GeneratedMessageV3 messageCase;
+    public AbstractMessage messageCase;
     /**
      * Builders for the three oneof cases, each created on demand by its getter. They are kept
      * after a case switch; buildPartial reads only the one whose case number matches
@@ -252,8 +253,8 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
      * Hands the parent to the base builder, which uses it through getParentForChildren to tell the
      * enclosing builder when nested values change.
      */
-    public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public SettingsBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     /**
@@ -509,7 +510,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
         // payloadCase starts at 0 and is set to the real case at the end of this method.
         result.payloadCase = 0;
         // -1 tells the message its initialized state has not yet been computed.
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.kind = formatEnum;
         result.label = label;
         // Only the branch whose number matches messageTypeCase assigns result.payload; when the
@@ -1168,13 +1169,13 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
         // untouched.
         switch (EnumIndex.indexOf(other.getPayloadCase())) {
             case 0: {
-                SourceInfo value = other.getSourceInfo();
+                SourceInfo value = other.getOption();
                 if (sourceBuilder == null) {
                     // If case 3 is already active, a stored payload that is not the default
                     // instance is merged field by field with the incoming one. Otherwise the
                     // incoming payload simply replaces whatever the oneof held.
                     if (messageTypeCase == 3) {
-                        GeneratedMessageV3 current = messageCase;
+                        AbstractMessage current = messageCase;
                         SourceInfo defaultInstance = SourceInfo.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             SourceInfoBuilder builder = defaultInstance.toBuilder();
@@ -1203,7 +1204,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
                 if (profileBuilder == null) {
                     // Same merge-or-replace choice for the profile payload, keyed on case 4.
                     if (messageTypeCase == 4) {
-                        GeneratedMessageV3 current = messageCase;
+                        AbstractMessage current = messageCase;
                         Profile defaultInstance = Profile.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             RecordBuilder builder = defaultInstance.toBuilder();
@@ -1230,7 +1231,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
                 if (pairBuilder == null) {
                     // Same merge-or-replace choice for the pair payload, keyed on case 31.
                     if (messageTypeCase == 31) {
-                        GeneratedMessageV3 current = messageCase;
+                        AbstractMessage current = messageCase;
                         PairBuilder defaultInstance = PairBuilder.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             ContentBundleBuilder builder = defaultInstance.toBuilder();

@@ -65,9 +65,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     public int payloadCase;
     public int kind;
     public List rules;
-    public DurationBuilder options;
+    public OutputSettings options;
     public ThrottleConfig header;
-    public LimitSettings limits;
+    public ConfigMessage limits;
     /**
      * Cache for isInitialized: -1 means not yet computed, 1 means initialized, 0 means not
      * initialized.
@@ -78,12 +78,12 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     public boolean forced;
     public boolean compressed;
     public UInt32Value maxCount;
-    public ConfigMessage filter;
+    public LimitSettings filter;
     public int priority;
-    public ModeMessage mode;
+    public VolumeSettings mode;
     public Duration timeout;
     public Flag retry;
-    public StringListsMessageBuilder extra;
+    public EqualizerSettings extra;
     public boolean verbose;
     public int sanitizeLevel;
     public List tags;
@@ -193,7 +193,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         // Only the member matching payloadCase is written, so at most one of fields 3, 4 and 31
         // ever appears in the output.
         if (this.payloadCase == 3) {
-            output.writeMessage(3, (OptionMessage) this.payload);
+            output.writeMessage(3, (SourceInfo) this.payload);
         }
         if (this.payloadCase == 4) {
             output.writeMessage(4, (Profile) this.payload);
@@ -338,7 +338,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
             i += GeneratedMessageV3.computeStringSize(2, this.label);
         }
         if (this.payloadCase == 3) {
-            i += CodedOutputStream.computeMessageSize(3, (OptionMessage) this.payload);
+            i += CodedOutputStream.computeMessageSize(3, (SourceInfo) this.payload);
         }
         if (this.payloadCase == 4) {
             i += CodedOutputStream.computeMessageSize(4, (Profile) this.payload);
@@ -736,9 +736,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         return throttleConfig == null ? ThrottleConfig.DEFAULT_INSTANCE : throttleConfig;
     }
 
-    public final LimitSettings getLimits() {
-        LimitSettings limitSettings = this.limits;
-        return limitSettings == null ? LimitSettings.DEFAULT_INSTANCE : limitSettings;
+    public final ConfigMessage getLimits() {
+        ConfigMessage limitSettings = this.limits;
+        return limitSettings == null ? ConfigMessage.DEFAULT_INSTANCE : limitSettings;
     }
 
     public final UInt32Value getMaxCount() {
@@ -759,14 +759,14 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         return flag == null ? Flag.DEFAULT_INSTANCE : flag;
     }
 
-    public final StringListsMessageBuilder getExtra() {
-        StringListsMessageBuilder stringListsMessageBuilder = this.extra;
-        return stringListsMessageBuilder == null ? StringListsMessageBuilder.DEFAULT_INSTANCE : stringListsMessageBuilder;
+    public final EqualizerSettings getExtra() {
+        EqualizerSettings stringListsMessageBuilder = this.extra;
+        return stringListsMessageBuilder == null ? EqualizerSettings.DEFAULT_INSTANCE : stringListsMessageBuilder;
     }
 
-    public final ModeMessage getMode() {
-        ModeMessage modeMessage = this.mode;
-        return modeMessage == null ? ModeMessage.DEFAULT_INSTANCE : modeMessage;
+    public final VolumeSettings getMode() {
+        VolumeSettings modeMessage = this.mode;
+        return modeMessage == null ? VolumeSettings.DEFAULT_INSTANCE : modeMessage;
     }
 
     public final Duration getDeadline() {
@@ -807,9 +807,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         return PairBuilder.DEFAULT_INSTANCE;
     }
 
-    public final ConfigMessage getFilter() {
-        ConfigMessage configMessage = this.filter;
-        return configMessage == null ? ConfigMessage.DEFAULT_INSTANCE : configMessage;
+    public final LimitSettings getFilter() {
+        LimitSettings configMessage = this.filter;
+        return configMessage == null ? LimitSettings.DEFAULT_INSTANCE : configMessage;
     }
 
     public final BoolValue getStrict() {
@@ -868,16 +868,16 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         return stringUtf8;
     }
 
-    public final OptionMessage getOption() {
+    public final SourceInfo getOption() {
         if (this.payloadCase == 3) {
-            return (OptionMessage) this.payload;
+            return (SourceInfo) this.payload;
         }
-        return OptionMessage.DEFAULT_INSTANCE;
+        return SourceInfo.DEFAULT_INSTANCE;
     }
 
-    public final DurationBuilder getOptions() {
-        DurationBuilder durationBuilder = this.options;
-        return durationBuilder == null ? DurationBuilder.DEFAULT_INSTANCE : durationBuilder;
+    public final OutputSettings getOptions() {
+        OutputSettings durationBuilder = this.options;
+        return durationBuilder == null ? OutputSettings.DEFAULT_INSTANCE : durationBuilder;
     }
 
     /**
@@ -893,7 +893,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
             builder = new SettingsBuilder();
         } else {
             builder = new SettingsBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -909,16 +909,16 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         // constructor. This includes immutable empty lists and a payloadCase of 0, so a nested
         // builder starts with no one-of member set.
         SettingsBuilder builder = new SettingsBuilder(builderParent);
-        builder.payloadCase = 0;
-        builder.kind = 0;
+        builder.messageTypeCase = 0;
+        builder.formatEnum = 0;
         builder.label = "";
-        builder.entries = Collections.emptyList();
+        builder.items = Collections.emptyList();
         builder.description = "";
         builder.writeMode = 0;
-        builder.rules = Collections.emptyList();
+        builder.extraItemList = Collections.emptyList();
         builder.token = "";
-        builder.sanitizeLevel = 0;
-        builder.tags = Collections.emptyList();
+        builder.levelEnum = 0;
+        builder.extraItemBuilderList = Collections.emptyList();
         return builder;
     }
 

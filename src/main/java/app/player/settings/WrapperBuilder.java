@@ -22,6 +22,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class WrapperBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
@@ -37,8 +38,8 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
    public WrapperBuilder() {
    }
 
-   public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public WrapperBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
    }
 
    /**
