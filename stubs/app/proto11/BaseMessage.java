@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessage. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessageV3. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessage;
+import protostub.LostMessageV3;
 
-public final class BaseMessage extends LostMessage<BaseMessage, BaseMessageBuilder> {
+public final class BaseMessage extends LostMessageV3<BaseMessage, BaseMessageBuilder> {
     public static final BaseMessage DEFAULT_INSTANCE = new BaseMessage(null);
 
     BaseMessage(UnknownFieldSet fields) {
@@ -14,5 +14,10 @@ public final class BaseMessage extends LostMessage<BaseMessage, BaseMessageBuild
     @Override
     public BaseMessageBuilder newBuilderForType() {
         return new BaseMessageBuilder();
+    }
+
+    @Override
+    protected BaseMessageBuilder newChildBuilder(Object parent) {
+        return new BaseMessageBuilder(parent);
     }
 }

@@ -1,10 +1,17 @@
-/* Stands in for the lost builder of Config2 (src/main/java/app/proto11): see protostub.LostBuilder. */
+/* Stands in for the lost builder of Config2 (src/main/java/app/proto11): see protostub.LostBuilderV3. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilder;
+import protostub.LostBuilderV3;
 
-public final class Config2Builder extends LostBuilder<Config2, Config2Builder> {
+public final class Config2Builder extends LostBuilderV3<Config2, Config2Builder> {
+    public Config2Builder() {
+    }
+
+    public Config2Builder(Object parent) {
+        super(parent);
+    }
+
     @Override
     public Config2 getDefaultInstanceForType() {
         return Config2.DEFAULT_INSTANCE;

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessage. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessageV3. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessage;
+import protostub.LostMessageV3;
 
-public final class OptionsBuilder2 extends LostMessage<OptionsBuilder2, SettingParser> {
+public final class OptionsBuilder2 extends LostMessageV3<OptionsBuilder2, SettingParser> {
     public static final OptionsBuilder2 DEFAULT_INSTANCE = new OptionsBuilder2(null);
 
     OptionsBuilder2(UnknownFieldSet fields) {
@@ -14,5 +14,10 @@ public final class OptionsBuilder2 extends LostMessage<OptionsBuilder2, SettingP
     @Override
     public SettingParser newBuilderForType() {
         return new SettingParser();
+    }
+
+    @Override
+    protected SettingParser newChildBuilder(Object parent) {
+        return new SettingParser(parent);
     }
 }

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessage. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessageV3. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessage;
+import protostub.LostMessageV3;
 
-public final class Payload extends LostMessage<Payload, PayloadBuilder> {
+public final class Payload extends LostMessageV3<Payload, PayloadBuilder> {
     public static final Payload DEFAULT_INSTANCE = new Payload(null);
 
     Payload(UnknownFieldSet fields) {
@@ -14,5 +14,10 @@ public final class Payload extends LostMessage<Payload, PayloadBuilder> {
     @Override
     public PayloadBuilder newBuilderForType() {
         return new PayloadBuilder();
+    }
+
+    @Override
+    protected PayloadBuilder newChildBuilder(Object parent) {
+        return new PayloadBuilder(parent);
     }
 }

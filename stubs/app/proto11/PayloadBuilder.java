@@ -1,10 +1,17 @@
-/* Stands in for the lost builder of Payload (src/main/java/app/proto11): see protostub.LostBuilder. */
+/* Stands in for the lost builder of Payload (src/main/java/app/proto11): see protostub.LostBuilderV3. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilder;
+import protostub.LostBuilderV3;
 
-public final class PayloadBuilder extends LostBuilder<Payload, PayloadBuilder> {
+public final class PayloadBuilder extends LostBuilderV3<Payload, PayloadBuilder> {
+    public PayloadBuilder() {
+    }
+
+    public PayloadBuilder(Object parent) {
+        super(parent);
+    }
+
     @Override
     public Payload getDefaultInstanceForType() {
         return Payload.DEFAULT_INSTANCE;

@@ -1,10 +1,17 @@
-/* Stands in for the lost builder of SecondMessage (src/main/java/app/proto11): see protostub.LostBuilder. */
+/* Stands in for the lost builder of SecondMessage (src/main/java/app/proto11): see protostub.LostBuilderV3. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilder;
+import protostub.LostBuilderV3;
 
-public final class Record extends LostBuilder<SecondMessage, Record> {
+public final class Record extends LostBuilderV3<SecondMessage, Record> {
+    public Record() {
+    }
+
+    public Record(Object parent) {
+        super(parent);
+    }
+
     @Override
     public SecondMessage getDefaultInstanceForType() {
         return SecondMessage.DEFAULT_INSTANCE;

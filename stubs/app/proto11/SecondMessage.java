@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessage. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessageV3. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessage;
+import protostub.LostMessageV3;
 
-public final class SecondMessage extends LostMessage<SecondMessage, Record> {
+public final class SecondMessage extends LostMessageV3<SecondMessage, Record> {
     public static final SecondMessage DEFAULT_INSTANCE = new SecondMessage(null);
 
     SecondMessage(UnknownFieldSet fields) {
@@ -14,5 +14,10 @@ public final class SecondMessage extends LostMessage<SecondMessage, Record> {
     @Override
     public Record newBuilderForType() {
         return new Record();
+    }
+
+    @Override
+    protected Record newChildBuilder(Object parent) {
+        return new Record(parent);
     }
 }

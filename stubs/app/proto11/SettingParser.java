@@ -1,10 +1,17 @@
-/* Stands in for the lost builder of OptionsBuilder2 (src/main/java/app/proto11): see protostub.LostBuilder. */
+/* Stands in for the lost builder of OptionsBuilder2 (src/main/java/app/proto11): see protostub.LostBuilderV3. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilder;
+import protostub.LostBuilderV3;
 
-public final class SettingParser extends LostBuilder<OptionsBuilder2, SettingParser> {
+public final class SettingParser extends LostBuilderV3<OptionsBuilder2, SettingParser> {
+    public SettingParser() {
+    }
+
+    public SettingParser(Object parent) {
+        super(parent);
+    }
+
     @Override
     public OptionsBuilder2 getDefaultInstanceForType() {
         return OptionsBuilder2.DEFAULT_INSTANCE;

@@ -1,10 +1,17 @@
-/* Stands in for the lost builder of SummaryMessage (src/main/java/app/proto11): see protostub.LostBuilder. */
+/* Stands in for the lost builder of SummaryMessage (src/main/java/app/proto11): see protostub.LostBuilderV3. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilder;
+import protostub.LostBuilderV3;
 
-public final class SummaryMessageBuilder extends LostBuilder<SummaryMessage, SummaryMessageBuilder> {
+public final class SummaryMessageBuilder extends LostBuilderV3<SummaryMessage, SummaryMessageBuilder> {
+    public SummaryMessageBuilder() {
+    }
+
+    public SummaryMessageBuilder(Object parent) {
+        super(parent);
+    }
+
     @Override
     public SummaryMessage getDefaultInstanceForType() {
         return SummaryMessage.DEFAULT_INSTANCE;

@@ -1,10 +1,17 @@
-/* Stands in for the lost builder of Config (src/main/java/app/player/settings): see protostub.LostBuilder. */
+/* Stands in for the lost builder of Config (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilder;
+import protostub.LostBuilderV3;
 
-public final class CacheProtos extends LostBuilder<Config, CacheProtos> {
+public final class CacheProtos extends LostBuilderV3<Config, CacheProtos> {
+    public CacheProtos() {
+    }
+
+    public CacheProtos(Object parent) {
+        super(parent);
+    }
+
     @Override
     public Config getDefaultInstanceForType() {
         return Config.DEFAULT_INSTANCE;

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessage. */
+/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessageV3. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessage;
+import protostub.LostMessageV3;
 
-public final class Config extends LostMessage<Config, CacheProtos> {
+public final class Config extends LostMessageV3<Config, CacheProtos> {
     public static final Config DEFAULT_INSTANCE = new Config(null);
 
     Config(UnknownFieldSet fields) {
@@ -14,5 +14,10 @@ public final class Config extends LostMessage<Config, CacheProtos> {
     @Override
     public CacheProtos newBuilderForType() {
         return new CacheProtos();
+    }
+
+    @Override
+    protected CacheProtos newChildBuilder(Object parent) {
+        return new CacheProtos(parent);
     }
 }

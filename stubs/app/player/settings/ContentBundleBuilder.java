@@ -1,10 +1,17 @@
-/* Stands in for the lost builder of PairBuilder (src/main/java/app/player/settings): see protostub.LostBuilder. */
+/* Stands in for the lost builder of PairBuilder (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilder;
+import protostub.LostBuilderV3;
 
-public final class ContentBundleBuilder extends LostBuilder<PairBuilder, ContentBundleBuilder> {
+public final class ContentBundleBuilder extends LostBuilderV3<PairBuilder, ContentBundleBuilder> {
+    public ContentBundleBuilder() {
+    }
+
+    public ContentBundleBuilder(Object parent) {
+        super(parent);
+    }
+
     @Override
     public PairBuilder getDefaultInstanceForType() {
         return PairBuilder.DEFAULT_INSTANCE;

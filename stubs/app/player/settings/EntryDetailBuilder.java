@@ -1,10 +1,17 @@
-/* Stands in for the lost builder of EntryDetail (src/main/java/app/player/settings): see protostub.LostBuilder. */
+/* Stands in for the lost builder of EntryDetail (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilder;
+import protostub.LostBuilderV3;
 
-public final class EntryDetailBuilder extends LostBuilder<EntryDetail, EntryDetailBuilder> {
+public final class EntryDetailBuilder extends LostBuilderV3<EntryDetail, EntryDetailBuilder> {
+    public EntryDetailBuilder() {
+    }
+
+    public EntryDetailBuilder(Object parent) {
+        super(parent);
+    }
+
     @Override
     public EntryDetail getDefaultInstanceForType() {
         return EntryDetail.DEFAULT_INSTANCE;

@@ -1,10 +1,17 @@
-/* Stands in for the lost builder of EqualizerSettings (src/main/java/app/player/settings): see protostub.LostBuilder. */
+/* Stands in for the lost builder of EqualizerSettings (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilder;
+import protostub.LostBuilderV3;
 
-public final class EqualizerSettingsBuilder extends LostBuilder<EqualizerSettings, EqualizerSettingsBuilder> {
+public final class EqualizerSettingsBuilder extends LostBuilderV3<EqualizerSettings, EqualizerSettingsBuilder> {
+    public EqualizerSettingsBuilder() {
+    }
+
+    public EqualizerSettingsBuilder(Object parent) {
+        super(parent);
+    }
+
     @Override
     public EqualizerSettings getDefaultInstanceForType() {
         return EqualizerSettings.DEFAULT_INSTANCE;

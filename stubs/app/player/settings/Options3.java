@@ -1,11 +1,11 @@
-/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessage. */
+/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessageV3. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessage;
+import protostub.LostMessageV3;
 import protostub.LostParser;
 
-public final class Options3 extends LostMessage<Options3, Options3Builder> {
+public final class Options3 extends LostMessageV3<Options3, Options3Builder> {
     public static final Options3 DEFAULT_INSTANCE = new Options3(null);
     public static final LostParser<Options3> PARSER = new LostParser<>(Options3Builder::new);
 
@@ -16,5 +16,10 @@ public final class Options3 extends LostMessage<Options3, Options3Builder> {
     @Override
     public Options3Builder newBuilderForType() {
         return new Options3Builder();
+    }
+
+    @Override
+    protected Options3Builder newChildBuilder(Object parent) {
+        return new Options3Builder(parent);
     }
 }

@@ -1,10 +1,17 @@
-/* Stands in for the lost builder of Options3 (src/main/java/app/player/settings): see protostub.LostBuilder. */
+/* Stands in for the lost builder of Options3 (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilder;
+import protostub.LostBuilderV3;
 
-public final class Options3Builder extends LostBuilder<Options3, Options3Builder> {
+public final class Options3Builder extends LostBuilderV3<Options3, Options3Builder> {
+    public Options3Builder() {
+    }
+
+    public Options3Builder(Object parent) {
+        super(parent);
+    }
+
     @Override
     public Options3 getDefaultInstanceForType() {
         return Options3.DEFAULT_INSTANCE;

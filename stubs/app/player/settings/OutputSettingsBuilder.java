@@ -1,10 +1,17 @@
-/* Stands in for the lost builder of OutputSettings (src/main/java/app/player/settings): see protostub.LostBuilder. */
+/* Stands in for the lost builder of OutputSettings (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilder;
+import protostub.LostBuilderV3;
 
-public final class OutputSettingsBuilder extends LostBuilder<OutputSettings, OutputSettingsBuilder> {
+public final class OutputSettingsBuilder extends LostBuilderV3<OutputSettings, OutputSettingsBuilder> {
+    public OutputSettingsBuilder() {
+    }
+
+    public OutputSettingsBuilder(Object parent) {
+        super(parent);
+    }
+
     @Override
     public OutputSettings getDefaultInstanceForType() {
         return OutputSettings.DEFAULT_INSTANCE;

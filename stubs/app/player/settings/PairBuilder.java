@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessage. */
+/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessageV3. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessage;
+import protostub.LostMessageV3;
 
-public final class PairBuilder extends LostMessage<PairBuilder, ContentBundleBuilder> {
+public final class PairBuilder extends LostMessageV3<PairBuilder, ContentBundleBuilder> {
     public static final PairBuilder DEFAULT_INSTANCE = new PairBuilder(null);
 
     PairBuilder(UnknownFieldSet fields) {
@@ -14,5 +14,10 @@ public final class PairBuilder extends LostMessage<PairBuilder, ContentBundleBui
     @Override
     public ContentBundleBuilder newBuilderForType() {
         return new ContentBundleBuilder();
+    }
+
+    @Override
+    protected ContentBundleBuilder newChildBuilder(Object parent) {
+        return new ContentBundleBuilder(parent);
     }
 }

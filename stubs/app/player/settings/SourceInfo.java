@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessage. */
+/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessageV3. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessage;
+import protostub.LostMessageV3;
 
-public final class SourceInfo extends LostMessage<SourceInfo, SourceInfoBuilder> {
+public final class SourceInfo extends LostMessageV3<SourceInfo, SourceInfoBuilder> {
     public static final SourceInfo DEFAULT_INSTANCE = new SourceInfo(null);
 
     SourceInfo(UnknownFieldSet fields) {
@@ -14,5 +14,10 @@ public final class SourceInfo extends LostMessage<SourceInfo, SourceInfoBuilder>
     @Override
     public SourceInfoBuilder newBuilderForType() {
         return new SourceInfoBuilder();
+    }
+
+    @Override
+    protected SourceInfoBuilder newChildBuilder(Object parent) {
+        return new SourceInfoBuilder(parent);
     }
 }

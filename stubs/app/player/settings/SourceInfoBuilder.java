@@ -1,10 +1,17 @@
-/* Stands in for the lost builder of SourceInfo (src/main/java/app/player/settings): see protostub.LostBuilder. */
+/* Stands in for the lost builder of SourceInfo (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilder;
+import protostub.LostBuilderV3;
 
-public final class SourceInfoBuilder extends LostBuilder<SourceInfo, SourceInfoBuilder> {
+public final class SourceInfoBuilder extends LostBuilderV3<SourceInfo, SourceInfoBuilder> {
+    public SourceInfoBuilder() {
+    }
+
+    public SourceInfoBuilder(Object parent) {
+        super(parent);
+    }
+
     @Override
     public SourceInfo getDefaultInstanceForType() {
         return SourceInfo.DEFAULT_INSTANCE;

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessage. */
+/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessageV3. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessage;
+import protostub.LostMessageV3;
 
-public final class VolumeSettings extends LostMessage<VolumeSettings, VolumeSettingsBuilder> {
+public final class VolumeSettings extends LostMessageV3<VolumeSettings, VolumeSettingsBuilder> {
     public static final VolumeSettings DEFAULT_INSTANCE = new VolumeSettings(null);
 
     VolumeSettings(UnknownFieldSet fields) {
@@ -14,5 +14,10 @@ public final class VolumeSettings extends LostMessage<VolumeSettings, VolumeSett
     @Override
     public VolumeSettingsBuilder newBuilderForType() {
         return new VolumeSettingsBuilder();
+    }
+
+    @Override
+    protected VolumeSettingsBuilder newChildBuilder(Object parent) {
+        return new VolumeSettingsBuilder(parent);
     }
 }

@@ -1,10 +1,17 @@
-/* Stands in for the lost builder of VolumeSettings (src/main/java/app/player/settings): see protostub.LostBuilder. */
+/* Stands in for the lost builder of VolumeSettings (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilder;
+import protostub.LostBuilderV3;
 
-public final class VolumeSettingsBuilder extends LostBuilder<VolumeSettings, VolumeSettingsBuilder> {
+public final class VolumeSettingsBuilder extends LostBuilderV3<VolumeSettings, VolumeSettingsBuilder> {
+    public VolumeSettingsBuilder() {
+    }
+
+    public VolumeSettingsBuilder(Object parent) {
+        super(parent);
+    }
+
     @Override
     public VolumeSettings getDefaultInstanceForType() {
         return VolumeSettings.DEFAULT_INSTANCE;

@@ -39,7 +39,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder
    * Holds the media or clip message while no nested builder exists for the member named by
    * oneofCase; the get*Builder methods hand this value to the new builder and then set it to null.
    */
-  public AbstractMessage oneofValue;
+  public GeneratedMessageV3 oneofValue;
 
   /**
    * Only bit 0 is used: it is set when items is an ArrayList private to this builder, and cleared

@@ -18,7 +18,7 @@ public final class SettingsParser extends AbstractParser {
      * the error as its unfinished message.
      */
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        Options2 builder = ConfigOptions.defaultInstance.toBuilder();
+        var builder = ConfigOptions.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class TextValue extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     public static final TextValue DEFAULT_INSTANCE = new TextValue();
-    public static final DetailBuilder PARSER = new DetailBuilder();
+    public static final TextValueParser PARSER = new TextValueParser();
     public byte memoizedIsInitialized;
     /**
      * Either a String or an undecoded ByteString; getText converts it and caches the String form.

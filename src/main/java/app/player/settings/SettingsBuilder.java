@@ -62,7 +62,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
      * The case getters move it into their builder and set this to null, so it is only meaningful
      * together with messageTypeCase.
      */
-    public AbstractMessage messageCase;
+    public GeneratedMessageV3 messageCase;
     /**
      * Builders for the three oneof cases, each created on demand by its getter. They are kept
      * after a case switch; buildPartial reads only the one whose case number matches
@@ -1175,7 +1175,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
                     // instance is merged field by field with the incoming one. Otherwise the
                     // incoming payload simply replaces whatever the oneof held.
                     if (messageTypeCase == 3) {
-                        AbstractMessage current = messageCase;
+                        GeneratedMessageV3 current = messageCase;
                         SourceInfo defaultInstance = SourceInfo.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             SourceInfoBuilder builder = defaultInstance.toBuilder();
@@ -1204,7 +1204,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
                 if (profileBuilder == null) {
                     // Same merge-or-replace choice for the profile payload, keyed on case 4.
                     if (messageTypeCase == 4) {
-                        AbstractMessage current = messageCase;
+                        GeneratedMessageV3 current = messageCase;
                         Profile defaultInstance = Profile.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             RecordBuilder builder = defaultInstance.toBuilder();
@@ -1231,7 +1231,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
                 if (pairBuilder == null) {
                     // Same merge-or-replace choice for the pair payload, keyed on case 31.
                     if (messageTypeCase == 31) {
-                        AbstractMessage current = messageCase;
+                        GeneratedMessageV3 current = messageCase;
                         PairBuilder defaultInstance = PairBuilder.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
                             ContentBundleBuilder builder = defaultInstance.toBuilder();

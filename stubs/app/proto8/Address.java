@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostMessageV3;
+
+public final class Address extends LostMessageV3<Address, AddressBuilder> {
+    public static final Address DEFAULT_INSTANCE = new Address(null);
+
+    Address(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public AddressBuilder newBuilderForType() {
+        return new AddressBuilder();
+    }
+
+    @Override
+    protected AddressBuilder newChildBuilder(Object parent) {
+        return new AddressBuilder(parent);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of Address (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class AddressBuilder extends LostBuilderV3<Address, AddressBuilder> {
+    public AddressBuilder() {
+    }
+
+    public AddressBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public Address getDefaultInstanceForType() {
+        return Address.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Address create(UnknownFieldSet fields) {
+        return new Address(fields);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of Body (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class BodyBuilder extends LostBuilderV3<Body, BodyBuilder> {
+    public BodyBuilder() {
+    }
+
+    public BodyBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public Body getDefaultInstanceForType() {
+        return Body.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Body create(UnknownFieldSet fields) {
+        return new Body(fields);
+    }
+}

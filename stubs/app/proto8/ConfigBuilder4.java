@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of Config4 (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class ConfigBuilder4 extends LostBuilderV3<Config4, ConfigBuilder4> {
+    public ConfigBuilder4() {
+    }
+
+    public ConfigBuilder4(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public Config4 getDefaultInstanceForType() {
+        return Config4.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Config4 create(UnknownFieldSet fields) {
+        return new Config4(fields);
+    }
+}

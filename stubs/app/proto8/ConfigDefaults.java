@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostMessageV3;
+
+public final class ConfigDefaults extends LostMessageV3<ConfigDefaults, ConfigBuilderImpl> {
+    public static final ConfigDefaults DEFAULT_INSTANCE = new ConfigDefaults(null);
+
+    ConfigDefaults(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public ConfigBuilderImpl newBuilderForType() {
+        return new ConfigBuilderImpl();
+    }
+
+    @Override
+    protected ConfigBuilderImpl newChildBuilder(Object parent) {
+        return new ConfigBuilderImpl(parent);
+    }
+}

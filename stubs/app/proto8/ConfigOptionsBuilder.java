@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of ConfigOptions (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class ConfigOptionsBuilder extends LostBuilderV3<ConfigOptions, ConfigOptionsBuilder> {
+    public ConfigOptionsBuilder() {
+    }
+
+    public ConfigOptionsBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public ConfigOptions getDefaultInstanceForType() {
+        return ConfigOptions.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected ConfigOptions create(UnknownFieldSet fields) {
+        return new ConfigOptions(fields);
+    }
+}

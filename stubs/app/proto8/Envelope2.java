@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostMessageV3;
+
+public final class Envelope2 extends LostMessageV3<Envelope2, EnvelopeBuilder3> {
+    public static final Envelope2 DEFAULT_INSTANCE = new Envelope2(null);
+
+    Envelope2(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public EnvelopeBuilder3 newBuilderForType() {
+        return new EnvelopeBuilder3();
+    }
+
+    @Override
+    protected EnvelopeBuilder3 newChildBuilder(Object parent) {
+        return new EnvelopeBuilder3(parent);
+    }
+}

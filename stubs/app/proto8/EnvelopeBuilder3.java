@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of Envelope2 (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class EnvelopeBuilder3 extends LostBuilderV3<Envelope2, EnvelopeBuilder3> {
+    public EnvelopeBuilder3() {
+    }
+
+    public EnvelopeBuilder3(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public Envelope2 getDefaultInstanceForType() {
+        return Envelope2.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Envelope2 create(UnknownFieldSet fields) {
+        return new Envelope2(fields);
+    }
+}

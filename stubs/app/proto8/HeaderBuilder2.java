@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of EventMessage (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class HeaderBuilder2 extends LostBuilderV3<EventMessage, HeaderBuilder2> {
+    public HeaderBuilder2() {
+    }
+
+    public HeaderBuilder2(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public EventMessage getDefaultInstanceForType() {
+        return EventMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected EventMessage create(UnknownFieldSet fields) {
+        return new EventMessage(fields);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of Notification2 (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class Notification2Builder extends LostBuilderV3<Notification2, Notification2Builder> {
+    public Notification2Builder() {
+    }
+
+    public Notification2Builder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public Notification2 getDefaultInstanceForType() {
+        return Notification2.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Notification2 create(UnknownFieldSet fields) {
+        return new Notification2(fields);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of Options3 (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class Options3Builder extends LostBuilderV3<Options3, Options3Builder> {
+    public Options3Builder() {
+    }
+
+    public Options3Builder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public Options3 getDefaultInstanceForType() {
+        return Options3.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Options3 create(UnknownFieldSet fields) {
+        return new Options3(fields);
+    }
+}

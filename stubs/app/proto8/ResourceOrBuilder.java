@@ -1,0 +1,53 @@
+/*
+ * Stands in for the lost builder of ServiceInfo2 (src/main/java/app/proto8): its field code is lost, so it keeps what it parses or merges as
+ * unknown fields (merging a message by its bytes) and builds the message with default field values; see
+ * protostub.LostFields.
+ */
+package app.proto8;
+
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+
+import protostub.LostFields;
+import protostub.ProtoAccess;
+
+public final class ResourceOrBuilder extends GeneratedMessageV3.Builder<ResourceOrBuilder> {
+    ResourceOrBuilder() {
+    }
+
+    ResourceOrBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
+    }
+
+    @Override
+    public ResourceOrBuilder mergeFrom(Message other) {
+        try {
+            return mergeFrom(other.toByteString());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ServiceInfo2.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
+    }
+
+    @Override
+    public ServiceInfo2 getDefaultInstanceForType() {
+        return ServiceInfo2.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public ServiceInfo2 build() {
+        return buildPartial();
+    }
+
+    @Override
+    public ServiceInfo2 buildPartial() {
+        ServiceInfo2 message = LostFields.defaults(ServiceInfo2.DEFAULT_INSTANCE, new ServiceInfo2(this));
+        onBuilt();
+        return message;
+    }
+}

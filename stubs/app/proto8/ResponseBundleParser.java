@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of PrimaryConfig (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class ResponseBundleParser extends LostBuilderV3<PrimaryConfig, ResponseBundleParser> {
+    public ResponseBundleParser() {
+    }
+
+    public ResponseBundleParser(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public PrimaryConfig getDefaultInstanceForType() {
+        return PrimaryConfig.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected PrimaryConfig create(UnknownFieldSet fields) {
+        return new PrimaryConfig(fields);
+    }
+}

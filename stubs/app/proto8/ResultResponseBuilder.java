@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of ResultResponse (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class ResultResponseBuilder extends LostBuilderV3<ResultResponse, ResultResponseBuilder> {
+    public ResultResponseBuilder() {
+    }
+
+    public ResultResponseBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public ResultResponse getDefaultInstanceForType() {
+        return ResultResponse.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected ResultResponse create(UnknownFieldSet fields) {
+        return new ResultResponse(fields);
+    }
+}

@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostMessageV3;
+
+public final class Section extends LostMessageV3<Section, SectionBuilder> {
+    public static final Section DEFAULT_INSTANCE = new Section(null);
+
+    Section(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public SectionBuilder newBuilderForType() {
+        return new SectionBuilder();
+    }
+
+    @Override
+    protected SectionBuilder newChildBuilder(Object parent) {
+        return new SectionBuilder(parent);
+    }
+}

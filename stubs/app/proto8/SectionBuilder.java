@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of Section (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class SectionBuilder extends LostBuilderV3<Section, SectionBuilder> {
+    public SectionBuilder() {
+    }
+
+    public SectionBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public Section getDefaultInstanceForType() {
+        return Section.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Section create(UnknownFieldSet fields) {
+        return new Section(fields);
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Stands in for the lost builder of Settings2 (src/main/java/app/proto8): its field code is lost, so it keeps what it parses or merges as
+ * unknown fields (merging a message by its bytes) and builds the message with default field values; see
+ * protostub.LostFields.
+ */
+package app.proto8;
+
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+
+import protostub.LostFields;
+import protostub.ProtoAccess;
+
+public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBuilder> {
+    SettingsBuilder() {
+    }
+
+    SettingsBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
+    }
+
+    @Override
+    public SettingsBuilder mergeFrom(Message other) {
+        try {
+            return mergeFrom(other.toByteString());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Settings2.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
+    }
+
+    @Override
+    public Settings2 getDefaultInstanceForType() {
+        return Settings2.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Settings2 build() {
+        return buildPartial();
+    }
+
+    @Override
+    public Settings2 buildPartial() {
+        Settings2 message = LostFields.defaults(Settings2.DEFAULT_INSTANCE, new Settings2(this));
+        onBuilt();
+        return message;
+    }
+}

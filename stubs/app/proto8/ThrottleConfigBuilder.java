@@ -1,0 +1,53 @@
+/*
+ * Stands in for the lost builder of ThrottleConfig (src/main/java/app/proto8): its field code is lost, so it keeps what it parses or merges as
+ * unknown fields (merging a message by its bytes) and builds the message with default field values; see
+ * protostub.LostFields.
+ */
+package app.proto8;
+
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+
+import protostub.LostFields;
+import protostub.ProtoAccess;
+
+public final class ThrottleConfigBuilder extends GeneratedMessageV3.Builder<ThrottleConfigBuilder> {
+    ThrottleConfigBuilder() {
+    }
+
+    ThrottleConfigBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
+    }
+
+    @Override
+    public ThrottleConfigBuilder mergeFrom(Message other) {
+        try {
+            return mergeFrom(other.toByteString());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ThrottleConfig.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
+    }
+
+    @Override
+    public ThrottleConfig getDefaultInstanceForType() {
+        return ThrottleConfig.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public ThrottleConfig build() {
+        return buildPartial();
+    }
+
+    @Override
+    public ThrottleConfig buildPartial() {
+        ThrottleConfig message = LostFields.defaults(ThrottleConfig.DEFAULT_INSTANCE, new ThrottleConfig(this));
+        onBuilt();
+        return message;
+    }
+}

@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostMessageV3;
+
+public final class Timeout extends LostMessageV3<Timeout, TimeoutBuilder> {
+    public static final Timeout DEFAULT_INSTANCE = new Timeout(null);
+
+    Timeout(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public TimeoutBuilder newBuilderForType() {
+        return new TimeoutBuilder();
+    }
+
+    @Override
+    protected TimeoutBuilder newChildBuilder(Object parent) {
+        return new TimeoutBuilder(parent);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of Timeout (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class TimeoutBuilder extends LostBuilderV3<Timeout, TimeoutBuilder> {
+    public TimeoutBuilder() {
+    }
+
+    public TimeoutBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public Timeout getDefaultInstanceForType() {
+        return Timeout.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Timeout create(UnknownFieldSet fields) {
+        return new Timeout(fields);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of ValueDescriptors (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class ValueBuilderImpl extends LostBuilderV3<ValueDescriptors, ValueBuilderImpl> {
+    public ValueBuilderImpl() {
+    }
+
+    public ValueBuilderImpl(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public ValueDescriptors getDefaultInstanceForType() {
+        return ValueDescriptors.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected ValueDescriptors create(UnknownFieldSet fields) {
+        return new ValueDescriptors(fields);
+    }
+}

@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostMessageV3;
+
+public final class ValueDescriptors extends LostMessageV3<ValueDescriptors, ValueBuilderImpl> {
+    public static final ValueDescriptors DEFAULT_INSTANCE = new ValueDescriptors(null);
+
+    ValueDescriptors(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public ValueBuilderImpl newBuilderForType() {
+        return new ValueBuilderImpl();
+    }
+
+    @Override
+    protected ValueBuilderImpl newChildBuilder(Object parent) {
+        return new ValueBuilderImpl(parent);
+    }
+}

@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of src/main/java/protos (its class and schema are gone): see protostub.LostMessageV3. */
+package protos;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostMessageV3;
+
+public final class ClientInfo extends LostMessageV3<ClientInfo, ClientInfoBuilder> {
+    public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo(null);
+
+    ClientInfo(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public ClientInfoBuilder newBuilderForType() {
+        return new ClientInfoBuilder();
+    }
+
+    @Override
+    protected ClientInfoBuilder newChildBuilder(Object parent) {
+        return new ClientInfoBuilder(parent);
+    }
+}
