@@ -6,6 +6,7 @@ import protostub.LostMessageV3;
 
 public final class ClientInfo extends LostMessageV3<ClientInfo, ClientInfoBuilder> {
     public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo(null);
+    public static final ClientInfo defaultInstance = DEFAULT_INSTANCE;
 
     ClientInfo(UnknownFieldSet fields) {
         super(fields);

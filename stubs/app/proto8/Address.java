@@ -20,4 +20,8 @@ public final class Address extends LostMessageV3<Address, AddressBuilder> {
     protected AddressBuilder newChildBuilder(Object parent) {
         return new AddressBuilder(parent);
     }
+
+    public static AddressBuilder newBuilder(Address prototype) {
+        return prototype.toBuilder();
+    }
 }

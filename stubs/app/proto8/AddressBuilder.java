@@ -21,4 +21,8 @@ public final class AddressBuilder extends LostBuilderV3<Address, AddressBuilder>
     protected Address create(UnknownFieldSet fields) {
         return new Address(fields);
     }
+
+    public void mergeSpecific(Address other) {
+        mergeFrom(other);
+    }
 }

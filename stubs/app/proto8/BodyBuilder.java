@@ -21,4 +21,8 @@ public final class BodyBuilder extends LostBuilderV3<Body, BodyBuilder> {
     protected Body create(UnknownFieldSet fields) {
         return new Body(fields);
     }
+
+    public void mergeBody(Body other) {
+        mergeFrom(other);
+    }
 }

@@ -21,4 +21,9 @@ public final class ConfigBuilder4 extends LostBuilderV3<Config4, ConfigBuilder4>
     protected Config4 create(UnknownFieldSet fields) {
         return new Config4(fields);
     }
+
+    public void readFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
+            throws java.io.IOException {
+        mergeFrom(input, registry);
+    }
 }

@@ -6,6 +6,7 @@ import protostub.LostMessageV3;
 
 public final class ConfigDefaults extends LostMessageV3<ConfigDefaults, ConfigBuilderImpl> {
     public static final ConfigDefaults DEFAULT_INSTANCE = new ConfigDefaults(null);
+    public static final ConfigDefaults defaultInstance = DEFAULT_INSTANCE;
 
     ConfigDefaults(UnknownFieldSet fields) {
         super(fields);

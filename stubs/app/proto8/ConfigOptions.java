@@ -6,6 +6,7 @@ import protostub.LostMessageV3;
 
 public final class ConfigOptions extends LostMessageV3<ConfigOptions, ConfigOptionsBuilder> {
     public static final ConfigOptions DEFAULT_INSTANCE = new ConfigOptions(null);
+    public static final ConfigOptions defaultInstance = DEFAULT_INSTANCE;
 
     ConfigOptions(UnknownFieldSet fields) {
         super(fields);

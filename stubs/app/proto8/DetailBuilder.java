@@ -21,4 +21,8 @@ public final class DetailBuilder extends LostBuilderV3<Detail, DetailBuilder> {
     protected Detail create(UnknownFieldSet fields) {
         return new Detail(fields);
     }
+
+    public void mergeFromDetail(Detail other) {
+        mergeFrom(other);
+    }
 }

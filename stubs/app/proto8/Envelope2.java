@@ -3,9 +3,12 @@ package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
 import protostub.LostMessageV3;
+import protostub.LostParser;
 
 public final class Envelope2 extends LostMessageV3<Envelope2, EnvelopeBuilder3> {
     public static final Envelope2 DEFAULT_INSTANCE = new Envelope2(null);
+    public static final Envelope2 defaultInstance = DEFAULT_INSTANCE;
+    public static final LostParser<Envelope2> parser = new LostParser<>(EnvelopeBuilder3::new);
 
     Envelope2(UnknownFieldSet fields) {
         super(fields);

@@ -5,19 +5,31 @@
  */
 package app.proto8;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+
+import java.io.IOException;
 
 import protostub.LostFields;
 import protostub.ProtoAccess;
 
 public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeBuilder2> {
+    /** Set by the message's newBuilderForType; the built message takes its defaults from its default instance. */
+    public Object name;
+
     EnvelopeBuilder2() {
     }
 
     EnvelopeBuilder2(Object parent) {
         super(ProtoAccess.parent(parent));
+    }
+
+    /** The decompiled name of the builders' stream merge, which the in-tree parsers call. */
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
     }
 
     @Override

@@ -21,4 +21,8 @@ public final class HeaderBuilder2 extends LostBuilderV3<EventMessage, HeaderBuil
     protected EventMessage create(UnknownFieldSet fields) {
         return new EventMessage(fields);
     }
+
+    public void mergeFromEvent(EventMessage other) {
+        mergeFrom(other);
+    }
 }

@@ -5,19 +5,31 @@
  */
 package app.proto8;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+
+import java.io.IOException;
 
 import protostub.LostFields;
 import protostub.ProtoAccess;
 
 public final class LabelValueBuilder extends GeneratedMessageV3.Builder<LabelValueBuilder> {
+    /** Set by the message's newBuilderForType; the built message takes its defaults from its default instance. */
+    public Object label_;
+
     LabelValueBuilder() {
     }
 
     LabelValueBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
+    }
+
+    /** The decompiled name of the builders' stream merge, which the in-tree parsers call. */
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
     }
 
     @Override

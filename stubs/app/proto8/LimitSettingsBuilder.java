@@ -5,19 +5,35 @@
  */
 package app.proto8;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+
+import java.io.IOException;
 
 import protostub.LostFields;
 import protostub.ProtoAccess;
 
 public final class LimitSettingsBuilder extends GeneratedMessageV3.Builder<LimitSettingsBuilder> {
+    /** Set by the message's newBuilderForType; the built message takes its defaults from its default instance. */
+    public java.util.List items;
+
     LimitSettingsBuilder() {
     }
 
     LimitSettingsBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
+    }
+
+    public void mergeFromSettings(LimitSettings other) {
+        mergeFrom(other);
+    }
+
+    /** The decompiled name of the builders' stream merge, which the in-tree parsers call. */
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
     }
 
     @Override

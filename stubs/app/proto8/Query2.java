@@ -6,6 +6,7 @@ import protostub.LostMessageV3;
 
 public final class Query2 extends LostMessageV3<Query2, QueryBuilder> {
     public static final Query2 DEFAULT_INSTANCE = new Query2(null);
+    public static final Query2 defaultInstance = DEFAULT_INSTANCE;
 
     Query2(UnknownFieldSet fields) {
         super(fields);

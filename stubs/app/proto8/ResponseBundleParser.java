@@ -21,4 +21,9 @@ public final class ResponseBundleParser extends LostBuilderV3<PrimaryConfig, Res
     protected PrimaryConfig create(UnknownFieldSet fields) {
         return new PrimaryConfig(fields);
     }
+
+    public void parseFields(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
+            throws java.io.IOException {
+        mergeFrom(input, registry);
+    }
 }

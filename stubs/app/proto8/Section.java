@@ -3,9 +3,11 @@ package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
 import protostub.LostMessageV3;
+import protostub.LostParser;
 
 public final class Section extends LostMessageV3<Section, SectionBuilder> {
     public static final Section DEFAULT_INSTANCE = new Section(null);
+    public static final LostParser<Section> PARSER = new LostParser<>(SectionBuilder::new);
 
     Section(UnknownFieldSet fields) {
         super(fields);

@@ -21,4 +21,8 @@ public final class SectionBuilder extends LostBuilderV3<Section, SectionBuilder>
     protected Section create(UnknownFieldSet fields) {
         return new Section(fields);
     }
+
+    public void mergeSpecific(Section other) {
+        mergeFrom(other);
+    }
 }

@@ -21,4 +21,8 @@ public final class ServiceRequestBuilder extends LostBuilderV3<ServiceRequest, S
     protected ServiceRequest create(UnknownFieldSet fields) {
         return new ServiceRequest(fields);
     }
+
+    public void mergeSpecific(ServiceRequest other) {
+        mergeFrom(other);
+    }
 }

@@ -5,9 +5,13 @@
  */
 package app.proto8;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+
+import java.io.IOException;
 
 import protostub.LostFields;
 import protostub.ProtoAccess;
@@ -18,6 +22,15 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
 
     SettingsBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
+    }
+
+    public void mergeSettings(Settings2 other) {
+        mergeFrom(other);
+    }
+
+    /** The decompiled name of the builders' stream merge, which the in-tree parsers call. */
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
     }
 
     @Override

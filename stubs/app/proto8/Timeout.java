@@ -6,6 +6,7 @@ import protostub.LostMessageV3;
 
 public final class Timeout extends LostMessageV3<Timeout, TimeoutBuilder> {
     public static final Timeout DEFAULT_INSTANCE = new Timeout(null);
+    public static final Timeout defaultInstance = DEFAULT_INSTANCE;
 
     Timeout(UnknownFieldSet fields) {
         super(fields);

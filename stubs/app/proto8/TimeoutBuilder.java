@@ -21,4 +21,8 @@ public final class TimeoutBuilder extends LostBuilderV3<Timeout, TimeoutBuilder>
     protected Timeout create(UnknownFieldSet fields) {
         return new Timeout(fields);
     }
+
+    public void mergeTimeout(Timeout other) {
+        mergeFrom(other);
+    }
 }

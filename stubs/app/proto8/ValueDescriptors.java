@@ -6,6 +6,7 @@ import protostub.LostMessageV3;
 
 public final class ValueDescriptors extends LostMessageV3<ValueDescriptors, ValueBuilderImpl> {
     public static final ValueDescriptors DEFAULT_INSTANCE = new ValueDescriptors(null);
+    public static final ValueDescriptors defaultInstance = DEFAULT_INSTANCE;
 
     ValueDescriptors(UnknownFieldSet fields) {
         super(fields);

@@ -5,9 +5,13 @@
  */
 package app.player.settings;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+
+import java.io.IOException;
 
 import protostub.LostFields;
 import protostub.ProtoAccess;
@@ -25,6 +29,11 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder<WrapperBui
 
     public void mergeFromWrapper(Wrapper2 other) {
         mergeFrom(other);
+    }
+
+    /** The decompiled name of the builders' stream merge, which the in-tree parsers call. */
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
     }
 
     @Override

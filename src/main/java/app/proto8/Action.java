@@ -125,7 +125,7 @@ public final class Action extends GeneratedMessageV3
     if (kindCase == 1) {
       return (RouteTargets) value;
     }
-    return RouteTargets.defaultInstance;
+    return RouteTargets.DEFAULT_INSTANCE;
   }
 
   @Override

@@ -1176,7 +1176,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             if (singleFieldBuilderV313 == null) {
                 ResultEnvelope resultEnvelope = this.result;
                 if (resultEnvelope != null) {
-                    ResultEnvelopeBuilder builder = ResultEnvelope.DEFAULT_INSTANCE.toBuilder();
+                    ValueBuilder builder = ResultEnvelope.DEFAULT_INSTANCE.toBuilder();
                     builder.mergeFromMessage(resultEnvelope);
                     builder.mergeFromMessage(extra);
                     this.result = builder.buildPartial();

@@ -19,7 +19,7 @@ public final class ItemParser extends AbstractParser {
 		CodedInputStream input,
 		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
-		EmptyBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
+		EmptyBuilder builder = Empty2.defaultInstance.toBuilder();
 		try {
 		  builder.mergeFromStream(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {

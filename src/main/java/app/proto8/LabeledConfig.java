@@ -31,6 +31,7 @@ public final class LabeledConfig extends GeneratedMessageV3 implements MessageOr
   public volatile Object tag;
   public volatile Object summary;
   public static final LabeledConfig defaultInstance = new LabeledConfig();
+  public static final LabeledConfig DEFAULT_INSTANCE = defaultInstance;
   public static final LabeledConfigParser PARSER = new LabeledConfigParser();
   
   @Override

@@ -88,8 +88,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = ActionProto.fieldAccessorTable;
-    ensureFieldAccessorsInitialized.ensureFieldAccessorsInitialized(ConfigMessage2.class, RequestBuilder.class);
+    GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = ActionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage2.class, RequestBuilder.class);
     return ensureFieldAccessorsInitialized;
   }
 

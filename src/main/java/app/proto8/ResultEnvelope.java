@@ -34,6 +34,7 @@ public final class ResultEnvelope extends GeneratedMessageV3 implements MessageO
      * newBuilderForType().
      */
     public static final ResultEnvelope DEFAULT_INSTANCE = new ResultEnvelope();
+    public static final ResultEnvelope defaultInstance = DEFAULT_INSTANCE;
     public static final ResultEnvelopeParser PARSER = new ResultEnvelopeParser();
 
     @Override
@@ -63,7 +64,7 @@ public final class ResultEnvelope extends GeneratedMessageV3 implements MessageO
             builder = new ValueBuilder();
         } else {
             builder = new ValueBuilder();
-            builder.mergeOther(this);
+            builder.mergeFromMessage(this);
         }
         return builder;
     }

@@ -66,7 +66,7 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
    public int maxRetries;
    public boolean verbose;
    public Duration idleTimeout;
-   public Options3 options;
+   public Options2 options;
    public ResultEnvelope extra;
    /**
     * Cache for isInitialized: -1 means not yet computed, 1 means true, 0 means false.
@@ -155,11 +155,11 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
       return this.enabled == null ? BoolValue.getDefaultInstance() : this.enabled;
    }
 
-   public Handshake getRule() {
+   public ResultResponse getRule() {
       // Returns the payload only while payloadCase is 8; any other case, including unset, yields
       // the empty Handshake, and the schedule, handler and notification getters do the same for 9,
       // 11 and 13.
-      return this.payloadCase == 8 ? (Handshake)this.payload : Handshake.DEFAULT_INSTANCE;
+      return this.payloadCase == 8 ? (ResultResponse)this.payload : ResultResponse.DEFAULT_INSTANCE;
    }
 
    public Request2 getSchedule() {
@@ -210,8 +210,8 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
       return this.idleTimeout == null ? Duration.getDefaultInstance() : this.idleTimeout;
    }
 
-   public Options3 getOptions() {
-      return this.options == null ? Options3.DEFAULT_INSTANCE : this.options;
+   public Options2 getOptions() {
+      return this.options == null ? Options2.DEFAULT_INSTANCE : this.options;
    }
 
    public ResultEnvelope getExtra() {
@@ -268,7 +268,7 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
       // At most one of the four oneof branches can match because payloadCase holds a single
       // number; the cast relies on payload having the matching type.
       if (this.payloadCase == 8) {
-         output.writeMessage(8, (Handshake)this.payload);
+         output.writeMessage(8, (ResultResponse)this.payload);
       }
 
       if (this.payloadCase == 9) {
@@ -372,7 +372,7 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
          }
 
          if (this.payloadCase == 8) {
-            size += CodedOutputStream.computeMessageSize(8, (Handshake)this.payload);
+            size += CodedOutputStream.computeMessageSize(8, (ResultResponse)this.payload);
          }
 
          if (this.payloadCase == 9) {

@@ -19,6 +19,7 @@ import java.io.IOException;
 public final class TextValue extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     public static final TextValue DEFAULT_INSTANCE = new TextValue();
+    public static final TextValue defaultInstance = DEFAULT_INSTANCE;
     public static final TextValueParser PARSER = new TextValueParser();
     public byte memoizedIsInitialized;
     /**
