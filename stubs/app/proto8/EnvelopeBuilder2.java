@@ -43,12 +43,12 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Envelope.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
+        return Envelope.defaultInstance.internalGetFieldAccessorTable();
     }
 
     @Override
     public Envelope getDefaultInstanceForType() {
-        return Envelope.DEFAULT_INSTANCE;
+        return Envelope.defaultInstance;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public Envelope buildPartial() {
-        Envelope message = LostFields.defaults(Envelope.DEFAULT_INSTANCE, new Envelope(this));
+        Envelope message = LostFields.defaults(Envelope.defaultInstance, new Envelope(this));
         onBuilt();
         return message;
     }

@@ -44,12 +44,12 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Settings2.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
+        return Settings2.defaultInstance.internalGetFieldAccessorTable();
     }
 
     @Override
     public Settings2 getDefaultInstanceForType() {
-        return Settings2.DEFAULT_INSTANCE;
+        return Settings2.defaultInstance;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
 
     @Override
     public Settings2 buildPartial() {
-        Settings2 message = LostFields.defaults(Settings2.DEFAULT_INSTANCE, new Settings2(this));
+        Settings2 message = LostFields.defaults(Settings2.defaultInstance, new Settings2(this));
         onBuilt();
         return message;
     }

@@ -28,7 +28,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
    * newBuilderForType.
    */
   public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
-  public static final ContainerMessageParser PARSER = new ContainerMessageParser();
+  public static final RecordParser PARSER = new RecordParser();
   public Payload value;
   public MapField fieldMapA;
   public MapField fieldMapB;
@@ -56,7 +56,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
   }
 
   public Message.Builder newBuilderForType(BuilderParent builderParent) {
-    return new ContainerMessageBuilder(builderParent);
+    return new SettingsBuilder(builderParent);
   }
 
   public Object newInstance(UnusedPrivateParameter unused) {
@@ -84,7 +84,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
   }
 
   public FieldAccessorTable internalGetFieldAccessorTable() {
-    return ContainerDescriptors.CONTAINER_ACCESSORS.ensureFieldAccessorsInitialized(ContainerMessage.class, ContainerMessageBuilder.class);
+    return ContainerDescriptors.CONTAINER_ACCESSORS.ensureFieldAccessorsInitialized(ContainerMessage.class, SettingsBuilder.class);
   }
 
   /**
@@ -215,8 +215,8 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
     return true;
   }
 
-  public ContainerMessageBuilder toBuilder() {
-    ContainerMessageBuilder builder = new ContainerMessageBuilder();
+  public SettingsBuilder toBuilder() {
+    SettingsBuilder builder = new SettingsBuilder();
     // The default instance has no state to copy, so its builder starts empty.
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);

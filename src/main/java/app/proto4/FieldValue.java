@@ -23,7 +23,7 @@ import java.io.IOException;
 public final class FieldValue extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final FieldValue DEFAULT_INSTANCE = new FieldValue();
-  public static final FieldValueParser PARSER = new FieldValueParser();
+  public static final ReportParser PARSER = new ReportParser();
   public Payload nested;
   /**
    * Holds either a String or a ByteString. It is volatile so that the String stored by getField
@@ -51,7 +51,7 @@ public final class FieldValue extends GeneratedMessageV3 implements MessageOrBui
   }
 
   public Message.Builder newBuilderForType(BuilderParent builderParent) {
-    FieldValueBuilder builder = new FieldValueBuilder(builderParent);
+    RecordBuilder builder = new RecordBuilder(builderParent);
     // Builders obtained with a parent start with an empty name rather than null.
     builder.name = "";
     return builder;
@@ -67,7 +67,7 @@ public final class FieldValue extends GeneratedMessageV3 implements MessageOrBui
   }
 
   public FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.FIELD_VALUE_ACCESSORS.ensureFieldAccessorsInitialized(FieldValue.class, FieldValueBuilder.class);
+    return ProtoDescriptors.FIELD_VALUE_ACCESSORS.ensureFieldAccessorsInitialized(FieldValue.class, RecordBuilder.class);
   }
 
   public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
@@ -169,8 +169,8 @@ public final class FieldValue extends GeneratedMessageV3 implements MessageOrBui
     return true;
   }
 
-  public FieldValueBuilder toBuilder() {
-    FieldValueBuilder builder = new FieldValueBuilder();
+  public RecordBuilder toBuilder() {
+    RecordBuilder builder = new RecordBuilder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);
     }

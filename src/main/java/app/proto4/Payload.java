@@ -58,7 +58,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
   }
 
   public Message.Builder newBuilderForType(BuilderParent builderParent) {
-    PayloadBuilder builder = new PayloadBuilder(builderParent);
+    OneofMessageBuilder builder = new OneofMessageBuilder(builderParent);
     // Builders obtained with a parent start with no oneof member set.
     builder.valueCase = 0;
     return builder;
@@ -72,8 +72,8 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
    * Starts from an empty builder and merges in the given message, giving a builder preloaded with
    * its values.
    */
-  public static PayloadBuilder newBuilder(Payload payload2) {
-    PayloadBuilder builder = DEFAULT_INSTANCE.toBuilder();
+  public static OneofMessageBuilder newBuilder(Payload payload2) {
+    OneofMessageBuilder builder = DEFAULT_INSTANCE.toBuilder();
     builder.mergeFrom(payload2);
     return builder;
   }
@@ -109,7 +109,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
   }
 
   public FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.PAYLOAD_ACCESSORS.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+    return ProtoDescriptors.PAYLOAD_ACCESSORS.ensureFieldAccessorsInitialized(Payload.class, OneofMessageBuilder.class);
   }
 
   public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
@@ -341,8 +341,8 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     return true;
   }
 
-  public PayloadBuilder toBuilder() {
-    PayloadBuilder builder = new PayloadBuilder();
+  public OneofMessageBuilder toBuilder() {
+    OneofMessageBuilder builder = new OneofMessageBuilder();
     // The shared default instance is not merged, since it holds nothing to copy.
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);

@@ -209,7 +209,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                     // An existing header is combined with the incoming one field by field; with no
                     // header yet, the incoming message is taken as it is.
                     if (header != null) {
-                        PayloadBuilder payloadBuilder = Payload.newBuilderFrom(header);
+                        OneofMessageBuilder payloadBuilder = Payload.newBuilderFrom(header);
                         payloadBuilder.mergeMessage(header1);
                         header = payloadBuilder.buildPartial();
                     } else {

@@ -264,7 +264,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
                if (current != null) {
                   // Payload.newBuilder(current) seeds the builder with current directly, so only
                   // the incoming message needs merging.
-                  PayloadBuilder payloadBuilder = Payload.newBuilder(current);
+                  OneofMessageBuilder payloadBuilder = Payload.newBuilder(current);
                   payloadBuilder.mergeMessage(incoming);
                   this.metadata = payloadBuilder.buildPartial();
                } else {

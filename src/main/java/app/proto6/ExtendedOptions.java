@@ -1,6 +1,6 @@
 /*
  * Immutable protobuf message holding an optional boolean flag under field 1 and a repeated list of
- * sub-messages under field 2, plus any unknown fields kept from parsing. ExtendedOptionsBuilder
+ * sub-messages under field 2, plus any unknown fields kept from parsing. FlaggedListBuilder
  * creates instances through the Builder constructor, and toBuilder and newBuilderForType lead back
  * to a builder. The static defaultInstance and parser are the type's empty value and its decoder.
  * Serialized size and hash code are computed once and cached in the inherited memo fields, so a
@@ -62,7 +62,7 @@ public final class ExtendedOptions extends GeneratedMessageV3 implements Message
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.extendedOptionsTable.ensureFieldAccessorsInitialized(ExtendedOptions.class, ExtendedOptionsBuilder.class);
+      return ProtoDescriptors.extendedOptionsTable.ensureFieldAccessorsInitialized(ExtendedOptions.class, FlaggedListBuilder.class);
    }
 
    /**
@@ -183,14 +183,14 @@ public final class ExtendedOptions extends GeneratedMessageV3 implements Message
    }
 
    @Override
-   public final ExtendedOptionsBuilder toBuilder() {
-      ExtendedOptionsBuilder builder;
+   public final FlaggedListBuilder toBuilder() {
+      FlaggedListBuilder builder;
       // The default instance has nothing to copy, so the merge is skipped. Any other instance is
       // copied field by field through mergeFromOptions.
       if (this == defaultInstance) {
-         builder = new ExtendedOptionsBuilder();
+         builder = new FlaggedListBuilder();
       } else {
-         builder = new ExtendedOptionsBuilder();
+         builder = new FlaggedListBuilder();
          builder.mergeFromOptions(this);
       }
       return builder;
@@ -198,7 +198,7 @@ public final class ExtendedOptions extends GeneratedMessageV3 implements Message
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ExtendedOptionsBuilder builder = new ExtendedOptionsBuilder(parent);
+      FlaggedListBuilder builder = new FlaggedListBuilder(parent);
       // A builder created under a parent starts with an immutable empty item list.
       builder.items = Collections.emptyList();
       return builder;

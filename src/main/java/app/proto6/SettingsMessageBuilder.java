@@ -744,7 +744,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             if (builder == null) {
                 ExtendedOptions current = this.extendedOptions;
                 if (current != null) {
-                    ExtendedOptionsBuilder merged = ExtendedOptions.DEFAULT_INSTANCE.toBuilder();
+                    FlaggedListBuilder merged = ExtendedOptions.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFromMessage(current);
                     merged.mergeFromMessage(incoming);
                     this.extendedOptions = merged.buildPartial();

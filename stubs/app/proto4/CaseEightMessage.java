@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of src/main/java/app/proto4 (its class and schema are gone): see protostub.LostMessageV3. */
+package app.proto4;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostMessageV3;
+
+public final class CaseEightMessage extends LostMessageV3<CaseEightMessage, CaseEightMessageBuilder> {
+    public static final CaseEightMessage DEFAULT_INSTANCE = new CaseEightMessage(null);
+
+    CaseEightMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public CaseEightMessageBuilder newBuilderForType() {
+        return new CaseEightMessageBuilder();
+    }
+
+    @Override
+    protected CaseEightMessageBuilder newChildBuilder(Object parent) {
+        return new CaseEightMessageBuilder(parent);
+    }
+}

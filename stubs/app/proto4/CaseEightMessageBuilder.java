@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of CaseEightMessage (src/main/java/app/proto4): see protostub.LostBuilderV3. */
+package app.proto4;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class CaseEightMessageBuilder extends LostBuilderV3<CaseEightMessage, CaseEightMessageBuilder> {
+    public CaseEightMessageBuilder() {
+    }
+
+    public CaseEightMessageBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public CaseEightMessage getDefaultInstanceForType() {
+        return CaseEightMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected CaseEightMessage create(UnknownFieldSet fields) {
+        return new CaseEightMessage(fields);
+    }
+}

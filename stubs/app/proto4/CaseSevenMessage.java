@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of src/main/java/app/proto4 (its class and schema are gone): see protostub.LostMessageV3. */
+package app.proto4;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostMessageV3;
+
+public final class CaseSevenMessage extends LostMessageV3<CaseSevenMessage, CaseSevenMessageBuilder> {
+    public static final CaseSevenMessage DEFAULT_INSTANCE = new CaseSevenMessage(null);
+
+    CaseSevenMessage(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public CaseSevenMessageBuilder newBuilderForType() {
+        return new CaseSevenMessageBuilder();
+    }
+
+    @Override
+    protected CaseSevenMessageBuilder newChildBuilder(Object parent) {
+        return new CaseSevenMessageBuilder(parent);
+    }
+}

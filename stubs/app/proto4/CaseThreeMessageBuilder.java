@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of CaseThreeMessage (src/main/java/app/proto4): see protostub.LostBuilderV3. */
+package app.proto4;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class CaseThreeMessageBuilder extends LostBuilderV3<CaseThreeMessage, CaseThreeMessageBuilder> {
+    public CaseThreeMessageBuilder() {
+    }
+
+    public CaseThreeMessageBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public CaseThreeMessage getDefaultInstanceForType() {
+        return CaseThreeMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected CaseThreeMessage create(UnknownFieldSet fields) {
+        return new CaseThreeMessage(fields);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of Detail (src/main/java/app/proto4): see protostub.LostBuilderV3. */
+package app.proto4;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class DetailBuilder extends LostBuilderV3<Detail, DetailBuilder> {
+    public DetailBuilder() {
+    }
+
+    public DetailBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public Detail getDefaultInstanceForType() {
+        return Detail.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Detail create(UnknownFieldSet fields) {
+        return new Detail(fields);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of FieldMessage (src/main/java/app/proto4): see protostub.LostBuilderV3. */
+package app.proto4;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class FieldMessageBuilder extends LostBuilderV3<FieldMessage, FieldMessageBuilder> {
+    public FieldMessageBuilder() {
+    }
+
+    public FieldMessageBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public FieldMessage getDefaultInstanceForType() {
+        return FieldMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected FieldMessage create(UnknownFieldSet fields) {
+        return new FieldMessage(fields);
+    }
+}

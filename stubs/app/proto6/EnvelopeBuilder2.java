@@ -1,0 +1,62 @@
+/*
+ * Stands in for the lost builder of Envelope (src/main/java/app/proto6): its field code is lost, so it keeps what it parses or merges as
+ * unknown fields (merging a message by its bytes) and builds the message with default field values; see
+ * protostub.LostFields.
+ */
+package app.proto6;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+
+import java.io.IOException;
+
+import protostub.LostFields;
+import protostub.ProtoAccess;
+
+public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeBuilder2> {
+    EnvelopeBuilder2() {
+    }
+
+    EnvelopeBuilder2(Object parent) {
+        super(ProtoAccess.parent(parent));
+    }
+
+    /** The decompiled name of the builders' stream merge, which the in-tree parsers call. */
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
+    }
+
+    @Override
+    public EnvelopeBuilder2 mergeFrom(Message other) {
+        try {
+            return mergeFrom(other.toByteString());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Envelope.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
+    }
+
+    @Override
+    public Envelope getDefaultInstanceForType() {
+        return Envelope.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Envelope build() {
+        return buildPartial();
+    }
+
+    @Override
+    public Envelope buildPartial() {
+        Envelope message = LostFields.defaults(Envelope.DEFAULT_INSTANCE, new Envelope(this));
+        onBuilt();
+        return message;
+    }
+}

@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of ImageData (src/main/java/app/proto6): see protostub.LostBuilderV3. */
+package app.proto6;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class ImageDataBuilder extends LostBuilderV3<ImageData, ImageDataBuilder> {
+    public ImageDataBuilder() {
+    }
+
+    public ImageDataBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public ImageData getDefaultInstanceForType() {
+        return ImageData.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected ImageData create(UnknownFieldSet fields) {
+        return new ImageData(fields);
+    }
+}

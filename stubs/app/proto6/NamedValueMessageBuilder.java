@@ -1,0 +1,62 @@
+/*
+ * Stands in for the lost builder of NamedValueMessage (src/main/java/app/proto6): its field code is lost, so it keeps what it parses or merges as
+ * unknown fields (merging a message by its bytes) and builds the message with default field values; see
+ * protostub.LostFields.
+ */
+package app.proto6;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+
+import java.io.IOException;
+
+import protostub.LostFields;
+import protostub.ProtoAccess;
+
+public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder<NamedValueMessageBuilder> {
+    NamedValueMessageBuilder() {
+    }
+
+    NamedValueMessageBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
+    }
+
+    /** The decompiled name of the builders' stream merge, which the in-tree parsers call. */
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFrom(input, registry);
+    }
+
+    @Override
+    public NamedValueMessageBuilder mergeFrom(Message other) {
+        try {
+            return mergeFrom(other.toByteString());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return NamedValueMessage.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
+    }
+
+    @Override
+    public NamedValueMessage getDefaultInstanceForType() {
+        return NamedValueMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public NamedValueMessage build() {
+        return buildPartial();
+    }
+
+    @Override
+    public NamedValueMessage buildPartial() {
+        NamedValueMessage message = LostFields.defaults(NamedValueMessage.DEFAULT_INSTANCE, new NamedValueMessage(this));
+        onBuilt();
+        return message;
+    }
+}

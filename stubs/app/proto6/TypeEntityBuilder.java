@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of TypeEntity (src/main/java/app/proto6): see protostub.LostBuilderV3. */
+package app.proto6;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class TypeEntityBuilder extends LostBuilderV3<TypeEntity, TypeEntityBuilder> {
+    public TypeEntityBuilder() {
+    }
+
+    public TypeEntityBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public TypeEntity getDefaultInstanceForType() {
+        return TypeEntity.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected TypeEntity create(UnknownFieldSet fields) {
+        return new TypeEntity(fields);
+    }
+}

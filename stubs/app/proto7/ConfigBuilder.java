@@ -1,0 +1,24 @@
+/* Stands in for the lost builder of Config (src/main/java/app/proto7): see protostub.LostBuilderV3. */
+package app.proto7;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class ConfigBuilder extends LostBuilderV3<Config, ConfigBuilder> {
+    public ConfigBuilder() {
+    }
+
+    public ConfigBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public Config getDefaultInstanceForType() {
+        return Config.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Config create(UnknownFieldSet fields) {
+        return new Config(fields);
+    }
+}

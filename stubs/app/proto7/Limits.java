@@ -1,0 +1,23 @@
+/* Stands in for a lost protobuf message of src/main/java/app/proto7 (its class and schema are gone): see protostub.LostMessageV3. */
+package app.proto7;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostMessageV3;
+
+public final class Limits extends LostMessageV3<Limits, LimitsBuilder> {
+    public static final Limits DEFAULT_INSTANCE = new Limits(null);
+
+    Limits(UnknownFieldSet fields) {
+        super(fields);
+    }
+
+    @Override
+    public LimitsBuilder newBuilderForType() {
+        return new LimitsBuilder();
+    }
+
+    @Override
+    protected LimitsBuilder newChildBuilder(Object parent) {
+        return new LimitsBuilder(parent);
+    }
+}
