@@ -3,9 +3,11 @@ package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
 import protostub.LostMessageV3;
+import protostub.LostParser;
 
 public final class Address extends LostMessageV3<Address, AddressBuilder> {
     public static final Address DEFAULT_INSTANCE = new Address(null);
+    public static final LostParser<Address> PARSER = new LostParser<>(AddressBuilder::new);
 
     Address(UnknownFieldSet fields) {
         super(fields);

@@ -25,4 +25,8 @@ public final class AddressBuilder extends LostBuilderV3<Address, AddressBuilder>
     public void mergeSpecific(Address other) {
         mergeFrom(other);
     }
+
+    public void mergeMessage(Address other) {
+        mergeFrom(other);
+    }
 }
