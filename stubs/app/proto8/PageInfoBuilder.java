@@ -1,0 +1,28 @@
+/* Stands in for the lost builder of NestedValue (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+package app.proto8;
+
+import com.google.protobuf.UnknownFieldSet;
+import protostub.LostBuilderV3;
+
+public final class PageInfoBuilder extends LostBuilderV3<NestedValue, PageInfoBuilder> {
+    public PageInfoBuilder() {
+    }
+
+    public PageInfoBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    public NestedValue getDefaultInstanceForType() {
+        return NestedValue.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected NestedValue create(UnknownFieldSet fields) {
+        return new NestedValue(fields);
+    }
+
+    public void mergeNestedValue(NestedValue other) {
+        mergeFrom(other);
+    }
+}
