@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/protos (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/protos (its class and schema are gone): see protostub.LostMessage. */
 package protos;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class ClientInfo extends LostMessageV3<ClientInfo, ClientInfoBuilder> {
+public final class ClientInfo extends LostMessage<ClientInfo, ClientInfoBuilder> {
     public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo(null);
     public static final ClientInfo defaultInstance = DEFAULT_INSTANCE;
 

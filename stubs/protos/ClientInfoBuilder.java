@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of ClientInfo (src/main/java/protos): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of ClientInfo (src/main/java/protos): see protostub.LostBuilder. */
 package protos;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class ClientInfoBuilder extends LostBuilderV3<ClientInfo, ClientInfoBuilder> {
+public final class ClientInfoBuilder extends LostBuilder<ClientInfo, ClientInfoBuilder> {
     public ClientInfoBuilder() {
     }
 

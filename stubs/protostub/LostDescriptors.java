@@ -2,7 +2,8 @@
  * Stand-in for the lost descriptor holders (protoc's *Proto outer classes) of the decompiled protobuf packages: their
  * serialized schemas are gone, so a holder builds, when its class loads, a file of descriptors with the names that
  * its callers give: messages (nested ones as "Outer.Inner"), map entries ("Outer.LabelsEntry=STRING,STRING") and
- * enums ("enum Outer.Kind=A,B"). The messages have no fields, since the schemas that would give them are lost.
+ * enums ("enum Outer.Kind=A,B"). A map entry's value may be a message of the file ("MESSAGE Outer.Inner") or a
+ * well-known type (".google.protobuf.Any"). The messages have no fields, since the schemas that would give them are lost.
  */
 package protostub;
 
@@ -43,6 +44,7 @@ public final class LostDescriptors {
             file.setPackage(protoPackage);
         }
         Map<String, DescriptorProto.Builder> messages = new LinkedHashMap<>();
+        Map<String, Descriptors.FileDescriptor> dependencies = new LinkedHashMap<>();
         List<String[]> enums = new ArrayList<>();
         for (String type : types) {
             String[] spec = type.split("=", 2);
@@ -56,6 +58,10 @@ public final class LostDescriptors {
                 message.setOptions(MessageOptions.newBuilder().setMapEntry(true))
                         .addField(field("key", 1, kv[0].trim()))
                         .addField(field("value", 2, kv[1].trim()));
+                if (kv[1].trim().startsWith(".google.protobuf.")) {
+                    Descriptors.FileDescriptor wkt = wellKnown(kv[1].trim().substring(17)).getFile();
+                    dependencies.put(wkt.getName(), wkt);
+                }
             }
         }
         for (String[] e : enums) {
@@ -78,8 +84,10 @@ public final class LostDescriptors {
                 file.addMessageType(nest(messages, m.getKey()));
             }
         }
+        file.addAllDependency(dependencies.keySet());
         try {
-            return Descriptors.FileDescriptor.buildFrom(file.build(), new Descriptors.FileDescriptor[0], true);
+            return Descriptors.FileDescriptor.buildFrom(file.build(),
+                    dependencies.values().toArray(new Descriptors.FileDescriptor[0]), true);
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalArgumentException(e);
         }
@@ -120,9 +128,20 @@ public final class LostDescriptors {
     }
 
     private static FieldDescriptorProto field(String name, int number, String type) {
-        return FieldDescriptorProto.newBuilder().setName(name).setNumber(number)
-                .setLabel(FieldDescriptorProto.Label.LABEL_OPTIONAL)
-                .setType(FieldDescriptorProto.Type.valueOf("TYPE_" + type)).build();
+        FieldDescriptorProto.Builder field = FieldDescriptorProto.newBuilder().setName(name).setNumber(number)
+                .setLabel(FieldDescriptorProto.Label.LABEL_OPTIONAL);
+        if (type.startsWith("MESSAGE ") || type.startsWith(".")) {
+            return field.setType(FieldDescriptorProto.Type.TYPE_MESSAGE).setTypeName(type.replace("MESSAGE ", "")).build();
+        }
+        return field.setType(FieldDescriptorProto.Type.valueOf("TYPE_" + type)).build();
+    }
+
+    private static Descriptors.Descriptor wellKnown(String name) {
+        try {
+            return (Descriptors.Descriptor) Class.forName("com.google.protobuf." + name).getMethod("getDescriptor").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a well-known type: " + name, e);
+        }
     }
 
     private static String camel(String name) {

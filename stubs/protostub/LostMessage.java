@@ -2,33 +2,44 @@
  * Stand-in base for the protobuf messages that the decompiled protobuf packages name but whose classes (and .proto
  * schemas) are lost. A lost message has no known field: all that is parsed into it is kept as unknown fields, so
  * parsing then writing gives back the same bytes. Its descriptor is a field-less message named after its class.
+ * It is a GeneratedMessageV3, as its callers hold it (oneof slots, field builders, casts), so its builders can be
+ * nested in SingleFieldBuilderV3/RepeatedFieldBuilderV3 and report their changes to the parent.
  * A lost message is a few lines: it passes its unknown fields up and names its builder.
  */
 package protostub;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class LostMessage<M extends LostMessage<M, B>, B extends LostBuilder<M, B>> extends AbstractMessage {
-    private final UnknownFieldSet unknownFields;
+public abstract class LostMessage<M extends LostMessage<M, B>, B extends LostBuilder<M, B>> extends GeneratedMessageV3 {
+    private static final Map<Class<?>, FieldAccessorTable> TABLES = new ConcurrentHashMap<>();
 
     protected LostMessage(UnknownFieldSet unknownFields) {
-        this.unknownFields = unknownFields == null ? UnknownFieldSet.getDefaultInstance() : unknownFields;
+        if (unknownFields != null) {
+            this.unknownFields = unknownFields;
+        }
     }
 
     @Override
     public abstract B newBuilderForType();
 
+    /** A builder of this message that reports its changes to parent (a BuilderParent); by default, a plain one. */
+    protected B newChildBuilder(Object parent) {
+        return newBuilderForType();
+    }
+
+    @Override
+    protected B newBuilderForType(BuilderParent parent) {
+        return newChildBuilder(parent);
+    }
+
     @Override
     public B toBuilder() {
-        B builder = newBuilderForType();
-        builder.setUnknownFields(unknownFields);
-        return builder;
+        return newBuilderForType().mergeFrom(this);
     }
 
     @Override
@@ -42,42 +53,9 @@ public abstract class LostMessage<M extends LostMessage<M, B>, B extends LostBui
     }
 
     @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return LostDescriptors.of(getClass());
-    }
-
-    @Override
-    public Map<Descriptors.FieldDescriptor, Object> getAllFields() {
-        return Collections.emptyMap();
-    }
-
-    @Override
-    public boolean hasField(Descriptors.FieldDescriptor field) {
-        return false;
-    }
-
-    @Override
-    public Object getField(Descriptors.FieldDescriptor field) {
-        throw LostDescriptors.noField(field);
-    }
-
-    @Override
-    public int getRepeatedFieldCount(Descriptors.FieldDescriptor field) {
-        return 0;
-    }
-
-    @Override
-    public Object getRepeatedField(Descriptors.FieldDescriptor field, int index) {
-        throw LostDescriptors.noField(field);
-    }
-
-    @Override
-    public UnknownFieldSet getUnknownFields() {
-        return unknownFields;
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return true;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return TABLES.computeIfAbsent(getClass(), c -> LostDescriptors.table(LostDescriptors.of(c))
+                .ensureFieldAccessorsInitialized((Class) c, (Class) newBuilderForType().getClass()));
     }
 }

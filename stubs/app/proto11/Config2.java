@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class Config2 extends LostMessageV3<Config2, Config2Builder> {
+public final class Config2 extends LostMessage<Config2, Config2Builder> {
     public static final Config2 DEFAULT_INSTANCE = new Config2(null);
 
     Config2(UnknownFieldSet fields) {

@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Config2 (src/main/java/app/proto11): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of Config2 (src/main/java/app/proto11): see protostub.LostBuilder. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class Config2Builder extends LostBuilderV3<Config2, Config2Builder> {
+public final class Config2Builder extends LostBuilder<Config2, Config2Builder> {
     public Config2Builder() {
     }
 

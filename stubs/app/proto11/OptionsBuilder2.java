@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class OptionsBuilder2 extends LostMessageV3<OptionsBuilder2, SettingParser> {
+public final class OptionsBuilder2 extends LostMessage<OptionsBuilder2, SettingParser> {
     public static final OptionsBuilder2 DEFAULT_INSTANCE = new OptionsBuilder2(null);
 
     OptionsBuilder2(UnknownFieldSet fields) {

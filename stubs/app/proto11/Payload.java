@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class Payload extends LostMessageV3<Payload, PayloadBuilder> {
+public final class Payload extends LostMessage<Payload, PayloadBuilder> {
     public static final Payload DEFAULT_INSTANCE = new Payload(null);
 
     Payload(UnknownFieldSet fields) {

@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of SecondMessage (src/main/java/app/proto11): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of SecondMessage (src/main/java/app/proto11): see protostub.LostBuilder. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class Record extends LostBuilderV3<SecondMessage, Record> {
+public final class Record extends LostBuilder<SecondMessage, Record> {
     public Record() {
     }
 

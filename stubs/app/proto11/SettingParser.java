@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of OptionsBuilder2 (src/main/java/app/proto11): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of OptionsBuilder2 (src/main/java/app/proto11): see protostub.LostBuilder. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class SettingParser extends LostBuilderV3<OptionsBuilder2, SettingParser> {
+public final class SettingParser extends LostBuilder<OptionsBuilder2, SettingParser> {
     public SettingParser() {
     }
 

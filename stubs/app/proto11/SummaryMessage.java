@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto11 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class SummaryMessage extends LostMessageV3<SummaryMessage, SummaryMessageBuilder> {
+public final class SummaryMessage extends LostMessage<SummaryMessage, SummaryMessageBuilder> {
     public static final SummaryMessage DEFAULT_INSTANCE = new SummaryMessage(null);
 
     SummaryMessage(UnknownFieldSet fields) {

@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of SummaryMessage (src/main/java/app/proto11): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of SummaryMessage (src/main/java/app/proto11): see protostub.LostBuilder. */
 package app.proto11;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class SummaryMessageBuilder extends LostBuilderV3<SummaryMessage, SummaryMessageBuilder> {
+public final class SummaryMessageBuilder extends LostBuilder<SummaryMessage, SummaryMessageBuilder> {
     public SummaryMessageBuilder() {
     }
 

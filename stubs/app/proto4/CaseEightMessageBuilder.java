@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of CaseEightMessage (src/main/java/app/proto4): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of CaseEightMessage (src/main/java/app/proto4): see protostub.LostBuilder. */
 package app.proto4;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class CaseEightMessageBuilder extends LostBuilderV3<CaseEightMessage, CaseEightMessageBuilder> {
+public final class CaseEightMessageBuilder extends LostBuilder<CaseEightMessage, CaseEightMessageBuilder> {
     public CaseEightMessageBuilder() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto4 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto4 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto4;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class CaseSevenMessage extends LostMessageV3<CaseSevenMessage, CaseSevenMessageBuilder> {
+public final class CaseSevenMessage extends LostMessage<CaseSevenMessage, CaseSevenMessageBuilder> {
     public static final CaseSevenMessage DEFAULT_INSTANCE = new CaseSevenMessage(null);
 
     CaseSevenMessage(UnknownFieldSet fields) {

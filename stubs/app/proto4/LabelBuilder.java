@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Label (src/main/java/app/proto4): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of Label (src/main/java/app/proto4): see protostub.LostBuilder. */
 package app.proto4;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class LabelBuilder extends LostBuilderV3<Label, LabelBuilder> {
+public final class LabelBuilder extends LostBuilder<Label, LabelBuilder> {
     public LabelBuilder() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of ImageData (src/main/java/app/proto6): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of ImageData (src/main/java/app/proto6): see protostub.LostBuilder. */
 package app.proto6;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class ImageDataBuilder extends LostBuilderV3<ImageData, ImageDataBuilder> {
+public final class ImageDataBuilder extends LostBuilder<ImageData, ImageDataBuilder> {
     public ImageDataBuilder() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto6 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto6 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto6;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class Limit extends LostMessageV3<Limit, LimitBuilder> {
+public final class Limit extends LostMessage<Limit, LimitBuilder> {
     public static final Limit DEFAULT_INSTANCE = new Limit(null);
 
     Limit(UnknownFieldSet fields) {

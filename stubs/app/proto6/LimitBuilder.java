@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Limit (src/main/java/app/proto6): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of Limit (src/main/java/app/proto6): see protostub.LostBuilder. */
 package app.proto6;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class LimitBuilder extends LostBuilderV3<Limit, LimitBuilder> {
+public final class LimitBuilder extends LostBuilder<Limit, LimitBuilder> {
     public LimitBuilder() {
     }
 

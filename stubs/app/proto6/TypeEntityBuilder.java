@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of TypeEntity (src/main/java/app/proto6): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of TypeEntity (src/main/java/app/proto6): see protostub.LostBuilder. */
 package app.proto6;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class TypeEntityBuilder extends LostBuilderV3<TypeEntity, TypeEntityBuilder> {
+public final class TypeEntityBuilder extends LostBuilder<TypeEntity, TypeEntityBuilder> {
     public TypeEntityBuilder() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Config (src/main/java/app/proto7): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of Config (src/main/java/app/proto7): see protostub.LostBuilder. */
 package app.proto7;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class ConfigBuilder extends LostBuilderV3<Config, ConfigBuilder> {
+public final class ConfigBuilder extends LostBuilder<Config, ConfigBuilder> {
     public ConfigBuilder() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto7 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto7 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto7;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class Envelope extends LostMessageV3<Envelope, EnvelopeBuilder2> {
+public final class Envelope extends LostMessage<Envelope, EnvelopeBuilder2> {
     public static final Envelope DEFAULT_INSTANCE = new Envelope(null);
 
     Envelope(UnknownFieldSet fields) {

@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Envelope (src/main/java/app/proto7): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of Envelope (src/main/java/app/proto7): see protostub.LostBuilder. */
 package app.proto7;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class EnvelopeBuilder2 extends LostBuilderV3<Envelope, EnvelopeBuilder2> {
+public final class EnvelopeBuilder2 extends LostBuilder<Envelope, EnvelopeBuilder2> {
     public EnvelopeBuilder2() {
     }
 

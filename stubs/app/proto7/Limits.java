@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto7 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto7 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto7;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class Limits extends LostMessageV3<Limits, LimitsBuilder> {
+public final class Limits extends LostMessage<Limits, LimitsBuilder> {
     public static final Limits DEFAULT_INSTANCE = new Limits(null);
 
     Limits(UnknownFieldSet fields) {

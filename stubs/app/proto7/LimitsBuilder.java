@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Limits (src/main/java/app/proto7): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of Limits (src/main/java/app/proto7): see protostub.LostBuilder. */
 package app.proto7;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class LimitsBuilder extends LostBuilderV3<Limits, LimitsBuilder> {
+public final class LimitsBuilder extends LostBuilder<Limits, LimitsBuilder> {
     public LimitsBuilder() {
     }
 

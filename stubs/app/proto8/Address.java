@@ -1,11 +1,11 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 import protostub.LostParser;
 
-public final class Address extends LostMessageV3<Address, AddressBuilder> {
+public final class Address extends LostMessage<Address, AddressBuilder> {
     public static final Address DEFAULT_INSTANCE = new Address(null);
     public static final LostParser<Address> PARSER = new LostParser<>(AddressBuilder::new);
 

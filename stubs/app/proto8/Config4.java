@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class Config4 extends LostMessageV3<Config4, ConfigBuilder4> {
+public final class Config4 extends LostMessage<Config4, ConfigBuilder4> {
     public static final Config4 DEFAULT_INSTANCE = new Config4(null);
 
     Config4(UnknownFieldSet fields) {

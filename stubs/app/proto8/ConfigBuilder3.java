@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Config (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of Config (src/main/java/app/proto8): see protostub.LostBuilder. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class ConfigBuilder3 extends LostBuilderV3<Config, ConfigBuilder3> {
+public final class ConfigBuilder3 extends LostBuilder<Config, ConfigBuilder3> {
     public ConfigBuilder3() {
     }
 

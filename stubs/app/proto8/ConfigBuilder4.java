@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Config4 (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of Config4 (src/main/java/app/proto8): see protostub.LostBuilder. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class ConfigBuilder4 extends LostBuilderV3<Config4, ConfigBuilder4> {
+public final class ConfigBuilder4 extends LostBuilder<Config4, ConfigBuilder4> {
     public ConfigBuilder4() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class ConfigOptions extends LostMessageV3<ConfigOptions, ConfigOptionsBuilder> {
+public final class ConfigOptions extends LostMessage<ConfigOptions, ConfigOptionsBuilder> {
     public static final ConfigOptions DEFAULT_INSTANCE = new ConfigOptions(null);
     public static final ConfigOptions defaultInstance = DEFAULT_INSTANCE;
 

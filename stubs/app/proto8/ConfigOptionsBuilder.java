@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of ConfigOptions (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of ConfigOptions (src/main/java/app/proto8): see protostub.LostBuilder. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class ConfigOptionsBuilder extends LostBuilderV3<ConfigOptions, ConfigOptionsBuilder> {
+public final class ConfigOptionsBuilder extends LostBuilder<ConfigOptions, ConfigOptionsBuilder> {
     public ConfigOptionsBuilder() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Envelope2 (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of Envelope2 (src/main/java/app/proto8): see protostub.LostBuilder. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class EnvelopeBuilder3 extends LostBuilderV3<Envelope2, EnvelopeBuilder3> {
+public final class EnvelopeBuilder3 extends LostBuilder<Envelope2, EnvelopeBuilder3> {
     public EnvelopeBuilder3() {
     }
 

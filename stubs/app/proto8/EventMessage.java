@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class EventMessage extends LostMessageV3<EventMessage, HeaderBuilder2> {
+public final class EventMessage extends LostMessage<EventMessage, HeaderBuilder2> {
     public static final EventMessage DEFAULT_INSTANCE = new EventMessage(null);
 
     EventMessage(UnknownFieldSet fields) {

@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of EventMessage (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of EventMessage (src/main/java/app/proto8): see protostub.LostBuilder. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class HeaderBuilder2 extends LostBuilderV3<EventMessage, HeaderBuilder2> {
+public final class HeaderBuilder2 extends LostBuilder<EventMessage, HeaderBuilder2> {
     public HeaderBuilder2() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class Notification2 extends LostMessageV3<Notification2, Notification2Builder> {
+public final class Notification2 extends LostMessage<Notification2, Notification2Builder> {
     public static final Notification2 DEFAULT_INSTANCE = new Notification2(null);
 
     Notification2(UnknownFieldSet fields) {

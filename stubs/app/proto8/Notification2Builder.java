@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Notification2 (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of Notification2 (src/main/java/app/proto8): see protostub.LostBuilder. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class Notification2Builder extends LostBuilderV3<Notification2, Notification2Builder> {
+public final class Notification2Builder extends LostBuilder<Notification2, Notification2Builder> {
     public Notification2Builder() {
     }
 

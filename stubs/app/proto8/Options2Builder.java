@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Options2 (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of Options2 (src/main/java/app/proto8): see protostub.LostBuilder. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class Options2Builder extends LostBuilderV3<Options2, Options2Builder> {
+public final class Options2Builder extends LostBuilder<Options2, Options2Builder> {
     public Options2Builder() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class Query2 extends LostMessageV3<Query2, QueryBuilder> {
+public final class Query2 extends LostMessage<Query2, QueryBuilder> {
     public static final Query2 DEFAULT_INSTANCE = new Query2(null);
     public static final Query2 defaultInstance = DEFAULT_INSTANCE;
 

@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Query2 (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of Query2 (src/main/java/app/proto8): see protostub.LostBuilder. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class QueryBuilder extends LostBuilderV3<Query2, QueryBuilder> {
+public final class QueryBuilder extends LostBuilder<Query2, QueryBuilder> {
     public QueryBuilder() {
     }
 

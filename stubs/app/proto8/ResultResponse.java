@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class ResultResponse extends LostMessageV3<ResultResponse, ResultResponseBuilder> {
+public final class ResultResponse extends LostMessage<ResultResponse, ResultResponseBuilder> {
     public static final ResultResponse DEFAULT_INSTANCE = new ResultResponse(null);
 
     ResultResponse(UnknownFieldSet fields) {

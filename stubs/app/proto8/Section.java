@@ -1,11 +1,11 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 import protostub.LostParser;
 
-public final class Section extends LostMessageV3<Section, SectionBuilder> {
+public final class Section extends LostMessage<Section, SectionBuilder> {
     public static final Section DEFAULT_INSTANCE = new Section(null);
     public static final LostParser<Section> PARSER = new LostParser<>(SectionBuilder::new);
 

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class Timeout extends LostMessageV3<Timeout, TimeoutBuilder> {
+public final class Timeout extends LostMessage<Timeout, TimeoutBuilder> {
     public static final Timeout DEFAULT_INSTANCE = new Timeout(null);
     public static final Timeout defaultInstance = DEFAULT_INSTANCE;
 

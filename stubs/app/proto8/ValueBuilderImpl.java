@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of ValueDescriptors (src/main/java/app/proto8): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of ValueDescriptors (src/main/java/app/proto8): see protostub.LostBuilder. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class ValueBuilderImpl extends LostBuilderV3<ValueDescriptors, ValueBuilderImpl> {
+public final class ValueBuilderImpl extends LostBuilder<ValueDescriptors, ValueBuilderImpl> {
     public ValueBuilderImpl() {
     }
 

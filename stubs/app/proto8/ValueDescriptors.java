@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/proto8 (its class and schema are gone): see protostub.LostMessage. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class ValueDescriptors extends LostMessageV3<ValueDescriptors, ValueBuilderImpl> {
+public final class ValueDescriptors extends LostMessage<ValueDescriptors, ValueBuilderImpl> {
     public static final ValueDescriptors DEFAULT_INSTANCE = new ValueDescriptors(null);
     public static final ValueDescriptors defaultInstance = DEFAULT_INSTANCE;
 

@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Config (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of Config (src/main/java/app/player/settings): see protostub.LostBuilder. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class CacheProtos extends LostBuilderV3<Config, CacheProtos> {
+public final class CacheProtos extends LostBuilder<Config, CacheProtos> {
     public CacheProtos() {
     }
 

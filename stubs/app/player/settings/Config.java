@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessage. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class Config extends LostMessageV3<Config, CacheProtos> {
+public final class Config extends LostMessage<Config, CacheProtos> {
     public static final Config DEFAULT_INSTANCE = new Config(null);
 
     Config(UnknownFieldSet fields) {

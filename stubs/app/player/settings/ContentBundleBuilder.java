@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of PairBuilder (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of PairBuilder (src/main/java/app/player/settings): see protostub.LostBuilder. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class ContentBundleBuilder extends LostBuilderV3<PairBuilder, ContentBundleBuilder> {
+public final class ContentBundleBuilder extends LostBuilder<PairBuilder, ContentBundleBuilder> {
     public ContentBundleBuilder() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessage. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class EntryDetail extends LostMessageV3<EntryDetail, EntryDetailBuilder> {
+public final class EntryDetail extends LostMessage<EntryDetail, EntryDetailBuilder> {
     public static final EntryDetail DEFAULT_INSTANCE = new EntryDetail(null);
 
     EntryDetail(UnknownFieldSet fields) {

@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of EntryDetail (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of EntryDetail (src/main/java/app/player/settings): see protostub.LostBuilder. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class EntryDetailBuilder extends LostBuilderV3<EntryDetail, EntryDetailBuilder> {
+public final class EntryDetailBuilder extends LostBuilder<EntryDetail, EntryDetailBuilder> {
     public EntryDetailBuilder() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessage. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class EqualizerSettings extends LostMessageV3<EqualizerSettings, EqualizerSettingsBuilder> {
+public final class EqualizerSettings extends LostMessage<EqualizerSettings, EqualizerSettingsBuilder> {
     public static final EqualizerSettings DEFAULT_INSTANCE = new EqualizerSettings(null);
 
     EqualizerSettings(UnknownFieldSet fields) {

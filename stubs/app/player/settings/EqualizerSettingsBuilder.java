@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of EqualizerSettings (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of EqualizerSettings (src/main/java/app/player/settings): see protostub.LostBuilder. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class EqualizerSettingsBuilder extends LostBuilderV3<EqualizerSettings, EqualizerSettingsBuilder> {
+public final class EqualizerSettingsBuilder extends LostBuilder<EqualizerSettings, EqualizerSettingsBuilder> {
     public EqualizerSettingsBuilder() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Options3 (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of Options3 (src/main/java/app/player/settings): see protostub.LostBuilder. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class Options3Builder extends LostBuilderV3<Options3, Options3Builder> {
+public final class Options3Builder extends LostBuilder<Options3, Options3Builder> {
     public Options3Builder() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessage. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class OutputSettings extends LostMessageV3<OutputSettings, OutputSettingsBuilder> {
+public final class OutputSettings extends LostMessage<OutputSettings, OutputSettingsBuilder> {
     public static final OutputSettings DEFAULT_INSTANCE = new OutputSettings(null);
 
     OutputSettings(UnknownFieldSet fields) {

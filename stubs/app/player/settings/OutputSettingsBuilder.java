@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of OutputSettings (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of OutputSettings (src/main/java/app/player/settings): see protostub.LostBuilder. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class OutputSettingsBuilder extends LostBuilderV3<OutputSettings, OutputSettingsBuilder> {
+public final class OutputSettingsBuilder extends LostBuilder<OutputSettings, OutputSettingsBuilder> {
     public OutputSettingsBuilder() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessage. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class PairBuilder extends LostMessageV3<PairBuilder, ContentBundleBuilder> {
+public final class PairBuilder extends LostMessage<PairBuilder, ContentBundleBuilder> {
     public static final PairBuilder DEFAULT_INSTANCE = new PairBuilder(null);
 
     PairBuilder(UnknownFieldSet fields) {

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessage. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class SourceInfo extends LostMessageV3<SourceInfo, SourceInfoBuilder> {
+public final class SourceInfo extends LostMessage<SourceInfo, SourceInfoBuilder> {
     public static final SourceInfo DEFAULT_INSTANCE = new SourceInfo(null);
 
     SourceInfo(UnknownFieldSet fields) {

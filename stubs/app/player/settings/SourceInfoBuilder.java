@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of SourceInfo (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of SourceInfo (src/main/java/app/player/settings): see protostub.LostBuilder. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class SourceInfoBuilder extends LostBuilderV3<SourceInfo, SourceInfoBuilder> {
+public final class SourceInfoBuilder extends LostBuilder<SourceInfo, SourceInfoBuilder> {
     public SourceInfoBuilder() {
     }
 

@@ -1,10 +1,10 @@
-/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessageV3. */
+/* Stands in for a lost protobuf message of src/main/java/app/player/settings (its class and schema are gone): see protostub.LostMessage. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostMessageV3;
+import protostub.LostMessage;
 
-public final class VolumeSettings extends LostMessageV3<VolumeSettings, VolumeSettingsBuilder> {
+public final class VolumeSettings extends LostMessage<VolumeSettings, VolumeSettingsBuilder> {
     public static final VolumeSettings DEFAULT_INSTANCE = new VolumeSettings(null);
 
     VolumeSettings(UnknownFieldSet fields) {

@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of VolumeSettings (src/main/java/app/player/settings): see protostub.LostBuilderV3. */
+/* Stands in for the lost builder of VolumeSettings (src/main/java/app/player/settings): see protostub.LostBuilder. */
 package app.player.settings;
 
 import com.google.protobuf.UnknownFieldSet;
-import protostub.LostBuilderV3;
+import protostub.LostBuilder;
 
-public final class VolumeSettingsBuilder extends LostBuilderV3<VolumeSettings, VolumeSettingsBuilder> {
+public final class VolumeSettingsBuilder extends LostBuilder<VolumeSettings, VolumeSettingsBuilder> {
     public VolumeSettingsBuilder() {
     }
 
