@@ -271,49 +271,49 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         // from.
         SingleFieldBuilderV3 singleFieldBuilderV32 = this.heartbeatBuilder;
         if (singleFieldBuilderV32 == null) {
-            routeConfig.dialTimeout = this.heartbeat;
+            routeConfig.readTimeout = this.heartbeat;
         } else {
-            routeConfig.dialTimeout = (Duration) singleFieldBuilderV32.build();
+            routeConfig.readTimeout = (Duration) singleFieldBuilderV32.build();
         }
         // The dialTimeout pair feeds the message's keepAlive.
         SingleFieldBuilderV3 singleFieldBuilderV33 = this.dialTimeoutBuilder;
         if (singleFieldBuilderV33 == null) {
-            routeConfig.keepAlive = this.dialTimeout;
+            routeConfig.idleTimeout = this.dialTimeout;
         } else {
-            routeConfig.keepAlive = (Duration) singleFieldBuilderV33.build();
+            routeConfig.idleTimeout = (Duration) singleFieldBuilderV33.build();
         }
         // The pingInterval pair feeds the message's handshakeTimeout.
         SingleFieldBuilderV3 singleFieldBuilderV34 = this.pingIntervalBuilder;
         if (singleFieldBuilderV34 == null) {
-            routeConfig.handshakeTimeout = this.pingInterval;
+            routeConfig.writeTimeout = this.pingInterval;
         } else {
-            routeConfig.handshakeTimeout = (Duration) singleFieldBuilderV34.build();
+            routeConfig.writeTimeout = (Duration) singleFieldBuilderV34.build();
         }
         // A plain scalar, copied even when it is 0.
-        routeConfig.pingInterval = this.attempts;
+        routeConfig.maxRetries = this.attempts;
         SingleFieldBuilderV3 singleFieldBuilderV35 = this.inboundBuilder0;
         if (singleFieldBuilderV35 == null) {
-            routeConfig.inbound = this.inbound;
+            routeConfig.maxBytes = this.inbound;
         } else {
-            routeConfig.inbound = (UInt32Value) singleFieldBuilderV35.build();
+            routeConfig.maxBytes = (UInt32Value) singleFieldBuilderV35.build();
         }
         SingleFieldBuilderV3 singleFieldBuilderV36 = this.outboundBuilder;
         if (singleFieldBuilderV36 == null) {
-            routeConfig.outbound = this.outbound;
+            routeConfig.maxItems = this.outbound;
         } else {
-            routeConfig.outbound = (UInt32Value) singleFieldBuilderV36.build();
+            routeConfig.maxItems = (UInt32Value) singleFieldBuilderV36.build();
         }
         SingleFieldBuilderV3 singleFieldBuilderV37 = this.pathBuilder;
         if (singleFieldBuilderV37 == null) {
-            routeConfig.path = this.path;
+            routeConfig.maxDepth = this.path;
         } else {
-            routeConfig.path = (UInt32Value) singleFieldBuilderV37.build();
+            routeConfig.maxDepth = (UInt32Value) singleFieldBuilderV37.build();
         }
         SingleFieldBuilderV3 singleFieldBuilderV38 = this.reconnectBuilder;
         if (singleFieldBuilderV38 == null) {
-            routeConfig.reconnect = this.reconnect;
+            routeConfig.enabled = this.reconnect;
         } else {
-            routeConfig.reconnect = (BoolValue) singleFieldBuilderV38.build();
+            routeConfig.enabled = (BoolValue) singleFieldBuilderV38.build();
         }
         // Only the branch whose number equals oneofCase copies a payload. With case 0 no branch
         // runs and payload stays unassigned here; builders left from other cases are ignored.
@@ -978,8 +978,8 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         }
         // The source's dialTimeout goes into the local heartbeat pair, the same pair buildPartial
         // reads it from.
-        if (routeConfig.dialTimeout != null) {
-            Duration dialTimeout2 = routeConfig.getDialTimeout();
+        if (routeConfig.readTimeout != null) {
+            Duration dialTimeout2 = routeConfig.getReadTimeout();
             SingleFieldBuilderV3 singleFieldBuilderV32 = this.heartbeatBuilder;
             if (singleFieldBuilderV32 == null) {
                 Duration duration2 = this.heartbeat;
@@ -995,8 +995,8 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         }
         // The source's keepAlive, read through getConnectTimeout, goes into the local dialTimeout
         // pair.
-        if (routeConfig.keepAlive != null) {
-            Duration connectTimeout2 = routeConfig.getConnectTimeout();
+        if (routeConfig.idleTimeout != null) {
+            Duration connectTimeout2 = routeConfig.getIdleTimeout();
             SingleFieldBuilderV3 singleFieldBuilderV33 = this.dialTimeoutBuilder;
             if (singleFieldBuilderV33 == null) {
                 Duration duration3 = this.dialTimeout;
@@ -1012,7 +1012,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         }
         // The source's handshakeTimeout, read through getWriteTimeout, goes into the local
         // pingInterval pair.
-        if (routeConfig.handshakeTimeout != null) {
+        if (routeConfig.writeTimeout != null) {
             Duration writeTimeout2 = routeConfig.getWriteTimeout();
             SingleFieldBuilderV3 singleFieldBuilderV34 = this.pingIntervalBuilder;
             if (singleFieldBuilderV34 == null) {
@@ -1029,15 +1029,15 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         }
         // A 0 in the source counts as unset and is skipped, so a merge can never reset attempts.
         // For example, local 5 merged with 0 stays 5, and merged with 3 becomes 3.
-        int i = routeConfig.pingInterval;
+        int i = routeConfig.maxRetries;
         if (i != 0) {
             this.attempts = i;
             onChanged();
         }
         // UInt32Value pairs are combined through a_2.m rather than a_2.j; otherwise this follows
         // the same pattern.
-        if (routeConfig.inbound != null) {
-            UInt32Value inbound2 = routeConfig.getInbound();
+        if (routeConfig.maxBytes != null) {
+            UInt32Value inbound2 = routeConfig.getMaxBytes();
             SingleFieldBuilderV3 singleFieldBuilderV35 = this.inboundBuilder0;
             if (singleFieldBuilderV35 == null) {
                 UInt32Value uInt32Value = this.inbound;
@@ -1051,8 +1051,8 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                 singleFieldBuilderV35.mergeFrom(inbound2);
             }
         }
-        if (routeConfig.outbound != null) {
-            UInt32Value outbound3 = routeConfig.getOutbound();
+        if (routeConfig.maxItems != null) {
+            UInt32Value outbound3 = routeConfig.getMaxItems();
             SingleFieldBuilderV3 singleFieldBuilderV36 = this.outboundBuilder;
             if (singleFieldBuilderV36 == null) {
                 UInt32Value uInt32Value2 = this.outbound;
@@ -1066,8 +1066,8 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                 singleFieldBuilderV36.mergeFrom(outbound3);
             }
         }
-        if (routeConfig.path != null) {
-            UInt32Value path2 = routeConfig.getPath();
+        if (routeConfig.maxDepth != null) {
+            UInt32Value path2 = routeConfig.getMaxDepth();
             SingleFieldBuilderV3 singleFieldBuilderV37 = this.pathBuilder;
             if (singleFieldBuilderV37 == null) {
                 UInt32Value uInt32Value3 = this.path;
@@ -1082,8 +1082,8 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             }
         }
         // The BoolValue pair is combined through a_2.g when both sides are present.
-        if (routeConfig.reconnect != null) {
-            BoolValue reconnect2 = routeConfig.getReconnect();
+        if (routeConfig.enabled != null) {
+            BoolValue reconnect2 = routeConfig.getEnabled();
             SingleFieldBuilderV3 singleFieldBuilderV38 = this.reconnectBuilder;
             if (singleFieldBuilderV38 == null) {
                 BoolValue boolValue = this.reconnect;
@@ -1099,7 +1099,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         }
         // The source's delay, read through getLatency, goes into the local closeTimeout pair.
         if (routeConfig.delay != null) {
-            Duration latency = routeConfig.getLatency();
+            Duration latency = routeConfig.getDelay();
             SingleFieldBuilderV3 singleFieldBuilderV39 = this.closeTimeoutBuilder;
             if (singleFieldBuilderV39 == null) {
                 Duration duration5 = this.closeTimeout;
@@ -1196,7 +1196,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         }
         // Same combine-then-buildPartial approach as for extra, using Options2Builder.mergeFrom.
         if (routeConfig.options != null) {
-            Options2 policy = routeConfig.getPolicy();
+            Options2 policy = routeConfig.getOptions();
             SingleFieldBuilderV3 singleFieldBuilderV314 = this.optionsBuilder;
             if (singleFieldBuilderV314 == null) {
                 Options2 options2 = this.options;

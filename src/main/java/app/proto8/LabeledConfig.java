@@ -157,7 +157,7 @@ public final class LabeledConfig extends GeneratedMessageV3 implements MessageOr
       builder = new ItemBuilder();
     } else {
       builder = new ItemBuilder();
-      builder.mergeFromConfig(this);
+      builder.mergeFromItem(this);
     }
     return builder;
   }

@@ -29,7 +29,7 @@ public final class OneofPayloadBuilder
     implements MessageOrBuilder {
   /**
    * Active alternative: 0 means none is set, and 1 through 7 match the field numbers read in
-   * mergeFromStream; buildPartial copies it into the result's valueCase_.
+   * mergeFromStream; buildPartial copies it into the result's valueCase.
    */
   public int oneofCase;
   /**
@@ -92,7 +92,7 @@ public final class OneofPayloadBuilder
    */
   public final RequestPayload buildPartial() {
     RequestPayload obj = new RequestPayload(this);
-    obj.valueCase_ = 0;
+    obj.valueCase = 0;
     // -1 marks the initialization check as not yet computed, so the new message works it out on
     // first use.
     obj.memoizedIsInitialized = -1;
@@ -139,7 +139,7 @@ public final class OneofPayloadBuilder
     }
     // Setting the case last makes valueCase_ agree with the branch taken above; onBuilt then
     // records that a message was produced from this builder.
-    obj.valueCase_ = oneofCase;
+    obj.valueCase = oneofCase;
     onBuilt();
     return obj;
   }

@@ -53,7 +53,7 @@ public final class RequestPayload extends GeneratedMessageV3 implements MessageO
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         OneofPayloadBuilder builder = new OneofPayloadBuilder(builderParent);
         // New builders under a parent start with no member selected.
-        builder.valueCase = 0;
+        builder.oneofCase = 0;
         return builder;
     }
 

@@ -40,7 +40,7 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
    public int payloadCase;
    /**
     * Value of the active oneof member; its runtime type must match payloadCase because the getters
-    * and writeTo cast it without checking, e.g. payloadCase 9 requires a Request2 here.
+    * and writeTo cast it without checking, e.g. payloadCase 9 requires a ServiceRequest here.
     */
    public Object payload;
    public Duration timeout;
@@ -162,8 +162,8 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
       return this.payloadCase == 8 ? (ResultResponse)this.payload : ResultResponse.DEFAULT_INSTANCE;
    }
 
-   public Request2 getSchedule() {
-      return this.payloadCase == 9 ? (Request2)this.payload : Request2.DEFAULT_INSTANCE;
+   public ServiceRequest getSchedule() {
+      return this.payloadCase == 9 ? (ServiceRequest)this.payload : ServiceRequest.DEFAULT_INSTANCE;
    }
 
    public ServiceInfo2 getHandler() {
@@ -272,7 +272,7 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
       }
 
       if (this.payloadCase == 9) {
-         output.writeMessage(9, (Request2)this.payload);
+         output.writeMessage(9, (ServiceRequest)this.payload);
       }
 
       if (this.payloadCase == 11) {
@@ -376,7 +376,7 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
          }
 
          if (this.payloadCase == 9) {
-            size += CodedOutputStream.computeMessageSize(9, (Request2)this.payload);
+            size += CodedOutputStream.computeMessageSize(9, (ServiceRequest)this.payload);
          }
 
          if (this.payloadCase == 11) {
@@ -701,7 +701,7 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
       ConfigBuilder2 builder = new ConfigBuilder2(parent);
       // The builder attached to a parent is reset to no oneof member and an empty label before it
       // is returned.
-      builder.payloadCase = 0;
+      builder.oneofCase = 0;
       builder.label = "";
       return builder;
    }

@@ -194,7 +194,7 @@ public final class RouteTargets extends GeneratedMessageV3 implements MessageOrB
             builder = new ThreeMessageBuilder();
         } else {
             builder = new ThreeMessageBuilder();
-            builder.mergeSpecific(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -80,7 +80,7 @@ public final class TextMessageBuilder extends
     // -1 marks the message's initialization result as not yet computed, so it is worked out on its
     // first check.
     result.memoizedIsInitialized = -1;
-    result.text = text;
+    result.text_ = text;
     // With a parent builder, onBuilt marks this builder clean, so the next change notifies the
     // parent again.
     onBuilt();
@@ -134,21 +134,21 @@ public final class TextMessageBuilder extends
     // A TextValue takes the typed merge below; any other message type falls back to the
     // descriptor-driven merge in the base class.
     if (other instanceof TextValue) {
-      mergeFrom((TextValue)other);
+      mergeSpecific((TextValue)other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public void mergeFrom(TextValue other) {
+  public void mergeSpecific(TextValue other) {
     // Merging the default instance changes nothing, so it returns before the unknown-field merge
     // and the change notification.
     if (other == TextValue.DEFAULT_INSTANCE) return;
     // Under proto3 rules an empty string counts as unset. With current text "a", merging "b" gives
     // "b", while merging "" keeps "a".
     if (!other.getText().isEmpty()) {
-      text = other.text;
+      text = other.text_;
       onChanged();
     }
     super.mergeUnknownFields(other.getUnknownFields());

@@ -47,7 +47,7 @@ public final class TextValue extends GeneratedMessageV3 implements MessageOrBuil
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         TextMessageBuilder builder = new TextMessageBuilder(parent);
         // Reset to the field's default so a builder attached to a parent starts empty.
-        builder.text_ = "";
+        builder.text = "";
         return builder;
     }
 

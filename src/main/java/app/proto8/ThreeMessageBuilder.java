@@ -102,20 +102,20 @@ public final class ThreeMessageBuilder extends
     // Reads whichever storage is active. A null plain value stays null, so an unset field is also
     // unset in the result.
     if (firstBuilder == null) {
-      result.primary = first;
+      result.primary_ = first;
     } else {
       // The cast is needed because the builder is held as a raw SingleFieldBuilderV3.
-      result.primary = (Address) firstBuilder.build();
+      result.primary_ = (Address) firstBuilder.build();
     }
     if (secondBuilder == null) {
-      result.secondary = second;
+      result.secondary_ = second;
     } else {
-      result.secondary = (Address) secondBuilder.build();
+      result.secondary_ = (Address) secondBuilder.build();
     }
     if (thirdBuilder == null) {
-      result.tertiary = third;
+      result.tertiary_ = third;
     } else {
-      result.tertiary = (Address) thirdBuilder.build();
+      result.tertiary_ = (Address) thirdBuilder.build();
     }
     onBuilt();
     return result;
@@ -177,7 +177,7 @@ public final class ThreeMessageBuilder extends
     if (other == RouteTargets.DEFAULT_INSTANCE) return;
     // Only fields set on other are merged. A null field there leaves this builder's value
     // untouched.
-    if (other.primary != null) {
+    if (other.primary_ != null) {
       Address value = other.getPrimary();
       if (firstBuilder == null) {
         // When both sides hold a value, value's fields are merged over the existing Address
@@ -197,7 +197,7 @@ public final class ThreeMessageBuilder extends
         firstBuilder.mergeFrom(value);
       }
     }
-    if (other.secondary != null) {
+    if (other.secondary_ != null) {
       Address value = other.getSecondary();
       if (secondBuilder == null) {
         if (second != null) {
@@ -212,7 +212,7 @@ public final class ThreeMessageBuilder extends
         secondBuilder.mergeFrom(value);
       }
     }
-    if (other.tertiary != null) {
+    if (other.tertiary_ != null) {
       Address value = other.getTertiary();
       if (thirdBuilder == null) {
         if (third != null) {
