@@ -6,6 +6,7 @@ import protostub.LostMessage;
 
 public final class CaseEightMessage extends LostMessage<CaseEightMessage, CaseEightMessageBuilder> {
     public static final CaseEightMessage DEFAULT_INSTANCE = new CaseEightMessage(null);
+    public static final CaseEightMessage defaultInstance = DEFAULT_INSTANCE;
 
     CaseEightMessage(UnknownFieldSet fields) {
         super(fields);

@@ -6,6 +6,7 @@ import protostub.LostMessage;
 
 public final class CaseSevenMessage extends LostMessage<CaseSevenMessage, CaseSevenMessageBuilder> {
     public static final CaseSevenMessage DEFAULT_INSTANCE = new CaseSevenMessage(null);
+    public static final CaseSevenMessage defaultInstance = DEFAULT_INSTANCE;
 
     CaseSevenMessage(UnknownFieldSet fields) {
         super(fields);

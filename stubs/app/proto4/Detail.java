@@ -6,6 +6,7 @@ import protostub.LostMessage;
 
 public final class Detail extends LostMessage<Detail, DetailBuilder> {
     public static final Detail DEFAULT_INSTANCE = new Detail(null);
+    public static final Detail defaultInstance = DEFAULT_INSTANCE;
 
     Detail(UnknownFieldSet fields) {
         super(fields);

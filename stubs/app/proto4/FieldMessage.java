@@ -6,6 +6,7 @@ import protostub.LostMessage;
 
 public final class FieldMessage extends LostMessage<FieldMessage, FieldMessageBuilder> {
     public static final FieldMessage DEFAULT_INSTANCE = new FieldMessage(null);
+    public static final FieldMessage defaultInstance = DEFAULT_INSTANCE;
 
     FieldMessage(UnknownFieldSet fields) {
         super(fields);

@@ -35,6 +35,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
     * mergeFromContainer to spot the empty message.
     */
    public static final Container defaultInstance = new Container();
+   public static final Container DEFAULT_INSTANCE = defaultInstance;
    public static final ContainerParser parser = new ContainerParser();
 
    @Override

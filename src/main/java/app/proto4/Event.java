@@ -27,6 +27,7 @@ public final class Event extends GeneratedMessageV3 implements MessageOrBuilder 
      * not active.
      */
     public static final Event defaultInstance = new Event();
+    public static final Event DEFAULT_INSTANCE = defaultInstance;
     public static final ConfigParser parser = new ConfigParser();
 
     @Override
@@ -43,7 +44,7 @@ public final class Event extends GeneratedMessageV3 implements MessageOrBuilder 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The attached builder starts with caseNumber 0, so no oneof field is chosen yet.
         ValueBuilder builder = new ValueBuilder(parent);
-        builder.caseNumber = 0;
+        builder.oneofCase = 0;
         return builder;
     }
 

@@ -49,7 +49,7 @@ implements MessageOrBuilder {
     public MapMessageBuilder() {
         this.label_ = "";
         this.location_ = "";
-        this.intValues_ = GeneratedMessageV3.emptyIntList();
+        this.intValues_ = ProtoAccess.emptyIntList();
     }
 
     @Override
@@ -76,7 +76,7 @@ implements MessageOrBuilder {
         super.clear();
         this.label_ = "";
         this.location_ = "";
-        this.intValues_ = GeneratedMessageV3.emptyIntList();
+        this.intValues_ = ProtoAccess.emptyIntList();
         this.bitField0_ &= 0xFFFFFFFE;
         this.internalGetMutableFieldFourMap().clear();
         this.internalGetMutableFieldFiveMap().clear();
@@ -176,7 +176,7 @@ implements MessageOrBuilder {
         // The new Report takes the builder's objects directly rather than copies. Its memoized
         // size and initialization values are set to -1, meaning not yet computed.
         Report result = new Report(this);
-        result.idsMemoizedSerializedSize = -1;
+        result.idsSerializedSize = -1;
         result.memoizedIsInitialized = -1;
         result.name = this.label_;
         result.location = this.location_;
@@ -246,8 +246,8 @@ implements MessageOrBuilder {
             }
             this.onChanged();
         }
-        this.internalGetMutableFieldFourMap().mergeFrom(other.internalGetCounts());
-        this.internalGetMutableFieldFiveMap().mergeFrom(other.internalGetItems());
+        this.internalGetMutableFieldFourMap().mergeFrom(other.getCountsInternal());
+        this.internalGetMutableFieldFiveMap().mergeFrom(other.getItemsInternal());
         this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
     }
@@ -349,7 +349,7 @@ implements MessageOrBuilder {
      */
     public final void ensureIntValuesIsMutable() {
         if ((this.bitField0_ & 1) == 0) {
-            this.intValues_ = GeneratedMessageV3.mutableCopy(this.intValues_);
+            this.intValues_ = ProtoAccess.mutableCopy(this.intValues_);
             this.bitField0_ |= 1;
         }
     }

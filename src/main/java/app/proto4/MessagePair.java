@@ -24,6 +24,7 @@ public final class MessagePair extends GeneratedMessageV3 implements MessageOrBu
      * toBuilder uses identity with it to skip merging.
      */
     public static final MessagePair defaultInstance = new MessagePair();
+    public static final MessagePair DEFAULT_INSTANCE = defaultInstance;
     public static final ValueParser parser = new ValueParser();
 
     @Override

@@ -177,7 +177,7 @@ implements MessageOrBuilder {
         // memoizedIsInitialized at -1, meaning not yet computed, and the real case is stored only
         // after the payload has been chosen.
         Payload result = new Payload(this);
-        result.valueCase_ = 0;
+        result.valueCase = 0;
         result.memoizedIsInitialized = -1;
         result.numericValue = this.sequence_;
         // Only the active field is copied. Its value comes from the nested builder when one
@@ -234,7 +234,7 @@ implements MessageOrBuilder {
                 result.payload = this.caseNineBuilder_.build();
             }
         }
-        result.valueCase_ = this.oneofCase_;
+        result.valueCase = this.oneofCase_;
         // Tells the base builder that a message has been built from it, which resets its change
         // tracking.
         this.onBuilt();
@@ -246,7 +246,7 @@ implements MessageOrBuilder {
         // Payloads take the typed merge below; any other message falls back to the base builder's
         // descriptor-driven merge.
         if (other instanceof Payload) {
-            return this.mergeFrom((Payload)other);
+            return this.mergeMessage((Payload)other);
         }
         super.mergeFrom(other);
         return this;
@@ -258,7 +258,7 @@ implements MessageOrBuilder {
      * If other has an alternative set, it becomes the active case here. It is merged into the
      * current value when that case was already active and replaces the current value otherwise.
      */
-    public final OneofMessageBuilder mergeFrom(Payload other) {
+    public final OneofMessageBuilder mergeMessage(Payload other) {
         if (other == Payload.DEFAULT_INSTANCE) {
             return this;
         }

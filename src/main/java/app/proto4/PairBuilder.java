@@ -167,9 +167,9 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
                // With an existing value, a fresh Event builder merges current and then incoming,
                // so incoming's set fields win. With no current value, incoming is used as it is.
                if (current != null) {
-                  EventBuilder eventBuilder = Event.DEFAULT_INSTANCE.toBuilder();
-                  eventBuilder.mergeMessage(current);
-                  eventBuilder.mergeMessage(incoming);
+                  ValueBuilder eventBuilder = Event.DEFAULT_INSTANCE.toBuilder();
+                  eventBuilder.mergeValue(current);
+                  eventBuilder.mergeValue(incoming);
                   this.first = eventBuilder.buildPartial();
                } else {
                   this.first = incoming;
@@ -190,9 +190,9 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
                Event current = this.second;
                // Same merge-or-adopt rule as for first.
                if (current != null) {
-                  EventBuilder eventBuilder = Event.DEFAULT_INSTANCE.toBuilder();
-                  eventBuilder.mergeMessage(current);
-                  eventBuilder.mergeMessage(incoming);
+                  ValueBuilder eventBuilder = Event.DEFAULT_INSTANCE.toBuilder();
+                  eventBuilder.mergeValue(current);
+                  eventBuilder.mergeValue(incoming);
                   this.second = eventBuilder.buildPartial();
                } else {
                   this.second = incoming;

@@ -60,7 +60,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
   public Message.Builder newBuilderForType(BuilderParent builderParent) {
     OneofMessageBuilder builder = new OneofMessageBuilder(builderParent);
     // Builders obtained with a parent start with no oneof member set.
-    builder.valueCase = 0;
+    builder.oneofCase_ = 0;
     return builder;
   }
 
@@ -72,9 +72,9 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
    * Starts from an empty builder and merges in the given message, giving a builder preloaded with
    * its values.
    */
-  public static OneofMessageBuilder newBuilder(Payload payload2) {
+  public static OneofMessageBuilder newBuilderFrom(Payload payload2) {
     OneofMessageBuilder builder = DEFAULT_INSTANCE.toBuilder();
-    builder.mergeFrom(payload2);
+    builder.mergeMessage(payload2);
     return builder;
   }
 

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ProfileParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      ErrorMessageBuilder builder = Detail.defaultInstance.toBuilder();
+      DetailBuilder builder = Detail.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

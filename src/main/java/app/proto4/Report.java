@@ -45,6 +45,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
    public MapField counts;
    private static final long serialVersionUID = 0L;
    public static final Report defaultInstance = new Report();
+   public static final Report DEFAULT_INSTANCE = defaultInstance;
    public static final ReportParser parser = new ReportParser();
 
    @Override
@@ -62,9 +63,9 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
       // The parent-taking builder gets empty string and empty int list defaults here before it is
       // handed out.
       MapMessageBuilder builder = new MapMessageBuilder(parent);
-      builder.label = "";
-      builder.location = "";
-      builder.intValues = GeneratedMessageV3.emptyIntList();
+      builder.label_ = "";
+      builder.location_ = "";
+      builder.intValues_ = GeneratedMessageV3.emptyIntList();
       return builder;
    }
 
@@ -104,7 +105,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
       // The default instance gets a bare builder; any other instance is copied in through
       // mergeMessage.
       if (this != defaultInstance) {
-         builder.mergeMessage(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }

@@ -141,7 +141,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
       ContainerMessage result = new ContainerMessage(this);
       // Leaves the result's memoized initialization state at -1, so it is evaluated on the first
       // isInitialized call.
-      result.memoizedIsInitialized = -1;
+      result.memoizedIsInitialized2 = -1;
       MapField labels = this.labelMap;
       // A map that was never touched is replaced by a shared empty MapField, so no map is
       // allocated for it.
@@ -149,7 +149,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
          labels = MapField.emptyMapField(LabelMapEntries.defaultEntry);
       }
 
-      result.labelMap = labels;
+      result.fieldMapA = labels;
       // Both the message and this builder now refer to this MapField. Freezing it forces
       // getMutableLabelMap to copy before the next edit, so the built message never sees later
       // changes.
@@ -159,20 +159,20 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
          items = MapField.emptyMapField(ItemMapEntries.defaultEntry);
       }
 
-      result.itemMap = items;
+      result.fieldMapB = items;
       items.makeImmutable();
       // When a field builder exists it holds the value and the plain reference is null, so the
       // builder is the source.
       if (this.sourceInfoBuilder == null) {
-         result.sourceInfo = this.sourceInfo;
+         result.extra = this.sourceInfo;
       } else {
-         result.sourceInfo = (Report)this.sourceInfoBuilder.build();
+         result.extra = (Report)this.sourceInfoBuilder.build();
       }
 
       if (this.metadataBuilder == null) {
-         result.metadata = this.metadata;
+         result.value = this.metadata;
       } else {
-         result.metadata = (Payload)this.metadataBuilder.build();
+         result.value = (Payload)this.metadataBuilder.build();
       }
 
       // Lets the base builder record that its state has been built.
@@ -231,7 +231,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
          this.getMutableItemMap().mergeFrom(other.getFieldMapB());
          // A null reference on the other message means the field is unset there, so it is left
          // alone.
-         if (other.sourceInfo != null) {
+         if (other.extra != null) {
             Report incoming = other.getItemsInternal();
             SingleFieldBuilderV3 builder = this.sourceInfoBuilder;
             if (builder == null) {
@@ -240,9 +240,9 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
                // so fields set in incoming win and the rest of current survives. With no current
                // value, the incoming message is used as it is.
                if (current != null) {
-                  ReportBuilder reportBuilder = Report.DEFAULT_INSTANCE.toBuilder();
-                  reportBuilder.mergeMessage(current);
-                  reportBuilder.mergeMessage(incoming);
+                  MapMessageBuilder reportBuilder = Report.DEFAULT_INSTANCE.toBuilder();
+                  reportBuilder.mergeFrom(current);
+                  reportBuilder.mergeFrom(incoming);
                   this.sourceInfo = reportBuilder.buildPartial();
                } else {
                   this.sourceInfo = incoming;
@@ -256,7 +256,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
             }
          }
 
-         if (other.metadata != null) {
+         if (other.value != null) {
             Payload incoming = other.getName();
             SingleFieldBuilderV3 builder = this.metadataBuilder;
             if (builder == null) {
@@ -264,7 +264,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
                if (current != null) {
                   // Payload.newBuilder(current) seeds the builder with current directly, so only
                   // the incoming message needs merging.
-                  OneofMessageBuilder payloadBuilder = Payload.newBuilder(current);
+                  OneofMessageBuilder payloadBuilder = Payload.newBuilderFrom(current);
                   payloadBuilder.mergeMessage(incoming);
                   this.metadata = payloadBuilder.buildPartial();
                } else {

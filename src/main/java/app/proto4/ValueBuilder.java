@@ -457,7 +457,7 @@ implements MessageOrBuilder {
             NestedMessage current = (NestedMessage) oneofValue;
             // Merging current and incoming through a fresh builder leaves the stored message
             // untouched and yields a new combined one.
-            NestedMessageBuilder nestedBuilder = NestedMessage.DEFAULT_INSTANCE.toBuilder();
+            WrapperBuilder nestedBuilder = NestedMessage.DEFAULT_INSTANCE.toBuilder();
             nestedBuilder.mergeFrom(current);
             nestedBuilder.mergeFrom(nestedMessage);
             oneofValue = nestedBuilder.buildPartial();
@@ -479,7 +479,7 @@ implements MessageOrBuilder {
         if (singleFieldBuilderV36 == null) {
           if (oneofCase == 7 && oneofValue != MessagePair.defaultInstance) {
             MessagePair current = (MessagePair) oneofValue;
-            MessagePairBuilder pairBuilder = MessagePair.defaultInstance.toBuilder();
+            PairBuilder pairBuilder = MessagePair.defaultInstance.toBuilder();
             pairBuilder.mergeFromPair(current);
             pairBuilder.mergeFromPair(pair);
             oneofValue = pairBuilder.buildPartial();
