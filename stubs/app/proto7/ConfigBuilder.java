@@ -21,4 +21,9 @@ public final class ConfigBuilder extends LostBuilder<Config, ConfigBuilder> {
     protected Config create(UnknownFieldSet fields) {
         return new Config(fields);
     }
+
+    /** The decompiled name of the builder's merge of another Config. */
+    public void mergeConfig(Config other) {
+        mergeFrom(other);
+    }
 }

@@ -17,6 +17,10 @@ import protostub.LostFields;
 import protostub.ProtoAccess;
 
 public final class ConfigBuilder2 extends GeneratedMessageV3.Builder<ConfigBuilder2> {
+    /** The defaults that ServerAddress gives a builder made with a parent. */
+    public Object name = "";
+    public int kind;
+
     ConfigBuilder2() {
     }
 
@@ -58,5 +62,10 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder<ConfigBuild
         ServerAddress message = LostFields.defaults(ServerAddress.DEFAULT_INSTANCE2, new ServerAddress(this));
         onBuilt();
         return message;
+    }
+
+    /** The decompiled name of the builder's merge of another ServerAddress. */
+    public void mergeConfig(ServerAddress other) {
+        mergeFrom(other);
     }
 }

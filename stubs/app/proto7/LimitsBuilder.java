@@ -21,4 +21,9 @@ public final class LimitsBuilder extends LostBuilder<Limits, LimitsBuilder> {
     protected Limits create(UnknownFieldSet fields) {
         return new Limits(fields);
     }
+
+    /** The decompiled name of the builder's merge of another Limits. */
+    public void mergeLimits(Limits other) {
+        mergeFrom(other);
+    }
 }

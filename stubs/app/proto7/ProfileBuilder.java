@@ -5,6 +5,7 @@
  */
 package app.proto7;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -17,6 +18,11 @@ import protostub.LostFields;
 import protostub.ProtoAccess;
 
 public final class ProfileBuilder extends GeneratedMessageV3.Builder<ProfileBuilder> {
+    /** The string and bytes defaults that Options2 gives a builder made with a parent. */
+    public Object name = "";
+    public Object label = "";
+    public ByteString payload = ByteString.EMPTY;
+
     ProfileBuilder() {
     }
 
@@ -27,6 +33,11 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder<ProfileBuil
     /** The decompiled name of the builders' stream merge, which the in-tree parsers call. */
     public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         mergeFrom(input, registry);
+    }
+
+    /** The decompiled name of the builder's merge of another Options2. */
+    public void mergeProfile(Options2 other) {
+        mergeFrom(other);
     }
 
     @Override

@@ -5,6 +5,7 @@
  */
 package app.proto7;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -17,6 +18,9 @@ import protostub.LostFields;
 import protostub.ProtoAccess;
 
 public final class RecordBuilder extends GeneratedMessageV3.Builder<RecordBuilder> {
+    /** The default that Payload gives a builder made with a parent. */
+    public ByteString payload = ByteString.EMPTY;
+
     RecordBuilder() {
     }
 
@@ -58,5 +62,10 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder<RecordBuilde
         Payload message = LostFields.defaults(Payload.DEFAULT_INSTANCE, new Payload(this));
         onBuilt();
         return message;
+    }
+
+    /** The decompiled name of the builder's merge of another Payload. */
+    public void mergeRecord(Payload other) {
+        mergeFrom(other);
     }
 }

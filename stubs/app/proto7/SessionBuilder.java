@@ -17,6 +17,13 @@ import protostub.LostFields;
 import protostub.ProtoAccess;
 
 public final class SessionBuilder extends GeneratedMessageV3.Builder<SessionBuilder> {
+    /** The defaults that Attributes gives a builder made with a parent. */
+    public Object name = "";
+    public Object title = "";
+    public int kind;
+    public Object summary = "";
+    public Object description = "";
+
     SessionBuilder() {
     }
 

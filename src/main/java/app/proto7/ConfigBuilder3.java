@@ -79,15 +79,15 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
           // Reads from whichever form is active: the plain value when no nested builder exists,
           // otherwise the message built from that nested builder.
           if(firstBuilder == null) {
-               res.first = primary;
+               res.first_ = primary;
           } else {
-               res.first = (Limits) firstBuilder.build();
+               res.first_ = (Limits) firstBuilder.build();
           }
           SingleFieldBuilderV3 secondBuilder = secondaryBuilder;
           if(secondBuilder == null) {
-               res.second = secondary;
+               res.second_ = secondary;
           } else {
-               res.second = (Limits) secondBuilder.build();
+               res.second_ = (Limits) secondBuilder.build();
           }
           onBuilt();
           return res;
@@ -161,7 +161,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
           if (config == RangePairMessage.DEFAULT_INSTANCE) {
                return;
           }
-          if (config.first != null) {
+          if (config.first_ != null) {
                Limits first = config.getFirst();
                SingleFieldBuilderV3 primaryBuilder = this.primaryBuilder;
                if(primaryBuilder == null) {
@@ -184,7 +184,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
                     primaryBuilder.mergeFrom(first);
                }
           }
-          if (config.second != null) {
+          if (config.second_ != null) {
                Limits second = config.getSecond();
                SingleFieldBuilderV3 secondaryBuilder = this.secondaryBuilder;
                if(secondaryBuilder == null) {

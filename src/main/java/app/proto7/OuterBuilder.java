@@ -160,21 +160,21 @@ public final class OuterBuilder extends
     {
       result.payload = payload;
     }
-    result.priority = bitField;
+    result.priority_ = bitField;
     {
       // When a nested builder exists it owns the current value, so its build output is used and
       // the plain field, null at that point, is ignored.
       if (messageBuilder == null) {
-        result.info = message;
+        result.info_ = message;
       } else {
-        result.info = (Options2)messageBuilder.build();
+        result.info_ = (Options2)messageBuilder.build();
       }
     }
     {
       if (statusBuilder == null) {
-        result.detail = this.statusMessage;
+        result.detail_ = this.statusMessage;
       } else {
-        result.detail = (Config)statusBuilder.build();
+        result.detail_ = (Config)statusBuilder.build();
       }
     }
     // onBuilt marks this builder clean, so a later change is reported to its parent again.
@@ -241,8 +241,8 @@ public final class OuterBuilder extends
       onChanged();
     }
     // Zero counts as unset, so it never overwrites a nonzero value.
-    if (other.priority != 0) {
-      this.bitField = other.priority;
+    if (other.priority_ != 0) {
+      this.bitField = other.priority_;
       onChanged();
     }
     if (other.hasInfo()) {
@@ -263,7 +263,7 @@ public final class OuterBuilder extends
       messageBuilder.mergeFrom(value);
     }
     }
-    if (other.detail != null) {
+    if (other.detail_ != null) {
       Config value = other.getDetail();
       if (statusBuilder == null) {
         if (statusMessage != null) {

@@ -24,6 +24,7 @@ public final class ServerAddress extends GeneratedMessageV3 implements MessageOr
 
      // Static initializers
      public static final ServerAddress DEFAULT_INSTANCE2 = new ServerAddress();
+     public static final ServerAddress DEFAULT_INSTANCE = DEFAULT_INSTANCE2;
      public static final ConfigParser2 PARSER = new ConfigParser2();
 
      @Override

@@ -325,7 +325,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
             message = this.firstBuilder.getMessage();
          }
 
-         this.firstBuilder = new SingleFieldBuilderV3((Message)message, this.getParentForChildren(), this.isClean());
+         this.firstBuilder = new SingleFieldBuilderV3((AbstractMessage)message, this.getParentForChildren(), this.isClean());
          this.firstMessage = null;
       }
 
