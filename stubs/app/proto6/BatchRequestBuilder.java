@@ -12,11 +12,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
 
 import protostub.LostFields;
 import protostub.ProtoAccess;
 
 public final class BatchRequestBuilder extends GeneratedMessageV3.Builder<BatchRequestBuilder> {
+    /** The default that BatchRequest gives a builder made with a parent. */
+    public List<?> items = Collections.emptyList();
+
     BatchRequestBuilder() {
     }
 
@@ -58,5 +63,10 @@ public final class BatchRequestBuilder extends GeneratedMessageV3.Builder<BatchR
         BatchRequest message = LostFields.defaults(BatchRequest.defaultInstance, new BatchRequest(this));
         onBuilt();
         return message;
+    }
+
+    /** The decompiled name of the builder's merge of another BatchRequest. */
+    public void mergeFromMessage(BatchRequest other) {
+        mergeFrom(other);
     }
 }

@@ -30,6 +30,7 @@ public final class BatchRequest extends GeneratedMessageV3 implements MessageOrB
     */
    public List items;
    public static final BatchRequest defaultInstance = new BatchRequest();
+   public static final BatchRequest DEFAULT_INSTANCE = defaultInstance;
    public static final BatchRequestParser parser = new BatchRequestParser();
 
    /**

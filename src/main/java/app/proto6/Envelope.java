@@ -31,6 +31,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     * so they can skip copying.
     */
    public static final Envelope DEFAULT_INSTANCE = new Envelope();
+   public static final Envelope defaultInstance = DEFAULT_INSTANCE;
    public static final EnvelopeParser PARSER = new EnvelopeParser();
    /**
     * Holds an Any when caseValue is 4 and a Payload2 when it is 5; otherwise nothing reads it.

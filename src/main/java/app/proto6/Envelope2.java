@@ -58,6 +58,10 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     public byte memoizedIsInitialized;
 
     public static final ValueMessageParser parser = new ValueMessageParser();
+    public static final ValueMessageParser PARSER = parser;
+    static boolean isUsingFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
 
     @Override
     public final Message getDefaultInstanceForType() {
@@ -75,7 +79,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         // The builder is created under parent, so its changes are reported there, and it starts
         // with an empty log list.
         RequestBuilder2 builder = new RequestBuilder2(parent);
-        builder.logs = Collections.emptyList();
+        builder.items = Collections.emptyList();
         return builder;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Turns wire bytes into an Envelope by filling an EnvelopeBuilder2 started from the default
+ * Turns wire bytes into an Envelope by filling an EnvelopeBuilder started from the default
  * instance. Any parse, initialization or I/O failure is rethrown as InvalidProtocolBufferException
  * with the partially built message attached.
  */
@@ -20,7 +20,7 @@ public final class EnvelopeParser2 extends AbstractParser
         throws InvalidProtocolBufferException
     {
         // A fresh builder per call keeps parses independent.
-        EnvelopeBuilder2 builder = Envelope.defaultInstance.toBuilder();
+        EnvelopeBuilder builder = Envelope.defaultInstance.toBuilder();
         try
         {
             builder.mergeFromStream(codedinputstream, extensionregistrylite);

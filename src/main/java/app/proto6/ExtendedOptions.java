@@ -39,6 +39,7 @@ public final class ExtendedOptions extends GeneratedMessageV3 implements Message
     */
    public List items;
    public static final ExtendedOptions defaultInstance = new ExtendedOptions();
+   public static final ExtendedOptions DEFAULT_INSTANCE = defaultInstance;
    public static final SnapshotParser parser = new SnapshotParser();
 
    /**
@@ -186,12 +187,12 @@ public final class ExtendedOptions extends GeneratedMessageV3 implements Message
    public final FlaggedListBuilder toBuilder() {
       FlaggedListBuilder builder;
       // The default instance has nothing to copy, so the merge is skipped. Any other instance is
-      // copied field by field through mergeFromOptions.
+      // copied field by field through mergeFromMessage.
       if (this == defaultInstance) {
          builder = new FlaggedListBuilder();
       } else {
          builder = new FlaggedListBuilder();
-         builder.mergeFromOptions(this);
+         builder.mergeFromMessage(this);
       }
       return builder;
    }

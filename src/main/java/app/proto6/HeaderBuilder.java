@@ -185,9 +185,9 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
                // builder, with incoming applied last; an absent or default current value is
                // replaced.
                if (current != defaultValue) {
-                  NamedValueMessageBuilder merged = defaultValue.toBuilder();
-                  merged.mergeFromNamedValue(current);
-                  merged.mergeFromNamedValue(incoming);
+                  ResultBuilder merged = defaultValue.toBuilder();
+                  merged.mergeResult(current);
+                  merged.mergeResult(incoming);
                   this.value = merged.buildPartial();
                } else {
                   this.value = incoming;

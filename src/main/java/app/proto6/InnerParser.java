@@ -1,6 +1,6 @@
 /*
  * Parses a NamedValueMessage, the member type that HeaderBuilder stores, by running a new
- * NamedValueMessageBuilder's mergeFromStream over the input and returning buildPartial with no
+ * ResultBuilder's mergeFromStream over the input and returning buildPartial with no
  * initialization check.
  */
 package app.proto6;
@@ -17,7 +17,7 @@ public final class InnerParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
-      NamedValueMessageBuilder builder = NamedValueMessage.DEFAULT_INSTANCE.toBuilder();
+      ResultBuilder builder = NamedValueMessage.DEFAULT_INSTANCE.toBuilder();
       try {
          builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {

@@ -163,8 +163,8 @@ public final class KeyValueMessage extends GeneratedMessageV3 implements Message
         EntryBuilder entryBuilder = new EntryBuilder(builderParent);
         // Parented builders start with both strings empty, matching the no-argument constructor's
         // defaults.
-        entryBuilder.value = "";
-        entryBuilder.key = "";
+        entryBuilder.value_ = "";
+        entryBuilder.key_ = "";
         return entryBuilder;
     }
 

@@ -25,6 +25,9 @@ import app.settings2.Metadata;
 public final class ListHolderMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     public static final ListHolderMessage DEFAULT_INSTANCE = new ListHolderMessage();
+    static boolean alwaysUseFieldBuilders() {
+        return alwaysUseFieldBuilders;
+    }
     public static final BatchParser PARSER = new BatchParser();
     /**
      * Caches isInitialized: -1 means not yet computed, 1 means true and 0 means false.

@@ -233,8 +233,8 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
         ResultBuilder resultBuilder = new ResultBuilder(builderParent);
         // Parented builders start with no one-of member and empty strings.
         resultBuilder.valueCase = 0;
-        resultBuilder.name = "";
-        resultBuilder.description = "";
+        resultBuilder.name_ = "";
+        resultBuilder.description_ = "";
         return resultBuilder;
     }
 

@@ -221,4 +221,5 @@ public final class Request2 extends GeneratedMessageV3 implements MessageOrBuild
       defaultInstance = new Request2();
       parser = new RootMessageParser();
    }
+   public static final Request2 DEFAULT_INSTANCE = defaultInstance;
 }

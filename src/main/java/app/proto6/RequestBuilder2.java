@@ -153,20 +153,20 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
     public final Envelope2 buildPartial() {
         Envelope2 envelope2 = new Envelope2(this);
         // -1 marks the new message's initialization check as not yet computed.
-        envelope2.initializedState = -1;
+        envelope2.memoizedIsInitialized = -1;
         // For each singular part, a nested builder, when present, holds the current value and is
         // built. Otherwise the plain field is copied across, and it may be null for an unset part.
         SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
         if (headerFieldBuilder == null) {
-            envelope2.details = this.header;
+            envelope2.envelope = this.header;
         } else {
-            envelope2.details = (Envelope) headerFieldBuilder.build();
+            envelope2.envelope = (Envelope) headerFieldBuilder.build();
         }
         SingleFieldBuilderV3 timestampFieldBuilder = this.timestampBuilder;
         if (timestampFieldBuilder == null) {
-            envelope2.version = this.timestamp;
+            envelope2.user = this.timestamp;
         } else {
-            envelope2.version = (UInt32Value) timestampFieldBuilder.build();
+            envelope2.user = (UInt32Value) timestampFieldBuilder.build();
         }
         SingleFieldBuilderV3 payloadFieldBuilder = this.payloadBuilder;
         if (payloadFieldBuilder == null) {
@@ -176,9 +176,9 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
         }
         SingleFieldBuilderV3 optionsFieldBuilder = this.optionsBuilder;
         if (optionsFieldBuilder == null) {
-            envelope2.settings = this.options;
+            envelope2.features = this.options;
         } else {
-            envelope2.settings = (Metadata) optionsFieldBuilder.build();
+            envelope2.features = (Metadata) optionsFieldBuilder.build();
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder;
         if (repeatedFieldBuilderV3 == null) {
@@ -189,9 +189,9 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
                 this.items = Collections.unmodifiableList(this.items);
                 this.bitField0 &= -2;
             }
-            envelope2.items = this.items;
+            envelope2.logs = this.items;
         } else {
-            envelope2.items = repeatedFieldBuilderV3.build();
+            envelope2.logs = repeatedFieldBuilderV3.build();
         }
         onBuilt();
         return envelope2;
@@ -309,9 +309,9 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
         if (envelope2 == Envelope2.defaultInstance) {
             return;
         }
-        if (envelope2.details != null) {
+        if (envelope2.envelope != null) {
             // The source's details field, read through getConfig, is what merges into header.
-            Envelope config = envelope2.getConfig();
+            Envelope config = envelope2.getEnvelope();
             SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
             if (headerFieldBuilder == null) {
                 Envelope envelope = this.header;
@@ -320,8 +320,8 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
                 // is, with no copy.
                 if (envelope != null) {
                     OneofMessageBuilder envelopeBuilder = Envelope.defaultInstance.toBuilder();
-                    envelopeBuilder.mergeFields(envelope);
-                    envelopeBuilder.mergeFields(config);
+                    envelopeBuilder.mergeOneofMessage(envelope);
+                    envelopeBuilder.mergeOneofMessage(config);
                     this.header = envelopeBuilder.buildPartial();
                 } else {
                     this.header = config;
@@ -333,8 +333,8 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
                 headerFieldBuilder.mergeFrom(config);
             }
         }
-        if (envelope2.version != null) {
-            UInt32Value version = envelope2.getVersion();
+        if (envelope2.user != null) {
+            UInt32Value version = envelope2.getUser();
             SingleFieldBuilderV3 timestampFieldBuilder = this.timestampBuilder;
             if (timestampFieldBuilder == null) {
                 UInt32Value uInt32Value = this.timestamp;
@@ -349,7 +349,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
             }
         }
         if (envelope2.config != null) {
-            Payload configPayload = envelope2.getConfigPayload();
+            Payload configPayload = envelope2.getConfig();
             SingleFieldBuilderV3 payloadFieldBuilder = this.payloadBuilder;
             if (payloadFieldBuilder == null) {
                 Payload payload = this.payload;
@@ -367,8 +367,8 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
                 payloadFieldBuilder.mergeFrom(configPayload);
             }
         }
-        if (envelope2.settings != null) {
-            Metadata settings = envelope2.getSettings();
+        if (envelope2.features != null) {
+            Metadata settings = envelope2.getFeatures();
             SingleFieldBuilderV3 optionsFieldBuilder = this.optionsBuilder;
             if (optionsFieldBuilder == null) {
                 Metadata metadata = this.options;
@@ -388,24 +388,24 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
         }
         RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder;
         if (repeatedFieldBuilderV3 == null) {
-            if (!envelope2.items.isEmpty()) {
+            if (!envelope2.logs.isEmpty()) {
                 // When our list is empty we adopt the source's list without copying, and clear bit
                 // 0 so it is copied before any later add. For example, ours [] with source [a,b]
                 // simply shares [a,b]. Ours [x] is first copied to a new ArrayList [x], then grows
                 // to [x,a,b].
                 if (this.items.isEmpty()) {
-                    this.items = envelope2.items;
+                    this.items = envelope2.logs;
                     this.bitField0 &= -2;
                 } else {
                     if ((this.bitField0 & 1) == 0) {
                         this.items = new ArrayList(this.items);
                         this.bitField0 |= 1;
                     }
-                    this.items.addAll(envelope2.items);
+                    this.items.addAll(envelope2.logs);
                 }
                 onChanged();
             }
-        } else if (!envelope2.items.isEmpty()) {
+        } else if (!envelope2.logs.isEmpty()) {
             // An empty repeated builder is thrown away and the source's list adopted. A new
             // builder wrapping that list is made only when Envelope2.isUsingFieldBuilders() is
             // true. Otherwise itemsBuilder ends up null and items holds the shared list.
@@ -413,7 +413,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
                 this.itemsBuilder.dispose();
                 RepeatedFieldBuilderV3 itemsFieldBuilder = null;
                 this.itemsBuilder = null;
-                this.items = envelope2.items;
+                this.items = envelope2.logs;
                 this.bitField0 &= -2;
                 if (Envelope2.isUsingFieldBuilders()) {
                     if (this.itemsBuilder == null) {
@@ -426,7 +426,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
                 }
                 this.itemsBuilder = itemsFieldBuilder;
             } else {
-                this.itemsBuilder.addAllMessages(envelope2.items);
+                this.itemsBuilder.addAllMessages(envelope2.logs);
             }
         }
         // Unknown fields from the source are merged too, so fields this code does not know survive

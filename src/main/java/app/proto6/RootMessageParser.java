@@ -17,7 +17,7 @@ public final class RootMessageParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         RequestBuilder builderNewBuilder = Request2.DEFAULT_INSTANCE.toBuilder();
         try {
-            builderNewBuilder.parseFromStream(codedInputStream, extensionRegistryLite);
+            builderNewBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builderNewBuilder.buildPartial());
         } catch (UninitializedMessageException e2) {

@@ -1,10 +1,10 @@
 /*
- * Assembles Entity2 messages from a name string, a BatchRequest stored as options, a Payload3
+ * Assembles Topic messages from a name string, a BatchRequest stored as options, a Payload3
  * stored as detail, and a oneof holding either a ListParser (case 4) or a Container (case 5). Each
  * message field lives either as a plain value or, once its field-builder getter has been called,
  * inside a SingleFieldBuilderV3, and the plain value is then nulled so only one copy is current.
  * mergeFromStream fills the builder from wire data and mergeTopic from another message.
- * buildPartial copies whichever representation is current into a new Entity2.
+ * buildPartial copies whichever representation is current into a new Topic.
  */
 package app.proto6;
 
@@ -57,7 +57,7 @@ public final class TopicBuilder extends GeneratedMessageV3.Builder
      */
     public final Message build()
     {
-        Entity2 buildPartial = buildPartial();
+        Topic buildPartial = buildPartial();
         if (buildPartial.isInitialized())
         {
             return buildPartial;
@@ -74,7 +74,7 @@ public final class TopicBuilder extends GeneratedMessageV3.Builder
 
     public final Message getDefaultInstanceForType()
     {
-        return Entity2.DEFAULT_INSTANCE;
+        return Topic.DEFAULT_INSTANCE;
     }
 
     public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType()
@@ -84,7 +84,7 @@ public final class TopicBuilder extends GeneratedMessageV3.Builder
 
     public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return Builder1.topicFieldAccessorTable.ensureFieldAccessorsInitialized(Entity2.class, TopicBuilder.class);
+        return Builder1.topicFieldAccessorTable.ensureFieldAccessorsInitialized(Topic.class, TopicBuilder.class);
     }
 
     /**
@@ -215,14 +215,14 @@ public final class TopicBuilder extends GeneratedMessageV3.Builder
     }
 
     /**
-     * Entity2 takes the direct field-by-field merge; any other message goes through the reflective
+     * Topic takes the direct field-by-field merge; any other message goes through the reflective
      * merge in the superclass.
      */
     public final AbstractMessage.Builder mergeFrom(Message message)
     {
-        if (message instanceof Entity2)
+        if (message instanceof Topic)
         {
-            mergeTopic((Entity2)message);
+            mergeTopic((Topic)message);
             return this;
         } else
         {
@@ -253,9 +253,9 @@ public final class TopicBuilder extends GeneratedMessageV3.Builder
      * from the plain field. The oneof value is copied only for case 4 or 5. For example, after
      * getSummaryFieldBuilder, oneofCase is 4 and kindValue comes from summaryBuilder.build().
      */
-    public final Entity2 buildPartial()
+    public final Topic buildPartial()
     {
-        Entity2 topic = new Entity2(this);
+        Topic topic = new Topic(this);
         topic.kindCase = 0;
         topic.memoizedIsInitialized = -1;
         topic.name = name;
@@ -436,9 +436,9 @@ public final class TopicBuilder extends GeneratedMessageV3.Builder
      * Merging the default instance changes nothing. A name is copied only when non-empty, so an
      * empty incoming name never clears the current one.
      */
-    public final void mergeTopic(Entity2 topic)
+    public final void mergeTopic(Topic topic)
     {
-        if (topic == Entity2.DEFAULT_INSTANCE)
+        if (topic == Topic.DEFAULT_INSTANCE)
         {
             return;
         }

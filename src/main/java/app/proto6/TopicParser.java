@@ -1,5 +1,5 @@
 /*
- * Turns wire bytes into an Entity2 by filling a TopicBuilder started from the default instance.
+ * Turns wire bytes into an Topic by filling a TopicBuilder started from the default instance.
  * Every failure, including plain I/O errors and missing required fields, leaves as
  * InvalidProtocolBufferException carrying whatever was built before the failure.
  */
@@ -20,7 +20,7 @@ public final class TopicParser extends AbstractParser
         throws InvalidProtocolBufferException
     {
         // A fresh builder per call, so concurrent parses share no state.
-        TopicBuilder builder = Entity2.DEFAULT_INSTANCE.toBuilder();
+        TopicBuilder builder = Topic.DEFAULT_INSTANCE.toBuilder();
         try
         {
             builder.mergeFromStream(codedinputstream, extensionregistrylite);
