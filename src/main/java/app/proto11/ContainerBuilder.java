@@ -28,6 +28,7 @@ import java.util.List;
 
 import app.settings2.ThreeStringBuilder;
 import app.settings2.ThreeStringMessage;
+import protostub.ProtoAccess;
 
 public final class ContainerBuilder extends GeneratedMessageV3.Builder
     implements MessageOrBuilder {
@@ -190,8 +191,8 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder
     return this;
   }
 
-  public ContainerBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-    super(builderParent);
+  public ContainerBuilder(Object builderParent) {
+    super(ProtoAccess.parent(builderParent));
   }
 
   @Override

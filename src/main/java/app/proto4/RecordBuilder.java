@@ -20,6 +20,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class RecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     @Override
@@ -208,7 +209,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                     // An existing header is combined with the incoming one field by field; with no
                     // header yet, the incoming message is taken as it is.
                     if (header != null) {
-                        PayloadBuilder payloadBuilder = Payload.newBuilderFrom(header);
+                        OneofMessageBuilder payloadBuilder = Payload.newBuilderFrom(header);
                         payloadBuilder.mergeMessage(header1);
                         header = payloadBuilder.buildPartial();
                     } else {
@@ -295,7 +296,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         }
     }
 
-    public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 }

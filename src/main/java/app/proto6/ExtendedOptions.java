@@ -1,6 +1,6 @@
 /*
  * Immutable protobuf message holding an optional boolean flag under field 1 and a repeated list of
- * sub-messages under field 2, plus any unknown fields kept from parsing. ExtendedOptionsBuilder
+ * sub-messages under field 2, plus any unknown fields kept from parsing. FlaggedListBuilder
  * creates instances through the Builder constructor, and toBuilder and newBuilderForType lead back
  * to a builder. The static defaultInstance and parser are the type's empty value and its decoder.
  * Serialized size and hash code are computed once and cached in the inherited memo fields, so a
@@ -39,6 +39,7 @@ public final class ExtendedOptions extends GeneratedMessageV3 implements Message
     */
    public List items;
    public static final ExtendedOptions defaultInstance = new ExtendedOptions();
+   public static final ExtendedOptions DEFAULT_INSTANCE = defaultInstance;
    public static final SnapshotParser parser = new SnapshotParser();
 
    /**
@@ -62,7 +63,7 @@ public final class ExtendedOptions extends GeneratedMessageV3 implements Message
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.extendedOptionsTable.ensureFieldAccessorsInitialized(ExtendedOptions.class, ExtendedOptionsBuilder.class);
+      return ProtoDescriptors.extendedOptionsTable.ensureFieldAccessorsInitialized(ExtendedOptions.class, FlaggedListBuilder.class);
    }
 
    /**
@@ -183,22 +184,22 @@ public final class ExtendedOptions extends GeneratedMessageV3 implements Message
    }
 
    @Override
-   public final ExtendedOptionsBuilder toBuilder() {
-      ExtendedOptionsBuilder builder;
+   public final FlaggedListBuilder toBuilder() {
+      FlaggedListBuilder builder;
       // The default instance has nothing to copy, so the merge is skipped. Any other instance is
-      // copied field by field through mergeFromOptions.
+      // copied field by field through mergeFromMessage.
       if (this == defaultInstance) {
-         builder = new ExtendedOptionsBuilder();
+         builder = new FlaggedListBuilder();
       } else {
-         builder = new ExtendedOptionsBuilder();
-         builder.mergeFromOptions(this);
+         builder = new FlaggedListBuilder();
+         builder.mergeFromMessage(this);
       }
       return builder;
    }
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ExtendedOptionsBuilder builder = new ExtendedOptionsBuilder(parent);
+      FlaggedListBuilder builder = new FlaggedListBuilder(parent);
       // A builder created under a parent starts with an immutable empty item list.
       builder.items = Collections.emptyList();
       return builder;

@@ -20,6 +20,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
      @Override
@@ -43,8 +44,8 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
 
      public ConfigBuilder3() {
      }
-     public ConfigBuilder3(GeneratedMessageV3.BuilderParent parent) {
-          super(parent);
+     public ConfigBuilder3(Object parent) {
+          super(ProtoAccess.parent(parent));
      }
 
      @Override
@@ -78,15 +79,15 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
           // Reads from whichever form is active: the plain value when no nested builder exists,
           // otherwise the message built from that nested builder.
           if(firstBuilder == null) {
-               res.first = primary;
+               res.first_ = primary;
           } else {
-               res.first = (Limits) firstBuilder.build();
+               res.first_ = (Limits) firstBuilder.build();
           }
           SingleFieldBuilderV3 secondBuilder = secondaryBuilder;
           if(secondBuilder == null) {
-               res.second = secondary;
+               res.second_ = secondary;
           } else {
-               res.second = (Limits) secondBuilder.build();
+               res.second_ = (Limits) secondBuilder.build();
           }
           onBuilt();
           return res;
@@ -125,7 +126,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
                } else {
                     res = (Limits) curr.getMessage();
                }
-               GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+               var parent = getParentForChildren();
                boolean clean = isClean();
                primaryBuilder = new SingleFieldBuilderV3(res, parent, clean);
                primary = null;
@@ -144,7 +145,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
                } else {
                     res = (Limits) secondBuilder.getMessage();
                }
-               GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+               var parent = getParentForChildren();
                boolean clean = isClean();
                // Same hand-over as for the primary field: the value moves into the nested builder
                // and the plain field is cleared.
@@ -160,7 +161,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
           if (config == RangePairMessage.DEFAULT_INSTANCE) {
                return;
           }
-          if (config.first != null) {
+          if (config.first_ != null) {
                Limits first = config.getFirst();
                SingleFieldBuilderV3 primaryBuilder = this.primaryBuilder;
                if(primaryBuilder == null) {
@@ -183,7 +184,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
                     primaryBuilder.mergeFrom(first);
                }
           }
-          if (config.second != null) {
+          if (config.second_ != null) {
                Limits second = config.getSecond();
                SingleFieldBuilderV3 secondaryBuilder = this.secondaryBuilder;
                if(secondaryBuilder == null) {

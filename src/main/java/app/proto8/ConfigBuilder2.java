@@ -27,6 +27,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import util.EnumOrdinals;
+import protostub.ProtoAccess;
 
 public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -270,49 +271,49 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         // from.
         SingleFieldBuilderV3 singleFieldBuilderV32 = this.heartbeatBuilder;
         if (singleFieldBuilderV32 == null) {
-            routeConfig.dialTimeout = this.heartbeat;
+            routeConfig.readTimeout = this.heartbeat;
         } else {
-            routeConfig.dialTimeout = (Duration) singleFieldBuilderV32.build();
+            routeConfig.readTimeout = (Duration) singleFieldBuilderV32.build();
         }
         // The dialTimeout pair feeds the message's keepAlive.
         SingleFieldBuilderV3 singleFieldBuilderV33 = this.dialTimeoutBuilder;
         if (singleFieldBuilderV33 == null) {
-            routeConfig.keepAlive = this.dialTimeout;
+            routeConfig.idleTimeout = this.dialTimeout;
         } else {
-            routeConfig.keepAlive = (Duration) singleFieldBuilderV33.build();
+            routeConfig.idleTimeout = (Duration) singleFieldBuilderV33.build();
         }
         // The pingInterval pair feeds the message's handshakeTimeout.
         SingleFieldBuilderV3 singleFieldBuilderV34 = this.pingIntervalBuilder;
         if (singleFieldBuilderV34 == null) {
-            routeConfig.handshakeTimeout = this.pingInterval;
+            routeConfig.writeTimeout = this.pingInterval;
         } else {
-            routeConfig.handshakeTimeout = (Duration) singleFieldBuilderV34.build();
+            routeConfig.writeTimeout = (Duration) singleFieldBuilderV34.build();
         }
         // A plain scalar, copied even when it is 0.
-        routeConfig.pingInterval = this.attempts;
+        routeConfig.maxRetries = this.attempts;
         SingleFieldBuilderV3 singleFieldBuilderV35 = this.inboundBuilder0;
         if (singleFieldBuilderV35 == null) {
-            routeConfig.inbound = this.inbound;
+            routeConfig.maxBytes = this.inbound;
         } else {
-            routeConfig.inbound = (UInt32Value) singleFieldBuilderV35.build();
+            routeConfig.maxBytes = (UInt32Value) singleFieldBuilderV35.build();
         }
         SingleFieldBuilderV3 singleFieldBuilderV36 = this.outboundBuilder;
         if (singleFieldBuilderV36 == null) {
-            routeConfig.outbound = this.outbound;
+            routeConfig.maxItems = this.outbound;
         } else {
-            routeConfig.outbound = (UInt32Value) singleFieldBuilderV36.build();
+            routeConfig.maxItems = (UInt32Value) singleFieldBuilderV36.build();
         }
         SingleFieldBuilderV3 singleFieldBuilderV37 = this.pathBuilder;
         if (singleFieldBuilderV37 == null) {
-            routeConfig.path = this.path;
+            routeConfig.maxDepth = this.path;
         } else {
-            routeConfig.path = (UInt32Value) singleFieldBuilderV37.build();
+            routeConfig.maxDepth = (UInt32Value) singleFieldBuilderV37.build();
         }
         SingleFieldBuilderV3 singleFieldBuilderV38 = this.reconnectBuilder;
         if (singleFieldBuilderV38 == null) {
-            routeConfig.reconnect = this.reconnect;
+            routeConfig.enabled = this.reconnect;
         } else {
-            routeConfig.reconnect = (BoolValue) singleFieldBuilderV38.build();
+            routeConfig.enabled = (BoolValue) singleFieldBuilderV38.build();
         }
         // Only the branch whose number equals oneofCase copies a payload. With case 0 no branch
         // runs and payload stays unassigned here; builders left from other cases are ignored.
@@ -540,7 +541,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             }
             // The parent link makes edits through the returned builder mark this builder changed;
             // isClean tells the child whether that notice is still due.
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.pathBuilder = new SingleFieldBuilderV3(uInt32Value, parentForChildren, clean);
             // The plain value is dropped so that there is no second, stale copy; buildPartial
@@ -586,7 +587,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 resultEnvelope = (ResultEnvelope) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.resultBuilder = new SingleFieldBuilderV3(resultEnvelope, parentForChildren, clean);
             this.result = null;
@@ -625,7 +626,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.handshakeTimeoutBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.handshakeTimeout = null;
@@ -656,7 +657,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 uInt32Value = (UInt32Value) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.outboundBuilder = new SingleFieldBuilderV3(uInt32Value, parentForChildren, clean);
             this.outbound = null;
@@ -712,7 +713,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.dialTimeoutBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.dialTimeout = null;
@@ -735,7 +736,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.heartbeatBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.heartbeat = null;
@@ -758,7 +759,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.pingIntervalBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.pingInterval = null;
@@ -781,7 +782,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.closeTimeoutBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.closeTimeout = null;
@@ -805,7 +806,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 boolValue = (BoolValue) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.reconnectBuilder = new SingleFieldBuilderV3(boolValue, parentForChildren, clean);
             this.reconnect = null;
@@ -844,7 +845,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.timeoutBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.timeout = null;
@@ -868,7 +869,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 options2 = (Options2) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.optionsBuilder = new SingleFieldBuilderV3(options2, parentForChildren, clean);
             this.options = null;
@@ -891,7 +892,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.keepAliveBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.keepAlive = null;
@@ -914,7 +915,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 duration = (Duration) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.inboundBuilder = new SingleFieldBuilderV3(duration, parentForChildren, clean);
             this.writeTimeout = null;
@@ -937,7 +938,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 uInt32Value = (UInt32Value) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.inboundBuilder0 = new SingleFieldBuilderV3(uInt32Value, parentForChildren, clean);
             this.inbound = null;
@@ -977,8 +978,8 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         }
         // The source's dialTimeout goes into the local heartbeat pair, the same pair buildPartial
         // reads it from.
-        if (routeConfig.dialTimeout != null) {
-            Duration dialTimeout2 = routeConfig.getDialTimeout();
+        if (routeConfig.readTimeout != null) {
+            Duration dialTimeout2 = routeConfig.getReadTimeout();
             SingleFieldBuilderV3 singleFieldBuilderV32 = this.heartbeatBuilder;
             if (singleFieldBuilderV32 == null) {
                 Duration duration2 = this.heartbeat;
@@ -994,8 +995,8 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         }
         // The source's keepAlive, read through getConnectTimeout, goes into the local dialTimeout
         // pair.
-        if (routeConfig.keepAlive != null) {
-            Duration connectTimeout2 = routeConfig.getConnectTimeout();
+        if (routeConfig.idleTimeout != null) {
+            Duration connectTimeout2 = routeConfig.getIdleTimeout();
             SingleFieldBuilderV3 singleFieldBuilderV33 = this.dialTimeoutBuilder;
             if (singleFieldBuilderV33 == null) {
                 Duration duration3 = this.dialTimeout;
@@ -1011,7 +1012,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         }
         // The source's handshakeTimeout, read through getWriteTimeout, goes into the local
         // pingInterval pair.
-        if (routeConfig.handshakeTimeout != null) {
+        if (routeConfig.writeTimeout != null) {
             Duration writeTimeout2 = routeConfig.getWriteTimeout();
             SingleFieldBuilderV3 singleFieldBuilderV34 = this.pingIntervalBuilder;
             if (singleFieldBuilderV34 == null) {
@@ -1028,15 +1029,15 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         }
         // A 0 in the source counts as unset and is skipped, so a merge can never reset attempts.
         // For example, local 5 merged with 0 stays 5, and merged with 3 becomes 3.
-        int i = routeConfig.pingInterval;
+        int i = routeConfig.maxRetries;
         if (i != 0) {
             this.attempts = i;
             onChanged();
         }
         // UInt32Value pairs are combined through a_2.m rather than a_2.j; otherwise this follows
         // the same pattern.
-        if (routeConfig.inbound != null) {
-            UInt32Value inbound2 = routeConfig.getInbound();
+        if (routeConfig.maxBytes != null) {
+            UInt32Value inbound2 = routeConfig.getMaxBytes();
             SingleFieldBuilderV3 singleFieldBuilderV35 = this.inboundBuilder0;
             if (singleFieldBuilderV35 == null) {
                 UInt32Value uInt32Value = this.inbound;
@@ -1050,8 +1051,8 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                 singleFieldBuilderV35.mergeFrom(inbound2);
             }
         }
-        if (routeConfig.outbound != null) {
-            UInt32Value outbound3 = routeConfig.getOutbound();
+        if (routeConfig.maxItems != null) {
+            UInt32Value outbound3 = routeConfig.getMaxItems();
             SingleFieldBuilderV3 singleFieldBuilderV36 = this.outboundBuilder;
             if (singleFieldBuilderV36 == null) {
                 UInt32Value uInt32Value2 = this.outbound;
@@ -1065,8 +1066,8 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                 singleFieldBuilderV36.mergeFrom(outbound3);
             }
         }
-        if (routeConfig.path != null) {
-            UInt32Value path2 = routeConfig.getPath();
+        if (routeConfig.maxDepth != null) {
+            UInt32Value path2 = routeConfig.getMaxDepth();
             SingleFieldBuilderV3 singleFieldBuilderV37 = this.pathBuilder;
             if (singleFieldBuilderV37 == null) {
                 UInt32Value uInt32Value3 = this.path;
@@ -1081,8 +1082,8 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             }
         }
         // The BoolValue pair is combined through a_2.g when both sides are present.
-        if (routeConfig.reconnect != null) {
-            BoolValue reconnect2 = routeConfig.getReconnect();
+        if (routeConfig.enabled != null) {
+            BoolValue reconnect2 = routeConfig.getEnabled();
             SingleFieldBuilderV3 singleFieldBuilderV38 = this.reconnectBuilder;
             if (singleFieldBuilderV38 == null) {
                 BoolValue boolValue = this.reconnect;
@@ -1098,7 +1099,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         }
         // The source's delay, read through getLatency, goes into the local closeTimeout pair.
         if (routeConfig.delay != null) {
-            Duration latency = routeConfig.getLatency();
+            Duration latency = routeConfig.getDelay();
             SingleFieldBuilderV3 singleFieldBuilderV39 = this.closeTimeoutBuilder;
             if (singleFieldBuilderV39 == null) {
                 Duration duration5 = this.closeTimeout;
@@ -1175,7 +1176,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             if (singleFieldBuilderV313 == null) {
                 ResultEnvelope resultEnvelope = this.result;
                 if (resultEnvelope != null) {
-                    ResultEnvelopeBuilder builder = ResultEnvelope.DEFAULT_INSTANCE.toBuilder();
+                    ValueBuilder builder = ResultEnvelope.DEFAULT_INSTANCE.toBuilder();
                     builder.mergeFromMessage(resultEnvelope);
                     builder.mergeFromMessage(extra);
                     this.result = builder.buildPartial();
@@ -1195,7 +1196,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         }
         // Same combine-then-buildPartial approach as for extra, using Options2Builder.mergeFrom.
         if (routeConfig.options != null) {
-            Options2 policy = routeConfig.getPolicy();
+            Options2 policy = routeConfig.getOptions();
             SingleFieldBuilderV3 singleFieldBuilderV314 = this.optionsBuilder;
             if (singleFieldBuilderV314 == null) {
                 Options2 options2 = this.options;
@@ -1264,7 +1265,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                 if (this.oneofCase != 11 || this.oneofValue == ServiceInfo2.DEFAULT_INSTANCE) {
                     this.oneofValue = handler;
                 } else {
-                    ServiceInfo2Builder builder5 = ServiceInfo2.DEFAULT_INSTANCE.toBuilder();
+                    ResourceOrBuilder builder5 = ServiceInfo2.DEFAULT_INSTANCE.toBuilder();
                     builder5.mergeFrom((ServiceInfo2) this.oneofValue);
                     builder5.mergeFrom(handler);
                     this.oneofValue = builder5.buildPartial();
@@ -1420,7 +1421,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
     /**
      * Used for nested builders: changes made here are reported to builderParent through onChanged.
      */
-    public ConfigBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ConfigBuilder2(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
     }
 }

@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import protostub.ProtoAccess;
 
 public final class RequestBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
@@ -87,8 +88,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = ActionProto.fieldAccessorTable;
-    ensureFieldAccessorsInitialized.ensureFieldAccessorsInitialized(ConfigMessage2.class, RequestBuilder.class);
+    GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = ActionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage2.class, RequestBuilder.class);
     return ensureFieldAccessorsInitialized;
   }
 
@@ -447,7 +447,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
   /**
    * Used for nested builders; change notifications go to the parent.
    */
-  public RequestBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public RequestBuilder(Object parent) {
+    super(ProtoAccess.parent(parent));
   }
 }

@@ -40,7 +40,7 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
    public int payloadCase;
    /**
     * Value of the active oneof member; its runtime type must match payloadCase because the getters
-    * and writeTo cast it without checking, e.g. payloadCase 9 requires a Request2 here.
+    * and writeTo cast it without checking, e.g. payloadCase 9 requires a ServiceRequest here.
     */
    public Object payload;
    public Duration timeout;
@@ -66,7 +66,7 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
    public int maxRetries;
    public boolean verbose;
    public Duration idleTimeout;
-   public Options3 options;
+   public Options2 options;
    public ResultEnvelope extra;
    /**
     * Cache for isInitialized: -1 means not yet computed, 1 means true, 0 means false.
@@ -155,15 +155,15 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
       return this.enabled == null ? BoolValue.getDefaultInstance() : this.enabled;
    }
 
-   public Handshake getRule() {
+   public ResultResponse getRule() {
       // Returns the payload only while payloadCase is 8; any other case, including unset, yields
       // the empty Handshake, and the schedule, handler and notification getters do the same for 9,
       // 11 and 13.
-      return this.payloadCase == 8 ? (Handshake)this.payload : Handshake.DEFAULT_INSTANCE;
+      return this.payloadCase == 8 ? (ResultResponse)this.payload : ResultResponse.DEFAULT_INSTANCE;
    }
 
-   public Request2 getSchedule() {
-      return this.payloadCase == 9 ? (Request2)this.payload : Request2.DEFAULT_INSTANCE;
+   public ServiceRequest getSchedule() {
+      return this.payloadCase == 9 ? (ServiceRequest)this.payload : ServiceRequest.DEFAULT_INSTANCE;
    }
 
    public ServiceInfo2 getHandler() {
@@ -210,8 +210,8 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
       return this.idleTimeout == null ? Duration.getDefaultInstance() : this.idleTimeout;
    }
 
-   public Options3 getOptions() {
-      return this.options == null ? Options3.DEFAULT_INSTANCE : this.options;
+   public Options2 getOptions() {
+      return this.options == null ? Options2.DEFAULT_INSTANCE : this.options;
    }
 
    public ResultEnvelope getExtra() {
@@ -268,11 +268,11 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
       // At most one of the four oneof branches can match because payloadCase holds a single
       // number; the cast relies on payload having the matching type.
       if (this.payloadCase == 8) {
-         output.writeMessage(8, (Handshake)this.payload);
+         output.writeMessage(8, (ResultResponse)this.payload);
       }
 
       if (this.payloadCase == 9) {
-         output.writeMessage(9, (Request2)this.payload);
+         output.writeMessage(9, (ServiceRequest)this.payload);
       }
 
       if (this.payloadCase == 11) {
@@ -372,11 +372,11 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
          }
 
          if (this.payloadCase == 8) {
-            size += CodedOutputStream.computeMessageSize(8, (Handshake)this.payload);
+            size += CodedOutputStream.computeMessageSize(8, (ResultResponse)this.payload);
          }
 
          if (this.payloadCase == 9) {
-            size += CodedOutputStream.computeMessageSize(9, (Request2)this.payload);
+            size += CodedOutputStream.computeMessageSize(9, (ServiceRequest)this.payload);
          }
 
          if (this.payloadCase == 11) {
@@ -701,7 +701,7 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
       ConfigBuilder2 builder = new ConfigBuilder2(parent);
       // The builder attached to a parent is reset to no oneof member and an empty label before it
       // is returned.
-      builder.payloadCase = 0;
+      builder.oneofCase = 0;
       builder.label = "";
       return builder;
    }

@@ -19,6 +19,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import protostub.ProtoAccess;
 
 public final class TextMessageBuilder extends
     GeneratedMessageV3.Builder implements
@@ -40,8 +41,8 @@ public final class TextMessageBuilder extends
   }
 
   public TextMessageBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
   }
   @Override
   public GeneratedMessageV3.Builder clear() {
@@ -79,7 +80,7 @@ public final class TextMessageBuilder extends
     // -1 marks the message's initialization result as not yet computed, so it is worked out on its
     // first check.
     result.memoizedIsInitialized = -1;
-    result.text = text;
+    result.text_ = text;
     // With a parent builder, onBuilt marks this builder clean, so the next change notifies the
     // parent again.
     onBuilt();
@@ -133,21 +134,21 @@ public final class TextMessageBuilder extends
     // A TextValue takes the typed merge below; any other message type falls back to the
     // descriptor-driven merge in the base class.
     if (other instanceof TextValue) {
-      mergeFrom((TextValue)other);
+      mergeSpecific((TextValue)other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public void mergeFrom(TextValue other) {
+  public void mergeSpecific(TextValue other) {
     // Merging the default instance changes nothing, so it returns before the unknown-field merge
     // and the change notification.
     if (other == TextValue.DEFAULT_INSTANCE) return;
     // Under proto3 rules an empty string counts as unset. With current text "a", merging "b" gives
     // "b", while merging "" keeps "a".
     if (!other.getText().isEmpty()) {
-      text = other.text;
+      text = other.text_;
       onChanged();
     }
     super.mergeUnknownFields(other.getUnknownFields());

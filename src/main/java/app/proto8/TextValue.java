@@ -19,7 +19,8 @@ import java.io.IOException;
 public final class TextValue extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     public static final TextValue DEFAULT_INSTANCE = new TextValue();
-    public static final DetailBuilder PARSER = new DetailBuilder();
+    public static final TextValue defaultInstance = DEFAULT_INSTANCE;
+    public static final TextValueParser PARSER = new TextValueParser();
     public byte memoizedIsInitialized;
     /**
      * Either a String or an undecoded ByteString; getText converts it and caches the String form.
@@ -46,7 +47,7 @@ public final class TextValue extends GeneratedMessageV3 implements MessageOrBuil
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         TextMessageBuilder builder = new TextMessageBuilder(parent);
         // Reset to the field's default so a builder attached to a parent starts empty.
-        builder.text_ = "";
+        builder.text = "";
         return builder;
     }
 

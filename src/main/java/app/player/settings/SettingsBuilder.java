@@ -43,6 +43,7 @@ import app.proto8.ThrottleConfigBuilder;
 import app.proto8.ThrottleConfig;
 
 import util.EnumIndex;
+import protostub.ProtoAccess;
 
 public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
         MessageOrBuilder {
@@ -252,8 +253,8 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
      * Hands the parent to the base builder, which uses it through getParentForChildren to tell the
      * enclosing builder when nested values change.
      */
-    public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public SettingsBuilder(Object parent) {
+        super(ProtoAccess.parent(parent));
     }
 
     /**
@@ -509,7 +510,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
         // payloadCase starts at 0 and is set to the real case at the end of this method.
         result.payloadCase = 0;
         // -1 tells the message its initialized state has not yet been computed.
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.kind = formatEnum;
         result.label = label;
         // Only the branch whose number matches messageTypeCase assigns result.payload; when the
@@ -1168,7 +1169,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
         // untouched.
         switch (EnumIndex.indexOf(other.getPayloadCase())) {
             case 0: {
-                SourceInfo value = other.getSourceInfo();
+                SourceInfo value = other.getOption();
                 if (sourceBuilder == null) {
                     // If case 3 is already active, a stored payload that is not the default
                     // instance is merged field by field with the incoming one. Otherwise the
