@@ -5,10 +5,10 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import protostub.LostParser;
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class ItemMessage extends LostGeneratedMessage<ItemMessage, ItemMessage.Builder> {
+public final class ItemMessage extends LostMessage<ItemMessage, ItemMessage.Builder> {
     public static final ItemMessage DEFAULT_INSTANCE = new ItemMessage(null);
     public static final Parser<ItemMessage> PARSER = new LostParser<>(Builder::new);
 
@@ -26,7 +26,7 @@ public final class ItemMessage extends LostGeneratedMessage<ItemMessage, ItemMes
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<ItemMessage, Builder> {
+    public static final class Builder extends LostBuilder<ItemMessage, Builder> {
         public Builder() {
         }
 

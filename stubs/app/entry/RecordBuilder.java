@@ -7,9 +7,9 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class RecordBuilder extends LostGeneratedBuilder<RecordProto, RecordBuilder> {
+public final class RecordBuilder extends LostBuilder<RecordProto, RecordBuilder> {
     public RecordBuilder() {
     }
 

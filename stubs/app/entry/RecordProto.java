@@ -3,9 +3,9 @@ package app.entry;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class RecordProto extends LostGeneratedMessage<RecordProto, RecordBuilder> {
+public final class RecordProto extends LostMessage<RecordProto, RecordBuilder> {
     public static final RecordProto DEFAULT_INSTANCE = new RecordProto(null);
 
     RecordProto(UnknownFieldSet fields) {

@@ -4,10 +4,10 @@ package app.envelope;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class ConfigEntry extends LostGeneratedMessage<ConfigEntry, ConfigEntry.Builder> {
+public final class ConfigEntry extends LostMessage<ConfigEntry, ConfigEntry.Builder> {
     public static final ConfigEntry DEFAULT_INSTANCE = new ConfigEntry(null);
     public static final Parser<ConfigEntry> parser = DEFAULT_INSTANCE.getParserForType();
 
@@ -25,7 +25,7 @@ public final class ConfigEntry extends LostGeneratedMessage<ConfigEntry, ConfigE
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<ConfigEntry, Builder> {
+    public static final class Builder extends LostBuilder<ConfigEntry, Builder> {
         public Builder() {
         }
 

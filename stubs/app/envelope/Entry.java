@@ -3,9 +3,9 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Entry extends LostGeneratedMessage<Entry, EntryBuilder> {
+public final class Entry extends LostMessage<Entry, EntryBuilder> {
     public static final Entry DEFAULT_INSTANCE = new Entry(null);
     public static final Entry defaultInstance = DEFAULT_INSTANCE;
 

@@ -3,9 +3,9 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class EntryBuilder extends LostGeneratedBuilder<Entry, EntryBuilder> {
+public final class EntryBuilder extends LostBuilder<Entry, EntryBuilder> {
     public EntryBuilder() {
     }
 

@@ -3,10 +3,10 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class EntryOrdering extends LostGeneratedMessage<EntryOrdering, EntryOrdering.Builder> {
+public final class EntryOrdering extends LostMessage<EntryOrdering, EntryOrdering.Builder> {
     public static final EntryOrdering DEFAULT_INSTANCE = new EntryOrdering(null);
 
     EntryOrdering(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class EntryOrdering extends LostGeneratedMessage<EntryOrdering, Ent
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<EntryOrdering, Builder> {
+    public static final class Builder extends LostBuilder<EntryOrdering, Builder> {
         public Builder() {
         }
 

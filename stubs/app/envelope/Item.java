@@ -3,9 +3,9 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Item extends LostGeneratedMessage<Item, ItemBuilder> {
+public final class Item extends LostMessage<Item, ItemBuilder> {
     public static final Item DEFAULT_INSTANCE = new Item(null);
     public static final Item defaultInstance = DEFAULT_INSTANCE;
 

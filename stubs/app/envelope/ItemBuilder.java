@@ -3,9 +3,9 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class ItemBuilder extends LostGeneratedBuilder<Item, ItemBuilder> {
+public final class ItemBuilder extends LostBuilder<Item, ItemBuilder> {
     public ItemBuilder() {
     }
 

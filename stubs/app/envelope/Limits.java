@@ -3,9 +3,9 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Limits extends LostGeneratedMessage<Limits, LimitsBuilder> {
+public final class Limits extends LostMessage<Limits, LimitsBuilder> {
     public static final Limits DEFAULT_INSTANCE = new Limits(null);
     public static final Limits defaultInstance = DEFAULT_INSTANCE;
 

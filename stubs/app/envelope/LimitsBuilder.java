@@ -3,9 +3,9 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class LimitsBuilder extends LostGeneratedBuilder<Limits, LimitsBuilder> {
+public final class LimitsBuilder extends LostBuilder<Limits, LimitsBuilder> {
     public LimitsBuilder() {
     }
 

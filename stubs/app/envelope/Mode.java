@@ -3,9 +3,9 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Mode extends LostGeneratedMessage<Mode, ModeBuilder> {
+public final class Mode extends LostMessage<Mode, ModeBuilder> {
     public static final Mode DEFAULT_INSTANCE = new Mode(null);
     public static final Mode defaultInstance = DEFAULT_INSTANCE;
 

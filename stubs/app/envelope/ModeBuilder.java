@@ -3,9 +3,9 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class ModeBuilder extends LostGeneratedBuilder<Mode, ModeBuilder> {
+public final class ModeBuilder extends LostBuilder<Mode, ModeBuilder> {
     public ModeBuilder() {
     }
 

@@ -3,10 +3,10 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class Options2 extends LostGeneratedMessage<Options2, Options2.Builder> {
+public final class Options2 extends LostMessage<Options2, Options2.Builder> {
     public static final Options2 DEFAULT_INSTANCE = new Options2(null);
     public static final Options2 defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,7 +24,7 @@ public final class Options2 extends LostGeneratedMessage<Options2, Options2.Buil
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Options2, Builder> {
+    public static final class Builder extends LostBuilder<Options2, Builder> {
         public Builder() {
         }
 

@@ -3,9 +3,9 @@ package app.envelope;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class PageRefBuilder extends LostGeneratedBuilder<PageRef, PageRefBuilder> {
+public final class PageRefBuilder extends LostBuilder<PageRef, PageRefBuilder> {
     public PageRefBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class AudioMessageBuilder extends LostGeneratedBuilder<AudioStream, AudioMessageBuilder> {
+public final class AudioMessageBuilder extends LostBuilder<AudioStream, AudioMessageBuilder> {
     public AudioMessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class AudioStream extends LostGeneratedMessage<AudioStream, AudioMessageBuilder> {
+public final class AudioStream extends LostMessage<AudioStream, AudioMessageBuilder> {
     public static final AudioStream DEFAULT_INSTANCE = new AudioStream(null);
     public static final AudioStream defaultInstance = DEFAULT_INSTANCE;
 

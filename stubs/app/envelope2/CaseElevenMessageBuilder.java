@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class CaseElevenMessageBuilder extends LostGeneratedBuilder<RecordList, CaseElevenMessageBuilder> {
+public final class CaseElevenMessageBuilder extends LostBuilder<RecordList, CaseElevenMessageBuilder> {
     public CaseElevenMessageBuilder() {
     }
 

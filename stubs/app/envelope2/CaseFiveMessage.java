@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class CaseFiveMessage extends LostGeneratedMessage<CaseFiveMessage, CaseFiveMessageBuilder> {
+public final class CaseFiveMessage extends LostMessage<CaseFiveMessage, CaseFiveMessageBuilder> {
     public static final CaseFiveMessage DEFAULT_INSTANCE = new CaseFiveMessage(null);
 
     CaseFiveMessage(UnknownFieldSet fields) {

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class CaseFiveMessageBuilder extends LostGeneratedBuilder<CaseFiveMessage, CaseFiveMessageBuilder> {
+public final class CaseFiveMessageBuilder extends LostBuilder<CaseFiveMessage, CaseFiveMessageBuilder> {
     public CaseFiveMessageBuilder() {
     }
 

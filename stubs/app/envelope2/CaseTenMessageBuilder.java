@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class CaseTenMessageBuilder extends LostGeneratedBuilder<TableList, CaseTenMessageBuilder> {
+public final class CaseTenMessageBuilder extends LostBuilder<TableList, CaseTenMessageBuilder> {
     public CaseTenMessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class CaseTwoMessage extends LostGeneratedMessage<CaseTwoMessage, CaseTwoMessageBuilder> {
+public final class CaseTwoMessage extends LostMessage<CaseTwoMessage, CaseTwoMessageBuilder> {
     public static final CaseTwoMessage DEFAULT_INSTANCE = new CaseTwoMessage(null);
 
     CaseTwoMessage(UnknownFieldSet fields) {

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class CaseTwoMessageBuilder extends LostGeneratedBuilder<CaseTwoMessage, CaseTwoMessageBuilder> {
+public final class CaseTwoMessageBuilder extends LostBuilder<CaseTwoMessage, CaseTwoMessageBuilder> {
     public CaseTwoMessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Chunk extends LostGeneratedMessage<Chunk, ChunkMessageBuilder> {
+public final class Chunk extends LostMessage<Chunk, ChunkMessageBuilder> {
     public static final Chunk DEFAULT_INSTANCE = new Chunk(null);
     public static final Chunk defaultInstance = DEFAULT_INSTANCE;
 

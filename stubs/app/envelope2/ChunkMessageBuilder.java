@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public class ChunkMessageBuilder extends LostGeneratedBuilder<Chunk, ChunkMessageBuilder> {
+public class ChunkMessageBuilder extends LostBuilder<Chunk, ChunkMessageBuilder> {
     public ChunkMessageBuilder() {
     }
 

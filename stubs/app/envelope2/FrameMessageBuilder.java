@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class FrameMessageBuilder extends LostGeneratedBuilder<VideoFrame, FrameMessageBuilder> {
+public final class FrameMessageBuilder extends LostBuilder<VideoFrame, FrameMessageBuilder> {
     public FrameMessageBuilder() {
     }
 

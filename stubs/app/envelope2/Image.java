@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Image extends LostGeneratedMessage<Image, ImageMessageBuilder> {
+public final class Image extends LostMessage<Image, ImageMessageBuilder> {
     public static final Image DEFAULT_INSTANCE = new Image(null);
     public static final Image defaultInstance = DEFAULT_INSTANCE;
 

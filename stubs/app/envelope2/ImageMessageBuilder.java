@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class ImageMessageBuilder extends LostGeneratedBuilder<Image, ImageMessageBuilder> {
+public final class ImageMessageBuilder extends LostBuilder<Image, ImageMessageBuilder> {
     public ImageMessageBuilder() {
     }
 

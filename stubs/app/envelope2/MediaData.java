@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class MediaData extends LostGeneratedMessage<MediaData, MediaMessageBuilder> {
+public final class MediaData extends LostMessage<MediaData, MediaMessageBuilder> {
     public static final MediaData DEFAULT_INSTANCE = new MediaData(null);
     public static final MediaData defaultInstance = DEFAULT_INSTANCE;
 

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class MediaMessageBuilder extends LostGeneratedBuilder<MediaData, MediaMessageBuilder> {
+public final class MediaMessageBuilder extends LostBuilder<MediaData, MediaMessageBuilder> {
     public MediaMessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Note extends LostGeneratedMessage<Note, NoteMessageBuilder> {
+public final class Note extends LostMessage<Note, NoteMessageBuilder> {
     public static final Note DEFAULT_INSTANCE = new Note(null);
     public static final Note defaultInstance = DEFAULT_INSTANCE;
 

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public class NoteMessageBuilder extends LostGeneratedBuilder<Note, NoteMessageBuilder> {
+public class NoteMessageBuilder extends LostBuilder<Note, NoteMessageBuilder> {
     public NoteMessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class RecordList extends LostGeneratedMessage<RecordList, CaseElevenMessageBuilder> {
+public final class RecordList extends LostMessage<RecordList, CaseElevenMessageBuilder> {
     public static final RecordList DEFAULT_INSTANCE = new RecordList(null);
     public static final RecordList defaultInstance = DEFAULT_INSTANCE;
 

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class RecordMessageBuilder extends LostGeneratedBuilder<Sum, RecordMessageBuilder> {
+public final class RecordMessageBuilder extends LostBuilder<Sum, RecordMessageBuilder> {
     public RecordMessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Sum extends LostGeneratedMessage<Sum, RecordMessageBuilder> {
+public final class Sum extends LostMessage<Sum, RecordMessageBuilder> {
     public static final Sum DEFAULT_INSTANCE = new Sum(null);
     public static final Sum defaultInstance = DEFAULT_INSTANCE;
 

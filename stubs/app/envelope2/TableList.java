@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class TableList extends LostGeneratedMessage<TableList, CaseTenMessageBuilder> {
+public final class TableList extends LostMessage<TableList, CaseTenMessageBuilder> {
     public static final TableList DEFAULT_INSTANCE = new TableList(null);
     public static final TableList defaultInstance = DEFAULT_INSTANCE;
 

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class VideoFrame extends LostGeneratedMessage<VideoFrame, FrameMessageBuilder> {
+public final class VideoFrame extends LostMessage<VideoFrame, FrameMessageBuilder> {
     public static final VideoFrame DEFAULT_INSTANCE = new VideoFrame(null);
     public static final VideoFrame defaultInstance = DEFAULT_INSTANCE;
 

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class VideoMessageBuilder extends LostGeneratedBuilder<VideoStream, VideoMessageBuilder> {
+public final class VideoMessageBuilder extends LostBuilder<VideoStream, VideoMessageBuilder> {
     public VideoMessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.envelope2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class VideoStream extends LostGeneratedMessage<VideoStream, VideoMessageBuilder> {
+public final class VideoStream extends LostMessage<VideoStream, VideoMessageBuilder> {
     public static final VideoStream DEFAULT_INSTANCE = new VideoStream(null);
     public static final VideoStream defaultInstance = DEFAULT_INSTANCE;
 

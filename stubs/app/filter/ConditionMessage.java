@@ -5,9 +5,9 @@ import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
 import protostub.LostParser;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class ConditionMessage extends LostGeneratedMessage<ConditionMessage, DetailMessageBuilder> {
+public final class ConditionMessage extends LostMessage<ConditionMessage, DetailMessageBuilder> {
     public static final ConditionMessage DEFAULT_INSTANCE = new ConditionMessage(null);
     public static final ConditionMessage defaultInstance = DEFAULT_INSTANCE;
     public static final Parser<ConditionMessage> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);

@@ -3,10 +3,10 @@ package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class Detail extends LostGeneratedMessage<Detail, Detail.Builder> {
+public final class Detail extends LostMessage<Detail, Detail.Builder> {
     public static final Detail DEFAULT_INSTANCE = new Detail(null);
     public static final Detail defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,7 +24,7 @@ public final class Detail extends LostGeneratedMessage<Detail, Detail.Builder> {
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Detail, Builder> {
+    public static final class Builder extends LostBuilder<Detail, Builder> {
         public Builder() {
         }
 

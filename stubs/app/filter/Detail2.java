@@ -3,9 +3,9 @@ package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Detail2 extends LostGeneratedMessage<Detail2, DetailBuilder> {
+public final class Detail2 extends LostMessage<Detail2, DetailBuilder> {
     public static final Detail2 DEFAULT_INSTANCE = new Detail2(null);
 
     Detail2(UnknownFieldSet fields) {

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class DetailBuilder extends LostGeneratedBuilder<Detail2, DetailBuilder> {
+public final class DetailBuilder extends LostBuilder<Detail2, DetailBuilder> {
     public DetailBuilder() {
     }
 

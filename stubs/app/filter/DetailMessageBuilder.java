@@ -3,9 +3,9 @@ package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public class DetailMessageBuilder extends LostGeneratedBuilder<ConditionMessage, DetailMessageBuilder> {
+public class DetailMessageBuilder extends LostBuilder<ConditionMessage, DetailMessageBuilder> {
     public DetailMessageBuilder() {
     }
 

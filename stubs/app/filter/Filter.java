@@ -3,10 +3,10 @@ package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class Filter extends LostGeneratedMessage<Filter, Filter.Builder> {
+public final class Filter extends LostMessage<Filter, Filter.Builder> {
     public static final Filter DEFAULT_INSTANCE = new Filter(null);
 
     Filter(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class Filter extends LostGeneratedMessage<Filter, Filter.Builder> {
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Filter, Builder> {
+    public static final class Builder extends LostBuilder<Filter, Builder> {
         public Builder() {
         }
 

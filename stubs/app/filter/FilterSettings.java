@@ -3,9 +3,9 @@ package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class FilterSettings extends LostGeneratedMessage<FilterSettings, FilterSettingsBuilder> {
+public final class FilterSettings extends LostMessage<FilterSettings, FilterSettingsBuilder> {
     public static final FilterSettings DEFAULT_INSTANCE = new FilterSettings(null);
     public static final FilterSettings defaultInstance = DEFAULT_INSTANCE;
 

@@ -3,9 +3,9 @@ package app.filter;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class FilterSettingsBuilder extends LostGeneratedBuilder<FilterSettings, FilterSettingsBuilder> {
+public final class FilterSettingsBuilder extends LostBuilder<FilterSettings, FilterSettingsBuilder> {
     public FilterSettingsBuilder() {
     }
 

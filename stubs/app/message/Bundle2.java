@@ -4,11 +4,11 @@ package app.message;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 import protostub.LostParser;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Bundle2 extends LostGeneratedMessage<Bundle2, Bundle2.Builder> {
+public final class Bundle2 extends LostMessage<Bundle2, Bundle2.Builder> {
     public static final Bundle2 DEFAULT_INSTANCE = new Bundle2(null);
     public static final Parser<Bundle2> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
@@ -26,7 +26,7 @@ public final class Bundle2 extends LostGeneratedMessage<Bundle2, Bundle2.Builder
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Bundle2, Builder> {
+    public static final class Builder extends LostBuilder<Bundle2, Builder> {
         public Builder() {
         }
 

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Config2 extends LostGeneratedBuilder<DurationParser, Config2> {
+public final class Config2 extends LostBuilder<DurationParser, Config2> {
     public Config2() {
     }
 

@@ -3,9 +3,9 @@ package app.message;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class DurationParser extends LostGeneratedMessage<DurationParser, Config2> {
+public final class DurationParser extends LostMessage<DurationParser, Config2> {
     public static final DurationParser DEFAULT_INSTANCE = new DurationParser(null);
 
     DurationParser(UnknownFieldSet fields) {

@@ -3,9 +3,9 @@ package app.message;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Options2 extends LostGeneratedMessage<Options2, OptionsBuilder2> {
+public final class Options2 extends LostMessage<Options2, OptionsBuilder2> {
     public static final Options2 DEFAULT_INSTANCE = new Options2(null);
 
     Options2(UnknownFieldSet fields) {

@@ -3,9 +3,9 @@ package app.message;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class OptionsBuilder2 extends LostGeneratedBuilder<Options2, OptionsBuilder2> {
+public final class OptionsBuilder2 extends LostBuilder<Options2, OptionsBuilder2> {
     public OptionsBuilder2() {
     }
 

@@ -5,9 +5,9 @@ import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
 import protostub.LostParser;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class PrimaryConfig extends LostGeneratedMessage<PrimaryConfig, ResponseBundleParser> {
+public final class PrimaryConfig extends LostMessage<PrimaryConfig, ResponseBundleParser> {
     public static final PrimaryConfig DEFAULT_INSTANCE = new PrimaryConfig(null);
     public static final Parser<PrimaryConfig> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 

@@ -3,9 +3,9 @@ package app.message;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class ResponseBundleParser extends LostGeneratedBuilder<PrimaryConfig, ResponseBundleParser> {
+public final class ResponseBundleParser extends LostBuilder<PrimaryConfig, ResponseBundleParser> {
     public ResponseBundleParser() {
     }
 

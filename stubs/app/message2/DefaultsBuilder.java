@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class DefaultsBuilder extends LostGeneratedBuilder<EnvelopeDefaults, DefaultsBuilder> {
+public final class DefaultsBuilder extends LostBuilder<EnvelopeDefaults, DefaultsBuilder> {
     public DefaultsBuilder() {
     }
 

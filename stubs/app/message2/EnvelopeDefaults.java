@@ -3,9 +3,9 @@ package app.message2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class EnvelopeDefaults extends LostGeneratedMessage<EnvelopeDefaults, DefaultsBuilder> {
+public final class EnvelopeDefaults extends LostMessage<EnvelopeDefaults, DefaultsBuilder> {
     public static final EnvelopeDefaults DEFAULT_INSTANCE = new EnvelopeDefaults(null);
     public static final EnvelopeDefaults defaultInstance = DEFAULT_INSTANCE;
 

@@ -3,10 +3,10 @@ package app.message2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class OptionMessage extends LostGeneratedMessage<OptionMessage, OptionMessage.Builder> {
+public final class OptionMessage extends LostMessage<OptionMessage, OptionMessage.Builder> {
     public static final OptionMessage DEFAULT_INSTANCE = new OptionMessage(null);
 
     OptionMessage(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class OptionMessage extends LostGeneratedMessage<OptionMessage, Opt
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<OptionMessage, Builder> {
+    public static final class Builder extends LostBuilder<OptionMessage, Builder> {
         public Builder() {
         }
 

@@ -3,10 +3,10 @@ package app.message2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class UnitMessage extends LostGeneratedMessage<UnitMessage, UnitMessage.Builder> {
+public final class UnitMessage extends LostMessage<UnitMessage, UnitMessage.Builder> {
     public static final UnitMessage DEFAULT_INSTANCE = new UnitMessage(null);
 
     UnitMessage(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class UnitMessage extends LostGeneratedMessage<UnitMessage, UnitMes
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<UnitMessage, Builder> {
+    public static final class Builder extends LostBuilder<UnitMessage, Builder> {
         public Builder() {
         }
 

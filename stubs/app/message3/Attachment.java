@@ -3,10 +3,10 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class Attachment extends LostGeneratedMessage<Attachment, Attachment.Builder> {
+public final class Attachment extends LostMessage<Attachment, Attachment.Builder> {
     public static final Attachment DEFAULT_INSTANCE = new Attachment(null);
 
     Attachment(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class Attachment extends LostGeneratedMessage<Attachment, Attachmen
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Attachment, Builder> {
+    public static final class Builder extends LostBuilder<Attachment, Builder> {
         public Builder() {
         }
 

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class EntryBuilder extends LostGeneratedBuilder<Entry, EntryBuilder> {
+public final class EntryBuilder extends LostBuilder<Entry, EntryBuilder> {
     public EntryBuilder() {
     }
 

@@ -3,10 +3,10 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class Footer extends LostGeneratedMessage<Footer, Footer.Builder> {
+public final class Footer extends LostMessage<Footer, Footer.Builder> {
     public static final Footer DEFAULT_INSTANCE = new Footer(null);
 
     Footer(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class Footer extends LostGeneratedMessage<Footer, Footer.Builder> {
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Footer, Builder> {
+    public static final class Builder extends LostBuilder<Footer, Builder> {
         public Builder() {
         }
 

@@ -3,10 +3,10 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class Header extends LostGeneratedMessage<Header, Header.Builder> {
+public final class Header extends LostMessage<Header, Header.Builder> {
     public static final Header DEFAULT_INSTANCE = new Header(null);
 
     Header(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class Header extends LostGeneratedMessage<Header, Header.Builder> {
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Header, Builder> {
+    public static final class Builder extends LostBuilder<Header, Builder> {
         public Builder() {
         }
 

@@ -3,10 +3,10 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class Label extends LostGeneratedMessage<Label, Label.Builder> {
+public final class Label extends LostMessage<Label, Label.Builder> {
     public static final Label DEFAULT_INSTANCE = new Label(null);
 
     Label(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class Label extends LostGeneratedMessage<Label, Label.Builder> {
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Label, Builder> {
+    public static final class Builder extends LostBuilder<Label, Builder> {
         public Builder() {
         }
 

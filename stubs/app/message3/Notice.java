@@ -3,10 +3,10 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class Notice extends LostGeneratedMessage<Notice, Notice.Builder> {
+public final class Notice extends LostMessage<Notice, Notice.Builder> {
     public static final Notice DEFAULT_INSTANCE = new Notice(null);
 
     Notice(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class Notice extends LostGeneratedMessage<Notice, Notice.Builder> {
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Notice, Builder> {
+    public static final class Builder extends LostBuilder<Notice, Builder> {
         public Builder() {
         }
 

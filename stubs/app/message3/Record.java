@@ -3,9 +3,9 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Record extends LostGeneratedMessage<Record, RecordBuilder> {
+public final class Record extends LostMessage<Record, RecordBuilder> {
     public static final Record DEFAULT_INSTANCE = new Record(null);
 
     Record(UnknownFieldSet fields) {

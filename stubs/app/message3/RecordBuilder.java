@@ -7,9 +7,9 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class RecordBuilder extends LostGeneratedBuilder<Record, RecordBuilder> {
+public final class RecordBuilder extends LostBuilder<Record, RecordBuilder> {
     public RecordBuilder() {
     }
 

@@ -4,11 +4,11 @@ package app.message3;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 import protostub.LostParser;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Rule extends LostGeneratedMessage<Rule, Rule.Builder> {
+public final class Rule extends LostMessage<Rule, Rule.Builder> {
     public static final Rule DEFAULT_INSTANCE = new Rule(null);
     public static final Parser<Rule> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
@@ -26,7 +26,7 @@ public final class Rule extends LostGeneratedMessage<Rule, Rule.Builder> {
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Rule, Builder> {
+    public static final class Builder extends LostBuilder<Rule, Builder> {
         public Builder() {
         }
 

@@ -3,10 +3,10 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class Status2 extends LostGeneratedMessage<Status2, Status2.Builder> {
+public final class Status2 extends LostMessage<Status2, Status2.Builder> {
     public static final Status2 DEFAULT_INSTANCE = new Status2(null);
 
     Status2(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class Status2 extends LostGeneratedMessage<Status2, Status2.Builder
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Status2, Builder> {
+    public static final class Builder extends LostBuilder<Status2, Builder> {
         public Builder() {
         }
 

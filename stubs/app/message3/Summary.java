@@ -3,10 +3,10 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class Summary extends LostGeneratedMessage<Summary, Summary.Builder> {
+public final class Summary extends LostMessage<Summary, Summary.Builder> {
     public static final Summary DEFAULT_INSTANCE = new Summary(null);
 
     Summary(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class Summary extends LostGeneratedMessage<Summary, Summary.Builder
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Summary, Builder> {
+    public static final class Builder extends LostBuilder<Summary, Builder> {
         public Builder() {
         }
 

@@ -3,10 +3,10 @@ package app.message3;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class Timestamp2 extends LostGeneratedMessage<Timestamp2, Timestamp2.Builder> {
+public final class Timestamp2 extends LostMessage<Timestamp2, Timestamp2.Builder> {
     public static final Timestamp2 DEFAULT_INSTANCE = new Timestamp2(null);
 
     Timestamp2(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class Timestamp2 extends LostGeneratedMessage<Timestamp2, Timestamp
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Timestamp2, Builder> {
+    public static final class Builder extends LostBuilder<Timestamp2, Builder> {
         public Builder() {
         }
 

@@ -3,10 +3,10 @@ package app.messages;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class ResponseMessage extends LostGeneratedMessage<ResponseMessage, ResponseMessage.Builder> {
+public final class ResponseMessage extends LostMessage<ResponseMessage, ResponseMessage.Builder> {
     public static final ResponseMessage DEFAULT_INSTANCE = new ResponseMessage(null);
 
     ResponseMessage(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class ResponseMessage extends LostGeneratedMessage<ResponseMessage,
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<ResponseMessage, Builder> {
+    public static final class Builder extends LostBuilder<ResponseMessage, Builder> {
         public Builder() {
         }
 

@@ -3,9 +3,9 @@ package app.messages;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Value extends LostGeneratedMessage<Value, ValueBuilder> {
+public final class Value extends LostMessage<Value, ValueBuilder> {
     public static final Value DEFAULT_INSTANCE = new Value(null);
 
     Value(UnknownFieldSet fields) {

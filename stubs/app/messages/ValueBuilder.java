@@ -3,9 +3,9 @@ package app.messages;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class ValueBuilder extends LostGeneratedBuilder<Value, ValueBuilder> {
+public final class ValueBuilder extends LostBuilder<Value, ValueBuilder> {
     public ValueBuilder() {
     }
 

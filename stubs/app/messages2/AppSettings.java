@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class AppSettings extends LostGeneratedMessage<AppSettings, AppSettingsBuilder> {
+public final class AppSettings extends LostMessage<AppSettings, AppSettingsBuilder> {
     public static final AppSettings DEFAULT_INSTANCE = new AppSettings(null);
 
     AppSettings(UnknownFieldSet fields) {

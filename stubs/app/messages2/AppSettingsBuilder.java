@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class AppSettingsBuilder extends LostGeneratedBuilder<AppSettings, AppSettingsBuilder> {
+public final class AppSettingsBuilder extends LostBuilder<AppSettings, AppSettingsBuilder> {
     public AppSettingsBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Case10Message extends LostGeneratedMessage<Case10Message, Case10MessageBuilder> {
+public final class Case10Message extends LostMessage<Case10Message, Case10MessageBuilder> {
     public static final Case10Message DEFAULT_INSTANCE = new Case10Message(null);
 
     Case10Message(UnknownFieldSet fields) {

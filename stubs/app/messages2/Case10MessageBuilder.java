@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Case10MessageBuilder extends LostGeneratedBuilder<Case10Message, Case10MessageBuilder> {
+public final class Case10MessageBuilder extends LostBuilder<Case10Message, Case10MessageBuilder> {
     public Case10MessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Case12Message extends LostGeneratedMessage<Case12Message, Case12MessageBuilder> {
+public final class Case12Message extends LostMessage<Case12Message, Case12MessageBuilder> {
     public static final Case12Message DEFAULT_INSTANCE = new Case12Message(null);
 
     Case12Message(UnknownFieldSet fields) {

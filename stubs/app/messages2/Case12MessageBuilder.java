@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Case12MessageBuilder extends LostGeneratedBuilder<Case12Message, Case12MessageBuilder> {
+public final class Case12MessageBuilder extends LostBuilder<Case12Message, Case12MessageBuilder> {
     public Case12MessageBuilder() {
     }
 

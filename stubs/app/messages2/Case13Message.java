@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Case13Message extends LostGeneratedMessage<Case13Message, Case13MessageBuilder> {
+public final class Case13Message extends LostMessage<Case13Message, Case13MessageBuilder> {
     public static final Case13Message DEFAULT_INSTANCE = new Case13Message(null);
 
     Case13Message(UnknownFieldSet fields) {

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Case13MessageBuilder extends LostGeneratedBuilder<Case13Message, Case13MessageBuilder> {
+public final class Case13MessageBuilder extends LostBuilder<Case13Message, Case13MessageBuilder> {
     public Case13MessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Case15Message extends LostGeneratedMessage<Case15Message, Case15MessageBuilder> {
+public final class Case15Message extends LostMessage<Case15Message, Case15MessageBuilder> {
     public static final Case15Message DEFAULT_INSTANCE = new Case15Message(null);
 
     Case15Message(UnknownFieldSet fields) {

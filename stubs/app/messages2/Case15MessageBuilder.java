@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Case15MessageBuilder extends LostGeneratedBuilder<Case15Message, Case15MessageBuilder> {
+public final class Case15MessageBuilder extends LostBuilder<Case15Message, Case15MessageBuilder> {
     public Case15MessageBuilder() {
     }
 

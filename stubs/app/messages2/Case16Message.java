@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Case16Message extends LostGeneratedMessage<Case16Message, Case16MessageBuilder> {
+public final class Case16Message extends LostMessage<Case16Message, Case16MessageBuilder> {
     public static final Case16Message DEFAULT_INSTANCE = new Case16Message(null);
 
     Case16Message(UnknownFieldSet fields) {

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Case16MessageBuilder extends LostGeneratedBuilder<Case16Message, Case16MessageBuilder> {
+public final class Case16MessageBuilder extends LostBuilder<Case16Message, Case16MessageBuilder> {
     public Case16MessageBuilder() {
     }
 

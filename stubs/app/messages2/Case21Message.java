@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Case21Message extends LostGeneratedMessage<Case21Message, Case21MessageBuilder> {
+public final class Case21Message extends LostMessage<Case21Message, Case21MessageBuilder> {
     public static final Case21Message DEFAULT_INSTANCE = new Case21Message(null);
 
     Case21Message(UnknownFieldSet fields) {

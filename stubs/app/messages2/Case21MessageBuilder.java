@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Case21MessageBuilder extends LostGeneratedBuilder<Case21Message, Case21MessageBuilder> {
+public final class Case21MessageBuilder extends LostBuilder<Case21Message, Case21MessageBuilder> {
     public Case21MessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Case22Message extends LostGeneratedMessage<Case22Message, Case22MessageBuilder> {
+public final class Case22Message extends LostMessage<Case22Message, Case22MessageBuilder> {
     public static final Case22Message DEFAULT_INSTANCE = new Case22Message(null);
 
     Case22Message(UnknownFieldSet fields) {

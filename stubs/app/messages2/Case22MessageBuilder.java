@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Case22MessageBuilder extends LostGeneratedBuilder<Case22Message, Case22MessageBuilder> {
+public final class Case22MessageBuilder extends LostBuilder<Case22Message, Case22MessageBuilder> {
     public Case22MessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Case3Message extends LostGeneratedMessage<Case3Message, Case3MessageBuilder> {
+public final class Case3Message extends LostMessage<Case3Message, Case3MessageBuilder> {
     public static final Case3Message DEFAULT_INSTANCE = new Case3Message(null);
 
     Case3Message(UnknownFieldSet fields) {

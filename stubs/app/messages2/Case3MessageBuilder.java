@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Case3MessageBuilder extends LostGeneratedBuilder<Case3Message, Case3MessageBuilder> {
+public final class Case3MessageBuilder extends LostBuilder<Case3Message, Case3MessageBuilder> {
     public Case3MessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Case4Message extends LostGeneratedMessage<Case4Message, Case4MessageBuilder> {
+public final class Case4Message extends LostMessage<Case4Message, Case4MessageBuilder> {
     public static final Case4Message DEFAULT_INSTANCE = new Case4Message(null);
 
     Case4Message(UnknownFieldSet fields) {

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Case4MessageBuilder extends LostGeneratedBuilder<Case4Message, Case4MessageBuilder> {
+public final class Case4MessageBuilder extends LostBuilder<Case4Message, Case4MessageBuilder> {
     public Case4MessageBuilder() {
     }
 

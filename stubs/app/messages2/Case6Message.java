@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Case6Message extends LostGeneratedMessage<Case6Message, Case6MessageBuilder> {
+public final class Case6Message extends LostMessage<Case6Message, Case6MessageBuilder> {
     public static final Case6Message DEFAULT_INSTANCE = new Case6Message(null);
 
     Case6Message(UnknownFieldSet fields) {

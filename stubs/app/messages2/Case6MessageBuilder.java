@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Case6MessageBuilder extends LostGeneratedBuilder<Case6Message, Case6MessageBuilder> {
+public final class Case6MessageBuilder extends LostBuilder<Case6Message, Case6MessageBuilder> {
     public Case6MessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Case7Message extends LostGeneratedMessage<Case7Message, Case7MessageBuilder> {
+public final class Case7Message extends LostMessage<Case7Message, Case7MessageBuilder> {
     public static final Case7Message DEFAULT_INSTANCE = new Case7Message(null);
 
     Case7Message(UnknownFieldSet fields) {

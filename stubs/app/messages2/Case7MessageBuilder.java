@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Case7MessageBuilder extends LostGeneratedBuilder<Case7Message, Case7MessageBuilder> {
+public final class Case7MessageBuilder extends LostBuilder<Case7Message, Case7MessageBuilder> {
     public Case7MessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Case8Message extends LostGeneratedMessage<Case8Message, Case8MessageBuilder> {
+public final class Case8Message extends LostMessage<Case8Message, Case8MessageBuilder> {
     public static final Case8Message DEFAULT_INSTANCE = new Case8Message(null);
 
     Case8Message(UnknownFieldSet fields) {

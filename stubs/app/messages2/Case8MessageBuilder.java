@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Case8MessageBuilder extends LostGeneratedBuilder<Case8Message, Case8MessageBuilder> {
+public final class Case8MessageBuilder extends LostBuilder<Case8Message, Case8MessageBuilder> {
     public Case8MessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Case9Message extends LostGeneratedMessage<Case9Message, Case9MessageBuilder> {
+public final class Case9Message extends LostMessage<Case9Message, Case9MessageBuilder> {
     public static final Case9Message DEFAULT_INSTANCE = new Case9Message(null);
 
     Case9Message(UnknownFieldSet fields) {

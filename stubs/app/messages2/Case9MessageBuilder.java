@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Case9MessageBuilder extends LostGeneratedBuilder<Case9Message, Case9MessageBuilder> {
+public final class Case9MessageBuilder extends LostBuilder<Case9Message, Case9MessageBuilder> {
     public Case9MessageBuilder() {
     }
 

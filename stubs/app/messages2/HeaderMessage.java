@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class HeaderMessage extends LostGeneratedMessage<HeaderMessage, HeaderMessageBuilder> {
+public final class HeaderMessage extends LostMessage<HeaderMessage, HeaderMessageBuilder> {
     public static final HeaderMessage DEFAULT_INSTANCE = new HeaderMessage(null);
 
     HeaderMessage(UnknownFieldSet fields) {

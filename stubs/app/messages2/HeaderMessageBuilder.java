@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class HeaderMessageBuilder extends LostGeneratedBuilder<HeaderMessage, HeaderMessageBuilder> {
+public final class HeaderMessageBuilder extends LostBuilder<HeaderMessage, HeaderMessageBuilder> {
     public HeaderMessageBuilder() {
     }
 

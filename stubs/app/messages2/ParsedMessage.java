@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class ParsedMessage extends LostGeneratedMessage<ParsedMessage, ParsedMessageBuilder> {
+public final class ParsedMessage extends LostMessage<ParsedMessage, ParsedMessageBuilder> {
     public static final ParsedMessage DEFAULT_INSTANCE = new ParsedMessage(null);
 
     ParsedMessage(UnknownFieldSet fields) {

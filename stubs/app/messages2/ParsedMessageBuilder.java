@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class ParsedMessageBuilder extends LostGeneratedBuilder<ParsedMessage, ParsedMessageBuilder> {
+public final class ParsedMessageBuilder extends LostBuilder<ParsedMessage, ParsedMessageBuilder> {
     public ParsedMessageBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.messages2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class ProfileMessage extends LostGeneratedMessage<ProfileMessage, ProfileMessageBuilder> {
+public final class ProfileMessage extends LostMessage<ProfileMessage, ProfileMessageBuilder> {
     public static final ProfileMessage DEFAULT_INSTANCE = new ProfileMessage(null);
     public static final ProfileMessage defaultInstance = DEFAULT_INSTANCE;
 

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class ProfileMessageBuilder extends LostGeneratedBuilder<ProfileMessage, ProfileMessageBuilder> {
+public final class ProfileMessageBuilder extends LostBuilder<ProfileMessage, ProfileMessageBuilder> {
     public ProfileMessageBuilder() {
     }
 

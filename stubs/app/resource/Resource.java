@@ -4,10 +4,10 @@ package app.resource;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class Resource extends LostGeneratedMessage<Resource, Resource.Builder> {
+public final class Resource extends LostMessage<Resource, Resource.Builder> {
     public static final Resource DEFAULT_INSTANCE = new Resource(null);
     public static final Parser<Resource> parser = DEFAULT_INSTANCE.getParserForType();
 
@@ -25,7 +25,7 @@ public final class Resource extends LostGeneratedMessage<Resource, Resource.Buil
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Resource, Builder> {
+    public static final class Builder extends LostBuilder<Resource, Builder> {
         public Builder() {
         }
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class BoolMessage extends LostGeneratedMessage<BoolMessage, BoolMessageBuilder> {
+public final class BoolMessage extends LostMessage<BoolMessage, BoolMessageBuilder> {
     public static final BoolMessage DEFAULT_INSTANCE = new BoolMessage(null);
 
     BoolMessage(UnknownFieldSet fields) {

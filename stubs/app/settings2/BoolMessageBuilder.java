@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class BoolMessageBuilder extends LostGeneratedBuilder<BoolMessage, BoolMessageBuilder> {
+public final class BoolMessageBuilder extends LostBuilder<BoolMessage, BoolMessageBuilder> {
     public BoolMessageBuilder() {
     }
 

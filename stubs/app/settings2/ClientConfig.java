@@ -4,11 +4,11 @@ package app.settings2;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 import protostub.LostParser;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class ClientConfig extends LostGeneratedMessage<ClientConfig, ClientConfig.Builder> {
+public final class ClientConfig extends LostMessage<ClientConfig, ClientConfig.Builder> {
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig(null);
     public static final Parser<ClientConfig> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
@@ -30,7 +30,7 @@ public final class ClientConfig extends LostGeneratedMessage<ClientConfig, Clien
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<ClientConfig, Builder> {
+    public static final class Builder extends LostBuilder<ClientConfig, Builder> {
         public Builder() {
         }
 

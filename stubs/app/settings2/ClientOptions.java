@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class ClientOptions extends LostGeneratedMessage<ClientOptions, Settings3> {
+public final class ClientOptions extends LostMessage<ClientOptions, Settings3> {
     public static final ClientOptions DEFAULT_INSTANCE = new ClientOptions(null);
 
     ClientOptions(UnknownFieldSet fields) {

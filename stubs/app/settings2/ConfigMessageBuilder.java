@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class ConfigMessageBuilder extends LostGeneratedMessage<ConfigMessageBuilder, OtherValueBuilder> {
+public final class ConfigMessageBuilder extends LostMessage<ConfigMessageBuilder, OtherValueBuilder> {
     public static final ConfigMessageBuilder DEFAULT_INSTANCE = new ConfigMessageBuilder(null);
 
     ConfigMessageBuilder(UnknownFieldSet fields) {

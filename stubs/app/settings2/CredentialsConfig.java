@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class CredentialsConfig extends LostGeneratedMessage<CredentialsConfig, EnvelopeBuilder2> {
+public final class CredentialsConfig extends LostMessage<CredentialsConfig, EnvelopeBuilder2> {
     public static final CredentialsConfig DEFAULT_INSTANCE = new CredentialsConfig(null);
 
     CredentialsConfig(UnknownFieldSet fields) {

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Detail extends LostGeneratedMessage<Detail, DetailBuilder> {
+public final class Detail extends LostMessage<Detail, DetailBuilder> {
     public static final Detail DEFAULT_INSTANCE = new Detail(null);
 
     Detail(UnknownFieldSet fields) {

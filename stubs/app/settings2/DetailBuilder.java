@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class DetailBuilder extends LostGeneratedBuilder<Detail, DetailBuilder> {
+public final class DetailBuilder extends LostBuilder<Detail, DetailBuilder> {
     public DetailBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Envelope extends LostGeneratedMessage<Envelope, EnvelopeBuilder> {
+public final class Envelope extends LostMessage<Envelope, EnvelopeBuilder> {
     public static final Envelope DEFAULT_INSTANCE = new Envelope(null);
 
     Envelope(UnknownFieldSet fields) {

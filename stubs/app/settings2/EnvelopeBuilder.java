@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class EnvelopeBuilder extends LostGeneratedBuilder<Envelope, EnvelopeBuilder> {
+public final class EnvelopeBuilder extends LostBuilder<Envelope, EnvelopeBuilder> {
     public EnvelopeBuilder() {
     }
 

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class EnvelopeBuilder2 extends LostGeneratedBuilder<CredentialsConfig, EnvelopeBuilder2> {
+public final class EnvelopeBuilder2 extends LostBuilder<CredentialsConfig, EnvelopeBuilder2> {
     public EnvelopeBuilder2() {
     }
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class ExtraSettings extends LostGeneratedMessage<ExtraSettings, ExtraSettingsBuilder> {
+public final class ExtraSettings extends LostMessage<ExtraSettings, ExtraSettingsBuilder> {
     public static final ExtraSettings DEFAULT_INSTANCE = new ExtraSettings(null);
 
     ExtraSettings(UnknownFieldSet fields) {

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class ExtraSettingsBuilder extends LostGeneratedBuilder<ExtraSettings, ExtraSettingsBuilder> {
+public final class ExtraSettingsBuilder extends LostBuilder<ExtraSettings, ExtraSettingsBuilder> {
     public ExtraSettingsBuilder() {
     }
 

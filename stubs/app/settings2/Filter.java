@@ -4,11 +4,11 @@ package app.settings2;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 import protostub.LostParser;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Filter extends LostGeneratedMessage<Filter, Filter.Builder> {
+public final class Filter extends LostMessage<Filter, Filter.Builder> {
     public static final Filter DEFAULT_INSTANCE = new Filter(null);
     public static final Parser<Filter> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
@@ -26,7 +26,7 @@ public final class Filter extends LostGeneratedMessage<Filter, Filter.Builder> {
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Filter, Builder> {
+    public static final class Builder extends LostBuilder<Filter, Builder> {
         public Builder() {
         }
 

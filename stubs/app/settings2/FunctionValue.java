@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class FunctionValue extends LostGeneratedMessage<FunctionValue, StructSettingBuilder> {
+public final class FunctionValue extends LostMessage<FunctionValue, StructSettingBuilder> {
     public static final FunctionValue DEFAULT_INSTANCE = new FunctionValue(null);
 
     FunctionValue(UnknownFieldSet fields) {

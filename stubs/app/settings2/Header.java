@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Header extends LostGeneratedMessage<Header, HeaderBuilder> {
+public final class Header extends LostMessage<Header, HeaderBuilder> {
     public static final Header DEFAULT_INSTANCE = new Header(null);
     public static final Header defaultInstance = DEFAULT_INSTANCE;
 

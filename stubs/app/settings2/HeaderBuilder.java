@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class HeaderBuilder extends LostGeneratedBuilder<Header, HeaderBuilder> {
+public final class HeaderBuilder extends LostBuilder<Header, HeaderBuilder> {
     public HeaderBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class HeaderMatcher extends LostGeneratedMessage<HeaderMatcher, MetadataBuilder> {
+public final class HeaderMatcher extends LostMessage<HeaderMatcher, MetadataBuilder> {
     public static final HeaderMatcher DEFAULT_INSTANCE = new HeaderMatcher(null);
     public static final HeaderMatcher defaultInstance = DEFAULT_INSTANCE;
 

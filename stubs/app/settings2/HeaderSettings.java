@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class HeaderSettings extends LostGeneratedMessage<HeaderSettings, HeaderSettingsBuilder> {
+public final class HeaderSettings extends LostMessage<HeaderSettings, HeaderSettingsBuilder> {
     public static final HeaderSettings DEFAULT_INSTANCE = new HeaderSettings(null);
 
     HeaderSettings(UnknownFieldSet fields) {

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class HeaderSettingsBuilder extends LostGeneratedBuilder<HeaderSettings, HeaderSettingsBuilder> {
+public final class HeaderSettingsBuilder extends LostBuilder<HeaderSettings, HeaderSettingsBuilder> {
     public HeaderSettingsBuilder() {
     }
 

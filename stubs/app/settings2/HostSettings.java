@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class HostSettings extends LostGeneratedMessage<HostSettings, HostSettingsBuilder> {
+public final class HostSettings extends LostMessage<HostSettings, HostSettingsBuilder> {
     public static final HostSettings DEFAULT_INSTANCE = new HostSettings(null);
 
     HostSettings(UnknownFieldSet fields) {

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class HostSettingsBuilder extends LostGeneratedBuilder<HostSettings, HostSettingsBuilder> {
+public final class HostSettingsBuilder extends LostBuilder<HostSettings, HostSettingsBuilder> {
     public HostSettingsBuilder() {
     }
 

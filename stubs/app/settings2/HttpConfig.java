@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class HttpConfig extends LostGeneratedMessage<HttpConfig, HttpConfigBuilder> {
+public final class HttpConfig extends LostMessage<HttpConfig, HttpConfigBuilder> {
     public static final HttpConfig DEFAULT_INSTANCE = new HttpConfig(null);
     public static final HttpConfig defaultInstance = DEFAULT_INSTANCE;
 

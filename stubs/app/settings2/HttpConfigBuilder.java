@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class HttpConfigBuilder extends LostGeneratedBuilder<HttpConfig, HttpConfigBuilder> {
+public final class HttpConfigBuilder extends LostBuilder<HttpConfig, HttpConfigBuilder> {
     public HttpConfigBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class HttpTls extends LostGeneratedMessage<HttpTls, HttpTlsBuilder> {
+public final class HttpTls extends LostMessage<HttpTls, HttpTlsBuilder> {
     public static final HttpTls DEFAULT_INSTANCE = new HttpTls(null);
     public static final HttpTls defaultInstance = DEFAULT_INSTANCE;
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class HttpTlsBuilder extends LostGeneratedBuilder<HttpTls, HttpTlsBuilder> {
+public final class HttpTlsBuilder extends LostBuilder<HttpTls, HttpTlsBuilder> {
     public HttpTlsBuilder() {
     }
 

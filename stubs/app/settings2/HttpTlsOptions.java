@@ -3,10 +3,10 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class HttpTlsOptions extends LostGeneratedMessage<HttpTlsOptions, HttpTlsOptions.Builder> {
+public final class HttpTlsOptions extends LostMessage<HttpTlsOptions, HttpTlsOptions.Builder> {
     public static final HttpTlsOptions DEFAULT_INSTANCE = new HttpTlsOptions(null);
     public static final HttpTlsOptions defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,7 +24,7 @@ public final class HttpTlsOptions extends LostGeneratedMessage<HttpTlsOptions, H
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<HttpTlsOptions, Builder> {
+    public static final class Builder extends LostBuilder<HttpTlsOptions, Builder> {
         public Builder() {
         }
 

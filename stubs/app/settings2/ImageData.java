@@ -4,9 +4,9 @@ package app.settings2;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class ImageData extends LostGeneratedMessage<ImageData, LimitsBuilder> {
+public final class ImageData extends LostMessage<ImageData, LimitsBuilder> {
     public static final ImageData DEFAULT_INSTANCE = new ImageData(null);
     public static final Parser<ImageData> parser = DEFAULT_INSTANCE.getParserForType();
     public static final ImageData defaultInstance = DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class ImageSettings extends LostGeneratedMessage<ImageSettings, ImageSettingsBuilder> {
+public final class ImageSettings extends LostMessage<ImageSettings, ImageSettingsBuilder> {
     public static final ImageSettings DEFAULT_INSTANCE = new ImageSettings(null);
 
     ImageSettings(UnknownFieldSet fields) {

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class ImageSettingsBuilder extends LostGeneratedBuilder<ImageSettings, ImageSettingsBuilder> {
+public final class ImageSettingsBuilder extends LostBuilder<ImageSettings, ImageSettingsBuilder> {
     public ImageSettingsBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Inner extends LostGeneratedMessage<Inner, InnerBuilder> {
+public final class Inner extends LostMessage<Inner, InnerBuilder> {
     public static final Inner DEFAULT_INSTANCE = new Inner(null);
     public static final Inner defaultInstance = DEFAULT_INSTANCE;
 

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class InnerBuilder extends LostGeneratedBuilder<Inner, InnerBuilder> {
+public final class InnerBuilder extends LostBuilder<Inner, InnerBuilder> {
     public InnerBuilder() {
     }
 

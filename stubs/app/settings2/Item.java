@@ -4,11 +4,11 @@ package app.settings2;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 import protostub.LostParser;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Item extends LostGeneratedMessage<Item, Item.Builder> {
+public final class Item extends LostMessage<Item, Item.Builder> {
     public static final Item DEFAULT_INSTANCE = new Item(null);
     public static final Parser<Item> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
@@ -26,7 +26,7 @@ public final class Item extends LostGeneratedMessage<Item, Item.Builder> {
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Item, Builder> {
+    public static final class Builder extends LostBuilder<Item, Builder> {
         public Builder() {
         }
 

@@ -4,11 +4,11 @@ package app.settings2;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 import protostub.LostParser;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Item2 extends LostGeneratedMessage<Item2, Item2.Builder> {
+public final class Item2 extends LostMessage<Item2, Item2.Builder> {
     public static final Item2 DEFAULT_INSTANCE = new Item2(null);
     public static final Parser<Item2> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
@@ -26,7 +26,7 @@ public final class Item2 extends LostGeneratedMessage<Item2, Item2.Builder> {
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Item2, Builder> {
+    public static final class Builder extends LostBuilder<Item2, Builder> {
         public Builder() {
         }
 

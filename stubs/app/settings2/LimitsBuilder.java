@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public class LimitsBuilder extends LostGeneratedBuilder<ImageData, LimitsBuilder> {
+public class LimitsBuilder extends LostBuilder<ImageData, LimitsBuilder> {
     public LimitsBuilder() {
     }
 

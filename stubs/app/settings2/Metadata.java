@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Metadata extends LostGeneratedMessage<Metadata, MetadataBuilder2> {
+public final class Metadata extends LostMessage<Metadata, MetadataBuilder2> {
     public static final Metadata DEFAULT_INSTANCE = new Metadata(null);
     public static final Metadata defaultInstance = DEFAULT_INSTANCE;
 

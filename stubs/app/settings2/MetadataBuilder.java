@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class MetadataBuilder extends LostGeneratedBuilder<HeaderMatcher, MetadataBuilder> {
+public final class MetadataBuilder extends LostBuilder<HeaderMatcher, MetadataBuilder> {
     public MetadataBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public class MetadataBuilder2 extends LostGeneratedBuilder<Metadata, MetadataBuilder2> {
+public class MetadataBuilder2 extends LostBuilder<Metadata, MetadataBuilder2> {
     public MetadataBuilder2() {
     }
 

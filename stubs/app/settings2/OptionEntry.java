@@ -4,11 +4,11 @@ package app.settings2;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 import protostub.LostParser;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class OptionEntry extends LostGeneratedMessage<OptionEntry, OptionEntry.Builder> {
+public final class OptionEntry extends LostMessage<OptionEntry, OptionEntry.Builder> {
     public static final OptionEntry DEFAULT_INSTANCE = new OptionEntry(null);
     public static final Parser<OptionEntry> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);
 
@@ -26,7 +26,7 @@ public final class OptionEntry extends LostGeneratedMessage<OptionEntry, OptionE
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<OptionEntry, Builder> {
+    public static final class Builder extends LostBuilder<OptionEntry, Builder> {
         public Builder() {
         }
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Options2 extends LostGeneratedMessage<Options2, OptionsBuilder> {
+public final class Options2 extends LostMessage<Options2, OptionsBuilder> {
     public static final Options2 DEFAULT_INSTANCE = new Options2(null);
     public static final Options2 defaultInstance = DEFAULT_INSTANCE;
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class OptionsBuilder extends LostGeneratedBuilder<Options2, OptionsBuilder> {
+public final class OptionsBuilder extends LostBuilder<Options2, OptionsBuilder> {
     public OptionsBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public class OptionsBuilder3 extends LostGeneratedBuilder<PolicySettings, OptionsBuilder3> {
+public class OptionsBuilder3 extends LostBuilder<PolicySettings, OptionsBuilder3> {
     public OptionsBuilder3() {
     }
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class OtherValueBuilder extends LostGeneratedBuilder<ConfigMessageBuilder, OtherValueBuilder> {
+public final class OtherValueBuilder extends LostBuilder<ConfigMessageBuilder, OtherValueBuilder> {
     public OtherValueBuilder() {
     }
 

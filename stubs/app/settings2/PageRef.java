@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class PageRef extends LostGeneratedMessage<PageRef, PageRefBuilder> {
+public final class PageRef extends LostMessage<PageRef, PageRefBuilder> {
     public static final PageRef DEFAULT_INSTANCE = new PageRef(null);
     public static final PageRef FieldMessage = DEFAULT_INSTANCE;
 

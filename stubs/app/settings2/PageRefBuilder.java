@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class PageRefBuilder extends LostGeneratedBuilder<PageRef, PageRefBuilder> {
+public final class PageRefBuilder extends LostBuilder<PageRef, PageRefBuilder> {
     public PageRefBuilder() {
     }
 

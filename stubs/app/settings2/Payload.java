@@ -5,9 +5,9 @@ import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Parser;
 
 import protostub.LostParser;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Payload extends LostGeneratedMessage<Payload, PayloadBuilder> {
+public final class Payload extends LostMessage<Payload, PayloadBuilder> {
     public static final Payload DEFAULT_INSTANCE = new Payload(null);
     public static final Payload defaultInstance = DEFAULT_INSTANCE;
     public static final Parser<Payload> PARSER = new LostParser<>(DEFAULT_INSTANCE::newBuilderForType);

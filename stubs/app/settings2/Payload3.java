@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Payload3 extends LostGeneratedMessage<Payload3, PayloadBuilder2> {
+public final class Payload3 extends LostMessage<Payload3, PayloadBuilder2> {
     public static final Payload3 DEFAULT_INSTANCE = new Payload3(null);
     public static final Payload3 defaultInstance = DEFAULT_INSTANCE;
 

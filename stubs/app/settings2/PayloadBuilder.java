@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class PayloadBuilder extends LostGeneratedBuilder<Payload, PayloadBuilder> {
+public final class PayloadBuilder extends LostBuilder<Payload, PayloadBuilder> {
     public PayloadBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class PayloadBuilder2 extends LostGeneratedBuilder<Payload3, PayloadBuilder2> {
+public final class PayloadBuilder2 extends LostBuilder<Payload3, PayloadBuilder2> {
     public PayloadBuilder2() {
     }
 

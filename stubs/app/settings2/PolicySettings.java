@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class PolicySettings extends LostGeneratedMessage<PolicySettings, OptionsBuilder3> {
+public final class PolicySettings extends LostMessage<PolicySettings, OptionsBuilder3> {
     public static final PolicySettings DEFAULT_INSTANCE = new PolicySettings(null);
     public static final PolicySettings defaultInstance = DEFAULT_INSTANCE;
 

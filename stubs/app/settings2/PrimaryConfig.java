@@ -3,10 +3,10 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class PrimaryConfig extends LostGeneratedMessage<PrimaryConfig, PrimaryConfig.Builder> {
+public final class PrimaryConfig extends LostMessage<PrimaryConfig, PrimaryConfig.Builder> {
     public static final PrimaryConfig DEFAULT_INSTANCE = new PrimaryConfig(null);
 
     PrimaryConfig(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class PrimaryConfig extends LostGeneratedMessage<PrimaryConfig, Pri
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<PrimaryConfig, Builder> {
+    public static final class Builder extends LostBuilder<PrimaryConfig, Builder> {
         public Builder() {
         }
 

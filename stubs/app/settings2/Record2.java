@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Record2 extends LostGeneratedMessage<Record2, RecordBuilder2> {
+public final class Record2 extends LostMessage<Record2, RecordBuilder2> {
     public static final Record2 DEFAULT_INSTANCE = new Record2(null);
 
     Record2(UnknownFieldSet fields) {

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Record2Unused extends LostGeneratedMessage<Record2Unused, Record2UnusedBuilder> {
+public final class Record2Unused extends LostMessage<Record2Unused, Record2UnusedBuilder> {
     public static final Record2Unused DEFAULT_INSTANCE = new Record2Unused(null);
 
     Record2Unused(UnknownFieldSet fields) {

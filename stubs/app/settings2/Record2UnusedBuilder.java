@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Record2UnusedBuilder extends LostGeneratedBuilder<Record2Unused, Record2UnusedBuilder> {
+public final class Record2UnusedBuilder extends LostBuilder<Record2Unused, Record2UnusedBuilder> {
     public Record2UnusedBuilder() {
     }
 

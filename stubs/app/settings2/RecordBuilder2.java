@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class RecordBuilder2 extends LostGeneratedBuilder<Record2, RecordBuilder2> {
+public final class RecordBuilder2 extends LostBuilder<Record2, RecordBuilder2> {
     public RecordBuilder2() {
     }
 

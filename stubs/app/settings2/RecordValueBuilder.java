@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class RecordValueBuilder extends LostGeneratedBuilder<TaggedValueParser, RecordValueBuilder> {
+public final class RecordValueBuilder extends LostBuilder<TaggedValueParser, RecordValueBuilder> {
     public RecordValueBuilder() {
     }
 

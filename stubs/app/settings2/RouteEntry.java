@@ -3,10 +3,10 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class RouteEntry extends LostGeneratedMessage<RouteEntry, RouteEntry.Builder> {
+public final class RouteEntry extends LostMessage<RouteEntry, RouteEntry.Builder> {
     public static final RouteEntry DEFAULT_INSTANCE = new RouteEntry(null);
 
     RouteEntry(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class RouteEntry extends LostGeneratedMessage<RouteEntry, RouteEntr
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<RouteEntry, Builder> {
+    public static final class Builder extends LostBuilder<RouteEntry, Builder> {
         public Builder() {
         }
 

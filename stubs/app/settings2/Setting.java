@@ -3,10 +3,10 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class Setting extends LostGeneratedMessage<Setting, Setting.Builder> {
+public final class Setting extends LostMessage<Setting, Setting.Builder> {
     public static final Setting DEFAULT_INSTANCE = new Setting(null);
 
     Setting(UnknownFieldSet fields) {
@@ -23,7 +23,7 @@ public final class Setting extends LostGeneratedMessage<Setting, Setting.Builder
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Setting, Builder> {
+    public static final class Builder extends LostBuilder<Setting, Builder> {
         public Builder() {
         }
 

@@ -3,10 +3,10 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostBuilder;
+import protostub.LostMessage;
 
-public final class Settings extends LostGeneratedMessage<Settings, Settings.Builder> {
+public final class Settings extends LostMessage<Settings, Settings.Builder> {
     public static final Settings DEFAULT_INSTANCE = new Settings(null);
     public static final Settings defaultInstance = DEFAULT_INSTANCE;
 
@@ -24,7 +24,7 @@ public final class Settings extends LostGeneratedMessage<Settings, Settings.Buil
         return new Builder(parent);
     }
 
-    public static final class Builder extends LostGeneratedBuilder<Settings, Builder> {
+    public static final class Builder extends LostBuilder<Settings, Builder> {
         public Builder() {
         }
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class Settings2 extends LostGeneratedMessage<Settings2, SettingsBuilder> {
+public final class Settings2 extends LostMessage<Settings2, SettingsBuilder> {
     public static final Settings2 DEFAULT_INSTANCE = new Settings2(null);
 
     Settings2(UnknownFieldSet fields) {

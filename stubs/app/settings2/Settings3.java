@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class Settings3 extends LostGeneratedBuilder<ClientOptions, Settings3> {
+public final class Settings3 extends LostBuilder<ClientOptions, Settings3> {
     public Settings3() {
     }
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class SettingsBuilder extends LostGeneratedBuilder<Settings2, SettingsBuilder> {
+public final class SettingsBuilder extends LostBuilder<Settings2, SettingsBuilder> {
     public SettingsBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class StructSettingBuilder extends LostGeneratedBuilder<FunctionValue, StructSettingBuilder> {
+public final class StructSettingBuilder extends LostBuilder<FunctionValue, StructSettingBuilder> {
     public StructSettingBuilder() {
     }
 

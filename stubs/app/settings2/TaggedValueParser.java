@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class TaggedValueParser extends LostGeneratedMessage<TaggedValueParser, RecordValueBuilder> {
+public final class TaggedValueParser extends LostMessage<TaggedValueParser, RecordValueBuilder> {
     public static final TaggedValueParser DEFAULT_INSTANCE = new TaggedValueParser(null);
 
     TaggedValueParser(UnknownFieldSet fields) {

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class TextSettings extends LostGeneratedMessage<TextSettings, TextSettingsBuilder> {
+public final class TextSettings extends LostMessage<TextSettings, TextSettingsBuilder> {
     public static final TextSettings DEFAULT_INSTANCE = new TextSettings(null);
 
     TextSettings(UnknownFieldSet fields) {

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public class TextSettingsBuilder extends LostGeneratedBuilder<TextSettings, TextSettingsBuilder> {
+public class TextSettingsBuilder extends LostBuilder<TextSettings, TextSettingsBuilder> {
     public TextSettingsBuilder() {
     }
 

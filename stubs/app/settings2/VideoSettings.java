@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class VideoSettings extends LostGeneratedMessage<VideoSettings, VideoSettingsBuilder> {
+public final class VideoSettings extends LostMessage<VideoSettings, VideoSettingsBuilder> {
     public static final VideoSettings DEFAULT_INSTANCE = new VideoSettings(null);
 
     VideoSettings(UnknownFieldSet fields) {

@@ -3,9 +3,9 @@ package app.settings2;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class VideoSettingsBuilder extends LostGeneratedBuilder<VideoSettings, VideoSettingsBuilder> {
+public final class VideoSettingsBuilder extends LostBuilder<VideoSettings, VideoSettingsBuilder> {
     public VideoSettingsBuilder() {
     }
 

@@ -3,9 +3,9 @@ package app.ttl;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedMessage;
+import protostub.LostMessage;
 
-public final class TtlValue extends LostGeneratedMessage<TtlValue, TtlValueBuilder> {
+public final class TtlValue extends LostMessage<TtlValue, TtlValueBuilder> {
     public static final TtlValue DEFAULT_INSTANCE = new TtlValue(null);
     public static final TtlValue defaultInstance = DEFAULT_INSTANCE;
 

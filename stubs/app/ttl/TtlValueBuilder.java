@@ -3,9 +3,9 @@ package app.ttl;
 
 import com.google.protobuf.UnknownFieldSet;
 
-import protostub.v3.LostGeneratedBuilder;
+import protostub.LostBuilder;
 
-public final class TtlValueBuilder extends LostGeneratedBuilder<TtlValue, TtlValueBuilder> {
+public final class TtlValueBuilder extends LostBuilder<TtlValue, TtlValueBuilder> {
     public TtlValueBuilder() {
     }
 
