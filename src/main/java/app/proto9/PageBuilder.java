@@ -62,7 +62,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
     public SingleFieldBuilderV3 headerBuilder;
 
     /**
-     * Sub-builder for oneof member 2 (ConfigDefaults); unlike the header-style builders,
+     * Sub-builder for oneof member 2 (Request2); unlike the header-style builders,
      * clearFields keeps it and only empties it.
      */
     public SingleFieldBuilderV3 textBuilder;
@@ -494,16 +494,16 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 
     /**
      * Makes video (member 7) the set oneof member. If another member or none was set, the new
-     * builder starts from CallbackSpec's default instance and the old oneofValue is dropped; if 7
+     * builder starts from Settings2's default instance and the old oneofValue is dropped; if 7
      * was already set, the stored value seeds it. oneofCase becomes 7 and onChanged fires on every
      * call, even when the builder already existed.
      */
     public final SingleFieldBuilderV3 getVideoFieldBuilder() {
         if (videoBuilder == null) {
             if (!(oneofCase == 7)) {
-                oneofValue = CallbackSpec.DEFAULT_INSTANCE;
+                oneofValue = app.proto9.Settings2.DEFAULT_INSTANCE;
             }
-            videoBuilder = new SingleFieldBuilderV3<>((CallbackSpec) oneofValue, getParentForChildren(), isClean());
+            videoBuilder = new SingleFieldBuilderV3<>((app.proto9.Settings2) oneofValue, getParentForChildren(), isClean());
             oneofValue = null;
         }
         oneofCase = 7;
@@ -649,15 +649,15 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     /**
-     * Same as getVideoFieldBuilder for text, member 2, starting from ConfigDefaults' default
+     * Same as getVideoFieldBuilder for text, member 2, starting from Request2's default
      * instance when 2 was not set.
      */
     public final SingleFieldBuilderV3 getTextFieldBuilder() {
         if (textBuilder == null) {
             if (!(oneofCase == 2)) {
-                oneofValue = ConfigDefaults.DEFAULT_INSTANCE;
+                oneofValue = Request2.DEFAULT_INSTANCE;
             }
-            textBuilder = new SingleFieldBuilderV3<>((ConfigDefaults) oneofValue, getParentForChildren(), isClean());
+            textBuilder = new SingleFieldBuilderV3<>((Request2) oneofValue, getParentForChildren(), isClean());
             oneofValue = null;
         }
         oneofCase = 2;
@@ -917,15 +917,15 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
         // oneof in other, reaches default and keeps this builder's own member.
         switch (OneofCaseHelper.ordinal(other.getValueCase())) {
             case 0: {
-                ConfigDefaults value = other.getRequest();
+                Request2 value = other.getRequest();
                 if (textBuilder == null) {
                     // The values are merged only when this builder already holds member 2 with a
                     // non-default value. Otherwise other's value replaces whatever member was set;
                     // for example, a current image (case 3) is dropped when other carries text.
                     if (oneofCase == 2 &&
-                            oneofValue != ConfigDefaults.DEFAULT_INSTANCE) {
-                        ConfigDefaultsBuilder builder = ConfigDefaults.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeFromMessage((ConfigDefaults) oneofValue);
+                            oneofValue != Request2.DEFAULT_INSTANCE) {
+                        RequestBuilder builder = Request2.DEFAULT_INSTANCE.toBuilder();
+                        builder.mergeFromMessage((Request2) oneofValue);
                         builder.mergeFromMessage(value);
                         oneofValue = builder.buildPartial();
                     } else {
@@ -969,12 +969,12 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
                 break;
             }
             case 2: {
-                CallbackSpec value = other.getCallback();
+                app.proto9.Settings2 value = other.getCallback();
                 if (videoBuilder == null) {
                     if (oneofCase == 7 &&
-                            oneofValue != CallbackSpec.DEFAULT_INSTANCE) {
-                        CallbackSpecBuilder builder = CallbackSpec.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeFromContainer((CallbackSpec) oneofValue);
+                            oneofValue != app.proto9.Settings2.DEFAULT_INSTANCE) {
+                        ContainerBuilder builder = app.proto9.Settings2.DEFAULT_INSTANCE.toBuilder();
+                        builder.mergeFromContainer((app.proto9.Settings2) oneofValue);
                         builder.mergeFromContainer(value);
                         oneofValue = builder.buildPartial();
                     } else {
@@ -1086,7 +1086,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
                     case 74: {
                         // Before the first add, items is copied into a private ArrayList and bit 4
                         // is set, so a list shared with a built Route is never changed in place.
-                        Settings2 m = (Settings2) input.readMessage(Settings2.PARSER, extensionRegistry);
+                        Settings2 m = (Settings2) input.readMessage(Settings2.parser, extensionRegistry);
                         if (itemsBuilder == null) {
                             if ((bitField & 4) == 0) {
                                 items = new ArrayList<>(items);
@@ -1099,7 +1099,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
                         break;
                     }
                     case 82: {
-                        Settings2 m = (Settings2) input.readMessage(Settings2.PARSER, extensionRegistry);
+                        Settings2 m = (Settings2) input.readMessage(Settings2.parser, extensionRegistry);
                         if (entriesBuilder == null) {
                             if ((bitField & 16) == 0) {
                                 entries = new ArrayList<>(entries);

@@ -242,7 +242,7 @@ public final class ResourceSpec extends com.google.protobuf.GeneratedMessageV3 i
 
   public final Envelope getOptions() {
     Envelope options = this.options;
-    return options == null ? Envelope.DEFAULT_INSTANCE : options;
+    return options == null ? Envelope.defaultInstance : options;
   }
 
   @Override
