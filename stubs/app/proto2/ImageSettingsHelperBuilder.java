@@ -19,4 +19,8 @@ public final class ImageSettingsHelperBuilder extends LostBuilder<ImageSettingsH
     protected ImageSettingsHelper create(UnknownFieldSet fields) {
         return new ImageSettingsHelper(fields);
     }
+
+    public ImageSettingsHelperBuilder mergeFromMessage(ImageSettingsHelper other) {
+        return mergeFrom(other);
+    }
 }
