@@ -1,7 +1,7 @@
 /*
  * Stands in for the lost message class of app/proto9/ItemBuilder (its class and schema are gone): it holds the fields
- * that its builder sets; its own known fields are not written (their numbers are not mapped), only what it keeps
- * as unknown fields.
+ * that its builder sets and writes them as the fields that the builder parses (name 1, the oneof's 4, 5, 6, 7, 9,
+ * 10, 11, enabled 8).
  */
 package app.proto9;
 
@@ -67,7 +67,27 @@ public final class Item extends GeneratedMessageV3 {
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-
+        if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            GeneratedMessageV3.writeString(output, 1, name_);
+        }
+        if (oneofCase_ == 4 || oneofCase_ == 5) {
+            GeneratedMessageV3.writeString(output, oneofCase_, oneof_);
+        }
+        if (oneofCase_ == 6) {
+            output.writeMessage(6, (StructMessage) oneof_);
+        }
+        if (oneofCase_ == 7) {
+            output.writeBool(7, (Boolean) oneof_);
+        }
+        if (enabled_) {
+            output.writeBool(8, enabled_);
+        }
+        if (oneofCase_ == 9 || oneofCase_ == 10) {
+            GeneratedMessageV3.writeString(output, oneofCase_, oneof_);
+        }
+        if (oneofCase_ == 11) {
+            output.writeMessage(11, (Payload) oneof_);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -76,7 +96,24 @@ public final class Item extends GeneratedMessageV3 {
         int size = memoizedSize;
         if (size == -1) {
             size = 0;
-
+            if (!GeneratedMessageV3.isStringEmpty(name_)) {
+                size += GeneratedMessageV3.computeStringSize(1, name_);
+            }
+            if (oneofCase_ == 4 || oneofCase_ == 5 || oneofCase_ == 9 || oneofCase_ == 10) {
+                size += GeneratedMessageV3.computeStringSize(oneofCase_, oneof_);
+            }
+            if (oneofCase_ == 6) {
+                size += CodedOutputStream.computeMessageSize(6, (StructMessage) oneof_);
+            }
+            if (oneofCase_ == 7) {
+                size += CodedOutputStream.computeBoolSize(7, (Boolean) oneof_);
+            }
+            if (enabled_) {
+                size += CodedOutputStream.computeBoolSize(8, enabled_);
+            }
+            if (oneofCase_ == 11) {
+                size += CodedOutputStream.computeMessageSize(11, (Payload) oneof_);
+            }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
         }
