@@ -31,6 +31,7 @@ public final class PageHeaderBuilder extends LostGeneratedBuilder<ResourceSpec, 
 
     protected ResourceSpec create() {
         ResourceSpec message = new ResourceSpec(this);
+        message.initState = -1;
         message.valueCase = valueCase;
         message.items = items;
         message.extras = extras;

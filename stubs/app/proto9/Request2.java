@@ -1,7 +1,7 @@
 /*
  * Stands in for the lost message class of app/proto9/RequestBuilder (its class and schema are gone): it holds the fields
- * that its builder sets; its own known fields are not written (their numbers are not mapped), only what it keeps
- * as unknown fields.
+ * that its builder sets and writes them as the fields that the builder parses (the body oneof 1-3, header 4,
+ * label 5, the extra oneof 6, 7, 29, then 8-33 as RequestBuilder reads them).
  */
 package app.proto9;
 
@@ -13,6 +13,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 import config.Config;
@@ -151,7 +152,87 @@ public final class Request2 extends GeneratedMessageV3 {
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-
+        if (bodyCase == 1) {
+            GeneratedMessageV3.writeString(output, 1, body);
+        }
+        if (bodyCase == 2) {
+            GeneratedMessageV3.writeString(output, 2, body);
+        }
+        if (bodyCase == 3) {
+            output.writeMessage(3, (MessageLite) body);
+        }
+        if (headerMessage != null) {
+            output.writeMessage(4, headerMessage);
+        }
+        if (!GeneratedMessageV3.isStringEmpty(label)) {
+            GeneratedMessageV3.writeString(output, 5, label);
+        }
+        if (extraCase == 6) {
+            GeneratedMessageV3.writeString(output, 6, extra);
+        }
+        if (extraCase == 7) {
+            output.writeMessage(7, (MessageLite) extra);
+        }
+        if (timeout != null) {
+            output.writeMessage(8, timeout);
+        }
+        if (retryPolicy != null) {
+            output.writeMessage(9, retryPolicy);
+        }
+        if (limits != null) {
+            output.writeMessage(10, limits);
+        }
+        if (priority != 0) {
+            output.writeEnum(11, priority);
+        }
+        for (Object item : scopes) {
+            output.writeMessage(13, (MessageLite) item);
+        }
+        if (enabled != null) {
+            output.writeMessage(14, enabled);
+        }
+        for (Object item : rules) {
+            output.writeMessage(15, (MessageLite) item);
+        }
+        if (filter != null) {
+            output.writeMessage(17, filter);
+        }
+        if (mode != 0) {
+            output.writeEnum(20, mode);
+        }
+        if (ttl != null) {
+            output.writeMessage(23, ttl);
+        }
+        if (deadline != null) {
+            output.writeMessage(24, deadline);
+        }
+        for (Object item : tags) {
+            output.writeMessage(25, (MessageLite) item);
+        }
+        if (level != 0) {
+            output.writeEnum(26, level);
+        }
+        if (options != null) {
+            output.writeMessage(27, options);
+        }
+        if (maxAge != null) {
+            output.writeMessage(28, maxAge);
+        }
+        if (extraCase == 29) {
+            GeneratedMessageV3.writeString(output, 29, extra);
+        }
+        for (Object item : entries) {
+            output.writeMessage(30, (MessageLite) item);
+        }
+        if (size != null) {
+            output.writeMessage(31, size);
+        }
+        if (config != null) {
+            output.writeMessage(32, config);
+        }
+        if (metadata != null) {
+            output.writeMessage(33, metadata);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -160,7 +241,87 @@ public final class Request2 extends GeneratedMessageV3 {
         int size = memoizedSize;
         if (size == -1) {
             size = 0;
-
+            if (bodyCase == 1) {
+                size += GeneratedMessageV3.computeStringSize(1, body);
+            }
+            if (bodyCase == 2) {
+                size += GeneratedMessageV3.computeStringSize(2, body);
+            }
+            if (bodyCase == 3) {
+                size += CodedOutputStream.computeMessageSize(3, (MessageLite) body);
+            }
+            if (headerMessage != null) {
+                size += CodedOutputStream.computeMessageSize(4, headerMessage);
+            }
+            if (!GeneratedMessageV3.isStringEmpty(label)) {
+                size += GeneratedMessageV3.computeStringSize(5, label);
+            }
+            if (extraCase == 6) {
+                size += GeneratedMessageV3.computeStringSize(6, extra);
+            }
+            if (extraCase == 7) {
+                size += CodedOutputStream.computeMessageSize(7, (MessageLite) extra);
+            }
+            if (timeout != null) {
+                size += CodedOutputStream.computeMessageSize(8, timeout);
+            }
+            if (retryPolicy != null) {
+                size += CodedOutputStream.computeMessageSize(9, retryPolicy);
+            }
+            if (limits != null) {
+                size += CodedOutputStream.computeMessageSize(10, limits);
+            }
+            if (priority != 0) {
+                size += CodedOutputStream.computeEnumSize(11, priority);
+            }
+            for (Object item : scopes) {
+                size += CodedOutputStream.computeMessageSize(13, (MessageLite) item);
+            }
+            if (enabled != null) {
+                size += CodedOutputStream.computeMessageSize(14, enabled);
+            }
+            for (Object item : rules) {
+                size += CodedOutputStream.computeMessageSize(15, (MessageLite) item);
+            }
+            if (filter != null) {
+                size += CodedOutputStream.computeMessageSize(17, filter);
+            }
+            if (mode != 0) {
+                size += CodedOutputStream.computeEnumSize(20, mode);
+            }
+            if (ttl != null) {
+                size += CodedOutputStream.computeMessageSize(23, ttl);
+            }
+            if (deadline != null) {
+                size += CodedOutputStream.computeMessageSize(24, deadline);
+            }
+            for (Object item : tags) {
+                size += CodedOutputStream.computeMessageSize(25, (MessageLite) item);
+            }
+            if (level != 0) {
+                size += CodedOutputStream.computeEnumSize(26, level);
+            }
+            if (options != null) {
+                size += CodedOutputStream.computeMessageSize(27, options);
+            }
+            if (maxAge != null) {
+                size += CodedOutputStream.computeMessageSize(28, maxAge);
+            }
+            if (extraCase == 29) {
+                size += GeneratedMessageV3.computeStringSize(29, extra);
+            }
+            for (Object item : entries) {
+                size += CodedOutputStream.computeMessageSize(30, (MessageLite) item);
+            }
+            if (this.size != null) {
+                size += CodedOutputStream.computeMessageSize(31, this.size);
+            }
+            if (config != null) {
+                size += CodedOutputStream.computeMessageSize(32, config);
+            }
+            if (metadata != null) {
+                size += CodedOutputStream.computeMessageSize(33, metadata);
+            }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
         }
