@@ -1,6 +1,6 @@
 /*
  * Parses a TaggedValueMessage from a coded input stream. It copies
- * TaggedValueMessage.defaultInstance into an AudioPayloadBuilder, reads the fields into it and
+ * TaggedValueMessage.defaultInstance into a OneofValueBuilder, reads the fields into it and
  * returns buildPartial without required-field checks.
  */
 package app.proto2;

@@ -1,5 +1,5 @@
 /*
- * Decodes ValuesMessage wire data through a new builder seeded from the default instance,
+ * Decodes Details wire data through a new builder seeded from the default instance,
  * returning buildPartial so that incomplete messages pass through.
  */
 package app.proto2;
