@@ -21,4 +21,9 @@ public final class ImageDataBuilder extends LostBuilder<ImageData, ImageDataBuil
     protected ImageData create(UnknownFieldSet fields) {
         return new ImageData(fields);
     }
+
+    /** The decompiled name of the builder's merge of another ImageData. */
+    public void mergeFromMessage(ImageData other) {
+        mergeFrom(other);
+    }
 }

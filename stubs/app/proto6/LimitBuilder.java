@@ -21,4 +21,9 @@ public final class LimitBuilder extends LostBuilder<Limit, LimitBuilder> {
     protected Limit create(UnknownFieldSet fields) {
         return new Limit(fields);
     }
+
+    /** The decompiled name of the builder's merge of another Limit. */
+    public void mergeFromMessage(Limit other) {
+        mergeFrom(other);
+    }
 }

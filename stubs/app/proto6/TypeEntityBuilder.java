@@ -21,4 +21,9 @@ public final class TypeEntityBuilder extends LostBuilder<TypeEntity, TypeEntityB
     protected TypeEntity create(UnknownFieldSet fields) {
         return new TypeEntity(fields);
     }
+
+    /** The decompiled name of the builder's merge of another TypeEntity. */
+    public void mergeFromMessage(TypeEntity other) {
+        mergeFrom(other);
+    }
 }

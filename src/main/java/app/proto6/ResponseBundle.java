@@ -32,6 +32,7 @@ public final class ResponseBundle extends GeneratedMessageV3 implements MessageO
      * Shared empty message; toBuilder compares against it by identity to skip a pointless merge.
      */
     public static final ResponseBundle defaultInstance = new ResponseBundle();
+    public static final ResponseBundle DEFAULT_INSTANCE = defaultInstance;
     /**
      * -1 means not yet checked and 1 means checked and initialized; the public constructor starts
      * it at -1.

@@ -68,6 +68,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
         defaultInstance = new Setting();
         PARSER = new FlagsMessageParser();
     }
+    public static final Setting DEFAULT_INSTANCE = defaultInstance;
 
 
     public Setting() {

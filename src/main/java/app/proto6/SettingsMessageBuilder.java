@@ -37,7 +37,7 @@ import app.settings2.OptionEntry;
 import app.settings2.TextSettings;
 import app.settings2.TextSettingsBuilder;
 import app.settings2.UserSettings;
-import app.settings2.UserSettingsBuilder;
+import app.settings2.NestedOptionsBuilder;
 import app.settings2.VideoSettings;
 import app.settings2.VideoSettingsBuilder;
 
@@ -430,7 +430,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
                     // Starting from the default instance's builder gives an empty target. Merging
                     // current first and incoming second makes incoming take priority wherever both
                     // set a field.
-                    ResponseBundleBuilder merged = ResponseBundle.DEFAULT_INSTANCE.toBuilder();
+                    PrimaryConfig merged = ResponseBundle.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFromMessage(current);
                     merged.mergeFromMessage(incoming);
                     responseBundle = merged.buildPartial();
@@ -471,9 +471,9 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             if (builder == null) {
                 UserSettings current = userSettings;
                 if (current != null) {
-                    UserSettingsBuilder merged = UserSettings.DEFAULT_INSTANCE.toBuilder();
-                    merged.mergeFromMessage(current);
-                    merged.mergeFromMessage(incoming);
+                    NestedOptionsBuilder merged = UserSettings.DEFAULT_INSTANCE.toBuilder();
+                    merged.mergeFrom(current);
+                    merged.mergeFrom(incoming);
                     userSettings = merged.buildPartial();
                 } else {
                     userSettings = incoming;
@@ -804,8 +804,8 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
                 Flags current = this.flags;
                 if (current != null) {
                     FlagsBuilder merged = Flags.DEFAULT_INSTANCE.toBuilder();
-                    merged.mergeFromMessage(current);
-                    merged.mergeFromMessage(incoming);
+                    merged.mergeFlags(current);
+                    merged.mergeFlags(incoming);
                     this.flags = merged.buildPartial();
                 } else {
                     this.flags = incoming;
@@ -894,8 +894,8 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
                 AnyWrapper current = this.retry;
                 if (current != null) {
                     AnyWrapperBuilder merged = AnyWrapper.DEFAULT_INSTANCE.toBuilder();
-                    merged.mergeFromMessage(current);
-                    merged.mergeFromMessage(incoming);
+                    merged.mergeValue(current);
+                    merged.mergeValue(incoming);
                     this.retry = merged.buildPartial();
                 } else {
                     this.retry = incoming;
@@ -911,9 +911,9 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             if (builder == null) {
                 ListHolderMessage current = this.cache;
                 if (current != null) {
-                    ListHolderMessageBuilder merged = ListHolderMessage.DEFAULT_INSTANCE.toBuilder();
-                    merged.mergeFromMessage(current);
-                    merged.mergeFromMessage(incoming);
+                    BatchBuilder merged = ListHolderMessage.DEFAULT_INSTANCE.toBuilder();
+                    merged.mergeBatch(current);
+                    merged.mergeBatch(incoming);
                     this.cache = merged.buildPartial();
                 } else {
                     this.cache = incoming;
@@ -972,9 +972,9 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             if (builder == null) {
                 Setting current = setting;
                 if (current != null) {
-                    SettingBuilder merged = Setting.DEFAULT_INSTANCE.toBuilder();
-                    merged.mergeFromMessage(current);
-                    merged.mergeFromMessage(incoming);
+                    FlagsMessageBuilder merged = Setting.DEFAULT_INSTANCE.toBuilder();
+                    merged.mergeFromFlags(current);
+                    merged.mergeFromFlags(incoming);
                     setting = merged.buildPartial();
                 } else {
                     setting = incoming;

@@ -1,5 +1,5 @@
 /*
- * Stands in for the lost builder of ListHolderMessage (src/main/java/app/proto6): its field code is lost, so it keeps what it parses or merges as
+ * Stands in for the lost builder of ResponseBundle (src/main/java/app/proto6): its field code is lost, so it keeps what it parses or merges as
  * unknown fields (merging a message by its bytes) and builds the message with default field values; see
  * protostub.LostFields.
  */
@@ -12,15 +12,20 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
 
 import protostub.LostFields;
 import protostub.ProtoAccess;
 
-public final class ListHolderMessageBuilder extends GeneratedMessageV3.Builder<ListHolderMessageBuilder> {
-    ListHolderMessageBuilder() {
+public final class PrimaryConfig extends GeneratedMessageV3.Builder<PrimaryConfig> {
+    /** The default that ResponseBundle gives a builder made with a parent. */
+    public List<?> items = Collections.emptyList();
+
+    PrimaryConfig() {
     }
 
-    ListHolderMessageBuilder(Object parent) {
+    PrimaryConfig(Object parent) {
         super(ProtoAccess.parent(parent));
     }
 
@@ -30,7 +35,7 @@ public final class ListHolderMessageBuilder extends GeneratedMessageV3.Builder<L
     }
 
     @Override
-    public ListHolderMessageBuilder mergeFrom(Message other) {
+    public PrimaryConfig mergeFrom(Message other) {
         try {
             return mergeFrom(other.toByteString());
         } catch (InvalidProtocolBufferException e) {
@@ -40,23 +45,28 @@ public final class ListHolderMessageBuilder extends GeneratedMessageV3.Builder<L
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ListHolderMessage.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
+        return ResponseBundle.defaultInstance.internalGetFieldAccessorTable();
     }
 
     @Override
-    public ListHolderMessage getDefaultInstanceForType() {
-        return ListHolderMessage.DEFAULT_INSTANCE;
+    public ResponseBundle getDefaultInstanceForType() {
+        return ResponseBundle.defaultInstance;
     }
 
     @Override
-    public ListHolderMessage build() {
+    public ResponseBundle build() {
         return buildPartial();
     }
 
     @Override
-    public ListHolderMessage buildPartial() {
-        ListHolderMessage message = LostFields.defaults(ListHolderMessage.DEFAULT_INSTANCE, new ListHolderMessage(this));
+    public ResponseBundle buildPartial() {
+        ResponseBundle message = LostFields.defaults(ResponseBundle.defaultInstance, new ResponseBundle(this));
         onBuilt();
         return message;
+    }
+
+    /** The decompiled name of the builder's merge of another ResponseBundle. */
+    public void mergeFromMessage(ResponseBundle other) {
+        mergeFrom(other);
     }
 }
