@@ -29,4 +29,9 @@ public final class AddressBuilder extends LostBuilder<Address, AddressBuilder> {
     public void mergeMessage(Address other) {
         mergeFrom(other);
     }
+
+    /** Another decompiled name of the builder's merge of an Address. */
+    public void mergeFromAddress(Address other) {
+        mergeFrom(other);
+    }
 }

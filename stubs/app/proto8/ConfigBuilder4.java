@@ -1,10 +1,10 @@
-/* Stands in for the lost builder of Config4 (src/main/java/app/proto8): see protostub.LostBuilder. */
+/* Stands in for the lost builder of ConfigMessage3 (src/main/java/app/proto8): see protostub.LostBuilder. */
 package app.proto8;
 
 import com.google.protobuf.UnknownFieldSet;
 import protostub.LostBuilder;
 
-public final class ConfigBuilder4 extends LostBuilder<Config4, ConfigBuilder4> {
+public final class ConfigBuilder4 extends LostBuilder<ConfigMessage3, ConfigBuilder4> {
     public ConfigBuilder4() {
     }
 
@@ -13,17 +13,22 @@ public final class ConfigBuilder4 extends LostBuilder<Config4, ConfigBuilder4> {
     }
 
     @Override
-    public Config4 getDefaultInstanceForType() {
-        return Config4.DEFAULT_INSTANCE;
+    public ConfigMessage3 getDefaultInstanceForType() {
+        return ConfigMessage3.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected Config4 create(UnknownFieldSet fields) {
-        return new Config4(fields);
+    protected ConfigMessage3 create(UnknownFieldSet fields) {
+        return new ConfigMessage3(fields);
     }
 
     public void readFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
             throws java.io.IOException {
         mergeFrom(input, registry);
+    }
+
+    /** The decompiled name of the builder's merge of another ConfigMessage3. */
+    public void mergeConfig(ConfigMessage3 other) {
+        mergeFrom(other);
     }
 }

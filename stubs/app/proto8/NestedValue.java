@@ -24,4 +24,8 @@ public final class NestedValue extends LostMessage<NestedValue, PageInfoBuilder>
     public static PageInfoBuilder toBuilder(NestedValue prototype) {
         return prototype.toBuilder();
     }
+
+    public static PageInfoBuilder newBuilder(NestedValue prototype) {
+        return prototype.toBuilder();
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Parses Config4 messages from a coded input stream by reading into a builder started from the
+ * Parses ConfigMessage3 messages from a coded input stream by reading into a builder started from the
  * default instance and returning buildPartial, so missing required fields do not fail the parse
  * itself.
  */
@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class ConfigParser3 extends AbstractParser {
    @Override
    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      ConfigBuilder4 builder = Config4.DEFAULT_INSTANCE.toBuilder();
+      ConfigBuilder4 builder = ConfigMessage3.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.readFrom(input, extensionRegistry);
