@@ -407,8 +407,8 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder
         ThreeStringMessage threeStringMessage = this.header;
         if (threeStringMessage != null) {
           ThreeStringBuilder newBuilder = ThreeStringMessage.DEFAULT_INSTANCE.toBuilder();
-          newBuilder.mergeMessage(threeStringMessage);
-          newBuilder.mergeMessage(header);
+          newBuilder.mergeFrom(threeStringMessage);
+          newBuilder.mergeFrom(header);
           this.header = newBuilder.buildPartial();
         } else {
           this.header = header;

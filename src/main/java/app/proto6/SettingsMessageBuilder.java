@@ -1174,7 +1174,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
                     // Field 13 (13 times 8 plus 2) appends NamedResource entries, with the same
                     // copy-on-first-add rule, using ownership bit 2.
                     case 106: {
-                        NamedResource resource = (NamedResource) stream.readMessage(NamedResource.PARSER, sub);
+                        NamedResource resource = (NamedResource) stream.readMessage(NamedResource.parser, sub);
                         if (resourcesBuilder == null) {
                             if ((bitField0 & 2) == 0) {
                                 resources = new ArrayList<>(resources);
