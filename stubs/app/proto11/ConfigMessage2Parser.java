@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ConfigMessage2Parser extends LostParser<ConfigMessage2> {
     public ConfigMessage2Parser() {
-        super(ConfigMessage2.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> ConfigMessage2.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ConfigParser extends LostParser<ConfigMessage> {
     public ConfigParser() {
-        super(ConfigMessage.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> ConfigMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ItemParser extends LostParser<Item> {
     public ItemParser() {
-        super(Item.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Item.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

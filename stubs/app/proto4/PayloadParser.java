@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class PayloadParser extends LostParser<Payload> {
     public PayloadParser() {
-        super(Payload.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Payload.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

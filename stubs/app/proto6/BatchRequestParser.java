@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class BatchRequestParser extends LostParser<BatchRequest> {
     public BatchRequestParser() {
-        super(BatchRequest.defaultInstance::newBuilderForType);
+        super(() -> BatchRequest.defaultInstance.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ResponseBundleParser extends LostParser<ResponseBundle> {
     public ResponseBundleParser() {
-        super(ResponseBundle.defaultInstance::newBuilderForType);
+        super(() -> ResponseBundle.defaultInstance.newBuilderForType());
     }
 }

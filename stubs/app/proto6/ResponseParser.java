@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ResponseParser extends LostParser<Response2> {
     public ResponseParser() {
-        super(Response2.defaultInstance::newBuilderForType);
+        super(() -> Response2.defaultInstance.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ConfigParser2 extends LostParser<ServerAddress> {
     public ConfigParser2() {
-        super(ServerAddress.DEFAULT_INSTANCE2::newBuilderForType);
+        super(() -> ServerAddress.DEFAULT_INSTANCE2.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class LimitsParser extends LostParser<Section> {
     public LimitsParser() {
-        super(Section.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Section.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class PayloadParser extends LostParser<PayloadMessage> {
     public PayloadParser() {
-        super(PayloadMessage.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> PayloadMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class RecordParser extends LostParser<Payload> {
     public RecordParser() {
-        super(Payload.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Payload.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class RopeMessageParser extends LostParser<RopeMessage> {
     public RopeMessageParser() {
-        super(RopeMessage.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> RopeMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

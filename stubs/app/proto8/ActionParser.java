@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ActionParser extends LostParser<Action> {
     public ActionParser() {
-        super(Action.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Action.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

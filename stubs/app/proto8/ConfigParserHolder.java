@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ConfigParserHolder extends LostParser<ConfigMessage> {
     public ConfigParserHolder() {
-        super(ConfigMessage.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> ConfigMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class LabelValueParser extends LostParser<LabelValue> {
     public LabelValueParser() {
-        super(LabelValue.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> LabelValue.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

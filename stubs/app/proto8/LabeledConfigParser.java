@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class LabeledConfigParser extends LostParser<LabeledConfig> {
     public LabeledConfigParser() {
-        super(LabeledConfig.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> LabeledConfig.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

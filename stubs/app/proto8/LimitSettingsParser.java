@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class LimitSettingsParser extends LostParser<LimitSettings> {
     public LimitSettingsParser() {
-        super(LimitSettings.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> LimitSettings.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

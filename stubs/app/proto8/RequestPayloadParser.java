@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class RequestPayloadParser extends LostParser<RequestPayload> {
     public RequestPayloadParser() {
-        super(RequestPayload.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> RequestPayload.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

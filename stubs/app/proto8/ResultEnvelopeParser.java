@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ResultEnvelopeParser extends LostParser<ResultEnvelope> {
     public ResultEnvelopeParser() {
-        super(ResultEnvelope.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> ResultEnvelope.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class RouteParser extends LostParser<RouteConfig> {
     public RouteParser() {
-        super(RouteConfig.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> RouteConfig.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

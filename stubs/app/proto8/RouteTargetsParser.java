@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class RouteTargetsParser extends LostParser<RouteTargets> {
     public RouteTargetsParser() {
-        super(RouteTargets.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> RouteTargets.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

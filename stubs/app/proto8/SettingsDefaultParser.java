@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class SettingsDefaultParser extends LostParser<Settings2> {
     public SettingsDefaultParser() {
-        super(Settings2.defaultInstance::newBuilderForType);
+        super(() -> Settings2.defaultInstance.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class TextValueParser extends LostParser<TextValue> {
     public TextValueParser() {
-        super(TextValue.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> TextValue.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

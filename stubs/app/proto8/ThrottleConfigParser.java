@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ThrottleConfigParser extends LostParser<ThrottleConfig> {
     public ThrottleConfigParser() {
-        super(ThrottleConfig.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> ThrottleConfig.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

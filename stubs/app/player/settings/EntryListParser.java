@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class EntryListParser extends LostParser<EntryList> {
     public EntryListParser() {
-        super(EntryList.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> EntryList.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class EntryParser extends LostParser<Entry> {
     public EntryParser() {
-        super(Entry.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Entry.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ListEnum extends LostParser<Wrapper> {
     public ListEnum() {
-        super(Wrapper.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Wrapper.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class SettingsParser extends LostParser<SettingsMessage> {
     public SettingsParser() {
-        super(SettingsMessage.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> SettingsMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class WrapperParser extends LostParser<Wrapper2> {
     public WrapperParser() {
-        super(Wrapper2.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Wrapper2.DEFAULT_INSTANCE.newBuilderForType());
     }
 }
