@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class BundleProto2 extends LostParser<CacheConfig> {
     public BundleProto2() {
-        super(CacheConfig.defaultInstance::newBuilderForType);
+        super(() -> CacheConfig.defaultInstance.newBuilderForType());
     }
 }

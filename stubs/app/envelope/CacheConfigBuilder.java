@@ -43,7 +43,7 @@ public class CacheConfigBuilder extends GeneratedMessageV3.Builder<CacheConfigBu
 
     @Override
     public CacheConfig buildPartial() {
-        CacheConfig result = new CacheConfig(this);
+        CacheConfig result = protostub.LostFields.defaults(CacheConfig.defaultInstance, new CacheConfig(this));
         result.memoizedInitialized = -1;
         onBuilt();
         return result;

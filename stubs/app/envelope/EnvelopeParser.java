@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class EnvelopeParser extends LostParser<Envelope> {
     public EnvelopeParser() {
-        super(Envelope.defaultInstance::newBuilderForType);
+        super(() -> Envelope.defaultInstance.newBuilderForType());
     }
 }

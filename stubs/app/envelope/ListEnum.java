@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ListEnum extends LostParser<EmptyEnvelope> {
     public ListEnum() {
-        super(EmptyEnvelope.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> EmptyEnvelope.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

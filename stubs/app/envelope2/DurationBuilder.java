@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class DurationBuilder extends LostParser<Settings2> {
     public DurationBuilder() {
-        super(Settings2.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Settings2.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

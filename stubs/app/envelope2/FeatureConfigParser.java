@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class FeatureConfigParser extends LostParser<FeatureConfig> {
     public FeatureConfigParser() {
-        super(FeatureConfig.defaultInstance::newBuilderForType);
+        super(() -> FeatureConfig.defaultInstance.newBuilderForType());
     }
 }

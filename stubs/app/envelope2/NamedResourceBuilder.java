@@ -46,7 +46,7 @@ public final class NamedResourceBuilder extends GeneratedMessageV3.Builder<Named
 
     @Override
     public NamedResource buildPartial() {
-        NamedResource result = new NamedResource(this);
+        NamedResource result = protostub.LostFields.defaults(NamedResource.defaultInstance, new NamedResource(this));
         result.memoizedIsInitialized = -1;
         onBuilt();
         return result;

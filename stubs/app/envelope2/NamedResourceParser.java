@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class NamedResourceParser extends LostParser<NamedResource> {
     public NamedResourceParser() {
-        super(NamedResource.defaultInstance::newBuilderForType);
+        super(() -> NamedResource.defaultInstance.newBuilderForType());
     }
 }

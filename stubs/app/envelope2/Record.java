@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class Record extends LostParser<Tags> {
     public Record() {
-        super(Tags.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Tags.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

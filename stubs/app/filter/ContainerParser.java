@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ContainerParser extends LostParser<Container> {
     public ContainerParser() {
-        super(Container.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Container.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

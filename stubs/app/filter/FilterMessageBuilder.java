@@ -50,7 +50,7 @@ public final class FilterMessageBuilder extends GeneratedMessageV3.Builder<Filte
 
     @Override
     public FilterMessage buildPartial() {
-        FilterMessage result = new FilterMessage(this);
+        FilterMessage result = protostub.LostFields.defaults(FilterMessage.defaultInstance, new FilterMessage(this));
         result.memoizedIsInitialized = -1;
         onBuilt();
         return result;

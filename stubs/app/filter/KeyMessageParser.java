@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class KeyMessageParser extends LostParser<KeyMessage> {
     public KeyMessageParser() {
-        super(KeyMessage.defaultInstance::newBuilderForType);
+        super(() -> KeyMessage.defaultInstance.newBuilderForType());
     }
 }

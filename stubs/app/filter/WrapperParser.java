@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class WrapperParser extends LostParser<Wrapper> {
     public WrapperParser() {
-        super(Wrapper.defaultInstance::newBuilderForType);
+        super(() -> Wrapper.defaultInstance.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class BundleParser extends LostParser<Envelope> {
     public BundleParser() {
-        super(Envelope.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Envelope.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -52,7 +52,7 @@ public final class TlsPolicyBuilder extends GeneratedMessageV3.Builder<TlsPolicy
 
     @Override
     public TlsPolicy buildPartial() {
-        TlsPolicy result = new TlsPolicy(this);
+        TlsPolicy result = protostub.LostFields.defaults(TlsPolicy.DEFAULT_INSTANCE, new TlsPolicy(this));
         result.memoizedIsInitialized = -1;
         onBuilt();
         return result;

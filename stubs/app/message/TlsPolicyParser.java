@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class TlsPolicyParser extends LostParser<TlsPolicy> {
     public TlsPolicyParser() {
-        super(TlsPolicy.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> TlsPolicy.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

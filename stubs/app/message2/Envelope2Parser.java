@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class Envelope2Parser extends LostParser<Envelope2> {
     public Envelope2Parser() {
-        super(Envelope2.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Envelope2.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

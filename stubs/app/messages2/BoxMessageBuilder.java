@@ -43,7 +43,7 @@ public class BoxMessageBuilder extends GeneratedMessageV3.Builder<BoxMessageBuil
 
     @Override
     public BoxMessage buildPartial() {
-        BoxMessage result = new BoxMessage(this);
+        BoxMessage result = protostub.LostFields.defaults(BoxMessage.DEFAULT_INSTANCE, new BoxMessage(this));
         result.memoizedIsInitialized = -1;
         onBuilt();
         return result;

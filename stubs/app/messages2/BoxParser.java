@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class BoxParser extends LostParser<BoxMessage> {
     public BoxParser() {
-        super(BoxMessage.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> BoxMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

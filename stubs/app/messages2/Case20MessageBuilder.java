@@ -46,7 +46,7 @@ public final class Case20MessageBuilder extends GeneratedMessageV3.Builder<Case2
 
     @Override
     public TextListMessage buildPartial() {
-        TextListMessage result = new TextListMessage(this);
+        TextListMessage result = protostub.LostFields.defaults(TextListMessage.DEFAULT_INSTANCE, new TextListMessage(this));
         result.memoizedIsInitialized = -1;
         onBuilt();
         return result;

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class Case20Parser extends LostParser<TextListMessage> {
     public Case20Parser() {
-        super(TextListMessage.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> TextListMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

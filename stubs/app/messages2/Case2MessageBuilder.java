@@ -43,7 +43,7 @@ public class Case2MessageBuilder extends GeneratedMessageV3.Builder<Case2Message
 
     @Override
     public SensorReading buildPartial() {
-        SensorReading result = new SensorReading(this);
+        SensorReading result = protostub.LostFields.defaults(SensorReading.DEFAULT_INSTANCE, new SensorReading(this));
         result.memoizedIsInitialized = -1;
         onBuilt();
         return result;

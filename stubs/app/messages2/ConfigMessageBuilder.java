@@ -58,7 +58,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder<Confi
 
     @Override
     public ConfigMessage buildPartial() {
-        ConfigMessage result = new ConfigMessage(this);
+        ConfigMessage result = protostub.LostFields.defaults(ConfigMessage.DEFAULT_INSTANCE, new ConfigMessage(this));
         result.memoizedIsInitialized = -1;
         onBuilt();
         return result;

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ConfigMessageParser extends LostParser<ConfigMessage> {
     public ConfigMessageParser() {
-        super(ConfigMessage.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> ConfigMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

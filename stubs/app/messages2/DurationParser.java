@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class DurationParser extends LostParser<SensorReading> {
     public DurationParser() {
-        super(SensorReading.defaultInstance::newBuilderForType);
+        super(() -> SensorReading.defaultInstance.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ResponseBundleParser extends LostParser<MessageEnvelope> {
     public ResponseBundleParser() {
-        super(MessageEnvelope.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> MessageEnvelope.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class SessionConfigLiteParser extends LostParser<SessionConfig> {
     public SessionConfigLiteParser() {
-        super(SessionConfig.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> SessionConfig.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class SettingsParser extends LostParser<Settings2> {
     public SettingsParser() {
-        super(Settings2.defaultInstance::newBuilderForType);
+        super(() -> Settings2.defaultInstance.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class NavConfigParser extends LostParser<NavConfig> {
     public NavConfigParser() {
-        super(NavConfig.defaultInstance::newBuilderForType);
+        super(() -> NavConfig.defaultInstance.newBuilderForType());
     }
 }

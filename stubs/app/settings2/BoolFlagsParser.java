@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class BoolFlagsParser extends LostParser<BoolFlags> {
     public BoolFlagsParser() {
-        super(BoolFlags.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> BoolFlags.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class BundleProto extends LostParser<EmptyMessage> {
     public BundleProto() {
-        super(EmptyMessage.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> EmptyMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

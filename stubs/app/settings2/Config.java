@@ -46,6 +46,7 @@ public final class Config extends GeneratedMessageV3.Builder<Config> {
     @Override
     public ItemsMessage buildPartial() {
         ItemsMessage result = new ItemsMessage(this);
+        result.items = items == null ? java.util.Collections.emptyList() : items;
         result.memoizedIsInitialized = -1;
         onBuilt();
         return result;

@@ -47,7 +47,7 @@ public final class EventRecordBuilder extends GeneratedMessageV3.Builder<EventRe
 
     @Override
     public EventRecord buildPartial() {
-        EventRecord result = new EventRecord(this);
+        EventRecord result = protostub.LostFields.defaults(EventRecord.DEFAULT_INSTANCE, new EventRecord(this));
         result.memoizedIsInitialized = -1;
         onBuilt();
         return result;

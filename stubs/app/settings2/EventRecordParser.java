@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class EventRecordParser extends LostParser<EventRecord> {
     public EventRecordParser() {
-        super(EventRecord.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> EventRecord.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class FlagTextParser extends LostParser<FlagText> {
     public FlagTextParser() {
-        super(FlagText.defaultInstance::newBuilderForType);
+        super(() -> FlagText.defaultInstance.newBuilderForType());
     }
 }

@@ -51,7 +51,7 @@ public final class HttpEndpointBuilder extends GeneratedMessageV3.Builder<HttpEn
 
     @Override
     public HttpEndpoint buildPartial() {
-        HttpEndpoint result = new HttpEndpoint(this);
+        HttpEndpoint result = protostub.LostFields.defaults(HttpEndpoint.DEFAULT_INSTANCE, new HttpEndpoint(this));
         result.memoizedIsInitialized = -1;
         onBuilt();
         return result;

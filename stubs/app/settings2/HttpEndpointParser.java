@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class HttpEndpointParser extends LostParser<HttpEndpoint> {
     public HttpEndpointParser() {
-        super(HttpEndpoint.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> HttpEndpoint.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -43,7 +43,7 @@ public final class ItemsMessageBuilder extends GeneratedMessageV3.Builder<ItemsM
 
     @Override
     public ItemsMessage buildPartial() {
-        ItemsMessage result = new ItemsMessage(this);
+        ItemsMessage result = protostub.LostFields.defaults(ItemsMessage.DEFAULT_INSTANCE, new ItemsMessage(this));
         result.memoizedIsInitialized = -1;
         onBuilt();
         return result;

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ModeParser extends LostParser<ModeMessage> {
     public ModeParser() {
-        super(ModeMessage.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> ModeMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -45,7 +45,7 @@ public final class PathConfigBuilder extends GeneratedMessageV3.Builder<PathConf
 
     @Override
     public PathConfig buildPartial() {
-        PathConfig result = new PathConfig(this);
+        PathConfig result = protostub.LostFields.defaults(PathConfig.defaultInstance, new PathConfig(this));
         result.memoizedIsInitialized = -1;
         onBuilt();
         return result;

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class PathConfigParser extends LostParser<PathConfig> {
     public PathConfigParser() {
-        super(PathConfig.defaultInstance::newBuilderForType);
+        super(() -> PathConfig.defaultInstance.newBuilderForType());
     }
 }

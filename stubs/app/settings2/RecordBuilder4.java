@@ -47,7 +47,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder<RecordBuild
 
     @Override
     public RecordMessage buildPartial() {
-        RecordMessage result = new RecordMessage(this);
+        RecordMessage result = protostub.LostFields.defaults(RecordMessage.DEFAULT_INSTANCE, new RecordMessage(this));
         result.memoizedIsInitialized = -1;
         onBuilt();
         return result;

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class RecordParser3 extends LostParser<RecordMessage> {
     public RecordParser3() {
-        super(RecordMessage.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> RecordMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

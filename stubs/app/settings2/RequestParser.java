@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class RequestParser extends LostParser<Request2> {
     public RequestParser() {
-        super(Request2.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Request2.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class RetryPolicyParser extends LostParser<RetryPolicy> {
     public RetryPolicyParser() {
-        super(RetryPolicy.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> RetryPolicy.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class RoutingParser extends LostParser<Routing> {
     public RoutingParser() {
-        super(Routing.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Routing.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

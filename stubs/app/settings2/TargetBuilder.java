@@ -46,7 +46,7 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder<TargetBuilde
 
     @Override
     public Target2 buildPartial() {
-        Target2 result = new Target2(this);
+        Target2 result = protostub.LostFields.defaults(Target2.DEFAULT_INSTANCE, new Target2(this));
         result.memoizedIsInitialized = -1;
         onBuilt();
         return result;

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class TargetParser extends LostParser<Target2> {
     public TargetParser() {
-        super(Target2.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> Target2.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

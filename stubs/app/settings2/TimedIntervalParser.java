@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class TimedIntervalParser extends LostParser<TimedIntervalMessage> {
     public TimedIntervalParser() {
-        super(TimedIntervalMessage.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> TimedIntervalMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class UserSettingsParser extends LostParser<UserSettings> {
     public UserSettingsParser() {
-        super(UserSettings.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> UserSettings.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class ValueMessageParser extends LostParser<ValueMessage> {
     public ValueMessageParser() {
-        super(ValueMessage.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> ValueMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

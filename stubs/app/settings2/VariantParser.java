@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class VariantParser extends LostParser<VariantMessage> {
     public VariantParser() {
-        super(VariantMessage.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> VariantMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 }

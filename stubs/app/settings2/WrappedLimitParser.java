@@ -5,6 +5,6 @@ import protostub.LostParser;
 
 public final class WrappedLimitParser extends LostParser<WrappedLimitMessage> {
     public WrappedLimitParser() {
-        super(WrappedLimitMessage.DEFAULT_INSTANCE::newBuilderForType);
+        super(() -> WrappedLimitMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 }
