@@ -7,10 +7,10 @@
  */
 package helpers;
 
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.FragmentManager;
 
 import io.agora.base.internal.Logging;
-import io.rong.common.rlog.RLog;
+import io.rong.common.RLog;
 import io.rong.imlib.IRongCoreEnum;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
@@ -30,9 +30,8 @@ import org.json.JSONException;
 import params.ParamMap;
 
 public abstract class CommonUtils {
-    public static androidx.fragment.app.a_2 createFragmentTransaction(y0_2 manager, y0_2 targetManager) {
-        manager.K();
-        return new androidx.fragment.app.a_2(targetManager);
+    public static androidx.fragment.app.FragmentTransaction createFragmentTransaction(FragmentManager manager, FragmentManager targetManager) {
+        return targetManager.beginTransaction();
     }
     /**
      * Converts the core error enum to a RongIMClient.ErrorCode through its integer value, so the
@@ -93,7 +92,7 @@ public abstract class CommonUtils {
      * The sum is computed on the raw int and wraps around, so unsigned 4294967295 plus 1 gives 0.
      */
     public static int addUnsigned(UInt uInt, int increment) {
-        return UInt.constructor_impl(uInt.unbox_impl() + increment);
+        return Integer.parseUnsignedInt(uInt.toString()) + increment;
     }
     /**
      * Unlike the RLog helpers, this one writes through Agora's Logging; a null message is appended
