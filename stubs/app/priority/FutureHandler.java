@@ -1,8 +1,13 @@
 /*
- * Stands in for netty's ChannelPromise as the decompiled frame writers pass it along; they use no
- * member of it.
+ * Stands in for netty's ChannelPromise as the decompiled frame writers pass it along and
+ * AggregateFuture completes it: a promise of no value whose outcome can be set once.
  */
 package app.priority;
 
-public interface FutureHandler {
+import app.concurrent.ChainableFuture;
+
+public interface FutureHandler extends ChainableFuture {
+    FutureHandler setSuccess(Void result);
+
+    FutureHandler setFailure(Throwable cause);
 }
