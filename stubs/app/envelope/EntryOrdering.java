@@ -1,5 +1,10 @@
-/* Stands in for a lost protobuf message of app/envelope (its class and schema are gone): see protostub. */
+/*
+ * Stands in for a lost protobuf message of app/envelope (its class and schema are gone): see protostub. Its
+ * COMPARATOR orders the map entries that app/binding's MultiHolder sorts.
+ */
 package app.envelope;
+
+import androidx.coordinatorlayout.widget.h_2;
 
 import com.google.protobuf.UnknownFieldSet;
 
@@ -8,6 +13,7 @@ import protostub.LostMessage;
 
 public final class EntryOrdering extends LostMessage<EntryOrdering, EntryOrdering.Builder> {
     public static final EntryOrdering DEFAULT_INSTANCE = new EntryOrdering(null);
+    public static final h_2 COMPARATOR = new h_2();
 
     EntryOrdering(UnknownFieldSet fields) {
         super(fields);
