@@ -339,21 +339,14 @@ class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
                 findView<TextView>(R.id.tvAnchorName).text = model.nicknamefzegw
                 findView<TextView>(R.id.tvAnchorAge).text = "${model.axiaage} Y/O"
                 findView<TextView>(R.id.tvAnchorCountry).text = model.rxgcountry
-                findView<TextView>(R.id.tvAnchorStatus).apply {
-                    setText(getAnchorStringRes(model.ayrstatuse))
-                    setCompoundDrawablesWithIntrinsicBounds(getAnchorDrawable(model.ayrstatuse), 0, 0, 0)
-                }
+                findView<TextView>(R.id.tvAnchorStatus).showAnchorStatus(model.ayrstatuse)
                 // The call button is hidden in review mode. onPayload repeats this so that
                 // payload-only updates keep the same visibility.
                 findView<View>(R.id.btnCall).visibility = if (isReview) View.GONE else View.VISIBLE
             }
             onPayload {
                 // A status poll changes only the status, which is drawn again here.
-                val model = getModel<AnchorItemModel>()
-                findView<TextView>(R.id.tvAnchorStatus).apply {
-                    setText(getAnchorStringRes(model.ayrstatuse))
-                    setCompoundDrawablesWithIntrinsicBounds(getAnchorDrawable(model.ayrstatuse), 0, 0, 0)
-                }
+                findView<TextView>(R.id.tvAnchorStatus).showAnchorStatus(getModel<AnchorItemModel>().ayrstatuse)
                 findView<View>(R.id.btnCall).visibility = if (isReview) View.GONE else View.VISIBLE
             }
             onClick(R.id.item, R.id.btnCall) { viewId ->
@@ -478,6 +471,12 @@ class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
         // This is an exact string match on "firstTag_secondTag", so a fragment with empty tags
         // compares as "_".
         return "${firstTag}_${secondTag}" == currentAnchorTag
+    }
+
+    // 卡片上的在线状态：图标和文字
+    private fun TextView.showAnchorStatus(status: String) {
+        setText(getAnchorStringRes(status))
+        setCompoundDrawablesWithIntrinsicBounds(getAnchorDrawable(status), 0, 0, 0)
     }
 
     // 轮播图
