@@ -12,6 +12,7 @@ import com.corundumstudio.socketio.AuthorizationResult;
 import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
+
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.ArrayList;
