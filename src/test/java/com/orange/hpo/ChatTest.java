@@ -193,6 +193,13 @@ public class ChatTest {
 
         valentina.sendIm(myId(), "custom_img_text_msg", new JSONObject().put("content", new JSONObject().put("content", "My new photos").toString()));
         assertTrue("no image-text message\n" + host.text(), host.until(() -> host.findWith("rc_message_list", "My new photos") != null, 10));
+        View poster = host.find("ivPoster"), bubble = (View) poster.getParent();
+        assertEquals(host.text(), bubble.getWidth() - bubble.getPaddingLeft() - bubble.getPaddingRight(), poster.getWidth());
+
+        host.step("tap:ivGift");
+        host.findWith("item", "10").performClick();
+        assertTrue(host.text(), host.until(() -> host.findWith("cl_root_view", "You have sent") != null, 10));
+        assertFalse("a gift after the pay card shows its link\n" + host.text(), host.findWith("cl_root_view", "You have sent").findViewById(R.id.tv_click_to_jump).isShown());
     }
 
     @Test

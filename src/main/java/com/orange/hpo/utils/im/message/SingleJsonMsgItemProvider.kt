@@ -65,6 +65,8 @@ class SingleJsonMsgItemProvider : BaseMessageItemProvider<SingleJsonContent>() {
         // Forward clicks on the text to the parent view
         textView.setOnClickListener(JsonMsgClickListener(1))
         textView.setOnLongClickListener(JsonMsgLongClickListener(1))
+        holder.getView<TextView>(R.id.tv_click_to_jump).setVisibility(View.GONE)
+        Glide.with(holder.context).clear(holder.getView<ImageView>(R.id.iv_tpp_img))
         if (uiMessage.message.messageDirection == Message.MessageDirection.SEND) {
             giftSender = gson.fromJson(message.content, GiveGiftMsg::class.java)
 
