@@ -67,7 +67,7 @@ public class FollowBlockTest {
         AnchorSteps.openProfile(host, DANIELA);
         host.step("tap:ivMenu");
         host.findText("Report").performClick();
-        host.pass(1);
+        assertTrue(host.text(), host.until(() -> host.findText("Abuse") != null, 10));
         host.findText("False gender").performClick();
         assertTrue(host.text(), host.until(() -> "Thank you, your report was sent".equals(ShadowToast.getTextOfLatestToast()), 10));
     }

@@ -58,7 +58,7 @@ public class VideoChatTest {
         host.step("back");
         host.step("tap:ivReport");
         host.findText("Report").performClick();
-        host.pass(1);
+        assertTrue(host.text(), host.until(() -> host.findText("Abuse") != null, 10));
         host.findText("False gender").performClick();
         assertTrue(host.text(), host.until(() -> "Thank you, your report was sent".equals(ShadowToast.getTextOfLatestToast()), 10));
     }

@@ -116,13 +116,14 @@ class BlackViewModel : ViewModel() {
     }
 
     fun fetchReportClassifyList() {
-        // These categories are fixed and need no network call. Because value is set directly, this
-        // method must be called on the main thread.
-        val list = listOf(
-            ReportClassifyModel(1, "Pornographic", 1),
-            ReportClassifyModel(2, "False gender", 2),
-            ReportClassifyModel(3, "Political sensitive", 3)
-        )
-        _reportClassifyResult.value = BaseResponse(data = list, success = true)
+        scopeNetLife {
+            try {
+                val response = blackRepository.fetchReportClassify()
+                _reportClassifyResult.value = response
+            } catch (e: Exception) {
+                LogCat.e(e)
+                _reportClassifyResult.value = BaseResponse(errMessage = e.message)
+            }
+        }
     }
 }
