@@ -149,11 +149,13 @@ public class CoinStoreTest {
     }
 
     @Test
+    @Config(qualifiers = "en-rGB") // a UK device, where the store writes a dollar price as US$
     public void unpaidPurchaseFlowAddsNoCoins() throws Exception {
         host = new AppHost().loggedIn();
         host.step("tap:fl_coin_store");
         awaitStore(host);
         assertEquals("100", text(host, "tvMyCoin"));
+        assertEquals(host.text(), "US$4.99", ((TextView) card(host, "500").findViewById(R.id.tv_price)).getText().toString());
 
         card(host, "500").performClick();
         payWith(host, "Google Play");

@@ -1,7 +1,7 @@
 /*
  * Posts to the product list endpoint with an empty JSON body and waits for the reply. On success,
- * it copies the returned list into CacheUtils.productList and returns the response with its data
- * swapped for a fresh list.
+ * it copies the returned list into CacheUtils.productList, sets each product's local price from the
+ * store, and returns the response with its data swapped for a fresh list.
  */
 package com.orange.hpo.repository
 
@@ -10,6 +10,7 @@ import com.orange.hpo.base.BaseResponse
 import com.orange.hpo.constants.Api
 import com.orange.hpo.model.ProductModel
 import com.orange.hpo.utils.CacheUtils
+import com.orange.hpo.utils.gp.GooglePayUtils
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.fetchProductList(): BaseResponse<List<ProductModel>> {
@@ -28,8 +29,14 @@ internal suspend fun CoroutineScope.fetchProductList(): BaseResponse<List<Produc
                 addAll(productList)
             }
             mockData.addAll(productList)
-            productList.map { product ->
+            val googleSKuId = productList.map { product ->
                 product.codeihev
+            }
+            val googleLocalPrice = GooglePayUtils.getGoodsList(googleSKuId, CacheUtils.vipProductList?.codeihev ?: "")
+            productList.forEach { product ->
+                googleLocalPrice[product.codeihev]?.let {
+                    product.googleLocalPrice = it
+                }
             }
         }
     }
