@@ -12,6 +12,7 @@ import com.corundumstudio.socketio.AuthorizationResult;
 import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
+import com.corundumstudio.socketio.Transport;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -80,6 +81,10 @@ final class SocketHub {
         config.setBossThreads(1);
         config.setWorkerThreads(2);
         config.setUseLinuxNativeEpoll(false);
+        // Polling alone, so the handshake offers no websocket upgrade: on the upgrade probe's ping the server
+        // answers on both transports, and when its no-op on the poll wins, the client waits on a fresh poll the
+        // server never answers; after the upgrade timeout (10 s) the session is dropped and commands go nowhere.
+        config.setTransports(Transport.POLLING);
         config.setAuthorizationListener(handshake -> {
             String token = handshake.getSingleUrlParam("token");
             State.User user;
