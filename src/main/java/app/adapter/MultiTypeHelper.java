@@ -89,6 +89,7 @@ public final class MultiTypeHelper implements ValueFactory, IndexTable, EntryChe
 
       ZipFile zipFile = null;
       for (String apkPath : apkPaths) {
+         zipFile = null;
          // up to five attempts to open the APK
          int tries = 0;
          while (tries++ < 5) {
