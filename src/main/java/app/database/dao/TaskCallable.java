@@ -119,12 +119,15 @@ public final class TaskCallable implements Callable {
                             // but still counts as a write; for a 10-byte file this is the byte at
                             // offset 9.
                             RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rwd");
-                            long j2 = length - 1;
-                            randomAccessFile.seek(j2);
-                            byte readByte = randomAccessFile.readByte();
-                            randomAccessFile.seek(j2);
-                            randomAccessFile.write(readByte);
-                            randomAccessFile.close();
+                            try {
+                                long j2 = length - 1;
+                                randomAccessFile.seek(j2);
+                                byte readByte = randomAccessFile.readByte();
+                                randomAccessFile.seek(j2);
+                                randomAccessFile.write(readByte);
+                            } finally {
+                                randomAccessFile.close();
+                            }
                         }
 
                         if (file.lastModified() < currentTimeMillis) {
