@@ -2025,5 +2025,11 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     */
    public ConfigBuilder(Object parent) {
       super(ProtoAccess.parent(parent));
+      this.nameText = "";
+      this.valueText = "";
+      this.itemsValues = Collections.emptyList();
+      this.listValues = Collections.emptyList();
+      this.extrasValues = Collections.emptyList();
+      this.resourcesValues = Collections.emptyList();
    }
 }
