@@ -81,6 +81,9 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
      */
     public EnvelopeBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
+        this.items = Collections.emptyList();
+        this.tags = Collections.emptyList();
+        this.labels = LazyStringArrayList.EMPTY;
     }
 
     @Override
