@@ -383,5 +383,6 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
     public HeaderBuilder(Object parent) {
         // Attaches this builder to a parent so that onChanged reports edits to it.
         super(ProtoAccess.parent(parent));
+        this.text = "";
     }
 }
