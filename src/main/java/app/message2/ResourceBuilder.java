@@ -529,5 +529,8 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
 
     public ResourceBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
+        this.name = "";
+        this.labels = LazyStringArrayList.EMPTY;
+        this.version = "";
     }
 }
