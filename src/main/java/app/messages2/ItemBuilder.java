@@ -529,5 +529,15 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
      */
     public ItemBuilder(Object builderParent) {
         super(ProtoAccess.parent(builderParent));
+        this.valueCase = 0;
+        this.name = "";
+        this.title = "";
+        this.category = "";
+        this.suffix = "";
+        this.note = "";
+        this.extra = "";
+        this.tags = LazyStringArrayList.EMPTY;
+        this.aliases = LazyStringArrayList.EMPTY;
+        this.enabled = true;
     }
 }
