@@ -42,6 +42,8 @@ public final class MetricsBuilder extends GeneratedMessageV3.Builder implements 
 
     public MetricsBuilder(Object builder) {
         super(ProtoAccess.parent(builder));
+        this.allowedIds = ProtoAccess.emptyIntList();
+        this.blockedIds = ProtoAccess.emptyIntList();
     }
 
     /**
