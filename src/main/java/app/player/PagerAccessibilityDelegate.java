@@ -32,7 +32,7 @@ public final class PagerAccessibilityDelegate extends AccessibilityDelegateCompa
         super.onInitializeAccessibilityEvent(host, event);
         // Giving the ViewPager class name lets services treat the view as a standard pager.
         event.setClassName(ViewPager.class.getName());
-        final AccessibilityRecord record = AccessibilityRecord.obtain();
+        final AccessibilityRecord record = event;
         record.setScrollable(canScroll());
         if (event.getEventType() == AccessibilityEvent.TYPE_VIEW_SCROLLED
                 && pager.adapter != null) {
