@@ -187,9 +187,11 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
    }
 
    /**
-    * Leaves key and value null, so the caller must assign them before building or merging.
+    * Starts key and value as empty strings, like the no-argument constructor.
     */
    public PairBuilder(Object parent) {
       super(protostub.ProtoAccess.parent(parent));
+      this.key = "";
+      this.value = "";
    }
 }
