@@ -374,5 +374,6 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 	public SettingsBuilder2(
 			Object parent) {
 		super(protostub.ProtoAccess.parent(parent));
+		this.label = "";
 	}
 }
