@@ -193,6 +193,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder
 
   public ContainerBuilder(Object builderParent) {
     super(ProtoAccess.parent(builderParent));
+    this.items = Collections.emptyList();
   }
 
   @Override
