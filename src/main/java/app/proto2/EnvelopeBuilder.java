@@ -1178,9 +1178,15 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
 
   /**
    * Passes the parent to the superclass, which uses it for change notification; the field defaults
-   * set by the no-argument constructor are not set here.
+   * are set as in the no-argument constructor.
    */
   public EnvelopeBuilder(Object parent) {
     super(protostub.ProtoAccess.parent(parent));
+    oneofCase = 0;
+    name = "";
+    items = Collections.emptyList();
+    tags = LazyStringArrayList.EMPTY;
+    entries = Collections.emptyList();
+    keywords = tags;
   }
 }
