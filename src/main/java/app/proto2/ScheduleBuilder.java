@@ -51,6 +51,7 @@ public final class ScheduleBuilder extends GeneratedMessageV3.Builder implements
 
    public ScheduleBuilder(Object parent) {
       super(protostub.ProtoAccess.parent(parent));
+      this.items = Collections.emptyList();
    }
 
    /**
