@@ -429,5 +429,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
     public ValuesMessageBuilder(Object parent) {
         // The parent is notified through onChanged whenever this builder changes.
         super(protostub.ProtoAccess.parent(parent));
+        this.intList = ProtoAccess.emptyIntList();
+        this.messageList = Collections.emptyList();
     }
 }
