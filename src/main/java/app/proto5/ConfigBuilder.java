@@ -1706,6 +1706,13 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
      */
     public ConfigBuilder(Object builderParent) {
         super(ProtoAccess.parent(builderParent));
+        this.items = Collections.emptyList();
+        this.name = "";
+        this.description = "";
+        this.headers = Collections.emptyList();
+        this.routes = Collections.emptyList();
+        this.extraHeaders = Collections.emptyList();
+        this.listItems = Collections.emptyList();
     }
 
     @Override
