@@ -342,5 +342,6 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
 
     public ConfigBuilder3(Object parent) {
         super(ProtoAccess.parent(parent));
+        this.name = "";
     }
 }
