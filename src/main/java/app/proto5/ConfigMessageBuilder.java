@@ -1169,5 +1169,10 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder
   public ConfigMessageBuilder(
       Object parent) {
     super(ProtoAccess.parent(parent));
+    name = "";
+    items = Collections.emptyList();
+    tags = Collections.emptyList();
+    codes = Collections.emptyList();
+    extras = Collections.emptyList();
   }
 }
