@@ -220,7 +220,7 @@ public final class SettingsMessage extends GeneratedMessageV3 {
         return setting_ == null ? Setting.DEFAULT_INSTANCE : setting_;
     }
 
-    /** A builder made with a parent may leave a list null: it reads as empty. */
+    /** A null list reads as empty. */
     private static List<?> list(List<?> values) {
         return values == null ? Collections.emptyList() : values;
     }

@@ -2347,10 +2347,17 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
 
     /**
      * Used when this builder is nested under another builder. onChanged calls made here then reach
-     * that parent. Only the parent link is set, and none of the defaults that the no-argument
-     * constructor assigns are set here.
+     * that parent. Besides the parent link, the string and list defaults that the no-argument
+     * constructor assigns are set here too.
      */
     public SettingsMessageBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
+        name = "";
+        items = Collections.emptyList();
+        label = "";
+        resources = Collections.emptyList();
+        optionEntries = Collections.emptyList();
+        title = "";
+        envelopes = Collections.emptyList();
     }
 }
