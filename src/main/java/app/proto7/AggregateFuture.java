@@ -24,8 +24,9 @@ public final class AggregateFuture extends AbstractFutureSet {
 
      public AggregateFuture(Channel c, ResultSink sink, int expectedCount) {
           super(c, sink);
-          // The argument only sizes the list; the list starts empty.
+          // The argument sizes the list, which starts empty, and sets the expected count.
           this.futures = new ArrayList(expectedCount);
+          this.expectedCount = expectedCount;
      }
 
      public final void finish() {
