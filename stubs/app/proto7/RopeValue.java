@@ -32,7 +32,7 @@ public final class RopeValue extends GeneratedMessageV3 {
         return alwaysUseFieldBuilders;
     }
 
-    /** The builder made with a parent leaves its lists null: they read as empty. */
+    /** A null list reads as empty. */
     private LazyStringList names() {
         return names == null ? LazyStringArrayList.emptyList() : names;
     }

@@ -48,6 +48,8 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
 
     public OptionsBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
+        this.names = LazyStringArrayList.EMPTY;
+        this.items = Collections.emptyList();
     }
 
     @Override
