@@ -48,6 +48,7 @@ public final class Section extends GeneratedMessageV3 implements MessageOrBuilde
 
   public Section(Builder<?> builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   public Section() {
     memoizedIsInitialized = -1;
