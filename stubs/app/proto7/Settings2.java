@@ -62,7 +62,7 @@ public final class Settings2 extends GeneratedMessageV3 {
         return fourthMessage == null ? RangePairMessage.DEFAULT_INSTANCE : fourthMessage;
     }
 
-    /** The builder made with a parent leaves its lists null: they read as empty. */
+    /** A null list reads as empty. */
     private static List<?> list(List<?> values) {
         return values == null ? Collections.emptyList() : values;
     }

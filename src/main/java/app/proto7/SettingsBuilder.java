@@ -138,6 +138,10 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
    public SettingsBuilder(Object parent) {
       super(ProtoAccess.parent(parent));
+      this.labels = LazyStringArrayList.EMPTY;
+      this.tags = LazyStringArrayList.EMPTY;
+      this.entries = Collections.emptyList();
+      this.title = "";
    }
 
    /**
