@@ -47,6 +47,7 @@ public final class MessageListBuilder extends
   public MessageListBuilder(
       Object parent) {
     super(ProtoAccess.parent(parent));
+    items = Collections.emptyList();
   }
   @Override
   public GeneratedMessageV3.Builder clear() {
