@@ -449,5 +449,6 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
    */
   public RequestBuilder(Object parent) {
     super(ProtoAccess.parent(parent));
+    this.items = Collections.emptyList();
   }
 }
