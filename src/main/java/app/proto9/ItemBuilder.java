@@ -529,5 +529,6 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         // Used when this builder is nested under a parent builder; the parent is handed to the
         // base class.
         super(protostub.ProtoAccess.parent(parent));
+        name_ = "";
     }
 }
