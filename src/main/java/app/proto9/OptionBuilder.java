@@ -139,6 +139,8 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
 
    public OptionBuilder(Object parent) {
       super(protostub.ProtoAccess.parent(parent));
+      this.name = "";
+      this.value = "";
    }
 
    @Override
