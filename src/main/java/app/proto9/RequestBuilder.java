@@ -1458,5 +1458,15 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
      */
     public RequestBuilder(Object builderParent) {
         super(protostub.ProtoAccess.parent(builderParent));
+        bodyCase = 0;
+        extraCase = 0;
+        this.mode = 0;
+        this.label = "";
+        this.entries = Collections.emptyList();
+        this.priority = 0;
+        this.scopes = Collections.emptyList();
+        this.rulesList = Collections.emptyList();
+        this.tagsList = Collections.emptyList();
+        this.level = 0;
     }
 }
