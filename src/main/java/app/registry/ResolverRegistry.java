@@ -47,7 +47,7 @@ public abstract class ResolverRegistry implements Closeable {
 
         for(AddressResolver resolver : values) {
             try {
-                throw null;
+                resolver.close();
             } catch(Throwable e) {
                 logger.warn("Failed to close a resolver:", e);
             }
