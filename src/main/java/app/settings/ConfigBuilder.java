@@ -452,5 +452,6 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     public ConfigBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
+        this.items = Collections.emptyList();
     }
 }
