@@ -142,6 +142,7 @@ class MessageListBuilder extends GeneratedMessageV3.Builder
     public
     MessageListBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
+        items = Collections.emptyList();
     }
     @Override
     public
