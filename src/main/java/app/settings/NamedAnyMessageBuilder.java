@@ -166,6 +166,7 @@ public final class NamedAnyMessageBuilder extends GeneratedMessageV3.Builder imp
 
     public NamedAnyMessageBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
+        this.name = "";
     }
 
     public final void clearFields() {
