@@ -64,10 +64,13 @@ public final class PairMessageBuilder
     }
 
     /**
-     * Only this constructor links to a parent builder; it leaves the texts unassigned here.
+     * Only this constructor links to a parent builder; it starts the texts empty, like the
+     * no-argument one.
      */
     public PairMessageBuilder(Object builderParent) {
         super(protostub.ProtoAccess.parent(builderParent));
+        this.firstText = "";
+        this.secondText = "";
     }
 
     @Override
