@@ -288,10 +288,10 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     /**
-     * Used for nested builders; name is not set to an empty string here, so whoever creates the
-     * builder must assign it.
+     * Used for nested builders; name starts as an empty string, like the no-argument constructor.
      */
     public ValueMessageBuilder(Object parent) {
         super(protostub.ProtoAccess.parent(parent));
+        this.name = "";
     }
 }
