@@ -348,5 +348,6 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
 	public EnvelopeBuilder(Object builderParent) {
 		super(ProtoAccess.parent(builderParent));
+		name = "";
 	}
 }
