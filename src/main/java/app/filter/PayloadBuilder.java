@@ -287,5 +287,6 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     public PayloadBuilder(Object builderParent) {
         super(ProtoAccess.parent(builderParent));
+        this.text = "";
     }
 }
