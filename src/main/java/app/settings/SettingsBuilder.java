@@ -3093,5 +3093,11 @@ public final class SettingsBuilder
      */
     public SettingsBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
+        settingsList = Collections.emptyList();
+        name = "";
+        label = "";
+        clientConfigs = Collections.emptyList();
+        filters = Collections.emptyList();
+        audioContents = Collections.emptyList();
     }
 }
