@@ -52,11 +52,11 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     /**
-     * Leaves name null and valueCase 0; callers set the defaults themselves, as
-     * Entry.newBuilderForType does for its builder.
+     * Starts with an empty name and valueCase 0, as the no-argument constructor does.
      */
     public ItemBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
+        name = "";
     }
 
     public final void mergeFromItem(Item item) {
