@@ -295,10 +295,11 @@ public class AnyPayloadBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     /**
-     * Used for a builder nested in a parent builder; unlike the no-argument constructor it does
-     * not assign name, which therefore stays null.
+     * Used for a builder nested in a parent builder; like the no-argument constructor it starts
+     * with an empty name.
      */
     public AnyPayloadBuilder(Object builderParent) {
         super(ProtoAccess.parent(builderParent));
+        this.name = "";
     }
 }
