@@ -26,8 +26,7 @@ import protostub.ProtoAccess;
 
 public final class NamedValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
-    * The no-argument constructor sets this to "", but the parent-taking constructor leaves it null
-    * until resetFields or a merge assigns it.
+    * Both constructors set this to "".
     */
    public Object name;
    /**
@@ -123,6 +122,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
    public NamedValueBuilder(Object parent) {
       super(ProtoAccess.parent(parent));
+      this.name = "";
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
