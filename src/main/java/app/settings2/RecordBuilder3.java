@@ -201,5 +201,6 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
 
     public RecordBuilder3(Object builderParent) {
         super(ProtoAccess.parent(builderParent));
+        this.text = "";
     }
 }
