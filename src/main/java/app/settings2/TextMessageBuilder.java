@@ -145,6 +145,7 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
      */
     public TextMessageBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
+        this.text = "";
     }
 
     public final void mergeFromMessage(TextMessage2 other) {
