@@ -32,6 +32,9 @@ public final class ThreeStringBuilder extends GeneratedMessageV3.Builder impleme
 
    public ThreeStringBuilder(Object parent) {
       super(ProtoAccess.parent(parent));
+      this.code = "";
+      this.title = "";
+      this.note = "";
    }
 
    @Override
