@@ -49,7 +49,7 @@ public final class XhrRequest extends StateHolder {
     public static void parseResponse(XhrRequest request) {
         ResponseBody body = request.response.body();
         MediaType contentType = body.contentType();
-        String type = contentType.toString();
+        String type = contentType != null ? contentType.toString() : null;
         try {
             if("application/octet-stream".equalsIgnoreCase(type)) {
                 request.dispatchEvent("data", new Object[]{body.bytes()});
