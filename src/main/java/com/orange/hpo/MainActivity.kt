@@ -5,7 +5,7 @@
  * starts a one-second interval. Payment runs as a loop: a promote-recharge event asks the coin
  * view model for a product, its pay-channel result opens a channel dialog, the chosen channel
  * creates an order, and the order result goes to payChannelAction. Ring playback is driven by tags
- * and pauses when the activity is destroyed.
+ * and the player is released when the activity is destroyed.
  */
 package com.orange.hpo
 
@@ -121,6 +121,8 @@ class MainActivity: BaseActivity() {
 
     override fun onDestroy() {
         stopCallRing()
+        exoPlayer?.release()
+        exoPlayer = null
         super.onDestroy()
     }
 
