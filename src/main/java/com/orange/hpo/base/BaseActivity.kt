@@ -1,7 +1,7 @@
 /*
  * Gives activities dark-off status bar text, a screen kept on, and a hook called on each
- * per-second tag. When recreated with saved state it disconnects the socket, logs out of the IM
- * client and opens login rather than restoring.
+ * per-second tag. When restored with saved state after the process was killed it disconnects the
+ * socket, logs out of the IM client and opens login rather than restoring.
  */
 package com.orange.hpo.base
 
@@ -18,6 +18,11 @@ import io.rong.imlib.RongIMClient
 
 open class BaseActivity : AppCompatActivity() {
 
+    companion object {
+        // Reset only when the process starts again.
+        private var createdInProcess = false
+    }
+
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -28,14 +33,15 @@ open class BaseActivity : AppCompatActivity() {
         receiveTag("TAG_MAIN_INTERVAL_FOR_SECOND") {
             receiveMainSecondEvent();
         }
-        // Saved state also exists after configuration changes such as rotation, so those
-        // recreations take this path too.
-        if (savedInstanceState != null) {
+        // Saved state also exists after configuration changes such as rotation; only a
+        // restore in a fresh process takes this path.
+        if (savedInstanceState != null && !createdInProcess) {
             SocketManager.disconnect()
             //退出融云登录
             RongIMClient.getInstance().logout()
             LoginActivity.startInstance(MainApplication.INSTANCE)
         }
+        createdInProcess = true
     }
 
     public override fun onNewIntent(intent: Intent) {
