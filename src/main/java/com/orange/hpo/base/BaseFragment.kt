@@ -19,7 +19,7 @@ open class BaseFragment constructor(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        receiveTag("TAG_MAIN_INTERVAL_FOR_SECOND") {
+        viewLifecycleOwner.receiveTag("TAG_MAIN_INTERVAL_FOR_SECOND") {
             receiveMainSecondEvent()
         }
     }
