@@ -47,7 +47,7 @@ abstract class AppDatabase : RoomDatabase() {
          */
         val database: AppDatabase
             get() = INSTANCE ?: synchronized(this) {
-                Room.databaseBuilder(
+                INSTANCE ?: Room.databaseBuilder(
                     MainApplication.INSTANCE,
                     AppDatabase::class.java,
                     "flashchat.db"
