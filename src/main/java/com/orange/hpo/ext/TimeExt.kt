@@ -21,7 +21,7 @@ fun birthdaySecondToAge(second: Long?): Int {
     val today = Calendar.getInstance()
     val birthdayDate = Date(getTimeMillSecond(second))
 
-    if (today.before(birthdayDate)) return 0
+    if (today.time.before(birthdayDate)) return 0
 
     val todayYear = today.get(Calendar.YEAR)
     val todayMonth = today.get(Calendar.MONTH)
