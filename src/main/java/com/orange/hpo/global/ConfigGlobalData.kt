@@ -265,10 +265,18 @@ object ConfigGlobalData {
         if (UserGlobalData.getAppConfigModel()?.officialUserIds?.contains(anchorId) == true) {
             return
         }
-        concatSet.add(anchorId)
         val mMoshi = MoshiUtils.moshiBuild
         val type = object : TypeToken<List<String?>?>() {}.type
         val adapter: JsonAdapter<List<String>> = mMoshi.adapter(type)
+        if (concatSet.isEmpty()) {
+            try {
+                val jsonSet = SPUtils.getInstance().getString(KEY_SET_JSON_CONCAT)
+                concatSet.addAll(adapter.fromJson(jsonSet) ?: emptyList())
+            } catch (e: Exception) {
+                LogCat.e(e)
+            }
+        }
+        concatSet.add(anchorId)
         // Each time an id is added, the whole set is serialized as a JSON string list and
         // overwrites the previously stored value.
         val result = adapter.toJson(concatSet.toList()) ?: ""
