@@ -98,6 +98,7 @@ class UploadRepository {
             // 403) and skips parsing the body.
             if (!response.isSuccessful) {
                 LogCat.e("上传失败: ${response.code}")
+                response.close()
                 return@withContext BaseResponse(
                     errMessage = "上传失败，错误码: ${response.code}"
                 )
