@@ -1,5 +1,5 @@
 /*
- * Opens MatchFriendActivity when an animation finishes; start, cancel and repeat do nothing.
+ * Opens MatchFriendActivity when an animation finishes uncancelled; repeat does nothing.
  */
 package com.orange.hpo.ui
 
@@ -8,18 +8,24 @@ import com.orange.hpo.ui.match.MatchFriendActivity
 
 class IndexFragmentAnimatorListener(private val indexFragment: IndexFragment) :
     Animator.AnimatorListener {
+    private var cancelled = false
+
     override fun onAnimationStart(animation: Animator) {
+        cancelled = false
     }
 
     /**
-     * requireContext throws if the fragment is detached by then, and a cancelled Animator still
-     * reaches onAnimationEnd.
+     * A cancelled Animator still reaches onAnimationEnd, so a cancelled run opens nothing, and
+     * neither does one that ends after the fragment is detached.
      */
     override fun onAnimationEnd(animation: Animator) {
-        MatchFriendActivity.startInstance(indexFragment.requireContext())
+        if (cancelled) return
+        val context = indexFragment.context ?: return
+        MatchFriendActivity.startInstance(context)
     }
 
     override fun onAnimationCancel(animation: Animator) {
+        cancelled = true
     }
 
     override fun onAnimationRepeat(animation: Animator) {
