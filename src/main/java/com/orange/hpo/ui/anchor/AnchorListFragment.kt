@@ -143,7 +143,7 @@ class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
     private var timeRefreshAnchorOnlineSecond: Int = 0 //超过5次请求在线状态
 
     private fun addReceiveEvent() {
-        receiveTag("tag_refresh_anchor_list") {
+        viewLifecycleOwner.receiveTag("tag_refresh_anchor_list") {
             try {
                 // The list scrolls to the top before autoRefresh, so the reload is seen from the
                 // first card; calls made while not resumed or mid-refresh are dropped.
@@ -156,7 +156,7 @@ class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
             }
         }
         
-        receiveTag("tag_anchor_list_page_resume") {
+        viewLifecycleOwner.receiveTag("tag_anchor_list_page_resume") {
             try {
                 LogCat.d("$firstTag" + "_" + "$secondTag" + "-->页面从其他页面返回，执行相关处理")
                 forceRefreshAnchorOnlineStatus()
@@ -166,7 +166,7 @@ class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
         }
         
         // 监听关注状态改变事件，刷新关注tab列表
-        receiveEvent<FollowStatusEvent> {
+        viewLifecycleOwner.receiveEvent<FollowStatusEvent> {
             // Only the Followed tab reloads, because its contents depend on follow state.
             if (firstTag == "Followed") {
                 // 关注tab下的主播状态需要刷新
@@ -299,9 +299,9 @@ class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
 
     private fun initBanner() {
         binding.banner.apply {
-            // The banner observes the fragment's own lifecycle, not the view lifecycle, and
+            // The banner observes the view lifecycle, not the fragment's own lifecycle, and
             // auto-scrolls every 5000 ms.
-            lifecycle.addObserver(this)
+            viewLifecycleOwner.lifecycle.addObserver(this)
             setPageMargin(8.dp)
         }
 
