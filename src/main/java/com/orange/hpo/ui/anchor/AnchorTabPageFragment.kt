@@ -144,6 +144,12 @@ class AnchorTabPageFragment :
         fetchData()
     }
 
+    override fun onDestroyView() {
+        countryFilterDialog?.dismiss()
+        countryFilterDialog = null
+        super.onDestroyView()
+    }
+
     private fun initView() {
         // On each selection this listener sends a tracking event with the tab tag, bolds the tab
         // and saves its text as the current sub tag. On the position-0 category it also shows or
