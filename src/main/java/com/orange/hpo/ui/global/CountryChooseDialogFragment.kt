@@ -34,7 +34,7 @@ import com.orange.hpo.viewmodel.CountryViewModel
 import com.orange.hyhitup.R
 import androidx.core.content.ContextCompat
 
-class CountryChooseDialogFragment:DialogFragment(0) {
+class CountryChooseDialogFragment:DialogFragment(R.layout.dialog_choose_country) {
 
     private val binding by viewBinding(DialogChooseCountryBinding::bind)
 
