@@ -15,6 +15,7 @@ import android.widget.ImageView
 import androidx.core.graphics.drawable.toBitmap
 import androidx.recyclerview.widget.RecyclerView
 import coil.Coil
+import coil.request.Disposable
 import coil.request.ImageRequest
 import coil.target.Target
 import com.luck.picture.lib.utils.MediaUtils
@@ -40,7 +41,8 @@ class ImageViewPagerAdapter(val list: List<String>) :
                 }
             })
             .build()
-        Coil.imageLoader(holder.iv.context).enqueue(request)
+        holder.disposable?.dispose()
+        holder.disposable = Coil.imageLoader(holder.iv.context).enqueue(request)
     }
 
     // Long images are cropped to fill, others are fitted inside the view
@@ -71,6 +73,7 @@ class ImageViewPagerAdapter(val list: List<String>) :
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val iv: ImageView = itemView.findViewById(R.id.iv)
+        var disposable: Disposable? = null
     }
 
 }
