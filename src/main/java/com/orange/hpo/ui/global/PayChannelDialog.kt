@@ -211,7 +211,7 @@ class PayChannelDialog : BottomSheetDialogFragment() {
                 )
 
                 // 初始化时第一个item自动更新加成百分比
-                if (modelPosition == 0 && currentExtraPercent == 0) {
+                if (modelPosition == 0 && selectedChannelIndex == 0 && currentExtraPercent == 0) {
                     currentExtraPercent = coinRatio
                     updateBonusPercent()
                 }
