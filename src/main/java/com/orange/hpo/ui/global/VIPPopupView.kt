@@ -93,19 +93,19 @@ class VIPPopupView(private val data: SubscribeInfo, context: Context) : CenterPo
         }
 
         setup {
-            addType<ProductModel>(R.layout.item_popvip_type)
+            addType<SubscribeInfo>(R.layout.item_popvip_type)
             onCreate {
                 // Sizes each row to the popup's maximum width less 20 dp, for example 864 px minus
                 // 20 dp.
                 itemView.layoutParams.width = maxWidth - 20.dp
             }
             onBind {
-                getModel<ProductModel>().let { model ->
+                getModel<SubscribeInfo>().let { model ->
                     findView<TextView>(R.id.localPrice).text = "$ ${model.faazprice}"
                 }
             }
             onClick(R.id.ivPopVip) {
-                getModel<ProductModel>().let { model ->
+                getModel<SubscribeInfo>().let { model ->
                     updatePrize(model.codeihev)
                 }
             }
