@@ -146,8 +146,11 @@ class WebActivity : BaseActivity() {
                 window.eval = function(code) {
                     if (typeof code === 'string') {
                         // 简单的ES6到ES5转换
-                        var fixedCode = code
-                            .replace(/(\w+)\?\./g, '($$1 && $$1.')
+                        var fixedCode = code;
+                        while (/[\w.]+\?\./.test(fixedCode)) {
+                            fixedCode = fixedCode.replace(/([\w.]+)\?\./, '$1 && $1.');
+                        }
+                        fixedCode = fixedCode
                             .replace(/\?\?/g, ' || ')
                             .replace(/const\s+/g, 'var ')
                             .replace(/let\s+/g, 'var ');
@@ -192,9 +195,11 @@ class WebActivity : BaseActivity() {
                         var content = script.textContent || script.innerHTML;
                         if (content && (content.indexOf('?.') !== -1 || content.indexOf('??') !== -1)) {
                             try {
-                                var fixedContent = content
-                                    .replace(/(\w+)\?\./g, '($$1 && $$1.')
-                                    .replace(/\?\?/g, ' || ');
+                                var fixedContent = content;
+                                while (/[\w.]+\?\./.test(fixedContent)) {
+                                    fixedContent = fixedContent.replace(/([\w.]+)\?\./, '$1 && $1.');
+                                }
+                                fixedContent = fixedContent.replace(/\?\?/g, ' || ');
                                     
                                 var newScript = document.createElement('script');
                                 newScript.type = 'text/javascript';
