@@ -72,8 +72,8 @@ class MatchFriendActivity : BaseActivity() {
 
     private var isMatchSuccess = false
     /**
-     * Once an OnHangUpEvent has been accepted this stays true, and later match results or pick-ups
-     * no longer open the video chat.
+     * Once an OnHangUpEvent has been accepted this stays true until the fail dialog's retry clears
+     * it, and until then match results or pick-ups no longer open the video chat.
      */
     private var isHangupWhenConnect: Boolean = false
     private var countInterval: Interval? = null
@@ -206,6 +206,7 @@ class MatchFriendActivity : BaseActivity() {
             .finish {
                 pauseAni()
                 matchViewModel.cancelMatch(matchViewModel.clientSessionId)
+                showMatchFailDialog()
             }
             .start()
     }
@@ -406,6 +407,8 @@ class MatchFriendActivity : BaseActivity() {
         }, {
 
             matchViewModel.cancelMatch(matchViewModel.clientSessionId)
+            isHangupWhenConnect = false
+            matchViewModel.isHangupWhenConnect = false
             matchViewModel.startMatchWithState()
         }).apply {
             // Popup display options
