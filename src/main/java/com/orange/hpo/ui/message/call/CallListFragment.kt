@@ -96,10 +96,10 @@ class CallListFragment : BaseFragment(R.layout.rv_list) {
         }
         binding.rv.adapter = adapter
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the fragment drops below STARTED and restarts on return;
             // collectLatest drops an older PagingData when a newer one arrives.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 callLogViewModel.callLogUIFlow.collectLatest {
                     adapter.submitData(it)
                 }
