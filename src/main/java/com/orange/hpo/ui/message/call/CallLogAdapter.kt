@@ -37,12 +37,15 @@ class CallLogAdapter(
         val uid = item?.anchorId ?: null
         val userInfo = IMUtil.getUserInfo(uid)
         /**
-         * Avatar and name change only when user info is found; otherwise the row keeps its
-         * previous values.
+         * Avatar and name are filled from user info when found; otherwise the avatar falls back to
+         * the placeholder and the name is cleared.
          */
         userInfo?.let {
             holder.binding.ivAvatar.loadAvatar(it.portraitUri)
             holder.binding.tvName.text = it.name
+        } ?: run {
+            holder.binding.ivAvatar.loadAvatar(null)
+            holder.binding.tvName.text = ""
         }
         item?.let {
             holder.binding.tvDate.text =
@@ -59,9 +62,8 @@ class CallLogAdapter(
                 }
                 setOnLongClickListener {
                     longClick.invoke(flag)
-                    // Returning false leaves the long press unconsumed, so the view's own
-                    // long-click handling still runs.
-                    false
+                    // Returning true consumes the long press, so no click follows it.
+                    true
                 }
             }
 
