@@ -23,12 +23,12 @@ import java.util.Locale
 class ChatFilePreviewActivity : FilePreviewActivity() {
 
     /**
-     * Matches by substring, not suffix. If an array held "pdf", both "A.PDF" and "pdf_list.txt"
-     * would match. A null name never matches.
+     * Matches by suffix. If an array held "pdf", "A.PDF" would match but "pdf_list.txt" would not.
+     * A null name never matches.
      */
     private fun checkSuffix(fileName: String?, fileSuffix: Array<String>): Boolean {
         for (s in fileSuffix) {
-            if (fileName?.lowercase(Locale.getDefault())?.contains(s) == true) {
+            if (fileName?.lowercase(Locale.getDefault())?.endsWith(s) == true) {
                 return true
             }
         }
@@ -36,9 +36,9 @@ class ChatFilePreviewActivity : FilePreviewActivity() {
     }
 
     /**
-     * Every array is checked in turn with no early exit, so a later match overwrites type and the
-     * flags from each match add up. A name matching both the image and pdf lists ends as
-     * "application/pdf" with the flags from both branches.
+     * Every array is checked in turn with no early exit, so a later match would overwrite type and
+     * the flags from each match would add up; as no suffix in one array ends another array's, a
+     * name matches at most one array.
      */
     private fun getIntentType(context: Context, intent: Intent, fileName: String?): String? {
         var type: String? = null
@@ -108,21 +108,21 @@ class ChatFilePreviewActivity : FilePreviewActivity() {
         // getIntentType changes openIntent in place, adding categories, flags and extras before
         // the handler check.
         val type = getIntentType(context, openIntent, fileName)
-        // The handler query runs before setDataAndType, so it sees only the action, categories and
-        // flags, with no data or MIME type.
-        return if (type != null && isIntentHandlerAvailable(context, openIntent)) {
+        // The handler query runs after setDataAndType, so it sees the action, categories, flags,
+        // data and MIME type.
+        return if (type != null) {
             if (FileUtils.uriStartWithContent(uri)){
                 openIntent.setDataAndType(uri, type)
             }else{
                 var path = uri.toString()
-                // strip the "file://" scheme to get a plain path
+                // take the decoded path of a "file://" Uri to get a plain path
                 if (FileUtils.uriStartWithFile(uri)){
-                    path = path.substring(7)
+                    path = uri.path ?: path.substring(7)
                 }
                 var file = com.blankj.utilcode.util.FileUtils.getFileByPath(path)
                 openIntent.setDataAndType(UriUtils.file2Uri(file), type)
             }
-            openIntent
+            if (isIntentHandlerAvailable(context, openIntent)) openIntent else null
         } else {
             null
         }
