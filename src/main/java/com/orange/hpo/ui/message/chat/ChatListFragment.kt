@@ -65,8 +65,9 @@ class ChatListFragment : BaseFragment(R.layout.rv_pure_list) {
         // The reload is deferred with launchWhenResumed, so an event arriving while the view is
         // paused runs only after it resumes, and the new list then comes back through the observer
         // set up in fetchData.
-        receiveTag("TAG_REFRESH_MESSAGE_LIST") {
-            viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+        val owner = viewLifecycleOwner
+        owner.receiveTag("TAG_REFRESH_MESSAGE_LIST") {
+            owner.lifecycleScope.launchWhenResumed {
                 conversationListViewModel.getConversationList(false, false, 0L)
             }
         }
