@@ -219,7 +219,7 @@ class EditProfileActivity : BaseActivity() {
                         // The add tile is footer model 0, an Int that maps to
                         // item_user_photo_choose; it is added only below four photos and only if
                         // missing, e.g. two photos give two images plus one add tile.
-                        if (ui.lmediaListh?.size!! < MAX_USER_PHOTOS) {
+                        if ((ui.lmediaListh?.size ?: 0) < MAX_USER_PHOTOS) {
                             if (binding.rv.bindingAdapter.footerCount == 0) {
                                 binding.rv.bindingAdapter.addFooter(0)
                             }
@@ -313,12 +313,12 @@ class EditProfileActivity : BaseActivity() {
                         }
                     }
                 }
-                // Tapping a tile opens the picker while modelCount is within MAX_USER_PHOTOS; the
+                // Tapping a tile opens the picker while modelCount is below MAX_USER_PHOTOS; the
                 // close icon deletes that photo by its media id.
                 onClick(R.id.item, R.id.ivClose) {
                     when (it) {
                         R.id.item -> {
-                            if (binding.rv.bindingAdapter.modelCount <= MAX_USER_PHOTOS) {
+                            if (binding.rv.bindingAdapter.modelCount < MAX_USER_PHOTOS) {
                                 chooseAndUploadPhoto()
                             }
                         }
