@@ -52,7 +52,7 @@ object AppUtils {
     }
 
     fun getGoogleAdsId(context: Context): String {
-        var id = "00000000-0000-0000-0000-00000000000"
+        var id = "00000000-0000-0000-0000-000000000000"
         try {
             val adInfo : AdvertisingIdClient.Info = AdvertisingIdClient.getAdvertisingIdInfo(context)
             if (!adInfo.isLimitAdTrackingEnabled) {
