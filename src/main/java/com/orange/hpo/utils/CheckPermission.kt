@@ -45,10 +45,12 @@ object CheckPermission {
                             XXPermissions.startPermissionActivity(context, permissions)
                         }
                         setNegativeButton("Cancel") { _, _ ->
-                            callback(true)
+                            callback(false)
                         }
                         show()
                     }
+                } else {
+                    callback(false)
                 }
             }
         })
