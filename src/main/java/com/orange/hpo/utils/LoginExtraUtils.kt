@@ -74,7 +74,7 @@ object LoginExtraUtils {
      * 确定广告id诊断信息。
      */
     fun determineAdvertisingInfo(context: Context): String {
-        var strAdid = "00000000-0000-0000-0000-00000000000"
+        var strAdid = "00000000-0000-0000-0000-000000000000"
         try {
             val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
             val isLAT = adInfo.isLimitAdTrackingEnabled
