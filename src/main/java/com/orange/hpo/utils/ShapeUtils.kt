@@ -6,7 +6,7 @@
  * IllegalArgumentException for text it cannot parse, such as a hex value without its leading '#'.
  * Every method that sets the solid color also clears the solid gradient, and every method that sets
  * the stroke color also clears the stroke gradient. All assignments happen before intoBackground(),
- * and editTextClean is the only method that never calls it.
+ * which every method calls.
  */
 package com.orange.hpo.utils
 
@@ -182,12 +182,13 @@ object ShapeUtils {
     }
 
     /**
-     * Clears both gradients directly on the builder and, unlike every other method here, does not
-     * call intoBackground() afterward.
+     * Clears both gradients directly on the builder and, like every other method here, then
+     * calls intoBackground().
      */
     fun editTextClean(shapeEditText: ShapeEditText){
         shapeEditText.shapeDrawableBuilder.clearSolidGradientColors()
         shapeEditText.shapeDrawableBuilder.clearStrokeGradientColors()
+        shapeEditText.shapeDrawableBuilder.intoBackground()
     }
 
 }
