@@ -74,7 +74,7 @@ class IMMessageInterceptor : MessageInterceptor {
                 var timestamp: Long = 0
                 // Only "onCall" reads a timestamp; if it is missing, the value stays 0 and the
                 // command is still forwarded.
-                if (commandId == "onCall") {
+                if (action == "onCall") {
                     try {
                         timestamp = json.getLong("timestamp")
                     } catch (e: Exception) {
