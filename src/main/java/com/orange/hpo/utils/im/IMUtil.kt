@@ -118,12 +118,12 @@ object IMUtil {
                             sendGetUserIds.add(conversation.targetId)
                         }
 
-                        // The request is sent only when the config has official ids; with none
-                        // configured no avatars are fetched, even for existing conversations.
+                        // Official ids are added when the config has them; without any, the
+                        // request still covers the existing conversations.
                         // Example: targets A and B, officials [O], user U gives the request list
                         // [A, B, O, U].
-                        if (!officialUserIds.isNullOrEmpty()) {
-                            sendGetUserIds.addAll(officialUserIds)
+                        run {
+                            sendGetUserIds.addAll(officialUserIds.orEmpty())
 
                             // If no user is logged in, an empty string is added in place of the
                             // current id.
