@@ -1,7 +1,7 @@
 /*
  * Carries a notice message, with a type and content held in IMMessageModel and sender fields held
  * in IMUserData. Incoming bytes are a JSON object whose "content" value is itself a JSON string
- * holding type and content, next to a "user" object. encode writes only the model content. The
+ * holding type and content, next to a "user" object. encode writes the same shape. The
  * Parcel path copies extra, model, user data and the base fields, and both directions must use the
  * same order.
  */
@@ -133,9 +133,18 @@ public class IMNoticeContent extends MessageContent {
         try {
             LogCat.i("序列化为消息数据:" + model.toString());
             JSONObject jsonObject = new JSONObject();
-            // Only the model content goes out, as a plain value, and type and user data are not
-            // written.
-            jsonObject.put("content", model.getContent());
+            // Type and content go out as a nested JSON string, next to a "user" object, matching
+            // what the byte[] constructor reads.
+            JSONObject contentObject = new JSONObject();
+            contentObject.put("type", model.getType());
+            contentObject.put("content", model.getContent());
+            jsonObject.put("content", contentObject.toString());
+            JSONObject user = new JSONObject();
+            user.put("id", imUserData.getId());
+            user.put("name", imUserData.getName());
+            user.put("portrait", imUserData.getPortrait());
+            user.put("extra", imUserData.getExtra());
+            jsonObject.put("user", user);
             String jsonStr = jsonObject.toString();
             return jsonStr.getBytes(StandardCharsets.UTF_8);
         } catch (Exception e) {
