@@ -81,7 +81,7 @@ class HyperLinkMsgItemProvider : BaseMessageItemProvider<HyperLinkContent>() {
                     try {
                         // A malformed or missing baseExtra makes parsing throw; the outer catch
                         // then logs it and shows "Request failed".
-                        invitationId = gson.fromJson(
+                        val invitationId = gson.fromJson(
                             message.getBaseExtra(),
                             RequestCheckRechargeLink::class.java
                         ).invitationId
@@ -99,7 +99,7 @@ class HyperLinkMsgItemProvider : BaseMessageItemProvider<HyperLinkContent>() {
                         //请求对应的商品列表
                         try {
                             // This inner try catches failures of the product request, which are
-                            // only logged, with no toast.
+                            // logged and reported with a toast.
                             val result = Post<BaseResponse<List<ProductModel>>>(Api.getApi("/prodApi/user_minimum_rank/patch")) {
                                 json("invitationId" to invitationId, "payChannel" to "GP")
                             }.await()
@@ -118,6 +118,7 @@ class HyperLinkMsgItemProvider : BaseMessageItemProvider<HyperLinkContent>() {
 
                         } catch (exception: Exception) {
                             LogCat.e(exception)
+                            ToastUtils.show("Request failed")
                         }
 
                     } catch (exception: Exception) {
@@ -126,6 +127,9 @@ class HyperLinkMsgItemProvider : BaseMessageItemProvider<HyperLinkContent>() {
                     }
                 }
             }
+        } else {
+            tvContent.setOnClickListener(null)
+            tvContent.isClickable = false
         }
 
     }
@@ -162,12 +166,6 @@ class HyperLinkMsgItemProvider : BaseMessageItemProvider<HyperLinkContent>() {
             .inflate(R.layout.rc_hyper_json_message_item, parent, false)
         return ViewHolder(parent.context, view)
     }
-
-    /**
-     * One value for the whole provider, overwritten by every recharge-link tap before its requests
-     * are sent.
-     */
-    private var invitationId = ""
 
     private val gson = Gson()
 }
