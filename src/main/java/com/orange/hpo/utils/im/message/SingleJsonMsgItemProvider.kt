@@ -81,10 +81,11 @@ class SingleJsonMsgItemProvider : BaseMessageItemProvider<SingleJsonContent>() {
                     resource: Drawable,
                     transition: Transition<in Drawable>?
                 ) {
+                    if (textView.tag != uiMessage.messageId) return
                     resource.setBounds(0, 0, 60, 60)
                     val imageSpan = ImageSpan(resource)
                     val sb =
-                        SpannableString("You have sent $sendName")
+                        SpannableString("You have sent $sendName ")
                     sb.setSpan(
                         imageSpan,
                         sb.length - 1,
