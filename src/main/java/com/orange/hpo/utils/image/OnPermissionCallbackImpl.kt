@@ -16,9 +16,8 @@ class OnPermissionCallbackImpl(
 ) : OnPermissionCallback {
 
     override fun onDenied(permissions: MutableList<String>?, never: Boolean) {
-        // A denial that is not permanent, or one that comes after the fragment has detached,
-        // produces no callback.
-        if (fragment.activity != null && permissions != null && never) {
+        // A denial that comes after the fragment has detached produces no callback.
+        if (fragment.activity != null && permissions != null) {
             call?.onCall(permissionArray, false )
         }
     }
