@@ -71,6 +71,7 @@ class PostInterceptor : Interceptor {
             val requestBodyMap = gson.fromJson(requestString, Map::class.java).toMutableMap()
             Log.d("requestBodyMap", "$requestBodyMap")
             // 2. 缓存头信息初始化
+            synchronized(this) {
             if (!::headerMap.isInitialized) {
                 // These values are captured only once. Later changes to language, time zone or
                 // config are not seen by later requests.
@@ -100,9 +101,11 @@ class PostInterceptor : Interceptor {
                     }
                     put("attribution_sdk", "AJ")
 
-                    // SDK 版本异步回调后写入
-                    Adjust.getSdkVersion { sdk: String? -> headerMap["attribution_sdk_ver"] = sdk!! }
                     put("google_ad_id", AppUtils.getGoogleAdsId(MainApplication.INSTANCE))
+                    // SDK 版本异步回调后写入
+                    // Asked for after the blocking ad id read: its callback runs on the main thread
+                    // and waits for this lock, which the ad id read must not hold meanwhile.
+                    Adjust.getSdkVersion { sdk: String? -> synchronized(this@PostInterceptor) { headerMap["attribution_sdk_ver"] = sdk!! } }
                 }
 
             } else {
@@ -112,6 +115,7 @@ class PostInterceptor : Interceptor {
 
             // 3. 添加 http_headers 字段
             requestBodyMap["http_headers"] = gson.toJson(headerMap)
+            }
             // 4. 生成加密后的 JSON 字符串
             val finalJsonString = if (ConfigGlobalData.apiKey.isEmpty()) {
                 val jsonStr = gson.toJson(requestBodyMap)
@@ -131,8 +135,10 @@ class PostInterceptor : Interceptor {
 
             chain.proceed(newRequest)
         } catch (e: Exception) {
-            // If parsing or encryption throws, the original, unencrypted request is sent instead.
+            // If parsing or encryption throws, the original, unencrypted request is sent instead;
+            // an I/O failure, such as the encrypted request failing, goes to the caller.
             e.printStackTrace()
+            if (e is java.io.IOException) throw e
             chain.proceed(originRequest)
         }
     }
