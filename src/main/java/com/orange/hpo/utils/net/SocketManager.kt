@@ -94,7 +94,10 @@ object SocketManager {
             Log.d("SocketManager", "Start connecting to Socket: ${APIHost.SOCKET_URL}")
             // An invalid host URI is only logged; socket then keeps its earlier value, which is
             // null on a first call, and the socket?. calls below do nothing.
-            socket = IO.socket(APIHost.SOCKET_URL, options)
+            val newSocket = IO.socket(APIHost.SOCKET_URL, options)
+            socket?.off()
+            socket?.disconnect()
+            socket = newSocket
         } catch (e: URISyntaxException) {
             Log.e("SocketManager", "Socket connection error", e)
             e.printStackTrace()
@@ -258,15 +261,19 @@ object SocketManager {
                     if (UserGlobalData.token.isNotEmpty()) {
                         Log.d("SocketManager", "Sending ping request")
                         // The response is awaited but not used.
-                        Post<Any>(Api.getApi("/prodApi/res/goods_minimum_group/search")) {
-                            json()
-                        }.await()
+                        try {
+                            Post<Any>(Api.getApi("/prodApi/res/goods_minimum_group/search")) {
+                                json()
+                            }.await()
+                        } catch (e: Exception) {
+                            Log.e("SocketManager", "Ping error: ${e.message}")
+                        }
                     }
                     // 6 * 10000 = 60000 ms, so one request every 60 seconds.
                     delay(6 * 10000) // 每60秒ping一次
                 }
             } catch (e: Exception) {
-                // Any exception ends the loop, and it only starts again on a later startPing call.
+                // Any other exception ends the loop, and it only starts again on a later startPing call.
                 Log.e("SocketManager", "Ping error: ${e.message}")
                 e.printStackTrace()
             }
