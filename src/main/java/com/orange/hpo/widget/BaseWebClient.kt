@@ -1,6 +1,6 @@
 /*
  * A WebViewClient that turns page-start, page-finish and error callbacks into optional single
- * listeners, and sends links without "http" in their text to other apps. Each set method stores
+ * listeners, and sends links whose scheme is not http or https to other apps. Each set method stores
  * one lambda, and the matching override calls it after the WebView's default handling. Only the
  * last lambda registered for an event fires, and an unset one is skipped.
  */
@@ -69,7 +69,7 @@ open class BaseWebClient : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         val url1: String = request.url.toString()
         // Non-http links are handed to an external app
-        if (!url1.contains("http")) {
+        if (!url1.startsWith("http:", true) && !url1.startsWith("https:", true)) {
             try {
                 val intent = Intent(Intent.ACTION_VIEW, request.url)
                 intent.addCategory(Intent.CATEGORY_BROWSABLE)
@@ -88,7 +88,7 @@ open class BaseWebClient : WebViewClient() {
             // launch worked.
             return true
         }
-        // URLs containing "http" keep the default behaviour and load inside the WebView.
+        // http and https URLs keep the default behaviour and load inside the WebView.
         return super.shouldOverrideUrlLoading(view, request)
     }
 }
