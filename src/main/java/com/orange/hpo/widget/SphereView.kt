@@ -42,7 +42,7 @@ class SphereView @JvmOverloads constructor(
     fun startLoop() {
         if (looping) return
         looping = true
-        postOnAnimation(frame)
+        if (isAttachedToWindow) postOnAnimation(frame)
     }
 
     fun stopLoop() {
