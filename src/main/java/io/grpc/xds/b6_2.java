@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 public class b6_2 implements Runnable {
    /**
@@ -225,9 +227,9 @@ public class b6_2 implements Runnable {
                } catch (SocketException e) {
                   return;
                } catch (s2.i_2 e) {
-                  new s2.i_2("Error processing request", e);
+                  Logger.getLogger(b6_2.class.getName()).log(Level.WARNING, "Error processing request", new s2.i_2("Error processing request", e));
                } catch (IOException e) {
-                  new s2.i_2("Error processing request", e);
+                  Logger.getLogger(b6_2.class.getName()).log(Level.WARNING, "Error processing request", new s2.i_2("Error processing request", e));
                }
             } finally {
                // Runs on every exit path, including the early return, so the socket is always
