@@ -55,10 +55,13 @@ public class GroupManagerListActivity extends BaseActivity {
         // The content view is set before the fragment is added, because the target container
         // R.id.fl_fragment_container belongs to this layout.
         setContentView(R.layout.rc_activity);
-        this.fragment = createFragment();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction poll = supportFragmentManager.beginTransaction();
-        poll.add(R.id.fl_fragment_container, this.fragment, null);
-        poll.commit();
+        this.fragment = supportFragmentManager.findFragmentById(R.id.fl_fragment_container);
+        if (this.fragment == null) {
+            this.fragment = createFragment();
+            FragmentTransaction poll = supportFragmentManager.beginTransaction();
+            poll.add(R.id.fl_fragment_container, this.fragment, null);
+            poll.commit();
+        }
     }
 }
