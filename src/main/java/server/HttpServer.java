@@ -220,6 +220,12 @@ public final class HttpServer {
             byte[] buffer = new byte[8192];
             try (InputStream in = connection.getInputStream()) {
                 int read;
+                // An origin that ignored the range sends from byte 0: drop the bytes before the offset,
+                // which the 206 headers above leave out (with no length known they said 200, whole body).
+                long skip = connection.getResponseCode() == HttpURLConnection.HTTP_PARTIAL || total < 0 ? 0 : offset;
+                while (skip > 0 && (read = in.read(buffer, 0, (int) Math.min(buffer.length, skip))) != -1) {
+                    skip -= read;
+                }
                 while ((read = in.read(buffer)) != -1) {
                     out.write(buffer, 0, read);
                 }
