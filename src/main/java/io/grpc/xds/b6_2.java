@@ -254,7 +254,7 @@ public class b6_2 implements Runnable {
                   server.b.submit(new b6_2(11, server, clientSocket));
                }
             } catch (IOException e) {
-               new s2.i_2("Error during waiting connection", e);
+               Logger.getLogger(b6_2.class.getName()).log(Level.WARNING, "Error during waiting connection", new s2.i_2("Error during waiting connection", e));
             }
             break;
          }
