@@ -23,4 +23,14 @@ public class LaunchTest {
         AppHost host = new AppHost().loggedIn();
         assertTrue(host.text(), host.find("bnv") != null);
     }
+
+    @Test
+    public void aConfigurationChangeKeepsTheMainScreen() {
+        AppHost host = new AppHost().loggedIn();
+        // A rotation or another configuration change recreates the activity with its saved state.
+        host.top().recreate();
+        host.pass(2);
+        assertEquals(host.text(), "MainActivity", host.top().getClass().getSimpleName());
+        assertTrue(host.text(), host.find("bnv") != null);
+    }
 }
