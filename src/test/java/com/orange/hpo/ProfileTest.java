@@ -132,4 +132,29 @@ public class ProfileTest {
         assertTrue(host.text(), host.until(() -> album().getChildCount() == 1, 15));
         assertEquals(0, serverUser().getJSONArray("lmediaListh").length());
     }
+
+    @Test
+    public void aFifthAlbumPhotoCannotBeAdded() throws Exception {
+        // The picker's double-tap guard keeps its last tap time across the tests of this JVM, while the clock starts
+        // afresh in each test; forget an earlier test's taps.
+        java.lang.reflect.Field lastClick = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        openEditor();
+        for (int i = 1; i <= 4; i++) {
+            int count = i;
+            host.pass(1); // the picker ignores a second open within 600 ms
+            album().getChildAt(album().getChildCount() - 1).performClick();
+            pick(host, "photo" + i + ".png");
+            assertTrue(host.text(), host.until(() -> album().getChildCount() == (count < 4 ? count + 1 : 4)
+                    && album().getChildAt(count - 1).findViewById(R.id.ivClose) != null, 15));
+            assertEquals(count, serverUser().getJSONArray("lmediaListh").length());
+        }
+
+        host.pass(1);
+        album().getChildAt(0).performClick();
+        host.pass(1);
+        assertTrue(host.text(), host.isTop("EditProfileActivity"));
+        assertEquals(4, serverUser().getJSONArray("lmediaListh").length());
+    }
 }
