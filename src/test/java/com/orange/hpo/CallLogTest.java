@@ -3,19 +3,26 @@ package com.orange.hpo;
 import static com.orange.hpo.ChatSteps.myId;
 import static com.orange.hpo.ChatSteps.openChat;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lxj.xpopup.core.BasePopupView;
 import com.orange.hpo.host.AppHost;
 import com.orange.hpo.host.AppRunner;
 import com.orange.hpo.host.StubAnchor;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +34,7 @@ public class CallLogTest {
 
     @Test
     public void cancelledCallsAreLoggedAndRemovedOneOrAll() throws Exception {
-        host = new AppHost().loggedIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        new StubAnchor(ChatSteps.MARIA).sendText(myId(), "hi");
-        host.step("tap:menuMessage");
-        openChat(host, "Maria");
-        cancelCall();
-        cancelCall();
-        host.step("back");
-
-        ((View) host.findText("Calls").getParent()).performClick();
-        assertTrue("no call log\n" + host.text(), host.until(() -> calls() == 2, 10));
+        openCallLog(2);
         View entry = host.findWith("item", "Cancelled call");
         assertEquals("Maria", ((TextView) entry.findViewById(com.orange.hyhitup.R.id.tvName)).getText().toString());
 
@@ -50,6 +47,22 @@ public class CallLogTest {
         host.pass(0.5);
         host.findText("Remove all").performClick();
         assertTrue("not all removed\n" + host.text(), host.until(() -> calls() == 0, 10));
+    }
+
+    /** Logs in, calls the anchor from her chat and cancels [count] times, then opens the call log. */
+    private void openCallLog(int count) throws Exception {
+        host = new AppHost().loggedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        new StubAnchor(ChatSteps.MARIA).sendText(myId(), "hi");
+        host.step("tap:menuMessage");
+        openChat(host, "Maria");
+        for (int i = 0; i < count; i++) {
+            cancelCall();
+        }
+        host.step("back");
+
+        ((View) host.findText("Calls").getParent()).performClick();
+        assertTrue("no call log\n" + host.text(), host.until(() -> calls() == count, 10));
     }
 
     /** Calls the anchor from her chat and cancels while it rings. */
@@ -73,5 +86,27 @@ public class CallLogTest {
             shown += list.getChildAt(i).isShown() ? 1 : 0;
         }
         return shown;
+    }
+
+    @Test
+    public void holdingACallOnlyOffersToRemoveIt() throws Exception {
+        openCallLog(1);
+
+        // the finger rests on the entry past the long-press time, then lifts
+        View entry = host.findWith("item", "Cancelled call");
+        long downAt = SystemClock.uptimeMillis();
+        entry.dispatchTouchEvent(MotionEvent.obtain(downAt, downAt, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        entry.dispatchTouchEvent(MotionEvent.obtain(downAt, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        host.pass(1);
+        assertNotNull("no remove menu\n" + host.text(), host.findText("Remove"));
+        assertTrue("the long press also opened the anchor's page\n" + host.text(), host.isTop("MainActivity"));
+        // the user closes the menu
+        for (View at = host.findText("Remove"); at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at instanceof BasePopupView) {
+                ((BasePopupView) at).dismiss();
+            }
+        }
+        host.pass(1);
     }
 }

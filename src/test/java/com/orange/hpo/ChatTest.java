@@ -252,6 +252,7 @@ public class ChatTest {
         ComponentName viewer = new ComponentName("com.example.viewer", "com.example.viewer.TextViewer");
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("text/plain");
         shadowOf(host.top().getPackageManager()).addActivityIfNotPresent(viewer);
         shadowOf(host.top().getPackageManager()).addIntentFilterForActivity(viewer, filter);
         host.findText("Open with another app").performClick();

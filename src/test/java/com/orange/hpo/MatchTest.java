@@ -3,7 +3,12 @@ package com.orange.hpo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.orange.hpo.global.UserGlobalData;
@@ -11,6 +16,7 @@ import com.orange.hpo.host.AppHost;
 import com.orange.hpo.host.AppRunner;
 import com.orange.hpo.host.StubAnchor;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +24,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Job 11: random match from the main screen's match button. */
 @RunWith(AppRunner.class)
@@ -118,5 +126,37 @@ public class MatchTest {
         assertTrue("no no-coin dialog\n" + host.text(), host.until(() -> host.find("tvAgain") != null, 10));
         host.step("tap:tvAgain");
         assertTrue("no coin store\n" + host.text(), host.until(() -> host.isTop("MainActivity") && host.find("tvMyCoin") != null, 10));
+    }
+
+    @Test
+    public void aMatchNobodyAnswersInThirtySecondsEndsWithTheNoMatchDialog() throws Exception {
+        AppHost host = CallSteps.newUserWithCamera();
+        JSONObject[] ring = new JSONObject[1];
+        match(host, ring);
+        assertTrue(host.text(), host.until(() -> host.findWith("tvCountDown", "00:30") != null
+                || host.findWith("tvCountDown", "00:2") != null, 10));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue("no no-match dialog\n" + host.text(), host.until(() -> host.find("tvClose") != null, 5));
+    }
+
+    @Test
+    public void cancellingTheSettingsPromptAfterDenyingTheCameraOpensNoMatch() throws Exception {
+        AppHost host = CallSteps.newUserWithCamera();
+        shadowOf(RuntimeEnvironment.getApplication())
+                .denyPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        assertTrue(host.text(), host.until(() -> host.find("tagMatch") != null, 10));
+        host.step("tap:tagMatch");
+        Activity main = host.top();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertNotNull("no permission asked\n" + host.text(), asked);
+        // the user denies both, and Android will not ask again
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertTrue("no settings prompt\n" + host.text(), host.until(() -> host.findText("Cancel") != null, 5));
+
+        host.findText("Cancel").performClick();
+        host.pass(2);
+        assertTrue("the match screen opened without the camera\n" + host.text(), host.isTop("MainActivity"));
     }
 }
