@@ -157,4 +157,18 @@ public class ProfileTest {
         assertTrue(host.text(), host.isTop("EditProfileActivity"));
         assertEquals(4, serverUser().getJSONArray("lmediaListh").length());
     }
+
+    @Test
+    public void aCountryFoundInThePickerShowsInTheEditor() throws Exception {
+        openEditor();
+        host.step("tap:tvCountry");
+        assertTrue("no country list\n" + host.text(), host.until(() -> host.findWith("item", "Brazil") != null, 10));
+
+        host.step("type:edSearch=per");
+        assertTrue(host.text(), host.until(() -> host.findWith("item", "Brazil") == null && host.findWith("item", "Peru") != null, 10));
+        host.findWith("item", "Peru").performClick();
+        host.pass(1);
+        assertTrue(host.text(), host.isTop("EditProfileActivity") && host.find("edSearch") == null);
+        assertEquals("PE", text(host, "tvCountry"));
+    }
 }
