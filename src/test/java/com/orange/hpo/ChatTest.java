@@ -14,6 +14,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -349,5 +351,24 @@ public class ChatTest {
     private static int messageBadge(AppHost host) {
         BadgeDrawable badge = ((BottomNavigationView) host.find("bnv")).getBadge(R.id.menuMessage);
         return badge == null || !badge.isVisible() ? 0 : badge.getNumber();
+    }
+
+    @Test
+    public void aSentGiftNamesTheWholeRecipientBeforeItsIcon() throws Exception {
+        host = new AppHost().loggedIn();
+        new StubAnchor(MARIA).sendText(myId(), "send me a rose");
+        host.step("tap:menuMessage");
+        openChat(host, "Maria");
+        assertTrue(host.text(), host.until(() -> host.find("ivGift") != null, 10));
+
+        host.step("tap:ivGift");
+        assertTrue(host.text(), host.until(() -> host.findWith("item", "10") != null, 10));
+        host.findWith("item", "10").performClick();
+        TextView[] row = new TextView[1];
+        assertTrue(host.text(), host.until(() -> (row[0] = (TextView) host.findWith("rc_text", "You have sent")) != null, 10));
+        Spanned text = (Spanned) row[0].getText();
+        ImageSpan[] icon = text.getSpans(0, text.length(), ImageSpan.class);
+        assertEquals(text.toString(), 1, icon.length);
+        assertEquals("You have sent Maria", text.subSequence(0, text.getSpanStart(icon[0])).toString().trim());
     }
 }
