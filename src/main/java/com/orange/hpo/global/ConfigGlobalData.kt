@@ -268,14 +268,7 @@ object ConfigGlobalData {
         val mMoshi = MoshiUtils.moshiBuild
         val type = object : TypeToken<List<String?>?>() {}.type
         val adapter: JsonAdapter<List<String>> = mMoshi.adapter(type)
-        if (concatSet.isEmpty()) {
-            try {
-                val jsonSet = SPUtils.getInstance().getString(KEY_SET_JSON_CONCAT)
-                concatSet.addAll(adapter.fromJson(jsonSet) ?: emptyList())
-            } catch (e: Exception) {
-                LogCat.e(e)
-            }
-        }
+        loadStoredConcatSet()
         concatSet.add(anchorId)
         // Each time an id is added, the whole set is serialized as a JSON string list and
         // overwrites the previously stored value.
@@ -301,6 +294,20 @@ object ConfigGlobalData {
         if (UserGlobalData.getAppConfigModel()?.officialUserIds?.contains(anchorId) == true) {
             return true
         }
+        loadStoredConcatSet()
+
+        if (concatSet.contains(anchorId)) return true
+        // An id already in the set is allowed. A new id is allowed only while the set holds fewer
+        // ids than imSessionBalance, which defaults to 5 when no app config exists. With a balance
+        // of 5 and 5 stored ids, a new id gets false. Checking does not add the id; only
+        // addConcatAnchor counts it.
+        val contraSize = concatSet.size
+        val realSize = UserGlobalData.getAppConfigModel()?.imSessionBalance ?: 5
+        val isConcat = contraSize < realSize
+        return isConcat
+    }
+
+    private fun loadStoredConcatSet() {
         // An empty in-memory set is taken to mean it has not been loaded yet, so the stored JSON
         // is parsed and merged in. A parse failure is logged and leaves the set empty, and a set
         // that is truly empty is parsed again on every call.
@@ -319,16 +326,6 @@ object ConfigGlobalData {
                 LogCat.e(e)
             }
         }
-
-        if (concatSet.contains(anchorId)) return true
-        // An id already in the set is allowed. A new id is allowed only while the set holds fewer
-        // ids than imSessionBalance, which defaults to 5 when no app config exists. With a balance
-        // of 5 and 5 stored ids, a new id gets false. Checking does not add the id; only
-        // addConcatAnchor counts it.
-        val contraSize = concatSet.size
-        val realSize = UserGlobalData.getAppConfigModel()?.imSessionBalance ?: 5
-        val isConcat = contraSize < realSize
-        return isConcat
     }
 
     private const val KEY_BOOLEAN_HIDE_SWITCH_CAMERA_POINT =
