@@ -28,8 +28,11 @@ final class ChatSteps {
     /** Opens the chat with the anchor from the Chats list. */
     static void openChat(AppHost host, String name) {
         row(host, name).performClick();
+        // Her name may come from the IM user cache before her profile, which brings the menu's and
+        // the call button's clicks.
         assertTrue(host.text(), host.until(() -> host.isTop("ChatConversationActivity")
-                && name.equals(((TextView) host.find("tvTitle")).getText().toString()), 10));
+                && name.equals(((TextView) host.find("tvTitle")).getText().toString())
+                && host.find("ivMenu") != null && host.find("ivMenu").hasOnClickListeners(), 10));
     }
 
     /** The anchor's row in the Chats list, scrolled into view. */

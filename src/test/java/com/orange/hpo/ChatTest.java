@@ -105,7 +105,7 @@ public class ChatTest {
     @Test
     public void anAnchorFollowedFromHerChatIsListedInTheFollowedTab() throws Exception {
         chatWithValentina("hello");
-        openMenu();
+        host.step("tap:ivMenu");
         host.findWith("item", "Follow").performClick();
         host.pass(1);
         host.step("back");
@@ -148,7 +148,7 @@ public class ChatTest {
     @Test
     public void messagesOfABlockedAnchorAreDeleted() throws Exception {
         StubAnchor valentina = chatWithValentina("hello");
-        openMenu();
+        host.step("tap:ivMenu");
         assertTrue(host.text(), host.until(() -> host.findWith("item", "Block") != null, 10));
         host.findWith("item", "Block").performClick();
         host.pass(1);
@@ -299,12 +299,6 @@ public class ChatTest {
         host.step("tap:menuMessage");
         openChat(host, "Valentina");
         return valentina;
-    }
-
-    /** Taps the chat's menu once it works: its click comes with her profile, which may arrive after her name. */
-    private void openMenu() {
-        assertTrue(host.text(), host.until(() -> host.find("ivMenu").hasOnClickListeners(), 10));
-        host.step("tap:ivMenu");
     }
 
     /** Types and sends the text, and waits until the anchor has it. */
