@@ -174,7 +174,7 @@ class GiftDialogFragment: BottomSheetDialogFragment() {
             // the anchor conversation and its unread status is cleared.
             IMUtil.sendMessage(anchorId, customContent) { msg ->
                 val activity = ActivityUtils.getTopActivity()
-                if (activity.javaClass == VideoChatActivity::class.java) {
+                if (activity?.javaClass == VideoChatActivity::class.java) {
                     IMUtil.deleteMessage(anchorId, arrayOf(msg))
                     IMUtil.clearMessageUnReadStatus(anchorId)
                 }
