@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** Job 10: the call-end screen after a hang-up from either side: a rating for users who recharged, else the store. */
+/** The call-end screen after a hang-up from either side: a rating for users who recharged, else the store. */
 @RunWith(AppRunner.class)
 @Config(shadows = CallEndTest.PayingStore.class)
 public class CallEndTest {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
-/** Job 14: recharging coins in the coin store; coins come only from a purchase the server verifies. */
+/** Recharging coins in the coin store; coins come only from a purchase the server verifies. */
 @RunWith(AppRunner.class)
 @Config(shadows = CoinStoreTest.StoreBilling.class)
 public class CoinStoreTest {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 11: random match from the main screen's match button. */
+/** Random match from the main screen's match button. */
 @RunWith(AppRunner.class)
 public class MatchTest {
     /**

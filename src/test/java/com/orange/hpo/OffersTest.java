@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** Job 16: the new-user pack and the special offer, offered in dialogs on the main screen and bought as orders. */
+/** The new-user pack and the special offer, offered in dialogs on the main screen and bought as orders. */
 @RunWith(AppRunner.class)
 @Config(shadows = CoinStoreTest.StoreBilling.class)
 public class OffersTest {

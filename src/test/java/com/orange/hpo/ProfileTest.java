@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 18: the Mine tab and the profile editor; the fields, the avatar and the album are kept on the server. */
+/** The Mine tab and the profile editor; the fields, the avatar and the album are kept on the server. */
 @RunWith(AppRunner.class)
 public class ProfileTest {
     private AppHost host;

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 19 and 20: the settings screen (do-not-disturb, invitation code, logout, account deletion), about and web. */
+/** The settings screen (do-not-disturb, invitation code, logout, account deletion), about and web. */
 @RunWith(AppRunner.class)
 public class SettingsTest {
     private AppHost host;

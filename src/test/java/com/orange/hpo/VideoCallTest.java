@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: video-calling an anchor, from the tap on her call button to her pick-up, and the ways a ringing call ends. */
+/** Video-calling an anchor, from the tap on her call button to her pick-up, and the ways a ringing call ends. */
 @RunWith(AppRunner.class)
 public class VideoCallTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: in the video chat, text chat both ways, gifts and their coin gate, the anchor's gift request, the recharge prompt. */
+/** In the video chat, text chat both ways, gifts and their coin gate, the anchor's gift request, the recharge prompt. */
 @RunWith(AppRunner.class)
 public class VideoChatTest {
     /** The gift panel's item with this price, or null. */

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** Job 15: buying VIP; only a subscription the server verifies makes the user VIP. */
+/** Buying VIP; only a subscription the server verifies makes the user VIP. */
 @RunWith(AppRunner.class)
 @Config(shadows = CoinStoreTest.StoreBilling.class)
 public class VipTest {
