@@ -1,0 +1,11 @@
+/*
+ * Returns the activity's default ViewModel factory, for creating view models scoped to it.
+ */
+package com.orange.hpo
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+public fun ComponentActivity.activityViewModelFactoryForBlack(): ViewModelProvider.Factory {
+    return defaultViewModelProviderFactory
+}
