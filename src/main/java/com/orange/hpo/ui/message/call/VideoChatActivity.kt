@@ -237,7 +237,7 @@ class VideoChatActivity : BaseActivity() {
      * Receives engine callbacks. View work is posted with runOnUiThread, while the join flag is an
      * AtomicBoolean so that the main-thread timers and finishCall read the value set here.
      */
-    private val rtcEventHandler: IRtcEngineEventHandler = VideoChatActivityRtcEventHandler1(this)
+    private val rtcEventHandler: IRtcEngineEventHandler = VideoChatActivityRtcEventHandler(this)
 
     /**
      * Send counts per gift id, used for the "X n" label. Entries are never removed during the
@@ -661,11 +661,11 @@ class VideoChatActivity : BaseActivity() {
         val redPoint = factory.getContentView().findViewById<View>(R.id.redPoint)
         // The red dot on the switch button stays visible until the stored config flag says to hide
         // it. Tapping the button hides the dot and writes the flag
-        // (VideoChatActivitySetupLocalVideo11).
+        // (VideoChatActivityCameraPointClick).
         redPoint.visibility =
             if (ConfigGlobalData.getIsShowHideCameraPoint()) View.GONE else View.VISIBLE
         factory.getContentView().findViewById<View>(R.id.ivSwitchCamera)
-            .throttleClick(block = VideoChatActivitySetupLocalVideo11(redPoint, this))
+            .throttleClick(block = VideoChatActivityCameraPointClick(redPoint, this))
         // The window is stored first and shown now only if the connect layout is already gone.
         // Otherwise setupRemoteVideo shows it when the remote user joins.
         this.localVideoToast = factory
@@ -916,8 +916,8 @@ class VideoChatActivity : BaseActivity() {
         receiveEvent<ConnectUserData> {
             setConnectUserData(it)
         }
-        receiveOnChatEvent { VideoChatActivityReceiveEventCall1(this@VideoChatActivity).invokeSuspend(it as OnChatEvent) }
-        receiveTranslationTagEvent(TranslateUtils.tagTranslate) { VideoChatActivityReceiveEventCall3(this@VideoChatActivity).invokeSuspend(it as TranslationTagModel) }
+        receiveOnChatEvent { VideoChatActivityChatEventReceiver(this@VideoChatActivity).invokeSuspend(it as OnChatEvent) }
+        receiveTranslationTagEvent(TranslateUtils.tagTranslate) { VideoChatActivityTranslationReceiver(this@VideoChatActivity).invokeSuspend(it as TranslationTagModel) }
         receiveEvent<ProguardGiftInfo> {
             // The count grows before the lookup, so a code missing from giftConfigMap is still
             // counted but shows no prompt.
@@ -1328,10 +1328,10 @@ class VideoChatActivity : BaseActivity() {
         binding.ivAskGift.loadGift(
             giftModel.icon
         )
-        // Tapping send gives exactly one of the requested gift (VideoChatActivityShowAskGift2).
+        // Tapping send gives exactly one of the requested gift (VideoChatActivityAskGiftClick).
         // The result goes through giveGiftResult, which sends the IM gift message and shows the
         // gift.
-        binding.tvSendGift.throttleClick(block = VideoChatActivityShowAskGift2(giftModel, this))
+        binding.tvSendGift.throttleClick(block = VideoChatActivityAskGiftClick(giftModel, this))
         binding.groupAskGift.isVisible = true
     }
 

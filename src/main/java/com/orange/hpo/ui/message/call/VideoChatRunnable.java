@@ -37,13 +37,13 @@ public final class VideoChatRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                VideoChatActivityReceiveEventCall1.handleIncomingChatEvent((OnChatEvent) this.payload, this.activity);
+                VideoChatActivityChatEventReceiver.handleIncomingChatEvent((OnChatEvent) this.payload, this.activity);
                 return;
             case 1:
-                VideoChatActivityReceiveEventCall1.addChatMessage((OnChatEvent) this.payload, this.activity);
+                VideoChatActivityChatEventReceiver.addChatMessage((OnChatEvent) this.payload, this.activity);
                 return;
             default:
-                VideoChatActivityReceiveEventCall3.applyTranslation((TranslationTagModel) this.payload, this.activity);
+                VideoChatActivityTranslationReceiver.applyTranslation((TranslationTagModel) this.payload, this.activity);
                 return;
         }
     }

@@ -19,19 +19,19 @@ public final class VideoChatTaskRunnable implements Runnable {
         // Unknown values, negative ones included, all end up clearing the gift animation.
         switch (this.type) {
             case 0:
-                VideoChatActivityReceiveEventCall1.scrollToTop(this.activity);
+                VideoChatActivityChatEventReceiver.scrollToTop(this.activity);
                 return;
             case 1:
-                VideoChatActivityReceiveEventCall2.handleRemoteUserLeft(this.activity);
+                VideoChatActivityHangUpEventReceiver.handleRemoteUserLeft(this.activity);
                 return;
             case 2:
-                VideoChatActivityRtcEventHandler1.handleUserOffline(this.activity);
+                VideoChatActivityRtcEventHandler.handleUserOffline(this.activity);
                 return;
             case 3:
-                VideoChatActivityRtcEventHandler1.handleLeaveChannel(this.activity);
+                VideoChatActivityRtcEventHandler.handleLeaveChannel(this.activity);
                 return;
             default:
-                VideoChatActivityShowGiftAnimation1.clearGiftAnimation(this.activity);
+                VideoChatActivityGiftAnimationListener.clearGiftAnimation(this.activity);
                 return;
         }
     }

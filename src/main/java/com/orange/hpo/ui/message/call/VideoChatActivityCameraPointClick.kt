@@ -15,7 +15,7 @@ import kotlin.Unit
 /**
  * VideoChatActivity - setupLocalVideo 红点点击回调
  */
-class VideoChatActivitySetupLocalVideo11(private val redPoint: View, private val activity: VideoChatActivity) : (View) -> Unit {
+class VideoChatActivityCameraPointClick(private val redPoint: View, private val activity: VideoChatActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         redPoint.isVisible = false
         ConfigGlobalData.updateCameraPoint()

@@ -16,7 +16,7 @@ import com.orange.hpo.model.VideoChatTextMessageModel
 /**
  * VideoChatActivity - receiveEvent TranslationTagModel分支逻辑
  */
-class VideoChatActivityReceiveEventCall3(private val activity: VideoChatActivity) {
+class VideoChatActivityTranslationReceiver(private val activity: VideoChatActivity) {
     fun invokeSuspend(model: TranslationTagModel) {
         LogUtils.i("receiveEvent: tagTranslate", GsonUtils.toJson(model))
         activity.runOnUiThread(VideoChatRunnable(model, activity, 2))

@@ -11,9 +11,9 @@ import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
- * VideoChatActivity - LiveData Observer实现 Observer0
+ * VideoChatActivity - LiveData Observer实现
  */
-class VideoChatActivitySamObserver0(private val function: Function1<Any?, *>) : Observer<Any?>, FunctionAdapter {
+class VideoChatActivitySamObserver(private val function: Function1<Any?, *>) : Observer<Any?>, FunctionAdapter {
         override fun onChanged(value: Any?) {
             function.invoke(value)
         }

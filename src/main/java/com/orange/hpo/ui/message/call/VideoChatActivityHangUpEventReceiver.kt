@@ -10,7 +10,7 @@ import com.orange.hpo.utils.log.LogCat
 /**
  * VideoChatActivity - receiveEvent OnHangUpEvent分支逻辑
  */
-class VideoChatActivityReceiveEventCall2(private val activity: VideoChatActivity) {
+class VideoChatActivityHangUpEventReceiver(private val activity: VideoChatActivity) {
     fun invokeSuspend(event: OnHangUpEvent) {
         // ✅ 验证事件channelName是否匹配当前通话
         if (activity.channelName != event.channelName) {

@@ -19,7 +19,7 @@ import com.orange.hpo.utils.TranslateUtils
 /**
  * VideoChatActivity - receiveEvent OnChatEvent分支逻辑
  */
-class VideoChatActivityReceiveEventCall1(private val activity: VideoChatActivity) {
+class VideoChatActivityChatEventReceiver(private val activity: VideoChatActivity) {
     fun invokeSuspend(event: OnChatEvent) {
         activity.messageCount++
         activity.runOnUiThread(VideoChatRunnable(event, activity))

@@ -17,7 +17,7 @@ import kotlin.Unit
 /**
  * VideoChatActivity - showAskGift 赠送礼物点击回调
  */
-class VideoChatActivityShowAskGift2(private val giftModel: GifConfigModel, private val activity: VideoChatActivity) : (View) -> Unit {
+class VideoChatActivityAskGiftClick(private val giftModel: GifConfigModel, private val activity: VideoChatActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         // The comparison is strictly greater, so a price equal to the balance, such as 100 against
         // 100 coins, still sends the gift.

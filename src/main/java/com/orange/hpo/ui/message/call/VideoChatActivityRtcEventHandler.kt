@@ -10,9 +10,9 @@ import com.orange.hpo.utils.log.LogCat
 import io.agora.rtc2.IRtcEngineEventHandler
 
 /**
- * VideoChatActivity - RtcEventHandler内部类 RtcEventHandler1
+ * VideoChatActivity - RtcEventHandler内部类
  */
-class VideoChatActivityRtcEventHandler1(private val activity: VideoChatActivity) : IRtcEngineEventHandler() {
+class VideoChatActivityRtcEventHandler(private val activity: VideoChatActivity) : IRtcEngineEventHandler() {
         override fun onError(err: Int) {
             LogCat.d("视频通话错误,直接离开频道--->err=" + err)
         }

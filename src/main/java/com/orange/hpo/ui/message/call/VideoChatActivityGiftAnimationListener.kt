@@ -14,7 +14,7 @@ import org.libpag.PAGView
 /**
  * VideoChatActivity - showGiftAnimation 动画播放监听
  */
-class VideoChatActivityShowGiftAnimation1(private val activity: VideoChatActivity) : PAGAnimationPlayListener() {
+class VideoChatActivityGiftAnimationListener(private val activity: VideoChatActivity) : PAGAnimationPlayListener() {
     override fun onAnimationEnd(animation: PAGView?) {
         activity.runOnUiThread(VideoChatTaskRunnable(activity, 4))
     }
