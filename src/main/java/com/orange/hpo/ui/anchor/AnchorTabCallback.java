@@ -23,8 +23,8 @@ public final class AnchorTabCallback implements BannerViewPager.OnPageClickListe
     /**
      * Any non-zero type sends banner clicks to the detail page activity.
      */
-    public AnchorTabCallback(List list, int i_11, Object obj) {
-        this.type = i_11;
+    public AnchorTabCallback(List list, int type, Object obj) {
+        this.type = type;
         this.owner = obj;
         this.items = list;
     }
