@@ -12,7 +12,6 @@ class CreationExtrasProviderForCoins(
     private val activity: ComponentActivity,
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
-        val extrasProducer = extrasProducer
         return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }

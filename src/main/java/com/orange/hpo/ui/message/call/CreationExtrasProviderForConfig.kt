@@ -12,7 +12,6 @@ class CreationExtrasProviderForConfig(
     private val activity: ComponentActivity,
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
-        val extrasProducer = extrasProducer
         return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }
