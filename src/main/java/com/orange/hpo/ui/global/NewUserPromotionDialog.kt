@@ -9,11 +9,13 @@
 package com.orange.hpo.ui.global
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import androidx.appcompat.app.AppCompatDialog
 import androidx.lifecycle.LifecycleOwner
@@ -49,13 +51,12 @@ class NewUserPromotionDialog(
         super.onCreate(savedInstanceState)
         // 关键：设置无标题样式（要早于setContentView）
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        window?.setBackgroundDrawable(ColorDrawable(0)) // 也可以放xml
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT)) // 也可以放xml
         binding = DialogNewUserPromotionBinding.inflate(LayoutInflater.from(context))
         setContentView(binding.root)
 
         window?.apply {
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            setLayout(-1, -2)
+            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         initView()
         setupVideo()
