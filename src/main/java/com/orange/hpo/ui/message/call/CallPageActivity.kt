@@ -25,6 +25,8 @@ import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.orange.hpo.base.BaseActivity
+import com.orange.hpo.constants.ConfigConstants
+import com.orange.hpo.constants.IMTypeConstants
 import com.orange.hpo.database.table.CallLogModel
 import com.orange.hpo.databinding.ActivityCallPageBinding
 import com.orange.hpo.event.OnHangUpEvent
@@ -186,7 +188,7 @@ class CallPageActivity : BaseActivity() {
             }
             LogCat.d("收到OnHangUpEvent: 对方挂断了通话")
             timeoutJob?.cancel()
-            saveCallLog(2)
+            saveCallLog(ConfigConstants.VALUE_CALL_TYPE_REJECTED)
             ToastUtils.cancel()
             ToastUtils.showLong(R.string.call_tips_anchor_busy)
         }
@@ -302,31 +304,31 @@ class CallPageActivity : BaseActivity() {
             HangupReason.USER_HANGUP -> {
                 // 呼叫中，主叫取消
                 LogCat.d("用户主动取消呼叫")
-                callKeyType = 50703
-                callType = 4 // 呼叫中，主叫取消
+                callKeyType = IMTypeConstants.TYPE_CALL_CANCEL
+                callType = ConfigConstants.VALUE_CALL_TYPE_CANCELLED // 呼叫中，主叫取消
             }
 
             HangupReason.CALL_TIME_OUT -> {
                 LogCat.d("呼叫超时")
-                callKeyType = 50703
-                callType = 3 // 响呼叫超时
+                callKeyType = IMTypeConstants.TYPE_CALL_CANCEL
+                callType = ConfigConstants.VALUE_CALL_TYPE_MISSED // 响呼叫超时
             }
 
             HangupReason.USER_REJECT -> {
                 LogCat.d("用户拒接来电")
-                callKeyType = 50701 // 拒接
-                callType = 2
+                callKeyType = IMTypeConstants.TYPE_CALL_REJECT // 拒接
+                callType = ConfigConstants.VALUE_CALL_TYPE_REJECTED
             }
 
             HangupReason.INSUFFICIENT_COINS -> {
                 LogCat.d("金币不足")
-                callKeyType = 50703
-                callType = 4 // 呼叫中，默认取消
+                callKeyType = IMTypeConstants.TYPE_CALL_CANCEL
+                callType = ConfigConstants.VALUE_CALL_TYPE_CANCELLED // 呼叫中，默认取消
             }
             else -> {
                 LogCat.d("默认取消呼叫")
-                callKeyType = 50703
-                callType = 4 // 呼叫中，默认取消
+                callKeyType = IMTypeConstants.TYPE_CALL_CANCEL
+                callType = ConfigConstants.VALUE_CALL_TYPE_CANCELLED // 呼叫中，默认取消
             }
         }
 

@@ -44,6 +44,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.orange.hpo.base.BaseActivity
+import com.orange.hpo.constants.ConfigConstants
+import com.orange.hpo.constants.IMTypeConstants
 import com.orange.hpo.database.table.CallLogModel
 import com.orange.hpo.databinding.ActivityVideoChatBinding
 import com.orange.hpo.event.FollowStatusEvent
@@ -1190,7 +1192,7 @@ class VideoChatActivity : BaseActivity() {
         // page opens only when the remote user had joined and isReview is false. A null app config
         // skips the end page.
         videoCallViewModel.sendVideoCallMsg(
-            50701,
+            IMTypeConstants.TYPE_CALL_REJECT,
             channelName
         )
         finish()
@@ -1349,7 +1351,7 @@ class VideoChatActivity : BaseActivity() {
         calllogVideoModel.saveCallLog(
             CallLogModel(
                 anchorId = anchorId,
-                callType = if (!isCall) 1 else 0,
+                callType = if (!isCall) ConfigConstants.VALUE_CALL_TYPE_INCOMING else ConfigConstants.VALUE_CALL_TYPE_OUTGOING,
                 endTime = System.currentTimeMillis(),
                 callTime = 0,
                 channelName = channelName
