@@ -208,10 +208,10 @@ class AnchorListFragment : BaseFragment(R.layout.fragment_anchor_list) {
                 val models = binding.rv.models
                 if (models.isNullOrEmpty()) return@observe
                 it.data?.let { statusStr ->
-                    val stusMap = Gson().fromJson(statusStr.toString(), Map::class.java)
+                    val statusMap = Gson().fromJson(statusStr.toString(), Map::class.java)
                     models.forEachIndexed { position, item ->
                         if (item is AnchorItemModel) {
-                            stusMap.forEach { data ->
+                            statusMap.forEach { data ->
                                 if (item.userIdfftw == data.key && item.ayrstatuse != data.value) {
                                     // models holds no header entries, so headerCount is added to
                                     // reach the adapter position. The "notify" payload sends the

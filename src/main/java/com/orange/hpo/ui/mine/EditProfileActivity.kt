@@ -79,13 +79,13 @@ class EditProfileActivity : BaseActivity() {
 
         // The grid adapter must be set up in initRv before fetchData runs, because the coroutine
         // and observers there assign binding.rv.models.
-        iniView()
+        initView()
         addViewListener()
         initRv()
         fetchData()
     }
 
-    private fun iniView() {
+    private fun initView() {
         titleBinding.tvTitle.setText(R.string.edit_info)
         binding.edName.background = buildInputTextBg()
         binding.tvBirth.background = buildInputTextBg()

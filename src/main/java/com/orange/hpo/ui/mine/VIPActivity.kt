@@ -179,7 +179,7 @@ class VIPActivity : BaseActivity() {
             R.mipmap.vip_content_1,      // Exclusive VIP badge
             R.mipmap.vip_content_2      // 1200 Rewards per month
 ,        )
-        val imageResources1 = listOf(
+        val allImageResources = listOf(
             R.mipmap.vip_content_1,      // Exclusive VIP badge
             R.mipmap.vip_content_2,      // 1200 Rewards per month
             R.mipmap.vip_content_3,     // Call price is 10% off
@@ -191,7 +191,7 @@ class VIPActivity : BaseActivity() {
             "1200 Rewards per month"
         )
 
-        val descriptions1 = listOf(
+        val allDescriptions = listOf(
             "Exclusive VIP badge",
             "1200 Rewards per month",
             "Call price is 10% off",
@@ -202,7 +202,7 @@ class VIPActivity : BaseActivity() {
         val imageDescriptionList = if (isReview) {
             imageResources.zip(descriptions)
         } else {
-            imageResources1.zip(descriptions1)
+            allImageResources.zip(allDescriptions)
         }
         (binding.bannerViewPager as BannerViewPager<Pair<Int, String>>).apply {
             setAdapter(object : BaseBannerAdapter<Pair<Int, String>>() {

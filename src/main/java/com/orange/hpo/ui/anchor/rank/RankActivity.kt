@@ -77,7 +77,7 @@ class RankActivity : BaseActivity() {
         immersionBar.init()
         setContentView(binding.root)
         initView()
-        setViwClick()
+        setViewClick()
         fetchData()
         BuryingPointUtil.savePoint("hitup_user_rank", "page_view", emptyMap())
     }
@@ -169,7 +169,7 @@ class RankActivity : BaseActivity() {
     }
 
 
-    private fun setViwClick() {
+    private fun setViewClick() {
         /** 返回 */
         binding.ivBack.setOnClickListener {
             finish()

@@ -119,7 +119,7 @@ class VideoChatActivity : BaseActivity() {
         @JvmStatic
         fun onSoftInputChanged(activity: VideoChatActivity, height: Int) {
             if (height <= 0) {
-                activity.hindBar()
+                activity.hideBar()
                 activity.binding.etInput.clearFocus()
                 activity.binding.rv.scrollToPosition(0)
             }
@@ -220,7 +220,7 @@ class VideoChatActivity : BaseActivity() {
      * Activity-scoped view models. Their LiveData results are observed in fetchData, and several
      * are internal so that code outside this class can reach them.
      */
-    private val calllogVideoModel by viewModels<CallLogViewModel>()
+    private val callLogViewModel by viewModels<CallLogViewModel>()
     private val followViewModel by viewModels<FollowViewModel>()
     internal val anchorViewModel by viewModels<AnchorViewModel>()
     internal val blackViewModel by viewModels<BlackViewModel>()
@@ -251,7 +251,7 @@ class VideoChatActivity : BaseActivity() {
      * instead of stacking two.
      */
     private var askGiftToastInterval: Interval? = null
-    private var gitToastInterval: Interval? = null
+    private var sendGiftToastInterval: Interval? = null
     private var matchFreeInterval: Interval? = null
     private var checkStatusInterval: Interval? = null
     private var closeInterval: Interval? = null
@@ -289,7 +289,7 @@ class VideoChatActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        hindBar()
+        hideBar()
         setContentView(binding.root)
         //1.设置用户
         setupConnectLayout()
@@ -597,7 +597,7 @@ class VideoChatActivity : BaseActivity() {
     /**
      * Called from onCreate and again each time the keyboard closes.
      */
-    private fun hindBar() {
+    private fun hideBar() {
         val init = ImmersionBar.with(this@VideoChatActivity)
         init.barEnable(true)
         init.statusBarDarkFont(false)
@@ -1217,11 +1217,11 @@ class VideoChatActivity : BaseActivity() {
     }
 
     private fun showSendGift(model: GifConfigModel) {
-        gitToastInterval?.cancel()
+        sendGiftToastInterval?.cancel()
         // Each new gift cancels the hide timer and starts another whose first tick, ten seconds
         // later, hides the send-gift group. So the group stays visible while gifts keep arriving
         // within ten seconds of each other.
-        gitToastInterval = Interval(10, TimeUnit.SECONDS, 10).life(this@VideoChatActivity)
+        sendGiftToastInterval = Interval(10, TimeUnit.SECONDS, 10).life(this@VideoChatActivity)
             .subscribe {
                 binding.groupSendGift.isVisible = false
             }
@@ -1348,7 +1348,7 @@ class VideoChatActivity : BaseActivity() {
             return
         }
         //保存通话记录
-        calllogVideoModel.saveCallLog(
+        callLogViewModel.saveCallLog(
             CallLogModel(
                 anchorId = anchorId,
                 callType = if (!isCall) ConfigConstants.VALUE_CALL_TYPE_INCOMING else ConfigConstants.VALUE_CALL_TYPE_OUTGOING,
