@@ -17,6 +17,5 @@ suspend fun CoroutineScope.handleOnCallEvent( event: OnCallEvent){
         var model = VideoInCallModel(event.channelName,event.fromUserId.toString(),event.nickname,event.avatarThumbUrl,event.age,event.country,event.unitPrice,
             event.rtcToken,event.isFree)
         CacheUtils.nowInCallModel = model
-        val topActivity = ActivityUtils.getTopActivity();
-        showInCallFloatView(topActivity)
+        showInCallFloatView(ActivityUtils.getTopActivity())
 }

@@ -19,8 +19,7 @@ import androidx.core.content.ContextCompat
 
 /**观察主播相关数据变化*/
 internal suspend fun AnchorDetailPageActivity.observeAnchorData() {
-    val aid = anchorId
-    val flow = anchorViewModel.fetchAnchorDataById(aid)
+    val flow = anchorViewModel.fetchAnchorDataById(anchorId)
     // collectLatest cancels an unfinished block when a newer model arrives, so only the latest
     // model's updates complete.
     flow.collectLatest { model ->

@@ -423,8 +423,7 @@ class AnchorVideoActivity : BaseActivity() {
         this.viewBinding.vp.registerOnPageChangeCallback(AnchorVideoPageCallback(this))
 
         // ViewPager2 hosts its pages in an internal RecyclerView
-        val recyclerView: View = this.viewBinding.vp.getChildAt(0)
-        this.mViewPagerImpl = recyclerView as RecyclerView
+        this.mViewPagerImpl = this.viewBinding.vp.getChildAt(0) as RecyclerView
     }
 
     private fun setViewClick() {
@@ -450,8 +449,7 @@ class AnchorVideoActivity : BaseActivity() {
      */
     internal fun startPlay(position: Int) {
         val viewPager: ViewGroup = mViewPagerImpl ?: return
-        val count = viewPager.childCount
-        for (i in 0 until count) {
+        for (i in 0 until viewPager.childCount) {
             val itemView = viewPager.getChildAt(i)
             // Each item view is expected to carry its AnchorVideoAdapter.ViewHolder as its tag;
             // any other tag makes this cast throw.

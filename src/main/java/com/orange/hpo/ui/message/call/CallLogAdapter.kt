@@ -34,7 +34,7 @@ class CallLogAdapter(
          * then left as they were.
          */
         val item = getItem(position)
-        val uid = item?.anchorId ?: null
+        val uid = item?.anchorId
         val userInfo = IMUtil.getUserInfo(uid)
         /**
          * Avatar and name are filled from user info when found; otherwise the avatar falls back to

@@ -536,8 +536,7 @@ class VideoChatActivity : BaseActivity() {
             }
         }
         binding.ivSend.throttleClick {
-            val etInputText = binding.etInput.text
-            val input = etInputText.toString()
+            val input = binding.etInput.text.toString()
             // Whitespace-only input shows a toast and sends nothing. messageCount grows only after
             // this check passes.
             if (input.isBlank()) {

@@ -133,8 +133,7 @@ class ChatFilePreviewActivity : FilePreviewActivity() {
         val pm = context.packageManager
         // MATCH_DEFAULT_ONLY counts only activities that accept CATEGORY_DEFAULT.
         val list = pm.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
-        val size = list.size
-        if (size > 0) flag = true
+        if (list.size > 0) flag = true
         return flag
     }
 
