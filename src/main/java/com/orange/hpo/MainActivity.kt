@@ -28,6 +28,7 @@ import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.orange.hpo.base.BaseActivity
+import com.orange.hpo.constants.ConfigConstants
 import com.orange.hpo.database.table.CallLogModel
 import com.orange.hpo.event.EventPromoteRecharge
 import com.orange.hpo.event.EventRechargeChange
@@ -246,7 +247,7 @@ class MainActivity: BaseActivity() {
                 if (it.channelName == CacheUtils.getNowInCallModel()?.channelName) {
                     dismissInCallFloatView(true)
                     // 用户未进入通话页面时挂断，此时没有通话时间
-                    callLogViewModel.saveCallLog(CallLogModel(0, it.fromUserId, 3, System.currentTimeMillis(), 0))
+                    callLogViewModel.saveCallLog(CallLogModel(0, it.fromUserId, ConfigConstants.VALUE_CALL_TYPE_MISSED, System.currentTimeMillis(), 0))
                 }
             }
         }
