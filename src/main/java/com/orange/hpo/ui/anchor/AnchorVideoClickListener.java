@@ -10,8 +10,8 @@ public final class AnchorVideoClickListener implements View.OnClickListener {
     public final int action;
     public final AnchorVideoActivity activity;
 
-    public AnchorVideoClickListener(AnchorVideoActivity anchorVideoActivity, int i) {
-        this.action = i;
+    public AnchorVideoClickListener(AnchorVideoActivity anchorVideoActivity, int action) {
+        this.action = action;
         this.activity = anchorVideoActivity;
     }
 

@@ -12,8 +12,8 @@ import com.orange.hpo.ui.mine.EditProfileActivity;
 public final class EditorActionListener implements TextView.OnEditorActionListener {
     public final int type;
 
-    public EditorActionListener(int i) {
-        this.type = i;
+    public EditorActionListener(int type) {
+        this.type = type;
     }
 
     @Override

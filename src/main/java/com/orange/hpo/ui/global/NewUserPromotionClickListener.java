@@ -11,8 +11,8 @@ public final class NewUserPromotionClickListener implements View.OnClickListener
     public final int action;
     public final NewUserPromotionDialog dialog;
 
-    public NewUserPromotionClickListener(NewUserPromotionDialog newUserPromotionDialog, int i) {
-        this.action = i;
+    public NewUserPromotionClickListener(NewUserPromotionDialog newUserPromotionDialog, int action) {
+        this.action = action;
         this.dialog = newUserPromotionDialog;
     }
 

@@ -10,8 +10,8 @@ public final class SpecialOfferClickListener implements View.OnClickListener {
     public final int action;
     public final SpecialOfferDialog dialog;
 
-    public SpecialOfferClickListener(SpecialOfferDialog specialOfferDialog, int i) {
-        this.action = i;
+    public SpecialOfferClickListener(SpecialOfferDialog specialOfferDialog, int action) {
+        this.action = action;
         this.dialog = specialOfferDialog;
     }
 

@@ -13,8 +13,8 @@ public final class EditProfileResultListener implements FragmentResultListener {
     public final int action;
     public final EditProfileActivity activity;
 
-    public EditProfileResultListener(EditProfileActivity editProfileActivity, int i) {
-        this.action = i;
+    public EditProfileResultListener(EditProfileActivity editProfileActivity, int action) {
+        this.action = action;
         this.activity = editProfileActivity;
     }
 

@@ -11,8 +11,8 @@ public final class SettingToggleListener implements CompoundButton.OnCheckedChan
     public final int action;
     public final SettingActivity activity;
 
-    public SettingToggleListener(SettingActivity settingActivity, int i) {
-        this.action = i;
+    public SettingToggleListener(SettingActivity settingActivity, int action) {
+        this.action = action;
         this.activity = settingActivity;
     }
 

@@ -10,8 +10,8 @@ public final class VideoChatClickListener implements View.OnClickListener {
     public final int action;
     public final VideoChatActivity activity;
 
-    public VideoChatClickListener(VideoChatActivity videoChatActivity, int i) {
-        this.action = i;
+    public VideoChatClickListener(VideoChatActivity videoChatActivity, int action) {
+        this.action = action;
         this.activity = videoChatActivity;
     }
 

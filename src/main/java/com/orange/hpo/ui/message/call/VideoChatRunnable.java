@@ -17,9 +17,9 @@ public final class VideoChatRunnable implements Runnable {
      * The caller must pair type and payload: a type of 0 or 1 without an OnChatEvent, or any other
      * type without a TranslationTagModel, fails with ClassCastException when run executes.
      */
-    public VideoChatRunnable(Object obj, VideoChatActivity videoChatActivity, int i) {
-        this.type = i;
-        this.payload = obj;
+    public VideoChatRunnable(Object payload, VideoChatActivity videoChatActivity, int type) {
+        this.type = type;
+        this.payload = payload;
         this.activity = videoChatActivity;
     }
 

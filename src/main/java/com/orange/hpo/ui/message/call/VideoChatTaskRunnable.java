@@ -9,8 +9,8 @@ public final class VideoChatTaskRunnable implements Runnable {
     public final int type;
     public final VideoChatActivity activity;
 
-    public VideoChatTaskRunnable(VideoChatActivity videoChatActivity, int i) {
-        this.type = i;
+    public VideoChatTaskRunnable(VideoChatActivity videoChatActivity, int type) {
+        this.type = type;
         this.activity = videoChatActivity;
     }
 
