@@ -44,6 +44,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.orange.hpo.base.BaseActivity
+import com.orange.hpo.constants.ConfigConstants
+import com.orange.hpo.constants.IMTypeConstants
 import com.orange.hpo.database.table.CallLogModel
 import com.orange.hpo.databinding.ActivityVideoChatBinding
 import com.orange.hpo.event.FollowStatusEvent
@@ -117,7 +119,7 @@ class VideoChatActivity : BaseActivity() {
         @JvmStatic
         fun onSoftInputChanged(activity: VideoChatActivity, height: Int) {
             if (height <= 0) {
-                activity.hindBar()
+                activity.hideBar()
                 activity.binding.etInput.clearFocus()
                 activity.binding.rv.scrollToPosition(0)
             }
@@ -218,7 +220,7 @@ class VideoChatActivity : BaseActivity() {
      * Activity-scoped view models. Their LiveData results are observed in fetchData, and several
      * are internal so that code outside this class can reach them.
      */
-    private val calllogVideoModel by viewModels<CallLogViewModel>()
+    private val callLogViewModel by viewModels<CallLogViewModel>()
     private val followViewModel by viewModels<FollowViewModel>()
     internal val anchorViewModel by viewModels<AnchorViewModel>()
     internal val blackViewModel by viewModels<BlackViewModel>()
@@ -237,7 +239,7 @@ class VideoChatActivity : BaseActivity() {
      * Receives engine callbacks. View work is posted with runOnUiThread, while the join flag is an
      * AtomicBoolean so that the main-thread timers and finishCall read the value set here.
      */
-    private val rtcEventHandler: IRtcEngineEventHandler = VideoChatActivityRtcEventHandler1(this)
+    private val rtcEventHandler: IRtcEngineEventHandler = VideoChatActivityRtcEventHandler(this)
 
     /**
      * Send counts per gift id, used for the "X n" label. Entries are never removed during the
@@ -249,7 +251,7 @@ class VideoChatActivity : BaseActivity() {
      * instead of stacking two.
      */
     private var askGiftToastInterval: Interval? = null
-    private var gitToastInterval: Interval? = null
+    private var sendGiftToastInterval: Interval? = null
     private var matchFreeInterval: Interval? = null
     private var checkStatusInterval: Interval? = null
     private var closeInterval: Interval? = null
@@ -287,7 +289,7 @@ class VideoChatActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        hindBar()
+        hideBar()
         setContentView(binding.root)
         //1.设置用户
         setupConnectLayout()
@@ -534,8 +536,7 @@ class VideoChatActivity : BaseActivity() {
             }
         }
         binding.ivSend.throttleClick {
-            val etInputText = binding.etInput.text
-            val input = etInputText.toString()
+            val input = binding.etInput.text.toString()
             // Whitespace-only input shows a toast and sends nothing. messageCount grows only after
             // this check passes.
             if (input.isBlank()) {
@@ -595,7 +596,7 @@ class VideoChatActivity : BaseActivity() {
     /**
      * Called from onCreate and again each time the keyboard closes.
      */
-    private fun hindBar() {
+    private fun hideBar() {
         val init = ImmersionBar.with(this@VideoChatActivity)
         init.barEnable(true)
         init.statusBarDarkFont(false)
@@ -661,11 +662,11 @@ class VideoChatActivity : BaseActivity() {
         val redPoint = factory.getContentView().findViewById<View>(R.id.redPoint)
         // The red dot on the switch button stays visible until the stored config flag says to hide
         // it. Tapping the button hides the dot and writes the flag
-        // (VideoChatActivitySetupLocalVideo11).
+        // (VideoChatActivityCameraPointClick).
         redPoint.visibility =
             if (ConfigGlobalData.getIsShowHideCameraPoint()) View.GONE else View.VISIBLE
         factory.getContentView().findViewById<View>(R.id.ivSwitchCamera)
-            .throttleClick(block = VideoChatActivitySetupLocalVideo11(redPoint, this))
+            .throttleClick(block = VideoChatActivityCameraPointClick(redPoint, this))
         // The window is stored first and shown now only if the connect layout is already gone.
         // Otherwise setupRemoteVideo shows it when the remote user joins.
         this.localVideoToast = factory
@@ -916,8 +917,8 @@ class VideoChatActivity : BaseActivity() {
         receiveEvent<ConnectUserData> {
             setConnectUserData(it)
         }
-        receiveOnChatEvent { VideoChatActivityReceiveEventCall1(this@VideoChatActivity).invokeSuspend(it as OnChatEvent) }
-        receiveTranslationTagEvent(TranslateUtils.tagTranslate) { VideoChatActivityReceiveEventCall3(this@VideoChatActivity).invokeSuspend(it as TranslationTagModel) }
+        receiveOnChatEvent { VideoChatActivityChatEventReceiver(this@VideoChatActivity).invokeSuspend(it as OnChatEvent) }
+        receiveTranslationTagEvent(TranslateUtils.tagTranslate) { VideoChatActivityTranslationReceiver(this@VideoChatActivity).invokeSuspend(it as TranslationTagModel) }
         receiveEvent<ProguardGiftInfo> {
             // The count grows before the lookup, so a code missing from giftConfigMap is still
             // counted but shows no prompt.
@@ -1190,7 +1191,7 @@ class VideoChatActivity : BaseActivity() {
         // page opens only when the remote user had joined and isReview is false. A null app config
         // skips the end page.
         videoCallViewModel.sendVideoCallMsg(
-            50701,
+            IMTypeConstants.TYPE_CALL_REJECT,
             channelName
         )
         finish()
@@ -1215,11 +1216,11 @@ class VideoChatActivity : BaseActivity() {
     }
 
     private fun showSendGift(model: GifConfigModel) {
-        gitToastInterval?.cancel()
+        sendGiftToastInterval?.cancel()
         // Each new gift cancels the hide timer and starts another whose first tick, ten seconds
         // later, hides the send-gift group. So the group stays visible while gifts keep arriving
         // within ten seconds of each other.
-        gitToastInterval = Interval(10, TimeUnit.SECONDS, 10).life(this@VideoChatActivity)
+        sendGiftToastInterval = Interval(10, TimeUnit.SECONDS, 10).life(this@VideoChatActivity)
             .subscribe {
                 binding.groupSendGift.isVisible = false
             }
@@ -1328,10 +1329,10 @@ class VideoChatActivity : BaseActivity() {
         binding.ivAskGift.loadGift(
             giftModel.icon
         )
-        // Tapping send gives exactly one of the requested gift (VideoChatActivityShowAskGift2).
+        // Tapping send gives exactly one of the requested gift (VideoChatActivityAskGiftClick).
         // The result goes through giveGiftResult, which sends the IM gift message and shows the
         // gift.
-        binding.tvSendGift.throttleClick(block = VideoChatActivityShowAskGift2(giftModel, this))
+        binding.tvSendGift.throttleClick(block = VideoChatActivityAskGiftClick(giftModel, this))
         binding.groupAskGift.isVisible = true
     }
 
@@ -1346,10 +1347,10 @@ class VideoChatActivity : BaseActivity() {
             return
         }
         //保存通话记录
-        calllogVideoModel.saveCallLog(
+        callLogViewModel.saveCallLog(
             CallLogModel(
                 anchorId = anchorId,
-                callType = if (!isCall) 1 else 0,
+                callType = if (!isCall) ConfigConstants.VALUE_CALL_TYPE_INCOMING else ConfigConstants.VALUE_CALL_TYPE_OUTGOING,
                 endTime = System.currentTimeMillis(),
                 callTime = 0,
                 channelName = channelName

@@ -17,9 +17,9 @@ public final class VideoChatRunnable implements Runnable {
      * The caller must pair type and payload: a type of 0 or 1 without an OnChatEvent, or any other
      * type without a TranslationTagModel, fails with ClassCastException when run executes.
      */
-    public VideoChatRunnable(Object obj, VideoChatActivity videoChatActivity, int i) {
-        this.type = i;
-        this.payload = obj;
+    public VideoChatRunnable(Object payload, VideoChatActivity videoChatActivity, int type) {
+        this.type = type;
+        this.payload = payload;
         this.activity = videoChatActivity;
     }
 
@@ -37,13 +37,13 @@ public final class VideoChatRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                VideoChatActivityReceiveEventCall1.handleIncomingChatEvent((OnChatEvent) this.payload, this.activity);
+                VideoChatActivityChatEventReceiver.handleIncomingChatEvent((OnChatEvent) this.payload, this.activity);
                 return;
             case 1:
-                VideoChatActivityReceiveEventCall1.addChatMessage((OnChatEvent) this.payload, this.activity);
+                VideoChatActivityChatEventReceiver.addChatMessage((OnChatEvent) this.payload, this.activity);
                 return;
             default:
-                VideoChatActivityReceiveEventCall3.applyTranslation((TranslationTagModel) this.payload, this.activity);
+                VideoChatActivityTranslationReceiver.applyTranslation((TranslationTagModel) this.payload, this.activity);
                 return;
         }
     }
