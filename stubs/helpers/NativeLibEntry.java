@@ -1,5 +1,5 @@
 /*
- * Stands in for the library half of the R8 merge that gave the app's NativeLibEntry its name, as
+ * Stands in for the library half of the R8 merge that gave the app's FloatingViewManager the name NativeLibEntry, as
  * helpers/FontResultCallback uses it: androidx.core's FontRequestWorker callback (CallbackWithHandler,
  * package-private there), which hands a typeface result to a served FontRequestCallback on the
  * caller's handler.

@@ -1,5 +1,5 @@
 /*
- * Stands in for the library half of the R8 merge that gave the app's NativeLibEntry its name, as
+ * Stands in for the library half of the R8 merge that gave the app's FloatingViewManager the name NativeLibEntry, as
  * MultiTypeHelper uses it: ReLinker's ApkLibraryInstaller.ZipFileInZipEntry, the APK and the entry
  * in it that holds a native library.
  */

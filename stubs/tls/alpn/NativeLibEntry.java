@@ -1,5 +1,5 @@
 /*
- * Stands in for the library half of the R8 merge that gave the app's NativeLibEntry its name, as
+ * Stands in for the library half of the R8 merge that gave the app's FloatingViewManager the name NativeLibEntry, as
  * AlpnSslEngine uses it: netty's protocol selection listener (JdkBaseApplicationProtocolNegotiator's
  * NoFailProtocolSelectionListener and FailProtocolSelectionListener), holding the engine and the
  * supported protocols. unsupported() is its no-match step: the failing listener ends the handshake,

@@ -29,7 +29,7 @@ import com.orange.hpo.ui.global.CoinStorePopup
 import com.orange.hpo.ui.message.chat.ChatConversationActivity
 import com.orange.hpo.ui.mine.VIPActivity
 import com.orange.hpo.utils.log.LogCat
-import com.orange.hpo.utils.view.incallfloat.NativeLibEntry
+import com.orange.hpo.utils.view.incallfloat.FloatingViewManager
 import com.orange.hyhitup.R
 import io.rong.imkit.utils.RongDateUtils
 import io.rong.imlib.model.Conversation
@@ -67,7 +67,7 @@ object DialogUtils {
             return
         }
 
-        if (NativeLibEntry.getInstance().floatingView != null) {
+        if (FloatingViewManager.getInstance().floatingView != null) {
             return
         }
 
@@ -82,7 +82,7 @@ object DialogUtils {
             }
             // The floating view is checked again after the activity lookup, so a card is not added
             // if the view exists by the time the top activity has been found.
-            if (NativeLibEntry.getInstance().floatingView != null) {
+            if (FloatingViewManager.getInstance().floatingView != null) {
                 return
             }
             activity

@@ -36,7 +36,7 @@ object InCallFloat {
      * 关闭浮窗并停止跟随页面
      */
     fun dismiss(activity: Activity?) {
-        NativeLibEntry.getInstance().remove()
+        FloatingViewManager.getInstance().remove()
         val callbacks = lifecycleCallbacks ?: return
         lifecycleCallbacks = null
         activity?.application?.unregisterActivityLifecycleCallbacks(callbacks)
@@ -103,21 +103,21 @@ object InCallFloat {
             })
 
             InCallFloat.blackList = blackList
-            NativeLibEntry.getInstance().add(view, layoutParams)
+            FloatingViewManager.getInstance().add(view, layoutParams)
             if (!isBlocked(activity)) {
-                NativeLibEntry.getInstance().attach(activity)
+                FloatingViewManager.getInstance().attach(activity)
             }
             val callbacks = object : Application.ActivityLifecycleCallbacks {
                 override fun onActivityResumed(activity: Activity) {
                     if (isBlocked(activity)) {
-                        NativeLibEntry.getInstance().detach(activity)
+                        FloatingViewManager.getInstance().detach(activity)
                     } else {
-                        NativeLibEntry.getInstance().attach(activity)
+                        FloatingViewManager.getInstance().attach(activity)
                     }
                 }
 
                 override fun onActivityDestroyed(activity: Activity) {
-                    NativeLibEntry.getInstance().detach(activity)
+                    FloatingViewManager.getInstance().detach(activity)
                 }
 
                 override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

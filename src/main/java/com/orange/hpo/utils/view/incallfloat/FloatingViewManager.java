@@ -10,23 +10,23 @@ import android.widget.FrameLayout;
 
 import java.lang.ref.WeakReference;
 
-public final class NativeLibEntry {
+public final class FloatingViewManager {
 
-    private static volatile NativeLibEntry instance;
+    private static volatile FloatingViewManager instance;
 
     /** The floating view while one is shown, otherwise null. */
     public FloatingMagnetView floatingView;
     private FrameLayout.LayoutParams layoutParams;
     private WeakReference<FrameLayout> container;
 
-    private NativeLibEntry() {
+    private FloatingViewManager() {
     }
 
-    public static NativeLibEntry getInstance() {
+    public static FloatingViewManager getInstance() {
         if (instance == null) {
-            synchronized (NativeLibEntry.class) {
+            synchronized (FloatingViewManager.class) {
                 if (instance == null) {
-                    instance = new NativeLibEntry();
+                    instance = new FloatingViewManager();
                 }
             }
         }
