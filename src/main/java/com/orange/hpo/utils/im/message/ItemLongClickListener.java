@@ -19,8 +19,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        Object obj = this.target;
         // A target that is not an RcMessageItemBinding fails the cast with ClassCastException.
-        return IMTextMessageItemProvider.performContentLongClick((RcMessageItemBinding) obj, view);
+        return IMTextMessageItemProvider.performContentLongClick((RcMessageItemBinding) this.target, view);
     }
 }

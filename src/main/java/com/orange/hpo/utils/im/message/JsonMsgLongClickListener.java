@@ -15,8 +15,7 @@ public final class JsonMsgLongClickListener implements View.OnLongClickListener 
 
     @Override
     public final boolean onLongClick(View view) {
-        int i = this.classId;
-        switch (i) {
+        switch (this.classId) {
             case 0:
                 return SingleJsonMsgItemProvider.longClickOuterParentView(view);
             default:

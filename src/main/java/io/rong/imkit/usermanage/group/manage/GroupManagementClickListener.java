@@ -17,15 +17,13 @@ public final class GroupManagementClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.type;
-        GroupManagementFragment groupManagementFragment = this.fragment;
         // Only type 0 reaches q; every other value, including negatives, goes to r.
-        switch (i) {
+        switch (this.type) {
             case 0:
-                GroupManagementFragment.q(groupManagementFragment, view);
+                GroupManagementFragment.q(this.fragment, view);
                 return;
             default:
-                GroupManagementFragment.r(groupManagementFragment, view);
+                GroupManagementFragment.r(this.fragment, view);
                 return;
         }
     }

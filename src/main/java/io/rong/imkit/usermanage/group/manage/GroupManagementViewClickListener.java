@@ -26,25 +26,23 @@ public final class GroupManagementViewClickListener implements View.OnClickListe
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GroupManagementFragment groupManagementFragment = this.fragment;
-        GroupManagementViewModel groupManagementViewModel = this.viewModel;
         // Types 0 to 3 map to h, i, j and p in that order; any other value, such as 4 or -1,
         // reaches s.
         switch (this.type) {
             case 0:
-                GroupManagementFragment.h(groupManagementFragment, groupManagementViewModel, view);
+                GroupManagementFragment.h(this.fragment, this.viewModel, view);
                 break;
             case 1:
-                GroupManagementFragment.i(groupManagementFragment, groupManagementViewModel, view);
+                GroupManagementFragment.i(this.fragment, this.viewModel, view);
                 break;
             case 2:
-                GroupManagementFragment.j(groupManagementFragment, groupManagementViewModel, view);
+                GroupManagementFragment.j(this.fragment, this.viewModel, view);
                 break;
             case 3:
-                GroupManagementFragment.p(groupManagementFragment, groupManagementViewModel, view);
+                GroupManagementFragment.p(this.fragment, this.viewModel, view);
                 break;
             default:
-                GroupManagementFragment.s(groupManagementFragment, groupManagementViewModel, view);
+                GroupManagementFragment.s(this.fragment, this.viewModel, view);
                 break;
         }
     }
