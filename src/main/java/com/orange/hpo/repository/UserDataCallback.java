@@ -15,13 +15,13 @@ public final class UserDataCallback implements OnAttributionChangedListener, OnA
     public final boolean flag;
     public final Object owner;
 
-    public UserDataCallback(ContactSelectableViewHolder vh, boolean z) {
+    public UserDataCallback(ContactSelectableViewHolder vh, boolean flag) {
         this.owner = vh;
-        this.flag = z;
+        this.flag = flag;
     }
 
-    public UserDataCallback(boolean z, UserDataRepository repo) {
-        this.flag = z;
+    public UserDataCallback(boolean flag, UserDataRepository repo) {
+        this.flag = flag;
         this.owner = repo;
     }
 

@@ -12,9 +12,9 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     public final int classId;
     public final Object target;
 
-    public ItemLongClickListener(Object p, int id) {
+    public ItemLongClickListener(Object target, int id) {
         this.classId = id;
-        this.target = p;
+        this.target = target;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class GroupInfoDataListener implements OnDataChangeListener {
     public final int type;
     public final MutableLiveData liveData;
 
-    public GroupInfoDataListener(MutableLiveData liveData, int i) {
-        this.type = i;
+    public GroupInfoDataListener(MutableLiveData liveData, int type) {
+        this.type = type;
         this.liveData = liveData;
     }
 

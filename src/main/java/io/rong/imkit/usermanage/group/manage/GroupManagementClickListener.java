@@ -10,8 +10,8 @@ public final class GroupManagementClickListener implements View.OnClickListener 
     public final int type;
     public final GroupManagementFragment fragment;
 
-    public GroupManagementClickListener(GroupManagementFragment groupManagementFragment, int i) {
-        this.type = i;
+    public GroupManagementClickListener(GroupManagementFragment groupManagementFragment, int type) {
+        this.type = type;
         this.fragment = groupManagementFragment;
     }
 

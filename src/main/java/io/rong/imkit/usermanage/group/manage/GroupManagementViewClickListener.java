@@ -18,8 +18,8 @@ public final class GroupManagementViewClickListener implements View.OnClickListe
     public GroupManagementViewClickListener(
             GroupManagementFragment groupManagementFragment,
             GroupManagementViewModel groupManagementViewModel,
-            int i) {
-        this.type = i;
+            int type) {
+        this.type = type;
         this.fragment = groupManagementFragment;
         this.viewModel = groupManagementViewModel;
     }

@@ -17,8 +17,8 @@ public final class GroupPermissionActionListener implements OnActionClickListene
     public GroupPermissionActionListener(
             GroupManagementFragment groupManagementFragment,
             GroupManagementViewModel groupManagementViewModel,
-            int i) {
-        this.type = i;
+            int type) {
+        this.type = type;
         this.fragment = groupManagementFragment;
         this.viewModel = groupManagementViewModel;
     }

@@ -59,9 +59,9 @@ public class GroupManagerListActivity extends BaseActivity {
         this.fragment = supportFragmentManager.findFragmentById(R.id.fl_fragment_container);
         if (this.fragment == null) {
             this.fragment = createFragment();
-            FragmentTransaction poll = supportFragmentManager.beginTransaction();
-            poll.add(R.id.fl_fragment_container, this.fragment, null);
-            poll.commit();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(R.id.fl_fragment_container, this.fragment, null);
+            transaction.commit();
         }
     }
 }

@@ -30,11 +30,11 @@ public final class GroupManagerListDataListener implements OnDataChangeListener 
      */
     public final Object secondArg;
 
-    public GroupManagerListDataListener(BaseViewModelFragment fragment, Object obj2, Object obj3, int i) {
-        this.type = i;
+    public GroupManagerListDataListener(BaseViewModelFragment fragment, Object firstArg, Object secondArg, int type) {
+        this.type = type;
         this.fragment = fragment;
-        this.firstArg = obj2;
-        this.secondArg = obj3;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     /**
