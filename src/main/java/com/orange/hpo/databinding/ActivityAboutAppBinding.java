@@ -78,22 +78,22 @@ public final class ActivityAboutAppBinding implements ViewBinding {
         // i always holds the id being checked, so a null result leaves that id in i for the
         // message below. The order of checks decides which missing view is reported first.
         int i = R.id.ivIcon;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, i);
+        ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(view, i);
         if (shapeableImageView != null) {
             i = R.id.tvAppName;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+            TextView textView = ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.tvConditions;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+                TextView textView2 = ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     i = R.id.tvPolicy;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
+                    TextView textView3 = ViewBindings.findChildViewById(view, i);
                     if (textView3 != null) {
                         i = R.id.tvRate;
-                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
+                        TextView textView4 = ViewBindings.findChildViewById(view, i);
                         if (textView4 != null) {
                             i = R.id.tvVersion;
-                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
+                            TextView textView5 = ViewBindings.findChildViewById(view, i);
                             if (textView5 != null) {
                                 // Throws ClassCastException if bind receives a root that is not a
                                 // ConstraintLayout.

@@ -205,7 +205,7 @@ public final class ActivityAnchorDetailPageBinding implements ViewBinding {
         // Java allows casting null, so a missing view reaches the null check rather than failing
         // in the cast. A present view of the wrong class throws ClassCastException here, not the
         // NullPointerException below.
-        BannerViewPager bannerViewPager = (BannerViewPager) ViewBindings.findChildViewById(view, i);
+        BannerViewPager bannerViewPager = ViewBindings.findChildViewById(view, i);
         if (bannerViewPager != null) {
             i = R.id.bannerBottomBg;
             // No cast: the plain View result is kept as it is, so only presence matters for these
@@ -219,35 +219,35 @@ public final class ActivityAnchorDetailPageBinding implements ViewBinding {
                     // ImageButton. If the layout gives either id a different widget type, the
                     // matching cast throws.
                     i = R.id.btnFollow;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+                    ImageView imageView = ViewBindings.findChildViewById(view, i);
                     if (imageView != null) {
                         i = R.id.btnMessage;
-                        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
+                        ImageButton imageButton = ViewBindings.findChildViewById(view, i);
                         if (imageButton != null) {
                             i = R.id.btnToVip2;
-                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
+                            ImageView imageView2 = ViewBindings.findChildViewById(view, i);
                             if (imageView2 != null) {
                                 i = R.id.btnVideo;
-                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
+                                FrameLayout frameLayout = ViewBindings.findChildViewById(view, i);
                                 if (frameLayout != null) {
                                     // ivBack through ivShadowVideo are five ImageView checks in a
                                     // row. Reordering them changes which id is reported when
                                     // several are missing, but not the result when all are
                                     // present.
                                     i = R.id.ivBack;
-                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
+                                    ImageView imageView3 = ViewBindings.findChildViewById(view, i);
                                     if (imageView3 != null) {
                                         i = R.id.ivLock;
-                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, i);
+                                        ImageView imageView4 = ViewBindings.findChildViewById(view, i);
                                         if (imageView4 != null) {
                                             i = R.id.ivMenu;
-                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, i);
+                                            ImageView imageView5 = ViewBindings.findChildViewById(view, i);
                                             if (imageView5 != null) {
                                                 i = R.id.ivShadowMessage;
-                                                ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, i);
+                                                ImageView imageView6 = ViewBindings.findChildViewById(view, i);
                                                 if (imageView6 != null) {
                                                     i = R.id.ivShadowVideo;
-                                                    ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(view, i);
+                                                    ImageView imageView7 = ViewBindings.findChildViewById(view, i);
                                                     if (imageView7 != null) {
                                                         // The root is cast here, between the ivShadowVideo
                                                         // and nameBarrier checks, not at the start. A root
@@ -257,65 +257,65 @@ public final class ActivityAnchorDetailPageBinding implements ViewBinding {
                                                         // exception.
                                                         MotionLayout motionLayout2 = (MotionLayout) view;
                                                         i = R.id.nameBarrier;
-                                                        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, i);
+                                                        Barrier barrier = ViewBindings.findChildViewById(view, i);
                                                         if (barrier != null) {
                                                             // Four RecyclerView checks in a row; only the views
                                                             // are taken, and nothing here sets an adapter or a
                                                             // layout manager.
                                                             i = R.id.rvGift;
-                                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                                            RecyclerView recyclerView = ViewBindings.findChildViewById(view, i);
                                                             if (recyclerView != null) {
                                                                 i = R.id.rvImpression;
-                                                                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                                                RecyclerView recyclerView2 = ViewBindings.findChildViewById(view, i);
                                                                 if (recyclerView2 != null) {
                                                                     i = R.id.rvPhoto;
-                                                                    RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                                                    RecyclerView recyclerView3 = ViewBindings.findChildViewById(view, i);
                                                                     if (recyclerView3 != null) {
                                                                         i = R.id.rvVideo;
-                                                                        RecyclerView recyclerView4 = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                                                        RecyclerView recyclerView4 = ViewBindings.findChildViewById(view, i);
                                                                         if (recyclerView4 != null) {
                                                                             i = R.id.scrollView;
-                                                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
+                                                                            NestedScrollView nestedScrollView = ViewBindings.findChildViewById(view, i);
                                                                             if (nestedScrollView != null) {
                                                                                 // topLayout is a nested ConstraintLayout separate
                                                                                 // from the MotionLayout root; the root alone is
                                                                                 // taken by casting view, with no ViewBindings.findChildViewById call.
                                                                                 i = R.id.topLayout;
-                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+                                                                                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, i);
                                                                                 if (constraintLayout != null) {
                                                                                     // Ten TextView checks follow in field order,
                                                                                     // tvAboutMe to tvVideo. vipPrice is handled after
                                                                                     // viewBarrier and viewLine because its field needs
                                                                                     // the narrower ShapeTextView type.
                                                                                     i = R.id.tvAboutMe;
-                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                    TextView textView = ViewBindings.findChildViewById(view, i);
                                                                                     if (textView != null) {
                                                                                         i = R.id.tvAboutMeTitle;
-                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                        TextView textView2 = ViewBindings.findChildViewById(view, i);
                                                                                         if (textView2 != null) {
                                                                                             i = R.id.tvAge;
-                                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                            TextView textView3 = ViewBindings.findChildViewById(view, i);
                                                                                             if (textView3 != null) {
                                                                                                 i = R.id.tvCountry;
-                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                                TextView textView4 = ViewBindings.findChildViewById(view, i);
                                                                                                 if (textView4 != null) {
                                                                                                     i = R.id.tvGift;
-                                                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                                    TextView textView5 = ViewBindings.findChildViewById(view, i);
                                                                                                     if (textView5 != null) {
                                                                                                         i = R.id.tvMoreImpression;
-                                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                                        TextView textView6 = ViewBindings.findChildViewById(view, i);
                                                                                                         if (textView6 != null) {
                                                                                                             i = R.id.tvName;
-                                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                                            TextView textView7 = ViewBindings.findChildViewById(view, i);
                                                                                                             if (textView7 != null) {
                                                                                                                 i = R.id.tvPrice;
-                                                                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                                                TextView textView8 = ViewBindings.findChildViewById(view, i);
                                                                                                                 if (textView8 != null) {
                                                                                                                     i = R.id.tvTitleName;
-                                                                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                                                    TextView textView9 = ViewBindings.findChildViewById(view, i);
                                                                                                                     if (textView9 != null) {
                                                                                                                         i = R.id.tvVideo;
-                                                                                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                                                        TextView textView10 = ViewBindings.findChildViewById(view, i);
                                                                                                                         if (textView10 != null) {
                                                                                                                             // viewBarrier and viewLine, like the banner
                                                                                                                             // backgrounds, take no cast, so only their presence
@@ -330,7 +330,7 @@ public final class ActivityAnchorDetailPageBinding implements ViewBinding {
                                                                                                                                     // this result is also non-null, so no binding ever
                                                                                                                                     // holds a null field.
                                                                                                                                     i = R.id.vipPrice;
-                                                                                                                                    ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(view, i);
+                                                                                                                                    ShapeTextView shapeTextView = ViewBindings.findChildViewById(view, i);
                                                                                                                                     if (shapeTextView != null) {
                                                                                                                                         // Arguments follow constructor order. motionLayout2
                                                                                                                                         // appears first as the root and again as the

@@ -136,73 +136,73 @@ public final class ActivityAnchorVideoListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnMessage;
-      ImageButton btnMessage = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnMessage = ViewBindings.findChildViewById(rootView, id);
       if (btnMessage == null) {
         break missingId;
       }
 
       id = R.id.btnToVip2;
-      ImageView btnToVip2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnToVip2 = ViewBindings.findChildViewById(rootView, id);
       if (btnToVip2 == null) {
         break missingId;
       }
 
       id = R.id.btnVideo;
-      FrameLayout btnVideo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout btnVideo = ViewBindings.findChildViewById(rootView, id);
       if (btnVideo == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivReport;
-      ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivReport = ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
       id = R.id.ivShadowMessage;
-      ImageView ivShadowMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivShadowMessage = ViewBindings.findChildViewById(rootView, id);
       if (ivShadowMessage == null) {
         break missingId;
       }
 
       id = R.id.ivShadowVideo;
-      ImageView ivShadowVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivShadowVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivShadowVideo == null) {
         break missingId;
       }
 
       id = R.id.layTitle;
-      ConstraintLayout layTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layTitle = ViewBindings.findChildViewById(rootView, id);
       if (layTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vipPrice;
-      ShapeTextView vipPrice = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
+      ShapeTextView vipPrice = ViewBindings.findChildViewById(rootView, id);
       if (vipPrice == null) {
         break missingId;
       }
 
       id = R.id.vp;
-      ViewPager2 vp = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 vp = ViewBindings.findChildViewById(rootView, id);
       if (vp == null) {
         break missingId;
       }

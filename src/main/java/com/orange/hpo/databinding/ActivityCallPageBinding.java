@@ -114,55 +114,55 @@ public final class ActivityCallPageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.flowBtn;
-      Flow flowBtn = (Flow) ViewBindings.findChildViewById(rootView, id);
+      Flow flowBtn = ViewBindings.findChildViewById(rootView, id);
       if (flowBtn == null) {
         break missingId;
       }
 
       id = R.id.ivAccede;
-      LottieAnimationView ivAccede = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView ivAccede = ViewBindings.findChildViewById(rootView, id);
       if (ivAccede == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivBg;
-      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivReject;
-      ImageView ivReject = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivReject = ViewBindings.findChildViewById(rootView, id);
       if (ivReject == null) {
         break missingId;
       }
 
       id = R.id.tvAge;
-      TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tvCountry;
-      TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
       id = R.id.tvExplain;
-      TextView tvExplain = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvExplain = ViewBindings.findChildViewById(rootView, id);
       if (tvExplain == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -129,61 +129,61 @@ public final class ActivityCoinStoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.barGuideline;
-      Guideline barGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline barGuideline = ViewBindings.findChildViewById(rootView, id);
       if (barGuideline == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivCoin;
-      ImageView ivCoin = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
       id = R.id.layCardCoin;
-      ConstraintLayout layCardCoin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layCardCoin = ViewBindings.findChildViewById(rootView, id);
       if (layCardCoin == null) {
         break missingId;
       }
 
       id = R.id.layTitle;
-      ConstraintLayout layTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layTitle = ViewBindings.findChildViewById(rootView, id);
       if (layTitle == null) {
         break missingId;
       }
 
       id = R.id.rvProduct;
-      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = R.id.scl_content;
-      ShapeConstraintLayout sclContent = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ShapeConstraintLayout sclContent = ViewBindings.findChildViewById(rootView, id);
       if (sclContent == null) {
         break missingId;
       }
 
       id = R.id.tvMyCoin;
-      TextView tvMyCoin = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMyCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvMyCoin == null) {
         break missingId;
       }
 
       id = R.id.tv_my_coins;
-      TextView tvMyCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMyCoins = ViewBindings.findChildViewById(rootView, id);
       if (tvMyCoins == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -76,19 +76,19 @@ public final class ActivityDeleteAccountBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnDelete;
-      Button btnDelete = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.ivDeleteLogo;
-      ImageView ivDeleteLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivDeleteLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteLogo == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

@@ -144,91 +144,91 @@ public final class ActivityEditProfileBinding implements ViewBinding {
       id = R.id.cardAbout;
       // The order of these lookups decides which id is reported. If cardAbout and tvSave are both
       // missing, the first break happens here and the message names cardAbout.
-      CardView cardAbout = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardAbout = ViewBindings.findChildViewById(rootView, id);
       if (cardAbout == null) {
         break missingId;
       }
 
       id = R.id.cardInfo;
-      CardView cardInfo = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardInfo = ViewBindings.findChildViewById(rootView, id);
       if (cardInfo == null) {
         break missingId;
       }
 
       id = R.id.edAbout;
-      EditText edAbout = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText edAbout = ViewBindings.findChildViewById(rootView, id);
       if (edAbout == null) {
         break missingId;
       }
 
       id = R.id.edName;
-      EditText edName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText edName = ViewBindings.findChildViewById(rootView, id);
       if (edName == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivCamera;
-      ImageView ivCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.tvAboutMe;
-      TextView tvAboutMe = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAboutMe = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutMe == null) {
         break missingId;
       }
 
       id = R.id.tvAboutTextCount;
-      TextView tvAboutTextCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAboutTextCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutTextCount == null) {
         break missingId;
       }
 
       id = R.id.tvAlbum;
-      TextView tvAlbum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAlbum = ViewBindings.findChildViewById(rootView, id);
       if (tvAlbum == null) {
         break missingId;
       }
 
       id = R.id.tvBaseInfo;
-      TextView tvBaseInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBaseInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseInfo == null) {
         break missingId;
       }
 
       id = R.id.tvBirth;
-      TextView tvBirth = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBirth = ViewBindings.findChildViewById(rootView, id);
       if (tvBirth == null) {
         break missingId;
       }
 
       id = R.id.tvCountry;
-      TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
       id = R.id.tvNameCount;
-      TextView tvNameCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNameCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNameCount == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }

@@ -77,26 +77,26 @@ public final class ActivityFirstRechargeStoreBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.bgRv;
-      ImageView bgRv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView bgRv = ViewBindings.findChildViewById(rootView, id);
       if (bgRv == null) {
         break missingId;
       }
 
       id = R.id.ivBanner;
-      ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       // Checked last, so if both ivClose and rv are absent, the error names ivClose.
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }

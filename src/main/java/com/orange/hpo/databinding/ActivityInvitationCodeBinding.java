@@ -67,13 +67,13 @@ public final class ActivityInvitationCodeBinding implements ViewBinding {
     missingId: {
       // btnSubmit is checked first, so when both views are absent, the error reports btnSubmit.
       id = R.id.btnSubmit;
-      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.edInvitationCode;
-      EditText edInvitationCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText edInvitationCode = ViewBindings.findChildViewById(rootView, id);
       if (edInvitationCode == null) {
         break missingId;
       }

@@ -73,19 +73,19 @@ public final class ActivityLoginBinding implements ViewBinding {
       // id is updated before every lookup, so the id left in place after a break always names the
       // missing view.
       id = R.id.btnFastLogin;
-      Button btnFastLogin = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnFastLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnFastLogin == null) {
         break missingId;
       }
 
       id = R.id.ivSplashMask;
-      ImageView ivSplashMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivSplashMask = ViewBindings.findChildViewById(rootView, id);
       if (ivSplashMask == null) {
         break missingId;
       }
 
       id = R.id.tvPrivacy;
-      TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }

@@ -153,13 +153,13 @@ public final class ActivityMatchFriendBinding implements ViewBinding {
     missingId: {
       id = R.id.fl;
       // fl is looked up first, so a layout lacking both fl and tvMatchTips reports fl.
-      ConstraintLayout fl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -167,61 +167,61 @@ public final class ActivityMatchFriendBinding implements ViewBinding {
       // The numbered avatars are checked in ascending order; if ivAvatarNo3 and ivAvatarNo7 are
       // both absent, the error names ivAvatarNo3.
       id = R.id.ivAvatarNo1;
-      ShapeableImageView ivAvatarNo1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatarNo1 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo1 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo2;
-      ShapeableImageView ivAvatarNo2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatarNo2 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo2 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo3;
-      ShapeableImageView ivAvatarNo3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatarNo3 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo3 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo4;
-      ShapeableImageView ivAvatarNo4 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatarNo4 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo4 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo5;
-      ShapeableImageView ivAvatarNo5 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatarNo5 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo5 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo6;
-      ShapeableImageView ivAvatarNo6 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatarNo6 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo6 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo7;
-      ShapeableImageView ivAvatarNo7 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatarNo7 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo7 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo8;
-      ShapeableImageView ivAvatarNo8 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatarNo8 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo8 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarNo9;
-      ShapeableImageView ivAvatarNo9 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatarNo9 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarNo9 == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -229,26 +229,26 @@ public final class ActivityMatchFriendBinding implements ViewBinding {
       id = R.id.lottieAni;
       // The cast assumes the view under this id is a LottieAnimationView; a view of another class
       // throws ClassCastException instead of taking the null path.
-      LottieAnimationView lottieAni = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottieAni = ViewBindings.findChildViewById(rootView, id);
       if (lottieAni == null) {
         break missingId;
       }
 
       id = R.id.tvCountDown;
-      TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
       id = R.id.tvMatchText;
-      TextView tvMatchText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMatchText = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchText == null) {
         break missingId;
       }
 
       // Last lookup; passing it means all seventeen views exist.
       id = R.id.tvMatchTips;
-      TextView tvMatchTips = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMatchTips = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchTips == null) {
         break missingId;
       }

@@ -246,49 +246,49 @@ public final class ActivityMatchVideoCallBinding implements ViewBinding {
       // Casting a null result is allowed, so the null check decides failure; a view of the wrong
       // class fails here with a ClassCastException instead of reaching the NullPointerException
       // below.
-      ConstraintLayout flNo1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout flNo1 = ViewBindings.findChildViewById(rootView, id);
       if (flNo1 == null) {
         break missingId;
       }
 
       id = R.id.flNo2;
-      ConstraintLayout flNo2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout flNo2 = ViewBindings.findChildViewById(rootView, id);
       if (flNo2 == null) {
         break missingId;
       }
 
       id = R.id.flNo3;
-      ConstraintLayout flNo3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout flNo3 = ViewBindings.findChildViewById(rootView, id);
       if (flNo3 == null) {
         break missingId;
       }
 
       id = R.id.flNo4;
-      ConstraintLayout flNo4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout flNo4 = ViewBindings.findChildViewById(rootView, id);
       if (flNo4 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar1;
-      ShapeableImageView ivAvatar1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar1 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar1 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar2;
-      ShapeableImageView ivAvatar2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar2 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar2 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar3;
-      ShapeableImageView ivAvatar3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar3 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar3 == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar4;
-      ShapeableImageView ivAvatar4 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar4 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar4 == null) {
         break missingId;
       }
@@ -297,139 +297,139 @@ public final class ActivityMatchVideoCallBinding implements ViewBinding {
       // Worked case: if only ivClose were absent, the eight avatar and container lookups above
       // pass, id becomes R.id.ivClose, this check breaks out, and the exception message ends with
       // that id's resource name.
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivPoster1;
-      ImageView ivPoster1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPoster1 = ViewBindings.findChildViewById(rootView, id);
       if (ivPoster1 == null) {
         break missingId;
       }
 
       id = R.id.ivPoster2;
-      ImageView ivPoster2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPoster2 = ViewBindings.findChildViewById(rootView, id);
       if (ivPoster2 == null) {
         break missingId;
       }
 
       id = R.id.ivPoster3;
-      ImageView ivPoster3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPoster3 = ViewBindings.findChildViewById(rootView, id);
       if (ivPoster3 == null) {
         break missingId;
       }
 
       id = R.id.ivPoster4;
-      ImageView ivPoster4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPoster4 = ViewBindings.findChildViewById(rootView, id);
       if (ivPoster4 == null) {
         break missingId;
       }
 
       id = R.id.ivTitle;
-      ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.lottieBtn;
-      LottieAnimationView lottieBtn = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottieBtn = ViewBindings.findChildViewById(rootView, id);
       if (lottieBtn == null) {
         break missingId;
       }
 
       id = R.id.tvAge1;
-      TextView tvAge1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAge1 = ViewBindings.findChildViewById(rootView, id);
       if (tvAge1 == null) {
         break missingId;
       }
 
       id = R.id.tvAge2;
-      TextView tvAge2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAge2 = ViewBindings.findChildViewById(rootView, id);
       if (tvAge2 == null) {
         break missingId;
       }
 
       id = R.id.tvAge3;
-      TextView tvAge3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAge3 = ViewBindings.findChildViewById(rootView, id);
       if (tvAge3 == null) {
         break missingId;
       }
 
       id = R.id.tvAge4;
-      TextView tvAge4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAge4 = ViewBindings.findChildViewById(rootView, id);
       if (tvAge4 == null) {
         break missingId;
       }
 
       id = R.id.tvConnecting1;
-      TextView tvConnecting1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvConnecting1 = ViewBindings.findChildViewById(rootView, id);
       if (tvConnecting1 == null) {
         break missingId;
       }
 
       id = R.id.tvConnecting2;
-      TextView tvConnecting2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvConnecting2 = ViewBindings.findChildViewById(rootView, id);
       if (tvConnecting2 == null) {
         break missingId;
       }
 
       id = R.id.tvConnecting3;
-      TextView tvConnecting3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvConnecting3 = ViewBindings.findChildViewById(rootView, id);
       if (tvConnecting3 == null) {
         break missingId;
       }
 
       id = R.id.tvConnecting4;
-      TextView tvConnecting4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvConnecting4 = ViewBindings.findChildViewById(rootView, id);
       if (tvConnecting4 == null) {
         break missingId;
       }
 
       id = R.id.tvName1;
-      TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
       id = R.id.tvName2;
-      TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
       id = R.id.tvName3;
-      TextView tvName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName3 = ViewBindings.findChildViewById(rootView, id);
       if (tvName3 == null) {
         break missingId;
       }
 
       id = R.id.tvName4;
-      TextView tvName4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName4 = ViewBindings.findChildViewById(rootView, id);
       if (tvName4 == null) {
         break missingId;
       }
 
       id = R.id.videoView1;
-      ExoVideoView videoView1 = (ExoVideoView) ViewBindings.findChildViewById(rootView, id);
+      ExoVideoView videoView1 = ViewBindings.findChildViewById(rootView, id);
       if (videoView1 == null) {
         break missingId;
       }
 
       id = R.id.videoView2;
-      ExoVideoView videoView2 = (ExoVideoView) ViewBindings.findChildViewById(rootView, id);
+      ExoVideoView videoView2 = ViewBindings.findChildViewById(rootView, id);
       if (videoView2 == null) {
         break missingId;
       }
 
       id = R.id.videoView3;
-      ExoVideoView videoView3 = (ExoVideoView) ViewBindings.findChildViewById(rootView, id);
+      ExoVideoView videoView3 = ViewBindings.findChildViewById(rootView, id);
       if (videoView3 == null) {
         break missingId;
       }
 
       id = R.id.videoView4;
-      ExoVideoView videoView4 = (ExoVideoView) ViewBindings.findChildViewById(rootView, id);
+      ExoVideoView videoView4 = ViewBindings.findChildViewById(rootView, id);
       if (videoView4 == null) {
         break missingId;
       }

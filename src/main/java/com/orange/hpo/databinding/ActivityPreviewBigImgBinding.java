@@ -128,61 +128,61 @@ public final class ActivityPreviewBigImgBinding implements ViewBinding {
       id = R.id.btnMessage;
       // A null result casts without error; a view of another class throws a ClassCastException
       // here instead.
-      ImageButton btnMessage = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnMessage = ViewBindings.findChildViewById(rootView, id);
       if (btnMessage == null) {
         break missingId;
       }
 
       id = R.id.btnToVip2;
-      ImageView btnToVip2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnToVip2 = ViewBindings.findChildViewById(rootView, id);
       if (btnToVip2 == null) {
         break missingId;
       }
 
       id = R.id.btnVideo;
-      FrameLayout btnVideo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout btnVideo = ViewBindings.findChildViewById(rootView, id);
       if (btnVideo == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivShadowMessage;
-      ImageView ivShadowMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivShadowMessage = ViewBindings.findChildViewById(rootView, id);
       if (ivShadowMessage == null) {
         break missingId;
       }
 
       id = R.id.ivShadowVideo;
-      ImageView ivShadowVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivShadowVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivShadowVideo == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vipPrice;
-      ShapeTextView vipPrice = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
+      ShapeTextView vipPrice = ViewBindings.findChildViewById(rootView, id);
       if (vipPrice == null) {
         break missingId;
       }
 
       id = R.id.vp2;
-      ViewPager2 vp2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 vp2 = ViewBindings.findChildViewById(rootView, id);
       if (vp2 == null) {
         break missingId;
       }

@@ -145,79 +145,79 @@ public final class ActivityRankBinding implements ViewBinding {
       id = R.id.barGuidelineBottom;
       // Only a null result from ViewBindings.findChildViewById counts as missing. A view of another type under this ID
       // fails the cast with ClassCastException, and the missing-ID message is never reached.
-      Guideline barGuidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline barGuidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (barGuidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.barGuidelineTop;
-      Guideline barGuidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline barGuidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (barGuidelineTop == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarCircle;
-      ImageView ivAvatarCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAvatarCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarCircle == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivLeaderboard;
-      ImageView ivLeaderboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivLeaderboard = ViewBindings.findChildViewById(rootView, id);
       if (ivLeaderboard == null) {
         break missingId;
       }
 
       id = R.id.ivRankText;
-      ImageView ivRankText = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivRankText = ViewBindings.findChildViewById(rootView, id);
       if (ivRankText == null) {
         break missingId;
       }
 
       id = R.id.layer;
-      Layer layer = (Layer) ViewBindings.findChildViewById(rootView, id);
+      Layer layer = ViewBindings.findChildViewById(rootView, id);
       if (layer == null) {
         break missingId;
       }
 
       id = R.id.rankBg;
-      ImageView rankBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView rankBg = ViewBindings.findChildViewById(rootView, id);
       if (rankBg == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvRankMonth;
-      TextView tvRankMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRankMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvRankMonth == null) {
         break missingId;
       }
 
       id = R.id.tvRankNum;
-      TextView tvRankNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRankNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRankNum == null) {
         break missingId;
       }
@@ -231,7 +231,7 @@ public final class ActivityRankBinding implements ViewBinding {
       }
 
       id = R.id.vp2;
-      ViewPager2 vp2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 vp2 = ViewBindings.findChildViewById(rootView, id);
       if (vp2 == null) {
         break missingId;
       }

@@ -112,55 +112,55 @@ public final class ActivitySettingBinding implements ViewBinding {
       id = R.id.swNoDisturbCall;
       // A view with this ID but a different class throws ClassCastException here instead of
       // falling through to the missing-ID path.
-      ClickSwitchCompat swNoDisturbCall = (ClickSwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      ClickSwitchCompat swNoDisturbCall = ViewBindings.findChildViewById(rootView, id);
       if (swNoDisturbCall == null) {
         break missingId;
       }
 
       id = R.id.swNoDisturbMessage;
-      ClickSwitchCompat swNoDisturbMessage = (ClickSwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      ClickSwitchCompat swNoDisturbMessage = ViewBindings.findChildViewById(rootView, id);
       if (swNoDisturbMessage == null) {
         break missingId;
       }
 
       id = R.id.swTranslate;
-      SwitchCompat swTranslate = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat swTranslate = ViewBindings.findChildViewById(rootView, id);
       if (swTranslate == null) {
         break missingId;
       }
 
       id = R.id.tvDeleteAccount;
-      TextView tvDeleteAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDeleteAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteAccount == null) {
         break missingId;
       }
 
       id = R.id.tvInvitationCode;
-      TextView tvInvitationCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvInvitationCode = ViewBindings.findChildViewById(rootView, id);
       if (tvInvitationCode == null) {
         break missingId;
       }
 
       id = R.id.tvLogout;
-      TextView tvLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLogout = ViewBindings.findChildViewById(rootView, id);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tvNoDisturbCall;
-      TextView tvNoDisturbCall = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNoDisturbCall = ViewBindings.findChildViewById(rootView, id);
       if (tvNoDisturbCall == null) {
         break missingId;
       }
 
       id = R.id.tvNoDisturbMessage;
-      TextView tvNoDisturbMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNoDisturbMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvNoDisturbMessage == null) {
         break missingId;
       }
 
       id = R.id.tvTranslate;
-      TextView tvTranslate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTranslate = ViewBindings.findChildViewById(rootView, id);
       if (tvTranslate == null) {
         break missingId;
       }

@@ -311,115 +311,115 @@ public final class ActivityVideoChatBinding implements ViewBinding {
       // Each result is cast to its field's type, so a view found under the id but of another type
       // throws ClassCastException here rather than the missing-view exception; lookups run in
       // field order, so if both btnFollow and etInput are missing only btnFollow is reported.
-      Button btnFollow = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnFollow = ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
 
       id = R.id.connectLayout;
-      ConstraintLayout connectLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout connectLayout = ViewBindings.findChildViewById(rootView, id);
       if (connectLayout == null) {
         break missingId;
       }
 
       id = R.id.etInput;
-      ShapeEditText etInput = (ShapeEditText) ViewBindings.findChildViewById(rootView, id);
+      ShapeEditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.flGift;
-      FrameLayout flGift = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flGift = ViewBindings.findChildViewById(rootView, id);
       if (flGift == null) {
         break missingId;
       }
 
       id = R.id.flRemoteVideoContainer;
-      FrameLayout flRemoteVideoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flRemoteVideoContainer = ViewBindings.findChildViewById(rootView, id);
       if (flRemoteVideoContainer == null) {
         break missingId;
       }
 
       id = R.id.groupAskGift;
-      Group groupAskGift = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupAskGift = ViewBindings.findChildViewById(rootView, id);
       if (groupAskGift == null) {
         break missingId;
       }
 
       id = R.id.groupSendGift;
-      Group groupSendGift = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupSendGift = ViewBindings.findChildViewById(rootView, id);
       if (groupSendGift == null) {
         break missingId;
       }
 
       id = R.id.guidelineConnectVCenter;
-      Guideline guidelineConnectVCenter = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guidelineConnectVCenter = ViewBindings.findChildViewById(rootView, id);
       if (guidelineConnectVCenter == null) {
         break missingId;
       }
 
       id = R.id.ivAskAvatar;
-      ShapeableImageView ivAskAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAskAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAskAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivAskGift;
-      ImageView ivAskGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAskGift = ViewBindings.findChildViewById(rootView, id);
       if (ivAskGift == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivConnectAvatar;
-      ShapeableImageView ivConnectAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivConnectAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivConnectAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivConnectBack;
-      ImageView ivConnectBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivConnectBack = ViewBindings.findChildViewById(rootView, id);
       if (ivConnectBack == null) {
         break missingId;
       }
 
       id = R.id.ivGift;
-      ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.ivHideClose;
-      ImageView ivHideClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivHideClose = ViewBindings.findChildViewById(rootView, id);
       if (ivHideClose == null) {
         break missingId;
       }
 
       id = R.id.ivReport;
-      ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivReport = ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
       id = R.id.ivSend;
-      ImageView ivSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivSend = ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.ivSendGift;
-      ImageView ivSendGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivSendGift = ViewBindings.findChildViewById(rootView, id);
       if (ivSendGift == null) {
         break missingId;
       }
@@ -431,127 +431,127 @@ public final class ActivityVideoChatBinding implements ViewBinding {
       }
 
       id = R.id.layEstimatedHangUpTime;
-      ShapeLinearLayout layEstimatedHangUpTime = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
+      ShapeLinearLayout layEstimatedHangUpTime = ViewBindings.findChildViewById(rootView, id);
       if (layEstimatedHangUpTime == null) {
         break missingId;
       }
 
       id = R.id.layInput;
-      LinearLayout layInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layInput = ViewBindings.findChildViewById(rootView, id);
       if (layInput == null) {
         break missingId;
       }
 
       id = R.id.layMainMsg;
-      FrameLayout layMainMsg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout layMainMsg = ViewBindings.findChildViewById(rootView, id);
       if (layMainMsg == null) {
         break missingId;
       }
 
       id = R.id.layMessage;
-      ShapeConstraintLayout layMessage = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ShapeConstraintLayout layMessage = ViewBindings.findChildViewById(rootView, id);
       if (layMessage == null) {
         break missingId;
       }
 
       id = R.id.layerAnchor;
-      LinearLayout layerAnchor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layerAnchor = ViewBindings.findChildViewById(rootView, id);
       if (layerAnchor == null) {
         break missingId;
       }
 
       id = R.id.llAskGift;
-      LinearLayout llAskGift = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAskGift = ViewBindings.findChildViewById(rootView, id);
       if (llAskGift == null) {
         break missingId;
       }
 
       id = R.id.lottieAni;
-      LottieAnimationView lottieAni = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottieAni = ViewBindings.findChildViewById(rootView, id);
       if (lottieAni == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.tvAge;
-      TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tvAskGiftContent;
-      TextView tvAskGiftContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAskGiftContent = ViewBindings.findChildViewById(rootView, id);
       if (tvAskGiftContent == null) {
         break missingId;
       }
 
       id = R.id.tvConnectAge;
-      TextView tvConnectAge = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvConnectAge = ViewBindings.findChildViewById(rootView, id);
       if (tvConnectAge == null) {
         break missingId;
       }
 
       id = R.id.tvConnectCountry;
-      TextView tvConnectCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvConnectCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvConnectCountry == null) {
         break missingId;
       }
 
       id = R.id.tvConnectName;
-      TextView tvConnectName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvConnectName = ViewBindings.findChildViewById(rootView, id);
       if (tvConnectName == null) {
         break missingId;
       }
 
       id = R.id.tvConnectText;
-      TextView tvConnectText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvConnectText = ViewBindings.findChildViewById(rootView, id);
       if (tvConnectText == null) {
         break missingId;
       }
 
       id = R.id.tvConnectTips;
-      TextView tvConnectTips = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvConnectTips = ViewBindings.findChildViewById(rootView, id);
       if (tvConnectTips == null) {
         break missingId;
       }
 
       id = R.id.tvGiftCount;
-      TextView tvGiftCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftCount == null) {
         break missingId;
       }
 
       id = R.id.tvMatchText;
-      ShapeTextView tvMatchText = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
+      ShapeTextView tvMatchText = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchText == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvRecharge;
-      ShapeTextView tvRecharge = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
+      ShapeTextView tvRecharge = ViewBindings.findChildViewById(rootView, id);
       if (tvRecharge == null) {
         break missingId;
       }
 
       id = R.id.tvRemainTime;
-      ShapeTextView tvRemainTime = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
+      ShapeTextView tvRemainTime = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainTime == null) {
         break missingId;
       }
 
       id = R.id.tvSendGift;
-      TextView tvSendGift = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSendGift = ViewBindings.findChildViewById(rootView, id);
       if (tvSendGift == null) {
         break missingId;
       }

@@ -226,67 +226,67 @@ public final class ActivityVideoChatRbBinding implements ViewBinding {
       id = R.id.btnFollow;
       // The result of ViewBindings.findChildViewById is cast before the null check, so a view of another class under this
       // id throws ClassCastException, not the missing-view error.
-      Button btnFollow = (Button) ViewBindings.findChildViewById(rootView, R.id.btnFollow);
+      Button btnFollow = ViewBindings.findChildViewById(rootView, R.id.btnFollow);
       if (btnFollow == null) {
         break missingId;
       }
 
       id = R.id.etInput;
-      ShapeEditText etInput = (ShapeEditText) ViewBindings.findChildViewById(rootView, R.id.etInput);
+      ShapeEditText etInput = ViewBindings.findChildViewById(rootView, R.id.etInput);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.flGift;
-      FrameLayout flGift = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flGift);
+      FrameLayout flGift = ViewBindings.findChildViewById(rootView, R.id.flGift);
       if (flGift == null) {
         break missingId;
       }
 
       id = R.id.groupSendGift;
-      Group groupSendGift = (Group) ViewBindings.findChildViewById(rootView, R.id.groupSendGift);
+      Group groupSendGift = ViewBindings.findChildViewById(rootView, R.id.groupSendGift);
       if (groupSendGift == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.ivClose);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivGift;
-      ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivGift);
+      ImageView ivGift = ViewBindings.findChildViewById(rootView, R.id.ivGift);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.ivHideClose;
-      ImageView ivHideClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivHideClose);
+      ImageView ivHideClose = ViewBindings.findChildViewById(rootView, R.id.ivHideClose);
       if (ivHideClose == null) {
         break missingId;
       }
 
       id = R.id.ivReport;
-      ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivReport);
+      ImageView ivReport = ViewBindings.findChildViewById(rootView, R.id.ivReport);
       if (ivReport == null) {
         break missingId;
       }
 
       id = R.id.ivSend;
-      ImageView ivSend = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSend);
+      ImageView ivSend = ViewBindings.findChildViewById(rootView, R.id.ivSend);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.ivSendGift;
-      ImageView ivSendGift = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSendGift);
+      ImageView ivSendGift = ViewBindings.findChildViewById(rootView, R.id.ivSendGift);
       if (ivSendGift == null) {
         break missingId;
       }
@@ -299,85 +299,85 @@ public final class ActivityVideoChatRbBinding implements ViewBinding {
       }
 
       id = R.id.layEstimatedHangUpTime;
-      ShapeLinearLayout layEstimatedHangUpTime = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layEstimatedHangUpTime);
+      ShapeLinearLayout layEstimatedHangUpTime = ViewBindings.findChildViewById(rootView, R.id.layEstimatedHangUpTime);
       if (layEstimatedHangUpTime == null) {
         break missingId;
       }
 
       id = R.id.layInput;
-      LinearLayout layInput = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layInput);
+      LinearLayout layInput = ViewBindings.findChildViewById(rootView, R.id.layInput);
       if (layInput == null) {
         break missingId;
       }
 
       id = R.id.layMainMsg;
-      FrameLayout layMainMsg = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layMainMsg);
+      FrameLayout layMainMsg = ViewBindings.findChildViewById(rootView, R.id.layMainMsg);
       if (layMainMsg == null) {
         break missingId;
       }
 
       id = R.id.layMessage;
-      ShapeConstraintLayout layMessage = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layMessage);
+      ShapeConstraintLayout layMessage = ViewBindings.findChildViewById(rootView, R.id.layMessage);
       if (layMessage == null) {
         break missingId;
       }
 
       id = R.id.layerAnchor;
-      LinearLayout layerAnchor = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layerAnchor);
+      LinearLayout layerAnchor = ViewBindings.findChildViewById(rootView, R.id.layerAnchor);
       if (layerAnchor == null) {
         break missingId;
       }
 
       id = R.id.player;
-      VideoView player = (VideoView) ViewBindings.findChildViewById(rootView, R.id.player);
+      VideoView player = ViewBindings.findChildViewById(rootView, R.id.player);
       if (player == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, R.id.rv);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.tvAge;
-      TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAge);
+      TextView tvAge = ViewBindings.findChildViewById(rootView, R.id.tvAge);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tvGiftCount;
-      TextView tvGiftCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvGiftCount);
+      TextView tvGiftCount = ViewBindings.findChildViewById(rootView, R.id.tvGiftCount);
       if (tvGiftCount == null) {
         break missingId;
       }
 
       id = R.id.tvMatchText;
-      ShapeTextView tvMatchText = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchText);
+      ShapeTextView tvMatchText = ViewBindings.findChildViewById(rootView, R.id.tvMatchText);
       if (tvMatchText == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvRecharge;
-      ShapeTextView tvRecharge = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.tvRecharge);
+      ShapeTextView tvRecharge = ViewBindings.findChildViewById(rootView, R.id.tvRecharge);
       if (tvRecharge == null) {
         break missingId;
       }
 
       id = R.id.tvRechargeText;
-      TextView tvRechargeText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRechargeText);
+      TextView tvRechargeText = ViewBindings.findChildViewById(rootView, R.id.tvRechargeText);
       if (tvRechargeText == null) {
         break missingId;
       }
 
       id = R.id.tvRemainTime;
-      ShapeTextView tvRemainTime = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.tvRemainTime);
+      ShapeTextView tvRemainTime = ViewBindings.findChildViewById(rootView, R.id.tvRemainTime);
       if (tvRemainTime == null) {
         break missingId;
       }

@@ -128,19 +128,19 @@ public final class ActivityVipBinding implements ViewBinding {
     // null.
     missingId: {
       id = R.id.bannerViewPager;
-      BannerViewPager bannerViewPager = (BannerViewPager) ViewBindings.findChildViewById(rootView, R.id.bannerViewPager);
+      BannerViewPager bannerViewPager = ViewBindings.findChildViewById(rootView, R.id.bannerViewPager);
       if (bannerViewPager == null) {
         break missingId;
       }
 
       id = R.id.btnPay;
-      ShapeButton btnPay = (ShapeButton) ViewBindings.findChildViewById(rootView, R.id.btnPay);
+      ShapeButton btnPay = ViewBindings.findChildViewById(rootView, R.id.btnPay);
       if (btnPay == null) {
         break missingId;
       }
 
       id = R.id.layoutPrice;
-      ConstraintLayout layoutPrice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layoutPrice);
+      ConstraintLayout layoutPrice = ViewBindings.findChildViewById(rootView, R.id.layoutPrice);
       if (layoutPrice == null) {
         break missingId;
       }
@@ -150,43 +150,43 @@ public final class ActivityVipBinding implements ViewBinding {
       StateLayout stateLayout = (StateLayout) rootView;
 
       id = R.id.tvCoins;
-      TextView tvCoins = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCoins);
+      TextView tvCoins = ViewBindings.findChildViewById(rootView, R.id.tvCoins);
       if (tvCoins == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPrice);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, R.id.tvPrice);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvRestorePurchase;
-      TextView tvRestorePurchase = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRestorePurchase);
+      TextView tvRestorePurchase = ViewBindings.findChildViewById(rootView, R.id.tvRestorePurchase);
       if (tvRestorePurchase == null) {
         break missingId;
       }
 
       id = R.id.tvTips1;
-      TextView tvTips1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTips1);
+      TextView tvTips1 = ViewBindings.findChildViewById(rootView, R.id.tvTips1);
       if (tvTips1 == null) {
         break missingId;
       }
 
       id = R.id.tvTips2;
-      TextView tvTips2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTips2);
+      TextView tvTips2 = ViewBindings.findChildViewById(rootView, R.id.tvTips2);
       if (tvTips2 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      ShapeTextView tvTitle = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+      ShapeTextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vipQuit;
-      ImageView vipQuit = (ImageView) ViewBindings.findChildViewById(rootView, R.id.vipQuit);
+      ImageView vipQuit = ViewBindings.findChildViewById(rootView, R.id.vipQuit);
       if (vipQuit == null) {
         break missingId;
       }

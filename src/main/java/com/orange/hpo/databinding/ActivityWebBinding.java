@@ -66,13 +66,13 @@ public final class ActivityWebBinding implements ViewBinding {
     // fl is checked before progressBar, so when both are absent the error names fl.
     missingId: {
       id = R.id.fl;
-      FrameLayout fl = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl);
+      FrameLayout fl = ViewBindings.findChildViewById(rootView, R.id.fl);
       if (fl == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }

@@ -72,13 +72,13 @@ public final class BannerItemImageBinding implements ViewBinding {
       // assignment and the lookup both name R.id.banner_image, so renaming it in the layout means
       // changing both.
       id = R.id.banner_image;
-      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.banner_image);
+      ImageView bannerImage = ViewBindings.findChildViewById(rootView, R.id.banner_image);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_content;
-      TextView tvVipContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_vip_content);
+      TextView tvVipContent = ViewBindings.findChildViewById(rootView, R.id.tv_vip_content);
       if (tvVipContent == null) {
         break missingId;
       }

@@ -99,28 +99,28 @@ public final class DialogAnchorCoinStoreBinding implements ViewBinding {
     // id is overwritten before each lookup, so when a lookup yields null it still holds the id of
     // that view. The exception below reports that id.
     int id = R.id.ivAvatar;
-    ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+    ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
     if (ivAvatar != null) {
       id = R.id.ivCoin;
-      ImageView ivCoin = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin != null) {
         id = R.id.ivQuit;
-        ImageView ivQuit = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivQuit = ViewBindings.findChildViewById(rootView, id);
         if (ivQuit != null) {
           id = R.id.layCoin;
-          LinearLayout layCoin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout layCoin = ViewBindings.findChildViewById(rootView, id);
           if (layCoin != null) {
             // layTop is not looked up: it is the root view cast, so layTop and getRoot() return
             // the same object.
             ConstraintLayout layTop = (ConstraintLayout) rootView;
             id = R.id.rv;
-            RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
             if (rv != null) {
               id = R.id.tv_anchor_recharge_text;
-              TextView tvAnchorRechargeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+              TextView tvAnchorRechargeText = ViewBindings.findChildViewById(rootView, id);
               if (tvAnchorRechargeText != null) {
                 id = R.id.tvMyCoin;
-                TextView tvMyCoin = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView tvMyCoin = ViewBindings.findChildViewById(rootView, id);
                 if (tvMyCoin != null) {
                   return new DialogAnchorCoinStoreBinding((ConstraintLayout) rootView, ivAvatar, ivCoin, ivQuit, layCoin, layTop, rv, tvAnchorRechargeText, tvMyCoin);
                 }

@@ -117,37 +117,37 @@ public final class DialogCallEndBinding implements ViewBinding {
     // Lookups run in a fixed order: the three avatars, close, title, the three ages, then the
     // three names. The first null stops the chain with id left at the view that was not found.
     int id = R.id.ivAvatar1;
-    ShapeableImageView ivAvatar1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+    ShapeableImageView ivAvatar1 = ViewBindings.findChildViewById(rootView, id);
     if (ivAvatar1 != null) {
       id = R.id.ivAvatar2;
-      ShapeableImageView ivAvatar2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar2 = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar2 != null) {
         id = R.id.ivAvatar3;
-        ShapeableImageView ivAvatar3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+        ShapeableImageView ivAvatar3 = ViewBindings.findChildViewById(rootView, id);
         if (ivAvatar3 != null) {
           id = R.id.ivClose;
-          ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+          ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
           if (ivClose != null) {
             id = R.id.ivTitle;
-            ShapeableImageView ivTitle = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
             if (ivTitle != null) {
               id = R.id.tvAge1;
-              TextView tvAge1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+              TextView tvAge1 = ViewBindings.findChildViewById(rootView, id);
               if (tvAge1 != null) {
                 id = R.id.tvAge2;
-                TextView tvAge2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView tvAge2 = ViewBindings.findChildViewById(rootView, id);
                 if (tvAge2 != null) {
                   id = R.id.tvAge3;
-                  TextView tvAge3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                  TextView tvAge3 = ViewBindings.findChildViewById(rootView, id);
                   if (tvAge3 != null) {
                     id = R.id.tvName1;
-                    TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView tvName1 = ViewBindings.findChildViewById(rootView, id);
                     if (tvName1 != null) {
                       id = R.id.tvName2;
-                      TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                      TextView tvName2 = ViewBindings.findChildViewById(rootView, id);
                       if (tvName2 != null) {
                         id = R.id.tvName3;
-                        TextView tvName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView tvName3 = ViewBindings.findChildViewById(rootView, id);
                         if (tvName3 != null) {
                           // rootView is cast again for the root field, so getRoot() and group
                           // return the same object.

@@ -78,13 +78,13 @@ public final class DialogChooseCountryBinding implements ViewBinding {
     // The three lookups run in order edSearch, rv, tvTitle. id always names the most recent one,
     // which the exception reports if it came back null.
     int id = R.id.edSearch;
-    EditText edSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+    EditText edSearch = ViewBindings.findChildViewById(rootView, id);
     if (edSearch != null) {
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv != null) {
         id = R.id.tvTitle;
-        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvTitle != null) {
           return new DialogChooseCountryBinding((ConstraintLayout) rootView, bg, edSearch, rv, tvTitle);
         }

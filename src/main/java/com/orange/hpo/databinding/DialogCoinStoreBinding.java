@@ -86,22 +86,22 @@ public final class DialogCoinStoreBinding implements ViewBinding {
   public static DialogCoinStoreBinding bind(@NonNull View rootView) {
     // Each lookup first stores its id, so a failure later reports exactly which view was absent.
     int id = R.id.ivCoin;
-    ImageView ivCoin = (ImageView) ViewBindings.findChildViewById(rootView, id);
+    ImageView ivCoin = ViewBindings.findChildViewById(rootView, id);
     if (ivCoin != null) {
       id = R.id.ivQuit;
-      ImageView ivQuit = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivQuit = ViewBindings.findChildViewById(rootView, id);
       if (ivQuit != null) {
         id = R.id.layCoin;
-        LinearLayout layCoin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout layCoin = ViewBindings.findChildViewById(rootView, id);
         if (layCoin != null) {
           // layTop comes from the root cast rather than from a lookup, so it is the same object
           // getRoot() returns.
           ConstraintLayout layTop = (ConstraintLayout) rootView;
           id = R.id.rv;
-          RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+          RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
           if (rv != null) {
             id = R.id.tvMyCoin;
-            TextView tvMyCoin = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvMyCoin = ViewBindings.findChildViewById(rootView, id);
             if (tvMyCoin != null) {
               // Reached only after ivCoin, ivQuit, layCoin, rv and tvMyCoin all resolved to
               // non-null views.

@@ -60,7 +60,7 @@ public final class DialogCountryFilterBinding implements ViewBinding {
   public static DialogCountryFilterBinding bind(@NonNull View rootView) {
     // The only lookup; if it yields null, id still names rvCountries for the exception message.
     int id = R.id.rvCountries;
-    RecyclerView rvCountries = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+    RecyclerView rvCountries = ViewBindings.findChildViewById(rootView, id);
     if (rvCountries != null) {
       // The cast makes a root that is not a LinearLayout fail with ClassCastException after the
       // list was found.

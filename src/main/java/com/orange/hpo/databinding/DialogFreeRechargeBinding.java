@@ -82,20 +82,20 @@ public final class DialogFreeRechargeBinding implements ViewBinding {
     // Order of lookups: ivQuit, layTop, rv, shapeTextView, tvTopTip. id tracks the current one for
     // the failure message.
     int id = R.id.ivQuit;
-    ImageView ivQuit = (ImageView) ViewBindings.findChildViewById(rootView, id);
+    ImageView ivQuit = ViewBindings.findChildViewById(rootView, id);
     if (ivQuit != null) {
       id = R.id.layTop;
       // layTop must exist as its own child with this id; the root is not reused for it.
-      LinearLayoutCompat layTop = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat layTop = ViewBindings.findChildViewById(rootView, id);
       if (layTop != null) {
         id = R.id.rv;
-        RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
         if (rv != null) {
           id = R.id.shapeTextView;
-          ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
+          ShapeTextView shapeTextView = ViewBindings.findChildViewById(rootView, id);
           if (shapeTextView != null) {
             id = R.id.tvTopTip;
-            ShapeTextView tvTopTip = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
+            ShapeTextView tvTopTip = ViewBindings.findChildViewById(rootView, id);
             if (tvTopTip != null) {
               // The root is cast to ShapeLinearLayout only here, after every child was found.
               return new DialogFreeRechargeBinding((ShapeLinearLayout) rootView, ivQuit, layTop, rv, shapeTextView, tvTopTip);

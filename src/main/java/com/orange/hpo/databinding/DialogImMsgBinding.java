@@ -79,19 +79,19 @@ public final class DialogImMsgBinding implements ViewBinding {
     // The first lookup sets id; each later one overwrites it, so a failure reports the view being
     // sought.
     int id = R.id.ivAvatar;
-    ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+    ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
     if (ivAvatar != null) {
       // layAll is the root cast, not a looked-up child, so it and getRoot() are the same
       // FrameLayout.
       FrameLayout layAll = (FrameLayout) rootView;
       id = R.id.tvContent;
-      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent != null) {
         id = R.id.tvDate;
-        TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvDate = ViewBindings.findChildViewById(rootView, id);
         if (tvDate != null) {
           id = R.id.tvName;
-          TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView tvName = ViewBindings.findChildViewById(rootView, id);
           if (tvName != null) {
             // Reached only once ivAvatar, tvContent, tvDate and tvName were all found.
             return new DialogImMsgBinding((FrameLayout) rootView, ivAvatar, layAll, tvContent, tvDate, tvName);

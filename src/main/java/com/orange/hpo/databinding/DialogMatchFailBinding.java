@@ -83,25 +83,25 @@ public final class DialogMatchFailBinding implements ViewBinding {
             ConstraintLayout group = (ConstraintLayout) rootView;
 
             id = R.id.ivEmjo;
-            ImageView ivEmjo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivEmjo = ViewBindings.findChildViewById(rootView, id);
             if (ivEmjo == null) {
                 break missingId;
             }
 
             id = R.id.tvClose;
-            TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvClose = ViewBindings.findChildViewById(rootView, id);
             if (tvClose == null) {
                 break missingId;
             }
 
             id = R.id.tvContent;
-            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

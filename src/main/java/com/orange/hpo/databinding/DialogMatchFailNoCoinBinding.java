@@ -77,13 +77,13 @@ public final class DialogMatchFailNoCoinBinding implements ViewBinding {
             ConstraintLayout group = (ConstraintLayout) rootView;
 
             id = R.id.ivEmjo;
-            ImageView ivEmjo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivEmjo = ViewBindings.findChildViewById(rootView, id);
             if (ivEmjo == null) {
                 break missingId;
             }
 
             id = R.id.tvAgain;
-            TextView tvAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAgain = ViewBindings.findChildViewById(rootView, id);
             if (tvAgain == null) {
                 break missingId;
             }
@@ -91,13 +91,13 @@ public final class DialogMatchFailNoCoinBinding implements ViewBinding {
             // If tvAgain was found but tvContent is missing, id holds R.id.tvContent when the
             // break runs. The message names that resource, and tvTitle is never looked up.
             id = R.id.tvContent;
-            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -108,61 +108,61 @@ public final class DialogNewUserPromotionBinding implements ViewBinding {
             id = R.id.cl_buy;
             // Each cast throws ClassCastException, rather than the missing-view exception, when a
             // view with this ID exists but is of another type.
-            ConstraintLayout clBuy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout clBuy = ViewBindings.findChildViewById(rootView, id);
             if (clBuy == null) {
                 break missingId;
             }
 
             id = R.id.exoVideoView;
-            ExoVideoView exoVideoView = (ExoVideoView) ViewBindings.findChildViewById(rootView, id);
+            ExoVideoView exoVideoView = ViewBindings.findChildViewById(rootView, id);
             if (exoVideoView == null) {
                 break missingId;
             }
 
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.iv_title;
-            ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
             if (ivTitle == null) {
                 break missingId;
             }
 
             id = R.id.ll_coins;
-            LinearLayout llCoins = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llCoins = ViewBindings.findChildViewById(rootView, id);
             if (llCoins == null) {
                 break missingId;
             }
 
             id = R.id.player_container;
-            FrameLayout playerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout playerContainer = ViewBindings.findChildViewById(rootView, id);
             if (playerContainer == null) {
                 break missingId;
             }
 
             id = R.id.tv_coins;
-            TextView tvCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCoins = ViewBindings.findChildViewById(rootView, id);
             if (tvCoins == null) {
                 break missingId;
             }
 
             id = R.id.tv_countdown;
-            TextView tvCountdown = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCountdown = ViewBindings.findChildViewById(rootView, id);
             if (tvCountdown == null) {
                 break missingId;
             }
 
             id = R.id.tv_original_price;
-            TextView tvOriginalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvOriginalPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvOriginalPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_price;
-            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
@@ -171,7 +171,7 @@ public final class DialogNewUserPromotionBinding implements ViewBinding {
             // earlier lookups succeed and are discarded before the throw names
             // R.id.video_container.
             id = R.id.video_container;
-            RelativeLayout videoContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout videoContainer = ViewBindings.findChildViewById(rootView, id);
             if (videoContainer == null) {
                 break missingId;
             }

@@ -87,37 +87,37 @@ public final class DialogNewUserRewardBinding implements ViewBinding {
             // If btnGotIt is absent along with other children, it is the one reported, since it is
             // checked first.
             id = R.id.btnGotIt;
-            Button btnGotIt = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnGotIt = ViewBindings.findChildViewById(rootView, id);
             if (btnGotIt == null) {
                 break missingId;
             }
 
             id = R.id.ivReward;
-            ImageView ivReward = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivReward = ViewBindings.findChildViewById(rootView, id);
             if (ivReward == null) {
                 break missingId;
             }
 
             id = R.id.tvCoins;
-            TextView tvCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCoins = ViewBindings.findChildViewById(rootView, id);
             if (tvCoins == null) {
                 break missingId;
             }
 
             id = R.id.tvCongrats;
-            TextView tvCongrats = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCongrats = ViewBindings.findChildViewById(rootView, id);
             if (tvCongrats == null) {
                 break missingId;
             }
 
             id = R.id.tvContent;
-            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = R.id.tvReward;
-            TextView tvReward = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvReward = ViewBindings.findChildViewById(rootView, id);
             if (tvReward == null) {
                 break missingId;
             }

@@ -67,19 +67,19 @@ public final class DialogOpenBackCameraBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnNo;
-            ShapeButton btnNo = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
+            ShapeButton btnNo = ViewBindings.findChildViewById(rootView, id);
             if (btnNo == null) {
                 break missingId;
             }
 
             id = R.id.btnYes;
-            ShapeButton btnYes = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
+            ShapeButton btnYes = ViewBindings.findChildViewById(rootView, id);
             if (btnYes == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -102,49 +102,49 @@ public final class DialogPayChannelBinding implements ViewBinding {
             id = R.id.btn_continue;
             // Each cast assumes the layout declares the matching class. A view of another type
             // under the ID throws ClassCastException, not the missing-view exception.
-            ShapeButton btnContinue = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
+            ShapeButton btnContinue = ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
             id = R.id.card_product;
-            CardView cardProduct = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardProduct = ViewBindings.findChildViewById(rootView, id);
             if (cardProduct == null) {
                 break missingId;
             }
 
             id = R.id.iv_coin;
-            ImageView ivCoin = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivCoin = ViewBindings.findChildViewById(rootView, id);
             if (ivCoin == null) {
                 break missingId;
             }
 
             id = R.id.layout_coins;
-            LinearLayout layoutCoins = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout layoutCoins = ViewBindings.findChildViewById(rootView, id);
             if (layoutCoins == null) {
                 break missingId;
             }
 
             id = R.id.rv_pay_channels;
-            RecyclerView rvPayChannels = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvPayChannels = ViewBindings.findChildViewById(rootView, id);
             if (rvPayChannels == null) {
                 break missingId;
             }
 
             id = R.id.tv_bonus_percent;
-            TextView tvBonusPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvBonusPercent = ViewBindings.findChildViewById(rootView, id);
             if (tvBonusPercent == null) {
                 break missingId;
             }
 
             id = R.id.tv_coin_amount;
-            TextView tvCoinAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCoinAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvCoinAmount == null) {
                 break missingId;
             }
 
             id = R.id.tv_item_label;
-            TextView tvItemLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvItemLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvItemLabel == null) {
                 break missingId;
             }
@@ -152,13 +152,13 @@ public final class DialogPayChannelBinding implements ViewBinding {
             // For example, if every earlier lookup succeeded but tv_price is absent, id is
             // R.id.tv_price when the break runs and tv_title is never examined.
             id = R.id.tv_price;
-            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -82,25 +82,25 @@ public final class DialogPromoteRechargeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.ivClose);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivPoster;
-      ImageView ivPoster = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPoster);
+      ImageView ivPoster = ViewBindings.findChildViewById(rootView, R.id.ivPoster);
       if (ivPoster == null) {
         break missingId;
       }
 
       id = R.id.localPrice;
-      ShapeTextView localPrice = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.localPrice);
+      ShapeTextView localPrice = ViewBindings.findChildViewById(rootView, R.id.localPrice);
       if (localPrice == null) {
         break missingId;
       }
 
       id = R.id.tvCountDown;
-      TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountDown);
+      TextView tvCountDown = ViewBindings.findChildViewById(rootView, R.id.tvCountDown);
       if (tvCountDown == null) {
         break missingId;
       }

@@ -112,61 +112,61 @@ public final class DialogRequestRateAppBinding implements ViewBinding {
       id = R.id.btnConfirm;
       // Lookups run in declaration order and stop at the first ViewBindings.findChildViewById result that is null, so only
       // one missing id is ever reported and later ids are not checked.
-      TextView btnConfirm = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnConfirm);
+      TextView btnConfirm = ViewBindings.findChildViewById(rootView, R.id.btnConfirm);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.btnOk;
-      TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnOk);
+      TextView btnOk = ViewBindings.findChildViewById(rootView, R.id.btnOk);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.btnYes;
-      TextView btnYes = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnYes);
+      TextView btnYes = ViewBindings.findChildViewById(rootView, R.id.btnYes);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.edFeedBack;
-      ShapeEditText edFeedBack = (ShapeEditText) ViewBindings.findChildViewById(rootView, R.id.edFeedBack);
+      ShapeEditText edFeedBack = ViewBindings.findChildViewById(rootView, R.id.edFeedBack);
       if (edFeedBack == null) {
         break missingId;
       }
 
       id = R.id.ratingbar;
-      RatingBar ratingbar = (RatingBar) ViewBindings.findChildViewById(rootView, R.id.ratingbar);
+      RatingBar ratingbar = ViewBindings.findChildViewById(rootView, R.id.ratingbar);
       if (ratingbar == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCancel);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, R.id.tvCancel);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvNavigateToRateTips;
-      TextView tvNavigateToRateTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNavigateToRateTips);
+      TextView tvNavigateToRateTips = ViewBindings.findChildViewById(rootView, R.id.tvNavigateToRateTips);
       if (tvNavigateToRateTips == null) {
         break missingId;
       }
 
       id = R.id.tvRateNavigateTitle;
-      TextView tvRateNavigateTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRateNavigateTitle);
+      TextView tvRateNavigateTitle = ViewBindings.findChildViewById(rootView, R.id.tvRateNavigateTitle);
       if (tvRateNavigateTitle == null) {
         break missingId;
       }
 
       id = R.id.tvRateTitle;
-      TextView tvRateTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRateTitle);
+      TextView tvRateTitle = ViewBindings.findChildViewById(rootView, R.id.tvRateTitle);
       if (tvRateTitle == null) {
         break missingId;
       }
 
       id = R.id.tvRequestTitle;
-      TextView tvRequestTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRequestTitle);
+      TextView tvRequestTitle = ViewBindings.findChildViewById(rootView, R.id.tvRequestTitle);
       if (tvRequestTitle == null) {
         break missingId;
       }

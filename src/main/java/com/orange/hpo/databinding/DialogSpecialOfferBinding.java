@@ -114,61 +114,61 @@ public final class DialogSpecialOfferBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_buy;
-      TextView btnBuy = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_buy);
+      TextView btnBuy = ViewBindings.findChildViewById(rootView, R.id.btn_buy);
       if (btnBuy == null) {
         break missingId;
       }
 
       id = R.id.iv_banner;
-      ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_banner);
+      ImageView ivBanner = ViewBindings.findChildViewById(rootView, R.id.iv_banner);
       if (ivBanner == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_coin_container;
-      LinearLayout llCoinContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_coin_container);
+      LinearLayout llCoinContainer = ViewBindings.findChildViewById(rootView, R.id.ll_coin_container);
       if (llCoinContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_activity_name;
-      TextView tvActivityName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_activity_name);
+      TextView tvActivityName = ViewBindings.findChildViewById(rootView, R.id.tv_activity_name);
       if (tvActivityName == null) {
         break missingId;
       }
 
       id = R.id.tv_coins;
-      TextView tvCoins = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_coins);
+      TextView tvCoins = ViewBindings.findChildViewById(rootView, R.id.tv_coins);
       if (tvCoins == null) {
         break missingId;
       }
 
       id = R.id.tv_extra_coins;
-      TextView tvExtraCoins = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_extra_coins);
+      TextView tvExtraCoins = ViewBindings.findChildViewById(rootView, R.id.tv_extra_coins);
       if (tvExtraCoins == null) {
         break missingId;
       }
 
       id = R.id.tv_offer_count;
-      TextView tvOfferCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_offer_count);
+      TextView tvOfferCount = ViewBindings.findChildViewById(rootView, R.id.tv_offer_count);
       if (tvOfferCount == null) {
         break missingId;
       }
 
       id = R.id.tv_original_price;
-      TextView tvOriginalPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_original_price);
+      TextView tvOriginalPrice = ViewBindings.findChildViewById(rootView, R.id.tv_original_price);
       if (tvOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_price);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, R.id.tv_price);
       if (tvPrice == null) {
         break missingId;
       }

@@ -90,37 +90,37 @@ public final class DialogUserConditionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnAgree;
-      Button btnAgree = (Button) ViewBindings.findChildViewById(rootView, R.id.btnAgree);
+      Button btnAgree = ViewBindings.findChildViewById(rootView, R.id.btnAgree);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = R.id.btnLater;
-      Button btnLater = (Button) ViewBindings.findChildViewById(rootView, R.id.btnLater);
+      Button btnLater = ViewBindings.findChildViewById(rootView, R.id.btnLater);
       if (btnLater == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivIcon);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, R.id.ivIcon);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.llNotice;
-      LinearLayout llNotice = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llNotice);
+      LinearLayout llNotice = ViewBindings.findChildViewById(rootView, R.id.llNotice);
       if (llNotice == null) {
         break missingId;
       }
 
       id = R.id.tvPrivacy;
-      TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPrivacy);
+      TextView tvPrivacy = ViewBindings.findChildViewById(rootView, R.id.tvPrivacy);
       if (tvPrivacy == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -113,55 +113,55 @@ public final class DialogVideoConnectBinding implements ViewBinding {
       id = R.id.guidelineVCenter;
       // This is the first lookup, so if guidelineVCenter is absent no other id is checked and the
       // error names this one.
-      Guideline guidelineVCenter = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guidelineVCenter);
+      Guideline guidelineVCenter = ViewBindings.findChildViewById(rootView, R.id.guidelineVCenter);
       if (guidelineVCenter == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.lottieAni;
-      LottieAnimationView lottieAni = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.lottieAni);
+      LottieAnimationView lottieAni = ViewBindings.findChildViewById(rootView, R.id.lottieAni);
       if (lottieAni == null) {
         break missingId;
       }
 
       id = R.id.tvAge;
-      TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAge);
+      TextView tvAge = ViewBindings.findChildViewById(rootView, R.id.tvAge);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tvCountry;
-      TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountry);
+      TextView tvCountry = ViewBindings.findChildViewById(rootView, R.id.tvCountry);
       if (tvCountry == null) {
         break missingId;
       }
 
       id = R.id.tvMatchText;
-      TextView tvMatchText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchText);
+      TextView tvMatchText = ViewBindings.findChildViewById(rootView, R.id.tvMatchText);
       if (tvMatchText == null) {
         break missingId;
       }
 
       id = R.id.tvMatchTips;
-      TextView tvMatchTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchTips);
+      TextView tvMatchTips = ViewBindings.findChildViewById(rootView, R.id.tvMatchTips);
       if (tvMatchTips == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }

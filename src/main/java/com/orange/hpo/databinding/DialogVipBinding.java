@@ -81,25 +81,25 @@ public final class DialogVipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnPay;
-      ShapeButton btnPay = (ShapeButton) ViewBindings.findChildViewById(rootView, R.id.btnPay);
+      ShapeButton btnPay = ViewBindings.findChildViewById(rootView, R.id.btnPay);
       if (btnPay == null) {
         break missingId;
       }
 
       id = R.id.bvp;
-      BannerViewPager bvp = (BannerViewPager) ViewBindings.findChildViewById(rootView, R.id.bvp);
+      BannerViewPager bvp = ViewBindings.findChildViewById(rootView, R.id.bvp);
       if (bvp == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.ivClose);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, R.id.rv);
       if (rv == null) {
         break missingId;
       }

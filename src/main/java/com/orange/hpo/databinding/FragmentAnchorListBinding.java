@@ -97,7 +97,7 @@ public final class FragmentAnchorListBinding implements ViewBinding {
     // banner is found and rv is null, the block exits with id equal to R.id.rv.
     missingId: {
       id = R.id.banner;
-      BannerViewPager banner = (BannerViewPager) ViewBindings.findChildViewById(rootView, R.id.banner);
+      BannerViewPager banner = ViewBindings.findChildViewById(rootView, R.id.banner);
       if (banner == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class FragmentAnchorListBinding implements ViewBinding {
       PageRefreshLayout refreshLayout = (PageRefreshLayout) rootView;
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, R.id.rv);
       if (rv == null) {
         break missingId;
       }

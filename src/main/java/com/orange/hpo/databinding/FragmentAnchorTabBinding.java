@@ -102,13 +102,13 @@ public final class FragmentAnchorTabBinding implements ViewBinding {
     // tried, so the error names the earliest absent view even if later ones are also missing.
     missingId: {
       id = R.id.ivRank;
-      ImageView ivRank = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivRank);
+      ImageView ivRank = ViewBindings.findChildViewById(rootView, R.id.ivRank);
       if (ivRank == null) {
         break missingId;
       }
 
       id = R.id.ivTabBg;
-      ImageView ivTabBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivTabBg);
+      ImageView ivTabBg = ViewBindings.findChildViewById(rootView, R.id.ivTabBg);
       if (ivTabBg == null) {
         break missingId;
       }
@@ -118,13 +118,13 @@ public final class FragmentAnchorTabBinding implements ViewBinding {
       StateLayout stateLayout = (StateLayout) rootView;
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.vp;
-      ViewPager2 vp = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vp);
+      ViewPager2 vp = ViewBindings.findChildViewById(rootView, R.id.vp);
       if (vp == null) {
         break missingId;
       }

@@ -92,19 +92,19 @@ public final class FragmentAnchorTabPageBinding implements ViewBinding {
     // tvCountryFilter exits with id equal to R.id.tvCountryFilter.
     missingId: {
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tvCountryFilter;
-      TextView tvCountryFilter = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountryFilter);
+      TextView tvCountryFilter = ViewBindings.findChildViewById(rootView, R.id.tvCountryFilter);
       if (tvCountryFilter == null) {
         break missingId;
       }
 
       id = R.id.vp;
-      ViewPager2 vp = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vp);
+      ViewPager2 vp = ViewBindings.findChildViewById(rootView, R.id.vp);
       if (vp == null) {
         break missingId;
       }

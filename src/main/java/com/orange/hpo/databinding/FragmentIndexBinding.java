@@ -178,19 +178,19 @@ public final class FragmentIndexBinding implements ViewBinding {
     // everything after it are never looked up, and the message names bnv.
     missingId: {
       id = R.id.bannerAvatar;
-      BannerViewPager bannerAvatar = (BannerViewPager) ViewBindings.findChildViewById(rootView, R.id.bannerAvatar);
+      BannerViewPager bannerAvatar = ViewBindings.findChildViewById(rootView, R.id.bannerAvatar);
       if (bannerAvatar == null) {
         break missingId;
       }
 
       id = R.id.bnv;
-      BottomNavigationView bnv = (BottomNavigationView) ViewBindings.findChildViewById(rootView, R.id.bnv);
+      BottomNavigationView bnv = ViewBindings.findChildViewById(rootView, R.id.bnv);
       if (bnv == null) {
         break missingId;
       }
 
       id = R.id.fcv;
-      FrameLayout fcv = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fcv);
+      FrameLayout fcv = ViewBindings.findChildViewById(rootView, R.id.fcv);
       if (fcv == null) {
         break missingId;
       }
@@ -198,37 +198,37 @@ public final class FragmentIndexBinding implements ViewBinding {
       // From here on, several resource ids are snake_case. The lookup uses the id exactly as
       // declared, and only the local variable is camel-cased.
       id = R.id.fl_coin_store;
-      ConstraintLayout flCoinStore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.fl_coin_store);
+      ConstraintLayout flCoinStore = ViewBindings.findChildViewById(rootView, R.id.fl_coin_store);
       if (flCoinStore == null) {
         break missingId;
       }
 
       id = R.id.fl_new_user_promotion;
-      ConstraintLayout flNewUserPromotion = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.fl_new_user_promotion);
+      ConstraintLayout flNewUserPromotion = ViewBindings.findChildViewById(rootView, R.id.fl_new_user_promotion);
       if (flNewUserPromotion == null) {
         break missingId;
       }
 
       id = R.id.fl_special_offer;
-      ConstraintLayout flSpecialOffer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.fl_special_offer);
+      ConstraintLayout flSpecialOffer = ViewBindings.findChildViewById(rootView, R.id.fl_special_offer);
       if (flSpecialOffer == null) {
         break missingId;
       }
 
       id = R.id.iv_coin_store;
-      ImageView ivCoinStore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_coin_store);
+      ImageView ivCoinStore = ViewBindings.findChildViewById(rootView, R.id.iv_coin_store);
       if (ivCoinStore == null) {
         break missingId;
       }
 
       id = R.id.ivMatch;
-      ImageView ivMatch = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMatch);
+      ImageView ivMatch = ViewBindings.findChildViewById(rootView, R.id.ivMatch);
       if (ivMatch == null) {
         break missingId;
       }
 
       id = R.id.ivMatchFreeTag;
-      ImageView ivMatchFreeTag = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMatchFreeTag);
+      ImageView ivMatchFreeTag = ViewBindings.findChildViewById(rootView, R.id.ivMatchFreeTag);
       if (ivMatchFreeTag == null) {
         break missingId;
       }
@@ -236,20 +236,20 @@ public final class FragmentIndexBinding implements ViewBinding {
       id = R.id.iv_new_user_promotion;
       // The lookup result is cast to LottieAnimationView. A view of another type under this id
       // throws ClassCastException instead of the missing-id error.
-      LottieAnimationView ivNewUserPromotion = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.iv_new_user_promotion);
+      LottieAnimationView ivNewUserPromotion = ViewBindings.findChildViewById(rootView, R.id.iv_new_user_promotion);
       if (ivNewUserPromotion == null) {
         break missingId;
       }
 
       id = R.id.iv_special_offer;
-      ImageView ivSpecialOffer = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_special_offer);
+      ImageView ivSpecialOffer = ViewBindings.findChildViewById(rootView, R.id.iv_special_offer);
       if (ivSpecialOffer == null) {
         break missingId;
       }
 
       // tagMatch is a ConstraintLayout group, looked up the same way as the fl_ groups above.
       id = R.id.tagMatch;
-      ConstraintLayout tagMatch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.tagMatch);
+      ConstraintLayout tagMatch = ViewBindings.findChildViewById(rootView, R.id.tagMatch);
       if (tagMatch == null) {
         break missingId;
       }
@@ -261,37 +261,37 @@ public final class FragmentIndexBinding implements ViewBinding {
       }
 
       id = R.id.tagMatchTitle;
-      TextView tagMatchTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tagMatchTitle);
+      TextView tagMatchTitle = ViewBindings.findChildViewById(rootView, R.id.tagMatchTitle);
       if (tagMatchTitle == null) {
         break missingId;
       }
 
       id = R.id.iconMyAvatar;
-      ImageView iconMyAvatar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iconMyAvatar);
+      ImageView iconMyAvatar = ViewBindings.findChildViewById(rootView, R.id.iconMyAvatar);
       if (iconMyAvatar == null) {
         break missingId;
       }
 
       id = R.id.tvMatchPrice;
-      TextView tvMatchPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchPrice);
+      TextView tvMatchPrice = ViewBindings.findChildViewById(rootView, R.id.tvMatchPrice);
       if (tvMatchPrice == null) {
         break missingId;
       }
 
       id = R.id.tvMatchText;
-      TextView tvMatchText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchText);
+      TextView tvMatchText = ViewBindings.findChildViewById(rootView, R.id.tvMatchText);
       if (tvMatchText == null) {
         break missingId;
       }
 
       id = R.id.tv_new_user_promotion_count_down;
-      TextView tvNewUserPromotionCountDown = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_new_user_promotion_count_down);
+      TextView tvNewUserPromotionCountDown = ViewBindings.findChildViewById(rootView, R.id.tv_new_user_promotion_count_down);
       if (tvNewUserPromotionCountDown == null) {
         break missingId;
       }
 
       id = R.id.tv_special_offer_countdown;
-      TextView tvSpecialOfferCountdown = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_special_offer_countdown);
+      TextView tvSpecialOfferCountdown = ViewBindings.findChildViewById(rootView, R.id.tv_special_offer_countdown);
       if (tvSpecialOfferCountdown == null) {
         break missingId;
       }

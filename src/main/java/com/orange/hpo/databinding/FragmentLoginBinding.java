@@ -89,13 +89,13 @@ public final class FragmentLoginBinding implements ViewBinding {
     // because the break happens before tvPrivacy is looked up.
     missingId: {
       id = R.id.btnFastLogin;
-      Button btnFastLogin = (Button) ViewBindings.findChildViewById(rootView, R.id.btnFastLogin);
+      Button btnFastLogin = ViewBindings.findChildViewById(rootView, R.id.btnFastLogin);
       if (btnFastLogin == null) {
         break missingId;
       }
 
       id = R.id.tvPrivacy;
-      TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPrivacy);
+      TextView tvPrivacy = ViewBindings.findChildViewById(rootView, R.id.tvPrivacy);
       if (tvPrivacy == null) {
         break missingId;
       }

@@ -114,13 +114,13 @@ public final class FragmentMatchTabBinding implements ViewBinding {
     // R.id.tvTabTips.
     missingId: {
       id = R.id.llMatch;
-      LinearLayout llMatch = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llMatch);
+      LinearLayout llMatch = ViewBindings.findChildViewById(rootView, R.id.llMatch);
       if (llMatch == null) {
         break missingId;
       }
 
       id = R.id.sphereView;
-      SphereView sphereView = (SphereView) ViewBindings.findChildViewById(rootView, R.id.sphereView);
+      SphereView sphereView = ViewBindings.findChildViewById(rootView, R.id.sphereView);
       if (sphereView == null) {
         break missingId;
       }
@@ -128,19 +128,19 @@ public final class FragmentMatchTabBinding implements ViewBinding {
       id = R.id.tvCoins;
       // The cast to ShapeTextView throws ClassCastException if the view under tvCoins is of
       // another type. That error is separate from the missing-id path.
-      ShapeTextView tvCoins = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.tvCoins);
+      ShapeTextView tvCoins = ViewBindings.findChildViewById(rootView, R.id.tvCoins);
       if (tvCoins == null) {
         break missingId;
       }
 
       id = R.id.tvMatchPrice;
-      TextView tvMatchPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMatchPrice);
+      TextView tvMatchPrice = ViewBindings.findChildViewById(rootView, R.id.tvMatchPrice);
       if (tvMatchPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTabTips;
-      TextView tvTabTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTabTips);
+      TextView tvTabTips = ViewBindings.findChildViewById(rootView, R.id.tvTabTips);
       if (tvTabTips == null) {
         break missingId;
       }

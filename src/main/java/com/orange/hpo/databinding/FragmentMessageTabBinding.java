@@ -95,19 +95,19 @@ public final class FragmentMessageTabBinding implements ViewBinding {
     // always carries the id that just resolved to null.
     missingId: {
       id = R.id.ivTabBg;
-      ImageView ivTabBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivTabBg);
+      ImageView ivTabBg = ViewBindings.findChildViewById(rootView, R.id.ivTabBg);
       if (ivTabBg == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.vp;
-      ViewPager2 vp = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vp);
+      ViewPager2 vp = ViewBindings.findChildViewById(rootView, R.id.vp);
       if (vp == null) {
         break missingId;
       }

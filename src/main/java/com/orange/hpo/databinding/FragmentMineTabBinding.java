@@ -151,98 +151,98 @@ public final class FragmentMineTabBinding implements ViewBinding {
       id = R.id.btnByCoins;
       // A null result breaks out of the block with id still naming btnByCoins; a view of another
       // type fails this cast with ClassCastException instead.
-      TextView btnByCoins = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnByCoins);
+      TextView btnByCoins = ViewBindings.findChildViewById(rootView, R.id.btnByCoins);
       if (btnByCoins == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarBorder;
-      ImageView ivAvatarBorder = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivAvatarBorder);
+      ImageView ivAvatarBorder = ViewBindings.findChildViewById(rootView, R.id.ivAvatarBorder);
       if (ivAvatarBorder == null) {
         break missingId;
       }
 
       id = R.id.ivCoinsBg;
-      ImageView ivCoinsBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivCoinsBg);
+      ImageView ivCoinsBg = ViewBindings.findChildViewById(rootView, R.id.ivCoinsBg);
       if (ivCoinsBg == null) {
         break missingId;
       }
 
       id = R.id.ivTabBg;
-      ImageView ivTabBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivTabBg);
+      ImageView ivTabBg = ViewBindings.findChildViewById(rootView, R.id.ivTabBg);
       if (ivTabBg == null) {
         break missingId;
       }
 
       // The resource id here is iv_vip_icon, not ivVipIcon, so the field name and the id differ.
       id = R.id.iv_vip_icon;
-      ImageView ivVipIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_vip_icon);
+      ImageView ivVipIcon = ViewBindings.findChildViewById(rootView, R.id.iv_vip_icon);
       if (ivVipIcon == null) {
         break missingId;
       }
 
       id = R.id.tvAbout;
-      TextView tvAbout = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAbout);
+      TextView tvAbout = ViewBindings.findChildViewById(rootView, R.id.tvAbout);
       if (tvAbout == null) {
         break missingId;
       }
 
       id = R.id.tvBlackList;
-      TextView tvBlackList = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBlackList);
+      TextView tvBlackList = ViewBindings.findChildViewById(rootView, R.id.tvBlackList);
       if (tvBlackList == null) {
         break missingId;
       }
 
       id = R.id.tvCoins;
-      TextView tvCoins = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCoins);
+      TextView tvCoins = ViewBindings.findChildViewById(rootView, R.id.tvCoins);
       if (tvCoins == null) {
         break missingId;
       }
 
       id = R.id.tvEdit;
-      TextView tvEdit = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvEdit);
+      TextView tvEdit = ViewBindings.findChildViewById(rootView, R.id.tvEdit);
       if (tvEdit == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvNumber;
-      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNumber);
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, R.id.tvNumber);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tvSetting;
-      TextView tvSetting = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSetting);
+      TextView tvSetting = ViewBindings.findChildViewById(rootView, R.id.tvSetting);
       if (tvSetting == null) {
         break missingId;
       }
 
       id = R.id.tvValidData;
-      TextView tvValidData = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvValidData);
+      TextView tvValidData = ViewBindings.findChildViewById(rootView, R.id.tvValidData);
       if (tvValidData == null) {
         break missingId;
       }
 
       id = R.id.tvVip;
-      ImageView tvVip = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvVip);
+      ImageView tvVip = ViewBindings.findChildViewById(rootView, R.id.tvVip);
       if (tvVip == null) {
         break missingId;
       }
 
       id = R.id.vipLocalPrice;
-      TextView vipLocalPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.vipLocalPrice);
+      TextView vipLocalPrice = ViewBindings.findChildViewById(rootView, R.id.vipLocalPrice);
       if (vipLocalPrice == null) {
         break missingId;
       }

@@ -130,68 +130,68 @@ public final class FragmentRichRankBinding implements ViewBinding {
     // return.
     missingId: {
       id = R.id.ivFirstAvatar;
-      ShapeableImageView ivFirstAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.ivFirstAvatar);
+      ShapeableImageView ivFirstAvatar = ViewBindings.findChildViewById(rootView, R.id.ivFirstAvatar);
       if (ivFirstAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivNo1;
-      ImageView ivNo1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivNo1);
+      ImageView ivNo1 = ViewBindings.findChildViewById(rootView, R.id.ivNo1);
       if (ivNo1 == null) {
         break missingId;
       }
 
       id = R.id.ivNo2;
-      ImageView ivNo2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivNo2);
+      ImageView ivNo2 = ViewBindings.findChildViewById(rootView, R.id.ivNo2);
       if (ivNo2 == null) {
         break missingId;
       }
 
       id = R.id.ivNo3;
-      ImageView ivNo3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivNo3);
+      ImageView ivNo3 = ViewBindings.findChildViewById(rootView, R.id.ivNo3);
       if (ivNo3 == null) {
         break missingId;
       }
 
       id = R.id.ivSecondAvatar;
-      ShapeableImageView ivSecondAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.ivSecondAvatar);
+      ShapeableImageView ivSecondAvatar = ViewBindings.findChildViewById(rootView, R.id.ivSecondAvatar);
       if (ivSecondAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivThirdAvatar;
-      ShapeableImageView ivThirdAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.ivThirdAvatar);
+      ShapeableImageView ivThirdAvatar = ViewBindings.findChildViewById(rootView, R.id.ivThirdAvatar);
       if (ivThirdAvatar == null) {
         break missingId;
       }
 
       id = R.id.rv;
       // A null here stops binding before stateLayout and the three name views are looked up.
-      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, R.id.rv);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.stateLayout;
-      StateLayout stateLayout = (StateLayout) ViewBindings.findChildViewById(rootView, R.id.stateLayout);
+      StateLayout stateLayout = ViewBindings.findChildViewById(rootView, R.id.stateLayout);
       if (stateLayout == null) {
         break missingId;
       }
 
       id = R.id.tvFirstName;
-      TextView tvFirstName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFirstName);
+      TextView tvFirstName = ViewBindings.findChildViewById(rootView, R.id.tvFirstName);
       if (tvFirstName == null) {
         break missingId;
       }
 
       id = R.id.tvSecondName;
-      TextView tvSecondName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSecondName);
+      TextView tvSecondName = ViewBindings.findChildViewById(rootView, R.id.tvSecondName);
       if (tvSecondName == null) {
         break missingId;
       }
 
       id = R.id.tvThirdName;
-      TextView tvThirdName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvThirdName);
+      TextView tvThirdName = ViewBindings.findChildViewById(rootView, R.id.tvThirdName);
       if (tvThirdName == null) {
         break missingId;
       }

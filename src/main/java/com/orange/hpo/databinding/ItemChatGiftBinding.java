@@ -70,13 +70,13 @@ public final class ItemChatGiftBinding implements ViewBinding {
     missingId: {
       // If ivGift yields null, tvMessage is never looked up and the error names ivGift.
       id = R.id.ivGift;
-      ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivGift);
+      ImageView ivGift = ViewBindings.findChildViewById(rootView, R.id.ivGift);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMessage);
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, R.id.tvMessage);
       if (tvMessage == null) {
         break missingId;
       }

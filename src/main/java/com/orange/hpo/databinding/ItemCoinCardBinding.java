@@ -97,43 +97,43 @@ public final class ItemCoinCardBinding implements ViewBinding {
       // Field names are camelCase while ids are snake_case, e.g. cardRoot comes from card_root;
       // the error message uses the id's resource name.
       id = R.id.card_root;
-      CardView cardRoot = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_root);
+      CardView cardRoot = ViewBindings.findChildViewById(rootView, R.id.card_root);
       if (cardRoot == null) {
         break missingId;
       }
 
       id = R.id.ll_price;
-      LinearLayout llPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_price);
+      LinearLayout llPrice = ViewBindings.findChildViewById(rootView, R.id.ll_price);
       if (llPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_coin_amount;
-      TextView tvCoinAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_coin_amount);
+      TextView tvCoinAmount = ViewBindings.findChildViewById(rootView, R.id.tv_coin_amount);
       if (tvCoinAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_countdown;
-      TextView tvCountdown = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_countdown);
+      TextView tvCountdown = ViewBindings.findChildViewById(rootView, R.id.tv_countdown);
       if (tvCountdown == null) {
         break missingId;
       }
 
       id = R.id.tv_discount;
-      TextView tvDiscount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_discount);
+      TextView tvDiscount = ViewBindings.findChildViewById(rootView, R.id.tv_discount);
       if (tvDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_hot_tag;
-      TextView tvHotTag = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_hot_tag);
+      TextView tvHotTag = ViewBindings.findChildViewById(rootView, R.id.tv_hot_tag);
       if (tvHotTag == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_price);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, R.id.tv_price);
       if (tvPrice == null) {
         break missingId;
       }

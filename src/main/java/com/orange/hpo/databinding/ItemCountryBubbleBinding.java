@@ -73,13 +73,13 @@ public final class ItemCountryBubbleBinding implements ViewBinding {
         missingId: {
             id = R.id.ivSelected;
             // A null result from ViewBindings.findChildViewById marks ivSelected as missing.
-            ImageView ivSelected = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSelected);
+            ImageView ivSelected = ViewBindings.findChildViewById(rootView, R.id.ivSelected);
             if (ivSelected != null) {
                 id = R.id.tvCountryName;
-                TextView tvCountryName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountryName);
+                TextView tvCountryName = ViewBindings.findChildViewById(rootView, R.id.tvCountryName);
                 if (tvCountryName != null) {
                     id = R.id.tvFlag;
-                    TextView tvFlag = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFlag);
+                    TextView tvFlag = ViewBindings.findChildViewById(rootView, R.id.tvFlag);
                     if (tvFlag != null) {
                         return new ItemCountryBubbleBinding((LinearLayout) rootView, ivSelected, tvCountryName,
                                 tvFlag);

@@ -73,12 +73,12 @@ public final class ItemCountryCodeBinding implements ViewBinding {
             ConstraintLayout item = (ConstraintLayout) rootView;
 
             id = R.id.tvCode;
-            TextView tvCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCode);
+            TextView tvCode = ViewBindings.findChildViewById(rootView, R.id.tvCode);
             if (tvCode != null) {
                 id = R.id.tvCountry;
                 // This lookup is reached only after tvCode was found, so id at the throw names
                 // tvCountry exactly when this lookup returns null.
-                TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountry);
+                TextView tvCountry = ViewBindings.findChildViewById(rootView, R.id.tvCountry);
                 if (tvCountry != null) {
                     return new ItemCountryCodeBinding((ConstraintLayout) rootView, item, tvCode, tvCountry);
                 }

@@ -94,7 +94,7 @@ public final class ItemFollowBinding implements ViewBinding {
             // Each id is set before its lookup, so whichever lookup fails leaves its own id for
             // the error message.
             id = R.id.btn_unblock;
-            Button btnUnblock = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_unblock);
+            Button btnUnblock = ViewBindings.findChildViewById(rootView, R.id.btn_unblock);
             if (btnUnblock != null) {
                 // item is the root view itself, so it is cast rather than looked up and is the
                 // same object as rootView.
@@ -103,19 +103,19 @@ public final class ItemFollowBinding implements ViewBinding {
                 id = R.id.ivAvatar;
                 // The cast assumes the layout declares ivAvatar as a ShapeableImageView; any other
                 // view type under that id would throw ClassCastException here.
-                ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
+                ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
                 if (ivAvatar != null) {
                     id = R.id.layStatus;
-                    ShapeLinearLayout layStatus = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layStatus);
+                    ShapeLinearLayout layStatus = ViewBindings.findChildViewById(rootView, R.id.layStatus);
                     if (layStatus != null) {
                         id = R.id.tvAge;
-                        TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAge);
+                        TextView tvAge = ViewBindings.findChildViewById(rootView, R.id.tvAge);
                         if (tvAge != null) {
                             id = R.id.tvCountry;
-                            TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountry);
+                            TextView tvCountry = ViewBindings.findChildViewById(rootView, R.id.tvCountry);
                             if (tvCountry != null) {
                                 id = R.id.tvName;
-                                TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
+                                TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
                                 if (tvName != null) {
                                     // The arguments follow the constructor's order, with item
                                     // repeating the root.

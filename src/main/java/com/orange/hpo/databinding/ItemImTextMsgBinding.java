@@ -84,22 +84,22 @@ public final class ItemImTextMsgBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivTran;
-            ImageView ivTran = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivTran);
+            ImageView ivTran = ViewBindings.findChildViewById(rootView, R.id.ivTran);
             if (ivTran != null) {
                 id = R.id.layAll;
                 // Unlike layMain, layAll is looked up as a child, so it must exist in the layout
                 // as a separate ConstraintLayout.
-                ConstraintLayout layAll = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layAll);
+                ConstraintLayout layAll = ViewBindings.findChildViewById(rootView, R.id.layAll);
                 if (layAll != null) {
                     // layMain is the root view itself, so it is the same object as rootView and
                     // cannot be missing.
                     ConstraintLayout layMain = (ConstraintLayout) rootView;
 
                     id = R.id.tvMsgOrig;
-                    TextView tvMsgOrig = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMsgOrig);
+                    TextView tvMsgOrig = ViewBindings.findChildViewById(rootView, R.id.tvMsgOrig);
                     if (tvMsgOrig != null) {
                         id = R.id.tvMsgTrans;
-                        TextView tvMsgTrans = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMsgTrans);
+                        TextView tvMsgTrans = ViewBindings.findChildViewById(rootView, R.id.tvMsgTrans);
                         if (tvMsgTrans != null) {
                             id = R.id.vMsgDivider;
                             // vMsgDivider is kept as a plain View, so a view of any type with this

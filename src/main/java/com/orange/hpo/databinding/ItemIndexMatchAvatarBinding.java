@@ -61,7 +61,7 @@ public final class ItemIndexMatchAvatarBinding implements ViewBinding {
         missingId: {
             // With only one lookup, id does not need to be set beforehand; a null result from
             // ViewBindings.findChildViewById is the sole failure path.
-            ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
+            ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
             if (ivAvatar != null) {
                 return new ItemIndexMatchAvatarBinding((ConstraintLayout) rootView, ivAvatar);
             }

@@ -89,13 +89,13 @@ public final class ItemPayChannelBinding implements ViewBinding {
             // Field names are camelCase while the resource ids use underscores; for example,
             // ivChannelIcon comes from R.id.iv_channel_icon.
             id = R.id.iv_channel_icon;
-            ShapeableImageView ivChannelIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.iv_channel_icon);
+            ShapeableImageView ivChannelIcon = ViewBindings.findChildViewById(rootView, R.id.iv_channel_icon);
             if (ivChannelIcon != null) {
                 id = R.id.iv_check;
-                ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_check);
+                ImageView ivCheck = ViewBindings.findChildViewById(rootView, R.id.iv_check);
                 if (ivCheck != null) {
                     id = R.id.layout_bonus;
-                    LinearLayout layoutBonus = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_bonus);
+                    LinearLayout layoutBonus = ViewBindings.findChildViewById(rootView, R.id.layout_bonus);
                     if (layoutBonus != null) {
                         // layoutRoot is the root view itself, so it is cast rather than looked up
                         // and is the same object as rootView.
@@ -104,10 +104,10 @@ public final class ItemPayChannelBinding implements ViewBinding {
                         id = R.id.tv_bonus;
                         // tvBonus is checked separately from layoutBonus, so both must be present
                         // for bind to succeed.
-                        TextView tvBonus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bonus);
+                        TextView tvBonus = ViewBindings.findChildViewById(rootView, R.id.tv_bonus);
                         if (tvBonus != null) {
                             id = R.id.tv_channel_title;
-                            TextView tvChannelTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_channel_title);
+                            TextView tvChannelTitle = ViewBindings.findChildViewById(rootView, R.id.tv_channel_title);
                             if (tvChannelTitle != null) {
                                 // The arguments follow the constructor's order, with rootView
                                 // passed a second time as layoutRoot.

@@ -65,12 +65,12 @@ public final class ItemPopvipTypeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivPopVip;
-            ImageView ivPopVip = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPopVip);
+            ImageView ivPopVip = ViewBindings.findChildViewById(rootView, R.id.ivPopVip);
             if (ivPopVip != null) {
                 id = R.id.localPrice;
                 // This lookup is reached only after ivPopVip was found, so a null here leaves id
                 // as R.id.localPrice for the message.
-                ShapeTextView localPrice = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.localPrice);
+                ShapeTextView localPrice = ViewBindings.findChildViewById(rootView, R.id.localPrice);
                 if (localPrice != null) {
                     // The root cast assumes item_popvip_type has a ConstraintLayout at its top;
                     // any other root type would throw ClassCastException.

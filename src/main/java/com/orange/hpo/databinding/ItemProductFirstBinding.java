@@ -80,15 +80,15 @@ public final class ItemProductFirstBinding implements ViewBinding {
             ConstraintLayout item = (ConstraintLayout) rootView;
 
             id = R.id.ivProduct;
-            ImageView ivProduct = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivProduct);
+            ImageView ivProduct = ViewBindings.findChildViewById(rootView, R.id.ivProduct);
             if (ivProduct != null) {
                 id = R.id.localPrice;
                 // Each lookup runs only after the previous one succeeded, so id always names the
                 // first missing view.
-                ShapeTextView localPrice = (ShapeTextView) ViewBindings.findChildViewById(rootView, R.id.localPrice);
+                ShapeTextView localPrice = ViewBindings.findChildViewById(rootView, R.id.localPrice);
                 if (localPrice != null) {
                     id = R.id.tvCountDown;
-                    TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountDown);
+                    TextView tvCountDown = ViewBindings.findChildViewById(rootView, R.id.tvCountDown);
                     if (tvCountDown != null) {
                         return new ItemProductFirstBinding((ConstraintLayout) rootView, item, ivProduct,
                                 localPrice, tvCountDown);

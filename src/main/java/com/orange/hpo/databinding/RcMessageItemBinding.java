@@ -141,7 +141,7 @@ public final class RcMessageItemBinding implements ViewBinding {
       id = R.id.ll_content;
       // Each step sets id before calling ViewBindings.findChildViewById and stops at the first null result, so the views
       // after it are never checked.
-      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_content);
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, R.id.ll_content);
       if (llContent == null) {
         break missingId;
       }
@@ -151,67 +151,67 @@ public final class RcMessageItemBinding implements ViewBinding {
       ConstraintLayout rcClContent = (ConstraintLayout) rootView;
 
       id = R.id.rc_content;
-      FrameLayout rcContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.rc_content);
+      FrameLayout rcContent = ViewBindings.findChildViewById(rootView, R.id.rc_content);
       if (rcContent == null) {
         break missingId;
       }
 
       id = R.id.rc_layout;
-      LinearLayout rcLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rc_layout);
+      LinearLayout rcLayout = ViewBindings.findChildViewById(rootView, R.id.rc_layout);
       if (rcLayout == null) {
         break missingId;
       }
 
       id = R.id.rc_left_portrait;
-      ShapeableImageView rcLeftPortrait = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.rc_left_portrait);
+      ShapeableImageView rcLeftPortrait = ViewBindings.findChildViewById(rootView, R.id.rc_left_portrait);
       if (rcLeftPortrait == null) {
         break missingId;
       }
 
       id = R.id.rc_progress;
-      ProgressBar rcProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.rc_progress);
+      ProgressBar rcProgress = ViewBindings.findChildViewById(rootView, R.id.rc_progress);
       if (rcProgress == null) {
         break missingId;
       }
 
       id = R.id.rc_read_receipt;
-      ImageView rcReadReceipt = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rc_read_receipt);
+      ImageView rcReadReceipt = ViewBindings.findChildViewById(rootView, R.id.rc_read_receipt);
       if (rcReadReceipt == null) {
         break missingId;
       }
 
       id = R.id.rc_read_receipt_request;
-      TextView rcReadReceiptRequest = (TextView) ViewBindings.findChildViewById(rootView, R.id.rc_read_receipt_request);
+      TextView rcReadReceiptRequest = ViewBindings.findChildViewById(rootView, R.id.rc_read_receipt_request);
       if (rcReadReceiptRequest == null) {
         break missingId;
       }
 
       id = R.id.rc_read_receipt_status;
-      TextView rcReadReceiptStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.rc_read_receipt_status);
+      TextView rcReadReceiptStatus = ViewBindings.findChildViewById(rootView, R.id.rc_read_receipt_status);
       if (rcReadReceiptStatus == null) {
         break missingId;
       }
 
       id = R.id.rc_right_portrait;
-      ShapeableImageView rcRightPortrait = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.rc_right_portrait);
+      ShapeableImageView rcRightPortrait = ViewBindings.findChildViewById(rootView, R.id.rc_right_portrait);
       if (rcRightPortrait == null) {
         break missingId;
       }
 
       id = R.id.rc_selected;
-      ImageView rcSelected = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rc_selected);
+      ImageView rcSelected = ViewBindings.findChildViewById(rootView, R.id.rc_selected);
       if (rcSelected == null) {
         break missingId;
       }
 
       id = R.id.rc_time;
-      TextView rcTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.rc_time);
+      TextView rcTime = ViewBindings.findChildViewById(rootView, R.id.rc_time);
       if (rcTime == null) {
         break missingId;
       }
 
       id = R.id.rc_title;
-      TextView rcTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.rc_title);
+      TextView rcTitle = ViewBindings.findChildViewById(rootView, R.id.rc_title);
       if (rcTitle == null) {
         break missingId;
       }
@@ -223,7 +223,7 @@ public final class RcMessageItemBinding implements ViewBinding {
       }
 
       id = R.id.rc_warning;
-      ImageView rcWarning = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rc_warning);
+      ImageView rcWarning = ViewBindings.findChildViewById(rootView, R.id.rc_warning);
       if (rcWarning == null) {
         break missingId;
       }

@@ -80,19 +80,19 @@ public final class RcSingleJsonMessageItemBinding implements ViewBinding {
       LinearLayout clRootView = (LinearLayout) rootView;
 
       id = R.id.iv_tpp_img;
-      ImageView ivTppImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_tpp_img);
+      ImageView ivTppImg = ViewBindings.findChildViewById(rootView, R.id.iv_tpp_img);
       if (ivTppImg == null) {
         break missingId;
       }
 
       id = R.id.rc_text;
-      TextView rcText = (TextView) ViewBindings.findChildViewById(rootView, R.id.rc_text);
+      TextView rcText = ViewBindings.findChildViewById(rootView, R.id.rc_text);
       if (rcText == null) {
         break missingId;
       }
 
       id = R.id.tv_click_to_jump;
-      TextView tvClickToJump = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_click_to_jump);
+      TextView tvClickToJump = ViewBindings.findChildViewById(rootView, R.id.tv_click_to_jump);
       if (tvClickToJump == null) {
         break missingId;
       }

@@ -77,31 +77,31 @@ public final class SrlClassicsHeaderBinding implements ViewBinding {
       id = R.id.srl_classics_arrow;
       // Stops at the first null; for example, a missing srl_classics_center leaves
       // srl_classics_progress and the rest unchecked.
-      ImageView srlClassicsArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.srl_classics_arrow);
+      ImageView srlClassicsArrow = ViewBindings.findChildViewById(rootView, R.id.srl_classics_arrow);
       if (srlClassicsArrow == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_center;
-      LinearLayout srlClassicsCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.srl_classics_center);
+      LinearLayout srlClassicsCenter = ViewBindings.findChildViewById(rootView, R.id.srl_classics_center);
       if (srlClassicsCenter == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_progress;
-      ImageView srlClassicsProgress = (ImageView) ViewBindings.findChildViewById(rootView, R.id.srl_classics_progress);
+      ImageView srlClassicsProgress = ViewBindings.findChildViewById(rootView, R.id.srl_classics_progress);
       if (srlClassicsProgress == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_title;
-      TextView srlClassicsTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.srl_classics_title);
+      TextView srlClassicsTitle = ViewBindings.findChildViewById(rootView, R.id.srl_classics_title);
       if (srlClassicsTitle == null) {
         break missingId;
       }
 
       id = R.id.srl_classics_update;
-      TextView srlClassicsUpdate = (TextView) ViewBindings.findChildViewById(rootView, R.id.srl_classics_update);
+      TextView srlClassicsUpdate = ViewBindings.findChildViewById(rootView, R.id.srl_classics_update);
       if (srlClassicsUpdate == null) {
         break missingId;
       }

@@ -67,19 +67,19 @@ public final class TitleBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.barGuideline;
-      Guideline barGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.barGuideline);
+      Guideline barGuideline = ViewBindings.findChildViewById(rootView, R.id.barGuideline);
       if (barGuideline == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
