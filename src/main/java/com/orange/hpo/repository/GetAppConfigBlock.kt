@@ -6,7 +6,7 @@ package com.orange.hpo.repository
 import com.drake.net.request.BodyRequest
 
 internal object GetAppConfigBlock : (BodyRequest) -> Unit {
-  override fun invoke(p: BodyRequest) {
-    p.json()
+  override fun invoke(request: BodyRequest) {
+    request.json()
   }
 }

@@ -6,8 +6,8 @@ package com.orange.hpo.repository
 import com.drake.net.request.BodyRequest
 
 internal class GetRongCloudTokenBlock(val rcAppKey: String?) : (BodyRequest) -> Unit {
-  override fun invoke(p: BodyRequest) {
-    p.json(
+  override fun invoke(request: BodyRequest) {
+    request.json(
       "appKey" to rcAppKey,
     )
   }

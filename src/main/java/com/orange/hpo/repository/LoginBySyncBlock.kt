@@ -7,8 +7,8 @@ package com.orange.hpo.repository
 import com.drake.net.request.BodyRequest
 
 internal class LoginBySyncBlock(val deviceNo: String, val risk: String) : (BodyRequest) -> Unit {
-  override fun invoke(p: BodyRequest) {
-    p.json(
+  override fun invoke(request: BodyRequest) {
+    request.json(
       "oauthType" to 4,
       "token" to deviceNo,
       "info" to risk,

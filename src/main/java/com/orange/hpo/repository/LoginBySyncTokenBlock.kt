@@ -8,8 +8,8 @@ import com.drake.net.request.BodyRequest
 import com.orange.hpo.global.UserGlobalData
 
 internal object LoginBySyncTokenBlock : (BodyRequest) -> Unit {
-  override fun invoke(p: BodyRequest) {
-    p.json(
+  override fun invoke(request: BodyRequest) {
+    request.json(
       "token" to UserGlobalData.token,
     )
   }

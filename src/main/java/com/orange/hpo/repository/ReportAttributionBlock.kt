@@ -15,10 +15,10 @@ internal class ReportAttributionBlock(
   private val version: String,
   private val attribute: AdjustAttribution,
 ) : (BodyRequest) -> Unit {
-  override fun invoke(p: BodyRequest) {
+  override fun invoke(request: BodyRequest) {
     // userId is sent as null when UserGlobalData holds no user data, and the creative value fills
     // the adsetId key.
-    p.json(
+    request.json(
       "attributionSdk" to "AJ",
       "attributionSdkVer" to version,
       "pkg" to AppUtils.getAppPackageName(),

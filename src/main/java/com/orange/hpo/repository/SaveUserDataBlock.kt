@@ -10,8 +10,8 @@ internal class SaveUserDataBlock(
   private val birthday: String,
   private val about: String,
 ) : (BodyRequest) -> Unit {
-  override fun invoke(p: BodyRequest) {
-    p.json(
+  override fun invoke(request: BodyRequest) {
+    request.json(
       "nickname" to nickname,
       "birthday" to birthday,
       "about" to about,
