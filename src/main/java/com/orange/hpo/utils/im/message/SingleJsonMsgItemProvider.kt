@@ -21,7 +21,6 @@ import com.bumptech.glide.request.transition.Transition
 import com.google.gson.Gson
 import com.orange.hpo.global.ConfigGlobalData
 import com.orange.hpo.global.UserGlobalData
-import com.orange.hpo.proguard.GifConfigModel
 import com.orange.hpo.ui.global.WebActivity
 import com.orange.hpo.utils.im.content.GiveGiftMsg
 import com.orange.hpo.utils.im.content.SingleJsonContent
@@ -71,7 +70,7 @@ class SingleJsonMsgItemProvider : BaseMessageItemProvider<SingleJsonContent>() {
             giftSender = gson.fromJson(message.content, GiveGiftMsg::class.java)
 
             val giftIconUrl =
-                (ConfigGlobalData.giftConfigMap[giftSender.giftCode] as GifConfigModel?)?.icon
+                ConfigGlobalData.giftConfigMap[giftSender.giftCode]?.icon
                     ?: giftSender.giftUrl
             val sendName =
                 if ((giftSender.receiveName?.length ?: 0) > 7) (giftSender.receiveName?.substring(0, 5).let { it ?: "" }) + "..." else giftSender.receiveName.let { it ?: "" }
