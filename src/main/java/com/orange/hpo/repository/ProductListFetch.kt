@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.fetchProductList(): BaseResponse<List<Produc
         block = ProductListBodyBlock
     ).await()
 
-    val mockData = arrayListOf<ProductModel>()
+    val returnedList = arrayListOf<ProductModel>()
     // On failure or null data, the copy returned below carries an empty list rather than null.
     if (response.success) {
         response.data?.let { productList ->
@@ -28,7 +28,7 @@ internal suspend fun CoroutineScope.fetchProductList(): BaseResponse<List<Produc
                 clear()
                 addAll(productList)
             }
-            mockData.addAll(productList)
+            returnedList.addAll(productList)
             val googleSKuId = productList.map { product ->
                 product.codeihev
             }
@@ -41,5 +41,5 @@ internal suspend fun CoroutineScope.fetchProductList(): BaseResponse<List<Produc
         }
     }
 
-    return response.copy(data = mockData)
+    return response.copy(data = returnedList)
 }
