@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.scopeNetLife
 import com.drake.net.utils.scopeNet
 import com.orange.hpo.base.BaseResponse
+import com.orange.hpo.constants.IMTypeConstants
 import com.orange.hpo.model.CreateChannelResult
 import com.orange.hpo.repository.VideoCallRepository
 import com.orange.hpo.utils.log.LogCat
@@ -86,7 +87,7 @@ class VideoCallViewModel : ViewModel() {
     fun sendVideoCallMsg(type: Int, channelName: String) {
         scopeNet {
             // Only these two type codes trigger hangUp with 1; any other type does nothing.
-            if (type == 50701 || type == 50703) {
+            if (type == IMTypeConstants.TYPE_CALL_REJECT || type == IMTypeConstants.TYPE_CALL_CANCEL) {
                 videoCallRepository.hangUp(channelName, 1)
             }
         }
