@@ -12,6 +12,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 import com.blankj.utilcode.util.SpanUtils
+import com.orange.hpo.constants.ConfigConstants
 import com.orange.hpo.ext.secondToString2
 import com.orange.hyhitup.R
 
@@ -32,8 +33,8 @@ data class CallLogModel(
 ) {
     fun getContext(context: Context): CharSequence {
         return when (callType) {
-            0, 1 -> {
-                val content = if (callType == 0) {
+            ConfigConstants.VALUE_CALL_TYPE_OUTGOING, ConfigConstants.VALUE_CALL_TYPE_INCOMING -> {
+                val content = if (callType == ConfigConstants.VALUE_CALL_TYPE_OUTGOING) {
                     "Outgoing call "
                 } else {
                     "Incoming call "
@@ -50,14 +51,14 @@ data class CallLogModel(
                     .create()
             }
 
-            2 -> {
+            ConfigConstants.VALUE_CALL_TYPE_REJECTED -> {
                 SpanUtils()
                     .append("UnAnswerer call")
                     .setForegroundColor(ContextCompat.getColor(context, R.color.color_ce3352))
                     .create()
             }
 
-            3 -> {
+            ConfigConstants.VALUE_CALL_TYPE_MISSED -> {
                 SpanUtils()
                     .append("Missed call")
                     .setForegroundColor(ContextCompat.getColor(context, R.color.color_ce3352))

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import com.blankj.utilcode.util.ActivityUtils
+import com.orange.hpo.constants.ConfigConstants
 import com.orange.hpo.constants.IMTypeConstants
 import com.orange.hpo.database.table.CallLogModel
 import com.orange.hpo.ext.loadAvatar
@@ -60,7 +61,7 @@ object InCallFloat {
         dismissInCallFloatView(true)
         VideoCallViewModel().sendVideoCallMsg(IMTypeConstants.TYPE_CALL_REJECT, model.channelName)
         CallLogViewModel().saveCallLog(
-            CallLogModel(anchorId = model.userId, callType = 2, endTime = System.currentTimeMillis(), callTime = 0)
+            CallLogModel(anchorId = model.userId, callType = ConfigConstants.VALUE_CALL_TYPE_REJECTED, endTime = System.currentTimeMillis(), callTime = 0)
         )
     }
 
