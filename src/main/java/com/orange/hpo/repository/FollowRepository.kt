@@ -10,6 +10,7 @@ import com.drake.channel.sendTag
 import com.drake.net.Post
 import com.orange.hpo.base.BaseResponse
 import com.orange.hpo.constants.Api
+import com.orange.hpo.constants.ConfigConstants
 import com.orange.hpo.global.ConfigGlobalData
 import com.orange.hpo.model.AnchorDetail
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,7 @@ class FollowRepository {
      * Paging starts at page 0 with 20 items per page by default, and both values are sent in the
      * JSON body.
      */
-    suspend fun fetchFollowList(page: Int = 0, limit: Int = 20): BaseResponse<List<AnchorDetail>> =
+    suspend fun fetchFollowList(page: Int = 0, limit: Int = ConfigConstants.VALUE_INT_DEFAULT_PAGE_SIZE): BaseResponse<List<AnchorDetail>> =
         withContext(Dispatchers.IO) {
             val response =
                 Post<BaseResponse<List<AnchorDetail>>>(Api.getApi("/prodApi/v2/promotion_average_key/upload")) {

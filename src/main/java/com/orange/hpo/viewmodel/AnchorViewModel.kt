@@ -17,6 +17,7 @@ import androidx.lifecycle.scopeNetLife
 import com.drake.net.Post
 import com.orange.hpo.base.BaseResponse
 import com.orange.hpo.constants.Api
+import com.orange.hpo.constants.ConfigConstants
 import com.orange.hpo.database.AppDatabase
 import com.orange.hpo.database.table.AnchorTableModel
 import com.orange.hpo.model.AnchorDetail
@@ -149,7 +150,7 @@ class AnchorViewModel : ViewModel() {
         firstTag: String,
         secondTag: String,
         pageIndex: Int = 1,
-        pageSize: Int = 20
+        pageSize: Int = ConfigConstants.VALUE_INT_DEFAULT_PAGE_SIZE
     ) {
         scopeNetLife {
             try {

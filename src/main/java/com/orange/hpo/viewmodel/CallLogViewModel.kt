@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import com.orange.hpo.constants.ConfigConstants
 import com.orange.hpo.database.table.CallLogModel
 import com.orange.hpo.repository.CallLogRepository
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +24,7 @@ class CallLogViewModel : ViewModel() {
      * Pager calls this factory for every new PagingSource, so each invalidation gets a fresh
      * source; pages hold 20 rows.
      */
-    val callLogUIFlow: Flow<PagingData<CallLogModel>> = Pager(PagingConfig(pageSize = 20)) {
+    val callLogUIFlow: Flow<PagingData<CallLogModel>> = Pager(PagingConfig(pageSize = ConfigConstants.VALUE_INT_DEFAULT_PAGE_SIZE)) {
         callLogRepository.fetchCallLogUIData()
     }.flow
 
