@@ -78,26 +78,26 @@ public final class ActivityAboutAppBinding implements ViewBinding {
         // i always holds the id being checked, so a null result leaves that id in i for the
         // message below. The order of checks decides which missing view is reported first.
         int i = R.id.ivIcon;
-        ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(view, i);
-        if (shapeableImageView != null) {
+        ShapeableImageView ivIcon = ViewBindings.findChildViewById(view, i);
+        if (ivIcon != null) {
             i = R.id.tvAppName;
-            TextView textView = ViewBindings.findChildViewById(view, i);
-            if (textView != null) {
+            TextView tvAppName = ViewBindings.findChildViewById(view, i);
+            if (tvAppName != null) {
                 i = R.id.tvConditions;
-                TextView textView2 = ViewBindings.findChildViewById(view, i);
-                if (textView2 != null) {
+                TextView tvConditions = ViewBindings.findChildViewById(view, i);
+                if (tvConditions != null) {
                     i = R.id.tvPolicy;
-                    TextView textView3 = ViewBindings.findChildViewById(view, i);
-                    if (textView3 != null) {
+                    TextView tvPolicy = ViewBindings.findChildViewById(view, i);
+                    if (tvPolicy != null) {
                         i = R.id.tvRate;
-                        TextView textView4 = ViewBindings.findChildViewById(view, i);
-                        if (textView4 != null) {
+                        TextView tvRate = ViewBindings.findChildViewById(view, i);
+                        if (tvRate != null) {
                             i = R.id.tvVersion;
-                            TextView textView5 = ViewBindings.findChildViewById(view, i);
-                            if (textView5 != null) {
+                            TextView tvVersion = ViewBindings.findChildViewById(view, i);
+                            if (tvVersion != null) {
                                 // Throws ClassCastException if bind receives a root that is not a
                                 // ConstraintLayout.
-                                return new ActivityAboutAppBinding((ConstraintLayout) view, shapeableImageView, textView, textView2, textView3, textView4, textView5);
+                                return new ActivityAboutAppBinding((ConstraintLayout) view, ivIcon, tvAppName, tvConditions, tvPolicy, tvRate, tvVersion);
                             }
                         }
                     }

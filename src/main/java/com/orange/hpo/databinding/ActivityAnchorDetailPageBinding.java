@@ -205,139 +205,137 @@ public final class ActivityAnchorDetailPageBinding implements ViewBinding {
         // Java allows casting null, so a missing view reaches the null check rather than failing
         // in the cast. A present view of the wrong class throws ClassCastException here, not the
         // NullPointerException below.
-        BannerViewPager bannerViewPager = ViewBindings.findChildViewById(view, i);
-        if (bannerViewPager != null) {
+        BannerViewPager banner = ViewBindings.findChildViewById(view, i);
+        if (banner != null) {
             i = R.id.bannerBottomBg;
             // No cast: the plain View result is kept as it is, so only presence matters for these
             // two background ids.
-            View bottomBg = ViewBindings.findChildViewById(view, i);
-            if (bottomBg != null) {
+            View bannerBottomBg = ViewBindings.findChildViewById(view, i);
+            if (bannerBottomBg != null) {
                 i = R.id.bannerTopBg;
-                View view2 = ViewBindings.findChildViewById(view, i);
-                if (view2 != null) {
+                View bannerTopBg = ViewBindings.findChildViewById(view, i);
+                if (bannerTopBg != null) {
                     // btnFollow must be an ImageView, while btnMessage just below must be an
                     // ImageButton. If the layout gives either id a different widget type, the
                     // matching cast throws.
                     i = R.id.btnFollow;
-                    ImageView imageView = ViewBindings.findChildViewById(view, i);
-                    if (imageView != null) {
+                    ImageView btnFollow = ViewBindings.findChildViewById(view, i);
+                    if (btnFollow != null) {
                         i = R.id.btnMessage;
-                        ImageButton imageButton = ViewBindings.findChildViewById(view, i);
-                        if (imageButton != null) {
+                        ImageButton btnMessage = ViewBindings.findChildViewById(view, i);
+                        if (btnMessage != null) {
                             i = R.id.btnToVip2;
-                            ImageView imageView2 = ViewBindings.findChildViewById(view, i);
-                            if (imageView2 != null) {
+                            ImageView btnToVip2 = ViewBindings.findChildViewById(view, i);
+                            if (btnToVip2 != null) {
                                 i = R.id.btnVideo;
-                                FrameLayout frameLayout = ViewBindings.findChildViewById(view, i);
-                                if (frameLayout != null) {
+                                FrameLayout btnVideo = ViewBindings.findChildViewById(view, i);
+                                if (btnVideo != null) {
                                     // ivBack through ivShadowVideo are five ImageView checks in a
                                     // row. Reordering them changes which id is reported when
                                     // several are missing, but not the result when all are
                                     // present.
                                     i = R.id.ivBack;
-                                    ImageView imageView3 = ViewBindings.findChildViewById(view, i);
-                                    if (imageView3 != null) {
+                                    ImageView ivBack = ViewBindings.findChildViewById(view, i);
+                                    if (ivBack != null) {
                                         i = R.id.ivLock;
-                                        ImageView imageView4 = ViewBindings.findChildViewById(view, i);
-                                        if (imageView4 != null) {
+                                        ImageView ivLock = ViewBindings.findChildViewById(view, i);
+                                        if (ivLock != null) {
                                             i = R.id.ivMenu;
-                                            ImageView imageView5 = ViewBindings.findChildViewById(view, i);
-                                            if (imageView5 != null) {
+                                            ImageView ivMenu = ViewBindings.findChildViewById(view, i);
+                                            if (ivMenu != null) {
                                                 i = R.id.ivShadowMessage;
-                                                ImageView imageView6 = ViewBindings.findChildViewById(view, i);
-                                                if (imageView6 != null) {
+                                                ImageView ivShadowMessage = ViewBindings.findChildViewById(view, i);
+                                                if (ivShadowMessage != null) {
                                                     i = R.id.ivShadowVideo;
-                                                    ImageView imageView7 = ViewBindings.findChildViewById(view, i);
-                                                    if (imageView7 != null) {
+                                                    ImageView ivShadowVideo = ViewBindings.findChildViewById(view, i);
+                                                    if (ivShadowVideo != null) {
                                                         // The root is cast here, between the ivShadowVideo
                                                         // and nameBarrier checks, not at the start. A root
                                                         // that is not a MotionLayout therefore passes the
                                                         // first twelve checks and then throws
                                                         // ClassCastException, not the missing-view
                                                         // exception.
-                                                        MotionLayout motionLayout2 = (MotionLayout) view;
+                                                        MotionLayout motionLayout = (MotionLayout) view;
                                                         i = R.id.nameBarrier;
-                                                        Barrier barrier = ViewBindings.findChildViewById(view, i);
-                                                        if (barrier != null) {
+                                                        Barrier nameBarrier = ViewBindings.findChildViewById(view, i);
+                                                        if (nameBarrier != null) {
                                                             // Four RecyclerView checks in a row; only the views
                                                             // are taken, and nothing here sets an adapter or a
                                                             // layout manager.
                                                             i = R.id.rvGift;
-                                                            RecyclerView recyclerView = ViewBindings.findChildViewById(view, i);
-                                                            if (recyclerView != null) {
+                                                            RecyclerView rvGift = ViewBindings.findChildViewById(view, i);
+                                                            if (rvGift != null) {
                                                                 i = R.id.rvImpression;
-                                                                RecyclerView recyclerView2 = ViewBindings.findChildViewById(view, i);
-                                                                if (recyclerView2 != null) {
+                                                                RecyclerView rvImpression = ViewBindings.findChildViewById(view, i);
+                                                                if (rvImpression != null) {
                                                                     i = R.id.rvPhoto;
-                                                                    RecyclerView recyclerView3 = ViewBindings.findChildViewById(view, i);
-                                                                    if (recyclerView3 != null) {
+                                                                    RecyclerView rvPhoto = ViewBindings.findChildViewById(view, i);
+                                                                    if (rvPhoto != null) {
                                                                         i = R.id.rvVideo;
-                                                                        RecyclerView recyclerView4 = ViewBindings.findChildViewById(view, i);
-                                                                        if (recyclerView4 != null) {
+                                                                        RecyclerView rvVideo = ViewBindings.findChildViewById(view, i);
+                                                                        if (rvVideo != null) {
                                                                             i = R.id.scrollView;
-                                                                            NestedScrollView nestedScrollView = ViewBindings.findChildViewById(view, i);
-                                                                            if (nestedScrollView != null) {
+                                                                            NestedScrollView scrollView = ViewBindings.findChildViewById(view, i);
+                                                                            if (scrollView != null) {
                                                                                 // topLayout is a nested ConstraintLayout separate
                                                                                 // from the MotionLayout root; the root alone is
                                                                                 // taken by casting view, with no ViewBindings.findChildViewById call.
                                                                                 i = R.id.topLayout;
-                                                                                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, i);
-                                                                                if (constraintLayout != null) {
+                                                                                ConstraintLayout topLayout = ViewBindings.findChildViewById(view, i);
+                                                                                if (topLayout != null) {
                                                                                     // Ten TextView checks follow in field order,
                                                                                     // tvAboutMe to tvVideo. vipPrice is handled after
                                                                                     // viewBarrier and viewLine because its field needs
                                                                                     // the narrower ShapeTextView type.
                                                                                     i = R.id.tvAboutMe;
-                                                                                    TextView textView = ViewBindings.findChildViewById(view, i);
-                                                                                    if (textView != null) {
+                                                                                    TextView tvAboutMe = ViewBindings.findChildViewById(view, i);
+                                                                                    if (tvAboutMe != null) {
                                                                                         i = R.id.tvAboutMeTitle;
-                                                                                        TextView textView2 = ViewBindings.findChildViewById(view, i);
-                                                                                        if (textView2 != null) {
+                                                                                        TextView tvAboutMeTitle = ViewBindings.findChildViewById(view, i);
+                                                                                        if (tvAboutMeTitle != null) {
                                                                                             i = R.id.tvAge;
-                                                                                            TextView textView3 = ViewBindings.findChildViewById(view, i);
-                                                                                            if (textView3 != null) {
+                                                                                            TextView tvAge = ViewBindings.findChildViewById(view, i);
+                                                                                            if (tvAge != null) {
                                                                                                 i = R.id.tvCountry;
-                                                                                                TextView textView4 = ViewBindings.findChildViewById(view, i);
-                                                                                                if (textView4 != null) {
+                                                                                                TextView tvCountry = ViewBindings.findChildViewById(view, i);
+                                                                                                if (tvCountry != null) {
                                                                                                     i = R.id.tvGift;
-                                                                                                    TextView textView5 = ViewBindings.findChildViewById(view, i);
-                                                                                                    if (textView5 != null) {
+                                                                                                    TextView tvGift = ViewBindings.findChildViewById(view, i);
+                                                                                                    if (tvGift != null) {
                                                                                                         i = R.id.tvMoreImpression;
-                                                                                                        TextView textView6 = ViewBindings.findChildViewById(view, i);
-                                                                                                        if (textView6 != null) {
+                                                                                                        TextView tvMoreImpression = ViewBindings.findChildViewById(view, i);
+                                                                                                        if (tvMoreImpression != null) {
                                                                                                             i = R.id.tvName;
-                                                                                                            TextView textView7 = ViewBindings.findChildViewById(view, i);
-                                                                                                            if (textView7 != null) {
+                                                                                                            TextView tvName = ViewBindings.findChildViewById(view, i);
+                                                                                                            if (tvName != null) {
                                                                                                                 i = R.id.tvPrice;
-                                                                                                                TextView textView8 = ViewBindings.findChildViewById(view, i);
-                                                                                                                if (textView8 != null) {
+                                                                                                                TextView tvPrice = ViewBindings.findChildViewById(view, i);
+                                                                                                                if (tvPrice != null) {
                                                                                                                     i = R.id.tvTitleName;
-                                                                                                                    TextView textView9 = ViewBindings.findChildViewById(view, i);
-                                                                                                                    if (textView9 != null) {
+                                                                                                                    TextView tvTitleName = ViewBindings.findChildViewById(view, i);
+                                                                                                                    if (tvTitleName != null) {
                                                                                                                         i = R.id.tvVideo;
-                                                                                                                        TextView textView10 = ViewBindings.findChildViewById(view, i);
-                                                                                                                        if (textView10 != null) {
+                                                                                                                        TextView tvVideo = ViewBindings.findChildViewById(view, i);
+                                                                                                                        if (tvVideo != null) {
                                                                                                                             // viewBarrier and viewLine, like the banner
                                                                                                                             // backgrounds, take no cast, so only their presence
                                                                                                                             // is checked.
                                                                                                                             i = R.id.viewBarrier;
-                                                                                                                            View barrierView = ViewBindings.findChildViewById(view, i);
-                                                                                                                            if (barrierView != null) {
+                                                                                                                            View viewBarrier = ViewBindings.findChildViewById(view, i);
+                                                                                                                            if (viewBarrier != null) {
                                                                                                                                 i = R.id.viewLine;
-                                                                                                                                View view3 = ViewBindings.findChildViewById(view, i);
-                                                                                                                                if (view3 != null) {
+                                                                                                                                View viewLine = ViewBindings.findChildViewById(view, i);
+                                                                                                                                if (viewLine != null) {
                                                                                                                                     // Last check; the constructor is reached only when
                                                                                                                                     // this result is also non-null, so no binding ever
                                                                                                                                     // holds a null field.
                                                                                                                                     i = R.id.vipPrice;
-                                                                                                                                    ShapeTextView shapeTextView = ViewBindings.findChildViewById(view, i);
-                                                                                                                                    if (shapeTextView != null) {
-                                                                                                                                        // Arguments follow constructor order. motionLayout2
+                                                                                                                                    ShapeTextView vipPrice = ViewBindings.findChildViewById(view, i);
+                                                                                                                                    if (vipPrice != null) {
+                                                                                                                                        // Arguments follow constructor order. motionLayout
                                                                                                                                         // appears first as the root and again as the
-                                                                                                                                        // fourteenth argument for motionLayout. view2 fills
-                                                                                                                                        // bannerTopBg, barrierView fills viewBarrier and
-                                                                                                                                        // view3 fills viewLine.
-                                                                                                                                        return new ActivityAnchorDetailPageBinding(motionLayout2, bannerViewPager, bottomBg, view2, imageView, imageButton, imageView2, frameLayout, imageView3, imageView4, imageView5, imageView6, imageView7, motionLayout2, barrier, recyclerView, recyclerView2, recyclerView3, recyclerView4, nestedScrollView, constraintLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, barrierView, view3, shapeTextView);
+                                                                                                                                        // fourteenth argument for motionLayout.
+                                                                                                                                        return new ActivityAnchorDetailPageBinding(motionLayout, banner, bannerBottomBg, bannerTopBg, btnFollow, btnMessage, btnToVip2, btnVideo, ivBack, ivLock, ivMenu, ivShadowMessage, ivShadowVideo, motionLayout, nameBarrier, rvGift, rvImpression, rvPhoto, rvVideo, scrollView, topLayout, tvAboutMe, tvAboutMeTitle, tvAge, tvCountry, tvGift, tvMoreImpression, tvName, tvPrice, tvTitleName, tvVideo, viewBarrier, viewLine, vipPrice);
                                                                                                                                     }
                                                                                                                                 }
                                                                                                                             }
