@@ -50,9 +50,9 @@ public final class ActivityAboutAppBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityAboutAppBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ActivityAboutAppBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent and no attaching, so the caller must place getRoot into a view tree.
-        return inflate(layoutInflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @Override
@@ -62,15 +62,15 @@ public final class ActivityAboutAppBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityAboutAppBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityAboutAppBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false, so the inflater returns the layout's own root, which bind
-        // expects; the view is attached by hand afterwards. With z true, a null viewGroup throws
-        // NullPointerException at addView.
-        View inflate = layoutInflater.inflate(R.layout.activity_about_app, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // expects; the view is attached by hand afterwards. With attachToParent true, a null parent
+        // throws NullPointerException at addView.
+        View root = inflater.inflate(R.layout.activity_about_app, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

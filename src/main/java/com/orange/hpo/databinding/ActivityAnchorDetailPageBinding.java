@@ -169,10 +169,10 @@ public final class ActivityAnchorDetailPageBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityAnchorDetailPageBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ActivityAnchorDetailPageBinding inflate(@NonNull LayoutInflater inflater) {
         // Convenience overload with no parent and no attaching; the caller must add getRoot to a
         // view tree itself.
-        return inflate(layoutInflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @Override
@@ -182,17 +182,17 @@ public final class ActivityAnchorDetailPageBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityAnchorDetailPageBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityAnchorDetailPageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false, so the inflater returns the layout's own root. Passing
         // true would make it return the parent instead, and the MotionLayout cast in bind would
         // then apply to the wrong view.
-        View inflate = layoutInflater.inflate(R.layout.activity_anchor_detail_page, viewGroup, false);
-        // Attaching by hand keeps the inflated root as the value passed to bind. With z true, a
-        // null viewGroup throws NullPointerException at addView.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = inflater.inflate(R.layout.activity_anchor_detail_page, parent, false);
+        // Attaching by hand keeps the inflated root as the value passed to bind. With attachToParent
+        // true, a null parent throws NullPointerException at addView.
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
