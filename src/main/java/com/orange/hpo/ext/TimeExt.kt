@@ -101,7 +101,7 @@ fun secondToString(second: Int): String {
 /**
  * 转 1:20:08 格式
  */
-fun secondToString2(second: Int): String {
+fun secondToClockString(second: Int): String {
     val hour = second / 3600
     val minus = (second / 60) % 60
     val s = second % 60

@@ -13,7 +13,7 @@ import androidx.room.PrimaryKey
 
 import com.blankj.utilcode.util.SpanUtils
 import com.orange.hpo.constants.ConfigConstants
-import com.orange.hpo.ext.secondToString2
+import com.orange.hpo.ext.secondToClockString
 import com.orange.hyhitup.R
 
 import androidx.core.content.ContextCompat
@@ -46,7 +46,7 @@ data class CallLogModel(
                     .setForegroundColor(ContextCompat.getColor(context, R.color.color_35c330))
                     .appendImage(R.drawable.ic_video_green, ImageSpan.ALIGN_CENTER)
                     .append(" ")
-                    .append("${if (callTime == 0) "" else secondToString2(callTime)}")
+                    .append("${if (callTime == 0) "" else secondToClockString(callTime)}")
                     .setForegroundColor(ContextCompat.getColor(context, R.color.color_35c330))
                     .create()
             }
