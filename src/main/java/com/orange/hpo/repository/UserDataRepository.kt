@@ -271,14 +271,14 @@ class UserDataRepository {
             }
 
             //接口请求
-            val result2 = Net.post(Api.getApi("/prodApi/res/product_minimum_group/patch")) {
+            val syncTokenResult = Net.post(Api.getApi("/prodApi/res/product_minimum_group/patch")) {
                 // With a token already held, this request checks it; only success with data
                 // exactly true keeps the session.
                 LoginBySyncTokenBlock.invoke(this)
             }.execute<BaseResponse<Boolean>>()
 
             // Any other outcome clears the token, so a later call logs in again from scratch.
-            if (!result2.success || result2.data != true) {
+            if (!syncTokenResult.success || syncTokenResult.data != true) {
                 UserGlobalData.token = ""
                 return false
             }

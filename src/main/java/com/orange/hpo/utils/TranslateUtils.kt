@@ -194,9 +194,9 @@ object TranslateUtils {
             val jsonObject = jsonArray.getJSONObject(0) //只取第一个data
             val translations = jsonObject.optJSONArray("translations")
             if (translations != null) {
-                val jsonObject1 = translations.getJSONObject(0)
-                if (jsonObject1 != null) {
-                    result = jsonObject1.optString("text")
+                val firstTranslation = translations.getJSONObject(0)
+                if (firstTranslation != null) {
+                    result = firstTranslation.optString("text")
                 }
             }
         } catch (e: JSONException) {

@@ -67,9 +67,9 @@ open class BaseWebClient : WebViewClient() {
     }
 
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-        val url1: String = request.url.toString()
+        val url: String = request.url.toString()
         // Non-http links are handed to an external app
-        if (!url1.startsWith("http:", true) && !url1.startsWith("https:", true)) {
+        if (!url.startsWith("http:", true) && !url.startsWith("https:", true)) {
             try {
                 val intent = Intent(Intent.ACTION_VIEW, request.url)
                 intent.addCategory(Intent.CATEGORY_BROWSABLE)
