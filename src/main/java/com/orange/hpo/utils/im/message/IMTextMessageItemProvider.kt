@@ -272,11 +272,11 @@ class IMTextMessageItemProvider : BaseMessageItemProvider<TextMessage?>() {
     private fun View.setDirection(isSender: Boolean) {
         val layoutParams = this.layoutParams as ConstraintLayout.LayoutParams
         if (isSender) {
-            layoutParams.startToStart = -1
-            layoutParams.endToEnd = 0
+            layoutParams.startToStart = ConstraintLayout.LayoutParams.UNSET
+            layoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
         } else {
-            layoutParams.startToStart = 0
-            layoutParams.endToEnd = -1
+            layoutParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            layoutParams.endToEnd = ConstraintLayout.LayoutParams.UNSET
         }
         // Reassigning the params makes the view lay out again with the new constraints.
         this.layoutParams = layoutParams
