@@ -27,7 +27,7 @@ class BaseWebView @JvmOverloads constructor(
         isVerticalScrollBarEnabled = false
         isHorizontalScrollBarEnabled = false
         // The background is cleared so that whatever lies behind the view shows through.
-        background = ColorDrawable(0x00000000)
+        background = ColorDrawable(Color.TRANSPARENT)
         background.alpha = 0
         setBackgroundColor(Color.TRANSPARENT)
 
