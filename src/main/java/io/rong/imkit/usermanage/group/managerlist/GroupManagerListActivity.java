@@ -50,8 +50,8 @@ public class GroupManagerListActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate(b);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The content view is set before the fragment is added, because the target container
         // R.id.fl_fragment_container belongs to this layout.
         setContentView(R.layout.rc_activity);
