@@ -18,11 +18,11 @@ import org.json.JSONArray
  */
 suspend fun CoroutineScope.fetchAnchorListOnlineStatus(list: List<String>): BaseResponse<Any> {
     val type = object : TypeToken<List<String>>() {}.type
-    val tempListString =
+    val userIdsJson =
         MoshiUtils.moshiBuild.adapter<List<String>>(type).toJson(list) ?: ""
     // Parsing Moshi's JSON text back into a JSONArray makes json() send a nested array rather than
     // one quoted string.
-    val jsonArray = JSONArray(tempListString)
+    val jsonArray = JSONArray(userIdsJson)
     val api = Api.getApi("/prodApi/res/agent_last_table/post")
     return Post<BaseResponse<Any>>(api) {
         json("userIds" to jsonArray)

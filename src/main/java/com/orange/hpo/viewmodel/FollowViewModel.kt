@@ -83,11 +83,11 @@ class FollowViewModel : ViewModel() {
         val loadingView = XPopup.Builder(topActivity).asLoading(null)
         // The shown popup is kept as the handle that both the success path and the failure path
         // dismiss.
-        val tempPopupView: BasePopupView = loadingView.show()
+        val loadingPopup: BasePopupView = loadingView.show()
         scopeNetLife {
             try {
                 val baseResponse = followRepository.cancelFollowUser(anchorId)
-                tempPopupView.dismiss()
+                loadingPopup.dismiss()
                 // The server response is posted before any cache work starts, so observers are not
                 // held up by the database write.
                 _followAnchorResult.value = Pair(KEY_CANCEL_FOLLOW, baseResponse)
@@ -108,7 +108,7 @@ class FollowViewModel : ViewModel() {
                 }
             } catch (e: Exception) {
                 // The popup is also dismissed here, so it never stays open after a failed request.
-                tempPopupView.dismiss()
+                loadingPopup.dismiss()
                 LogCat.e(e)
                 _followAnchorResult.value = Pair(KEY_CANCEL_FOLLOW, BaseResponse(errMessage = e.message))
             }
@@ -125,11 +125,11 @@ class FollowViewModel : ViewModel() {
         val topActivity = ActivityUtils.getTopActivity()
         // 加载弹窗配置
         val loadingView = XPopup.Builder(topActivity).asLoading(null)
-        val tempPopupView: BasePopupView = loadingView.show()
+        val loadingPopup: BasePopupView = loadingView.show()
         scopeNetLife {
             try {
                 val baseResponse = followRepository.followUser(anchorId)
-                tempPopupView.dismiss()
+                loadingPopup.dismiss()
                 _followAnchorResult.value = Pair(KEY_DO_FOLLOW, baseResponse)
 
                 // 更新缓存中的关注状态
@@ -145,7 +145,7 @@ class FollowViewModel : ViewModel() {
                     sendTag("tagFollowStatusChanged")
                 }
             } catch (e: Exception) {
-                tempPopupView.dismiss()
+                loadingPopup.dismiss()
                 LogCat.e(e)
                 _followAnchorResult.value = Pair(KEY_DO_FOLLOW, BaseResponse(errMessage = e.message))
             }
