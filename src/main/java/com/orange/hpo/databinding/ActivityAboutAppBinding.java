@@ -50,9 +50,9 @@ public final class ActivityAboutAppBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityAboutAppBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ActivityAboutAppBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent and no attaching, so the caller must place getRoot into a view tree.
-        return inflate(layoutInflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @Override
@@ -62,15 +62,15 @@ public final class ActivityAboutAppBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityAboutAppBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityAboutAppBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false, so the inflater returns the layout's own root, which bind
-        // expects; the view is attached by hand afterwards. With z true, a null viewGroup throws
-        // NullPointerException at addView.
-        View inflate = layoutInflater.inflate(R.layout.activity_about_app, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // expects; the view is attached by hand afterwards. With attachToParent true, a null parent
+        // throws NullPointerException at addView.
+        View root = inflater.inflate(R.layout.activity_about_app, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -78,26 +78,26 @@ public final class ActivityAboutAppBinding implements ViewBinding {
         // i always holds the id being checked, so a null result leaves that id in i for the
         // message below. The order of checks decides which missing view is reported first.
         int i = R.id.ivIcon;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, i);
-        if (shapeableImageView != null) {
+        ShapeableImageView ivIcon = ViewBindings.findChildViewById(view, i);
+        if (ivIcon != null) {
             i = R.id.tvAppName;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-            if (textView != null) {
+            TextView tvAppName = ViewBindings.findChildViewById(view, i);
+            if (tvAppName != null) {
                 i = R.id.tvConditions;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-                if (textView2 != null) {
+                TextView tvConditions = ViewBindings.findChildViewById(view, i);
+                if (tvConditions != null) {
                     i = R.id.tvPolicy;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
-                    if (textView3 != null) {
+                    TextView tvPolicy = ViewBindings.findChildViewById(view, i);
+                    if (tvPolicy != null) {
                         i = R.id.tvRate;
-                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
-                        if (textView4 != null) {
+                        TextView tvRate = ViewBindings.findChildViewById(view, i);
+                        if (tvRate != null) {
                             i = R.id.tvVersion;
-                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
-                            if (textView5 != null) {
+                            TextView tvVersion = ViewBindings.findChildViewById(view, i);
+                            if (tvVersion != null) {
                                 // Throws ClassCastException if bind receives a root that is not a
                                 // ConstraintLayout.
-                                return new ActivityAboutAppBinding((ConstraintLayout) view, shapeableImageView, textView, textView2, textView3, textView4, textView5);
+                                return new ActivityAboutAppBinding((ConstraintLayout) view, ivIcon, tvAppName, tvConditions, tvPolicy, tvRate, tvVersion);
                             }
                         }
                     }

@@ -12,15 +12,14 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     public final int classId;
     public final Object target;
 
-    public ItemLongClickListener(Object p, int id) {
+    public ItemLongClickListener(Object target, int id) {
         this.classId = id;
-        this.target = p;
+        this.target = target;
     }
 
     @Override
     public final boolean onLongClick(View view) {
-        Object obj = this.target;
         // A target that is not an RcMessageItemBinding fails the cast with ClassCastException.
-        return IMTextMessageItemProvider.performContentLongClick((RcMessageItemBinding) obj, view);
+        return IMTextMessageItemProvider.performContentLongClick((RcMessageItemBinding) this.target, view);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import com.blankj.utilcode.util.ActivityUtils
+import com.orange.hpo.constants.ConfigConstants
 import com.orange.hpo.constants.IMTypeConstants
 import com.orange.hpo.database.table.CallLogModel
 import com.orange.hpo.ext.loadAvatar
@@ -36,7 +37,7 @@ object InCallFloat {
      * 关闭浮窗并停止跟随页面
      */
     fun dismiss(activity: Activity?) {
-        NativeLibEntry.getInstance().remove()
+        FloatingViewManager.getInstance().remove()
         val callbacks = lifecycleCallbacks ?: return
         lifecycleCallbacks = null
         activity?.application?.unregisterActivityLifecycleCallbacks(callbacks)
@@ -60,7 +61,7 @@ object InCallFloat {
         dismissInCallFloatView(true)
         VideoCallViewModel().sendVideoCallMsg(IMTypeConstants.TYPE_CALL_REJECT, model.channelName)
         CallLogViewModel().saveCallLog(
-            CallLogModel(anchorId = model.userId, callType = 2, endTime = System.currentTimeMillis(), callTime = 0)
+            CallLogModel(anchorId = model.userId, callType = ConfigConstants.VALUE_CALL_TYPE_REJECTED, endTime = System.currentTimeMillis(), callTime = 0)
         )
     }
 
@@ -103,21 +104,21 @@ object InCallFloat {
             })
 
             InCallFloat.blackList = blackList
-            NativeLibEntry.getInstance().add(view, layoutParams)
+            FloatingViewManager.getInstance().add(view, layoutParams)
             if (!isBlocked(activity)) {
-                NativeLibEntry.getInstance().attach(activity)
+                FloatingViewManager.getInstance().attach(activity)
             }
             val callbacks = object : Application.ActivityLifecycleCallbacks {
                 override fun onActivityResumed(activity: Activity) {
                     if (isBlocked(activity)) {
-                        NativeLibEntry.getInstance().detach(activity)
+                        FloatingViewManager.getInstance().detach(activity)
                     } else {
-                        NativeLibEntry.getInstance().attach(activity)
+                        FloatingViewManager.getInstance().attach(activity)
                     }
                 }
 
                 override fun onActivityDestroyed(activity: Activity) {
-                    NativeLibEntry.getInstance().detach(activity)
+                    FloatingViewManager.getInstance().detach(activity)
                 }
 
                 override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

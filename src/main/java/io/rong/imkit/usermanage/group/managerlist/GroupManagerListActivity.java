@@ -50,8 +50,8 @@ public class GroupManagerListActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate(b);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The content view is set before the fragment is added, because the target container
         // R.id.fl_fragment_container belongs to this layout.
         setContentView(R.layout.rc_activity);
@@ -59,9 +59,9 @@ public class GroupManagerListActivity extends BaseActivity {
         this.fragment = supportFragmentManager.findFragmentById(R.id.fl_fragment_container);
         if (this.fragment == null) {
             this.fragment = createFragment();
-            FragmentTransaction poll = supportFragmentManager.beginTransaction();
-            poll.add(R.id.fl_fragment_container, this.fragment, null);
-            poll.commit();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(R.id.fl_fragment_container, this.fragment, null);
+            transaction.commit();
         }
     }
 }
