@@ -1,6 +1,6 @@
 /*
- * Stands in for a lost protobuf message of app/envelope whose builder, EnvelopeBuilder, is in the tree: it holds the fields
- * that EnvelopeBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * Stands in for a lost protobuf message of app/envelope whose builder, FlaggedListBuilder, is in the tree: it holds the fields
+ * that FlaggedListBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
  * writes only its unknown fields.
  */
 package app.envelope;
@@ -20,7 +20,7 @@ public final class FlaggedList extends GeneratedMessageV3 {
     private static final Descriptors.Descriptor DESCRIPTOR = LostDescriptors.of(FlaggedList.class);
     private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
     public static final FlaggedList DEFAULT_INSTANCE = new FlaggedList();
-    private static final Parser<FlaggedList> PARSER = new LostParser<>(EnvelopeBuilder::new);
+    private static final Parser<FlaggedList> PARSER = new LostParser<>(FlaggedListBuilder::new);
     public byte memoizedIsInitialized = -1;
     public int valueCase_;
     public Object name_ = "";
@@ -66,18 +66,18 @@ public final class FlaggedList extends GeneratedMessageV3 {
     }
 
     @Override
-    public EnvelopeBuilder newBuilderForType() {
-        return new EnvelopeBuilder();
+    public FlaggedListBuilder newBuilderForType() {
+        return new FlaggedListBuilder();
     }
 
     @Override
-    protected EnvelopeBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new EnvelopeBuilder(parent);
+    protected FlaggedListBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new FlaggedListBuilder(parent);
     }
 
     @Override
-    public EnvelopeBuilder toBuilder() {
-        EnvelopeBuilder builder = new EnvelopeBuilder();
+    public FlaggedListBuilder toBuilder() {
+        FlaggedListBuilder builder = new FlaggedListBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -1,6 +1,6 @@
 /*
- * Stands in for a lost protobuf message of app/message whose builder, EnvelopeBuilder, is in the tree: it holds the fields
- * that EnvelopeBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * Stands in for a lost protobuf message of app/message whose builder, ConfigSettingsBuilder, is in the tree: it holds the fields
+ * that ConfigSettingsBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
  * writes only its unknown fields.
  */
 package app.message;
@@ -16,7 +16,7 @@ public final class ConfigSettings extends GeneratedMessageV3 {
     private static final Descriptors.Descriptor DESCRIPTOR = LostDescriptors.of(ConfigSettings.class);
     private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
     public static final ConfigSettings DEFAULT_INSTANCE = new ConfigSettings();
-    private static final Parser<ConfigSettings> PARSER = new LostParser<>(EnvelopeBuilder::new);
+    private static final Parser<ConfigSettings> PARSER = new LostParser<>(ConfigSettingsBuilder::new);
     public static boolean alwaysUseFieldBuilders() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
@@ -77,18 +77,18 @@ public final class ConfigSettings extends GeneratedMessageV3 {
     }
 
     @Override
-    public EnvelopeBuilder newBuilderForType() {
-        return new EnvelopeBuilder();
+    public ConfigSettingsBuilder newBuilderForType() {
+        return new ConfigSettingsBuilder();
     }
 
     @Override
-    protected EnvelopeBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new EnvelopeBuilder(parent);
+    protected ConfigSettingsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new ConfigSettingsBuilder(parent);
     }
 
     @Override
-    public EnvelopeBuilder toBuilder() {
-        EnvelopeBuilder builder = new EnvelopeBuilder();
+    public ConfigSettingsBuilder toBuilder() {
+        ConfigSettingsBuilder builder = new ConfigSettingsBuilder();
         builder.mergeFrom(this);
         return builder;
     }

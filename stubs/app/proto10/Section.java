@@ -1,5 +1,5 @@
 /*
- * Stands in for the lost message class of app/proto10/SettingsBuilder2 (its class and schema are gone): it holds the
+ * Stands in for the lost message class of app/proto10/SectionBuilder (its class and schema are gone): it holds the
  * fields that its builder sets and writes them in the field numbers that the builder parses.
  */
 package app.proto10;
@@ -26,7 +26,7 @@ public final class Section extends GeneratedMessageV3 {
     private Section() {
     }
 
-    Section(SettingsBuilder2 builder) {
+    Section(SectionBuilder builder) {
         super(builder);
     }
 
@@ -89,7 +89,7 @@ public final class Section extends GeneratedMessageV3 {
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto2.sectionFieldAccessorTable
-                .ensureFieldAccessorsInitialized(Section.class, (Class) SettingsBuilder2.class);
+                .ensureFieldAccessorsInitialized(Section.class, (Class) SectionBuilder.class);
     }
 
     @Override
@@ -103,18 +103,18 @@ public final class Section extends GeneratedMessageV3 {
     }
 
     @Override
-    public SettingsBuilder2 newBuilderForType() {
-        return new SettingsBuilder2();
+    public SectionBuilder newBuilderForType() {
+        return new SectionBuilder();
     }
 
     @Override
     protected Message.Builder newBuilderForType(BuilderParent parent) {
-        return new SettingsBuilder2(parent);
+        return new SectionBuilder(parent);
     }
 
     @Override
-    public SettingsBuilder2 toBuilder() {
-        SettingsBuilder2 builder = new SettingsBuilder2();
+    public SectionBuilder toBuilder() {
+        SectionBuilder builder = new SectionBuilder();
         if (this != defaultInstance) {
             builder.mergeFrom(this);
         }

@@ -1,6 +1,6 @@
 /*
- * Stands in for a lost protobuf message of app/settings2 whose builder, RecordBuilder3, is in the tree: it holds the fields
- * that RecordBuilder3 hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * Stands in for a lost protobuf message of app/settings2 whose builder, ConfigSectionBuilder, is in the tree: it holds the fields
+ * that ConfigSectionBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
  * writes only its unknown fields.
  */
 package app.settings2;
@@ -17,7 +17,7 @@ public final class ConfigSection extends GeneratedMessageV3 {
     private static final Descriptors.Descriptor DESCRIPTOR = LostDescriptors.of(ConfigSection.class);
     private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
     public static final ConfigSection DEFAULT_INSTANCE = new ConfigSection();
-    private static final Parser<ConfigSection> PARSER = new LostParser<>(RecordBuilder3::new);
+    private static final Parser<ConfigSection> PARSER = new LostParser<>(ConfigSectionBuilder::new);
     public byte memoizedIsInitialized = -1;
     public double score;
     public Object text = "";
@@ -49,18 +49,18 @@ public final class ConfigSection extends GeneratedMessageV3 {
     }
 
     @Override
-    public RecordBuilder3 newBuilderForType() {
-        return new RecordBuilder3();
+    public ConfigSectionBuilder newBuilderForType() {
+        return new ConfigSectionBuilder();
     }
 
     @Override
-    protected RecordBuilder3 newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new RecordBuilder3(parent);
+    protected ConfigSectionBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new ConfigSectionBuilder(parent);
     }
 
     @Override
-    public RecordBuilder3 toBuilder() {
-        RecordBuilder3 builder = new RecordBuilder3();
+    public ConfigSectionBuilder toBuilder() {
+        ConfigSectionBuilder builder = new ConfigSectionBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -4,7 +4,7 @@
  * envelope, a text string, a boolean flag and a UInt32Value timeout. Either message field can be
  * handed to a SingleFieldBuilderV3 that is created on first use; the plain field is then nulled
  * and the builder owns the value. Merging skips default scalars in the source, so empty text and a
- * false flag are ignored, and envelopes are combined through EnvelopeBuilder with its list and
+ * false flag are ignored, and envelopes are combined through ConfigSettingsBuilder with its list and
  * oneof rules.
  */
 package app.message;
@@ -207,7 +207,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     /**
-     * Returns to the empty state; unlike EnvelopeBuilder's list and oneof builders, both field
+     * Returns to the empty state; unlike ConfigSettingsBuilder's list and oneof builders, both field
      * builders here are dropped rather than emptied.
      */
     public final void resetFields() {
@@ -327,11 +327,11 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
             SingleFieldBuilderV3 envelopeBuilder = this.envelopeBuilder;
             if (envelopeBuilder == null) {
                 ConfigSettings envelope = this.envelope;
-                // When both envelopes are present, a fresh EnvelopeBuilder merges the stored
+                // When both envelopes are present, a fresh ConfigSettingsBuilder merges the stored
                 // envelope and then other's, so other's items, tags and labels follow the stored
                 // entries.
                 if (envelope != null) {
-                    EnvelopeBuilder builder = ConfigSettings.DEFAULT_INSTANCE.toBuilder();
+                    ConfigSettingsBuilder builder = ConfigSettings.DEFAULT_INSTANCE.toBuilder();
                     builder.mergeFromEnvelope(envelope);
                     builder.mergeFromEnvelope(otherEnvelope);
                     this.envelope = builder.buildPartial();

@@ -20,7 +20,7 @@ public final class SettingsParser3 extends AbstractParser {
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		SettingsBuilder2 builder = Section.defaultInstance.toBuilder();
+		SectionBuilder builder = Section.defaultInstance.toBuilder();
 
 		try {
 			builder.parseFieldsFrom(input, extensionRegistry);

@@ -16,7 +16,7 @@ public abstract class RangePairDefaults {
     // Builds a pair whose first and second entries both hold the given values.
     private static RangePairMessage pair(final int first, final int second) {
         // Both entries get their own Limits built from the same values.
-        final ConfigBuilder3 builder = RangePairMessage.DEFAULT_INSTANCE.toBuilder();
+        final RangePairMessageBuilder builder = RangePairMessage.DEFAULT_INSTANCE.toBuilder();
         final Limits firstLimits = createLimits(first, second);
         final SingleFieldBuilderV3 firstBuilder = builder.firstBuilder_;
         // When no nested field builder has been created, the field is set directly and the change

@@ -2,7 +2,7 @@
  * A protobuf message holding two optional Limits submessages, first (field 1) and second (field
  * 2). Each is written, hashed and compared only when it is set, and the getters return
  * Limits.DEFAULT_INSTANCE in place of null. Serialized size and hash code are cached after the
- * first computation. Parsing goes through ConfigParser3 and building through ConfigBuilder3.
+ * first computation. Parsing goes through RangePairMessageParser and building through RangePairMessageBuilder.
  */
 package app.proto7;
 
@@ -19,7 +19,7 @@ public final class RangePairMessage extends GeneratedMessageV3 implements Messag
     private static final long serialVersionUID = 0L;
 
     public static final RangePairMessage DEFAULT_INSTANCE = new RangePairMessage();
-    public static final ConfigParser3 PARSER = new ConfigParser3();
+    public static final RangePairMessageParser PARSER = new RangePairMessageParser();
     /**
      * null means unset. getFirst hides this by returning the default instance, so check first_
      * directly when presence matters.
@@ -43,7 +43,7 @@ public final class RangePairMessage extends GeneratedMessageV3 implements Messag
      * The builder is attached to a parent so that the parent can be notified when it changes.
      */
     @Override public Message.Builder newBuilderForType(final BuilderParent parent) {
-        return new ConfigBuilder3(parent);
+        return new RangePairMessageBuilder(parent);
     }
 
     public RangePairMessage() {
@@ -65,14 +65,14 @@ public final class RangePairMessage extends GeneratedMessageV3 implements Messag
     }
 
     @Override
-    public ConfigBuilder3 toBuilder() {
-        ConfigBuilder3 builder;
+    public RangePairMessageBuilder toBuilder() {
+        RangePairMessageBuilder builder;
         // The default instance has no fields to copy, so only other instances are merged into the
         // new builder.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ConfigBuilder3();
+            builder = new RangePairMessageBuilder();
         } else {
-            builder = new ConfigBuilder3();
+            builder = new RangePairMessageBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -149,7 +149,7 @@ public final class RangePairMessage extends GeneratedMessageV3 implements Messag
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return FrameDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(RangePairMessage.class, ConfigBuilder3.class);
+        return FrameDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(RangePairMessage.class, RangePairMessageBuilder.class);
     }
 
     /**

@@ -554,7 +554,7 @@ public final void mergeFromSettings(Settings2 other) {
          if (fourthFieldBuilder == null) {
             RangePairMessage currentFourth = this.fourthMessage;
             if (currentFourth != null) {
-               ConfigBuilder3 merged = RangePairMessage.DEFAULT_INSTANCE.toBuilder();
+               RangePairMessageBuilder merged = RangePairMessage.DEFAULT_INSTANCE.toBuilder();
                merged.mergeFromConfig(currentFourth);
                merged.mergeFromConfig(otherFourth);
                this.fourthMessage = merged.buildPartial();

@@ -100,8 +100,8 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
    @Override
    public FieldAccessorTable internalGetFieldAccessorTable() {
       // Binds the reflective field accessors from ConfigProto to this message class and its
-      // builder type ConfigBuilder2, filling the table in on first use.
-      return ConfigProto.routeConfigFieldAccessorTable.ensureFieldAccessorsInitialized(RouteConfig.class, ConfigBuilder2.class);
+      // builder type RouteConfigBuilder, filling the table in on first use.
+      return ConfigProto.routeConfigFieldAccessorTable.ensureFieldAccessorsInitialized(RouteConfig.class, RouteConfigBuilder.class);
    }
 
    // Maps the field number of the set oneof member to its case index; 0 for an unrecognized number.
@@ -686,8 +686,8 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
    }
 
    @Override
-   public ConfigBuilder2 toBuilder() {
-      ConfigBuilder2 builder = new ConfigBuilder2();
+   public RouteConfigBuilder toBuilder() {
+      RouteConfigBuilder builder = new RouteConfigBuilder();
       // Merging is skipped for the default instance because it has nothing set; any other message
       // is merged into the fresh builder.
       if (this != DEFAULT_INSTANCE) {
@@ -698,7 +698,7 @@ public final class RouteConfig extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public Message.Builder newBuilderForType(BuilderParent parent) {
-      ConfigBuilder2 builder = new ConfigBuilder2(parent);
+      RouteConfigBuilder builder = new RouteConfigBuilder(parent);
       // The builder attached to a parent is reset to no oneof member and an empty label before it
       // is returned.
       builder.oneofCase = 0;

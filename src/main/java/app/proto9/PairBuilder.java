@@ -1,5 +1,5 @@
 /*
- * Turns wire bytes into a Profile by merging them into an ItemBuilder2 started from Profile's
+ * Turns wire bytes into a Profile by merging them into an ProfileBuilder started from Profile's
  * default instance. It returns the unchecked buildPartial result.
  */
 package app.proto9;
@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class PairBuilder extends AbstractParser {
     @Override
     public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        final ItemBuilder2 builder = Profile.defaultInstance.toBuilder();
+        final ProfileBuilder builder = Profile.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         }

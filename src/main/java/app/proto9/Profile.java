@@ -5,7 +5,7 @@
  * equals, hashCode, getSerializedSize and writeTo instead walk the raw fields in field-number
  * order and test presence the same way. getSerializedSize computes and caches the packed payload
  * length in tagsSize, and writeTo needs that value, so writeTo calls getSerializedSize before
- * writing anything. Builders come from ItemBuilder2 and parsing goes through PARSER.
+ * writing anything. Builders come from ProfileBuilder and parsing goes through PARSER.
  */
 package app.proto9;
 
@@ -77,7 +77,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       // A builder attached to a parent gets its string and list fields set to the same empty
       // values the no-argument constructor uses.
-      ItemBuilder2 builder = new ItemBuilder2(parent);
+      ProfileBuilder builder = new ProfileBuilder(parent);
       builder.text = "";
       builder.items = Collections.emptyList();
       builder.codes = GeneratedMessageV3.emptyIntList();
@@ -213,14 +213,14 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    @Override
-   public final ItemBuilder2 toBuilder() {
-      ItemBuilder2 builder;
+   public final ProfileBuilder toBuilder() {
+      ProfileBuilder builder;
       // The default instance has nothing to copy, so a fresh builder is returned without merging.
       if(this == Profile.DEFAULT_INSTANCE) {
-         builder = new ItemBuilder2();
+         builder = new ProfileBuilder();
       }
       else {
-         builder = new ItemBuilder2();
+         builder = new ProfileBuilder();
          builder.mergeOther(this);
       }
       return builder;
@@ -341,9 +341,9 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      // Binds reflection accessors to this class and ItemBuilder2 on first use; later calls reuse
+      // Binds reflection accessors to this class and ProfileBuilder on first use; later calls reuse
       // them.
-      return ProtoDescriptors.PROFILE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Profile.class, (Class) ItemBuilder2.class);
+      return ProtoDescriptors.PROFILE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Profile.class, (Class) ProfileBuilder.class);
    }
 
    @Override

@@ -877,13 +877,13 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
                 this.deadlineBuilder.mergeFrom(value);
             }
         }
-        // The retry policy merges through an ItemBuilder2 via mergeOther: first this policy, then
+        // The retry policy merges through an ProfileBuilder via mergeOther: first this policy, then
         // the incoming one, mirroring the config merge above.
         if (request.retryPolicy != null) {
             Profile otherPolicy = request.getRetryPolicy();
             if (this.retryPolicyBuilder == null) {
                 if (this.retryPolicy != null) {
-                    ItemBuilder2 policyMerger = Profile.defaultInstance.toBuilder();
+                    ProfileBuilder policyMerger = Profile.defaultInstance.toBuilder();
                     policyMerger.mergeOther(this.retryPolicy);
                     policyMerger.mergeOther(otherPolicy);
                     this.retryPolicy = policyMerger.buildPartial();

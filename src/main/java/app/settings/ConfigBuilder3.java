@@ -22,7 +22,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.settings2.ConfigSection;
-import app.settings2.RecordBuilder3;
+import app.settings2.ConfigSectionBuilder;
 import protostub.ProtoAccess;
 
 public final class ConfigBuilder3 extends GeneratedMessageV3.Builder<ConfigBuilder3> implements MessageOrBuilder {
@@ -266,7 +266,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder<ConfigBuild
                   // Builds the combined options in a fresh builder started from the default,
                   // merging our options first and the incoming ones second, and then stores the
                   // partial build.
-                  RecordBuilder3 merged = ConfigSection.DEFAULT_INSTANCE.toBuilder();
+                  ConfigSectionBuilder merged = ConfigSection.DEFAULT_INSTANCE.toBuilder();
                   merged.mergeMessage(this.options);
                   merged.mergeMessage(options);
                   this.options = merged.buildPartial();

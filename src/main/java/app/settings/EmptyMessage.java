@@ -1,7 +1,7 @@
 /*
  * A message type with no declared fields, so all it carries, compares, hashes and writes is its
  * set of unknown fields. Those bytes therefore pass through a parse and a re-encode intact. The
- * shared DEFAULT_INSTANCE stands for the empty case, and toBuilder hands out ConfigBuilder4
+ * shared DEFAULT_INSTANCE stands for the empty case, and toBuilder hands out EmptyMessageBuilder
  * instances for changed copies.
  */
 package app.settings;
@@ -19,7 +19,7 @@ import util.HashUtil;
 public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
-    public static final ConfigParser2 PARSER = new ConfigParser2();
+    public static final EmptyMessageParser PARSER = new EmptyMessageParser();
     /**
      * Cached isInitialized result: -1 until the first call, then 1.
      */
@@ -80,7 +80,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, ConfigBuilder4.class);
+        return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
     }
 
     @Override
@@ -120,16 +120,16 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new ConfigBuilder4(parent);
+        return new EmptyMessageBuilder(parent);
     }
 
     @Override
-    public final ConfigBuilder4 toBuilder() {
+    public final EmptyMessageBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder with no merge.
         if(this == EmptyMessage.DEFAULT_INSTANCE) {
-            return new ConfigBuilder4();
+            return new EmptyMessageBuilder();
         }
-        ConfigBuilder4 builder = new ConfigBuilder4();
+        EmptyMessageBuilder builder = new EmptyMessageBuilder();
         builder.mergeFromConfig(this);
         return builder;
     }

@@ -26,7 +26,7 @@ import java.io.IOException;
 import app.extra.ExtraMessage;
 import app.extra.ExtraMessageBuilder;
 import app.settings2.ConfigSection;
-import app.settings2.RecordBuilder3;
+import app.settings2.ConfigSectionBuilder;
 import protostub.ProtoAccess;
 
 public final class TimedMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -218,7 +218,7 @@ public final class TimedMessageBuilder extends GeneratedMessageV3.Builder implem
                   // The current section and then other's are merged into a fresh builder, so
                   // other's set fields override or extend the held ones under ConfigSection's own
                   // merge rules; buildPartial skips the required-field check.
-                  RecordBuilder3 sectionBuilder = ConfigSection.DEFAULT_INSTANCE.toBuilder();
+                  ConfigSectionBuilder sectionBuilder = ConfigSection.DEFAULT_INSTANCE.toBuilder();
                   sectionBuilder.mergeFrom(this.value);
                   sectionBuilder.mergeFrom(otherValue);
                   this.value = sectionBuilder.buildPartial();

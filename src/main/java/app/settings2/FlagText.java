@@ -1,6 +1,6 @@
 /*
  * Holds a message with an optional wrapped boolean flag as field 1 and a text string as field 2,
- * and turns it to and from the protobuf wire format. PARSER reads it, and SettingsBuilder2 builds
+ * and turns it to and from the protobuf wire format. PARSER reads it, and FlagTextBuilder builds
  * it through toBuilder or newBuilderForType. Because the flag is a BoolValue message rather than a
  * plain bool, an explicit false is kept apart from an unset flag. Size and hash are cached after
  * the first computation.
@@ -48,7 +48,7 @@ public final class FlagText extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         // The new builder reports its edits to parent and its label starts as "".
-        SettingsBuilder2 builder = new SettingsBuilder2(parent);
+        FlagTextBuilder builder = new FlagTextBuilder(parent);
         builder.label = "";
         return builder;
     }
@@ -77,8 +77,8 @@ public final class FlagText extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public final SettingsBuilder2 toBuilder() {
-        SettingsBuilder2 builder = new SettingsBuilder2();
+    public final FlagTextBuilder toBuilder() {
+        FlagTextBuilder builder = new FlagTextBuilder();
         // A fresh builder already holds the defaults, so only a non-default message is merged in.
         if (this != defaultInstance) {
             builder.mergeFrom(this);
@@ -169,7 +169,7 @@ public final class FlagText extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.flagTextFieldAccessorTable.ensureFieldAccessorsInitialized(FlagText.class, (Class) SettingsBuilder2.class);
+        return ConfigDescriptors.flagTextFieldAccessorTable.ensureFieldAccessorsInitialized(FlagText.class, (Class) FlagTextBuilder.class);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class SectionBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 	/**
 	 * Meaningful only while primaryBuilder is null; getPrimaryFieldBuilder moves the value into
 	 * the builder and clears this field.
@@ -44,7 +44,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 	@Override
 	public final GeneratedMessageV3.Builder addRepeatedField(
 			Descriptors.FieldDescriptor field, Object value) {
-		return (SettingsBuilder2) super.addRepeatedField(field, value);
+		return (SectionBuilder) super.addRepeatedField(field, value);
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 	@Override
 	public final GeneratedMessageV3.Builder clearField(
 			Descriptors.FieldDescriptor field) {
-		return (SettingsBuilder2) super.clearField(field);
+		return (SectionBuilder) super.clearField(field);
 	}
 
 	@Override
@@ -82,19 +82,19 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 	@Override
 	public final GeneratedMessageV3.Builder setField(
 			Descriptors.FieldDescriptor field, Object value) {
-		return (SettingsBuilder2) super.setField(field, value);
+		return (SectionBuilder) super.setField(field, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setRepeatedField(
 			Descriptors.FieldDescriptor field, int index, Object value) {
-		return (SettingsBuilder2) super.setRepeatedField(field, index, value);
+		return (SectionBuilder) super.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(
 			UnknownFieldSet unknownFields) {
-		return (SettingsBuilder2) super
+		return (SectionBuilder) super
 				.setUnknownFields(unknownFields);
 	}
 
@@ -107,19 +107,19 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 	@Override
 	public final GeneratedMessageV3.Builder clearOneof(
 			Descriptors.OneofDescriptor oneof) {
-		return (SettingsBuilder2) super.clearOneof(oneof);
+		return (SectionBuilder) super.clearOneof(oneof);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder mergeUnknownFields(
 			UnknownFieldSet unknownFields) {
-		return (SettingsBuilder2) super
+		return (SectionBuilder) super
 				.mergeUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder clone() {
-		return (SettingsBuilder2) super.clone();
+		return (SectionBuilder) super.clone();
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 		return this;
 	}
 
-	public SettingsBuilder2() {
+	public SectionBuilder() {
 		this.label = "";
 	}
 
@@ -362,7 +362,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ConfigProto2.sectionFieldAccessorTable
 				.ensureFieldAccessorsInitialized(Section.class,
-						(Class) SettingsBuilder2.class);
+						(Class) SectionBuilder.class);
 	}
 
 	@Override
@@ -371,7 +371,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 		return true;
 	}
 
-	public SettingsBuilder2(
+	public SectionBuilder(
 			Object parent) {
 		super(protostub.ProtoAccess.parent(parent));
 		this.label = "";

@@ -1,7 +1,7 @@
 /*
  * Builder for EmptyMessage, a message with no declared fields. Anything merged or parsed lands in
  * the unknown-field set, which buildPartial passes to the new message. The overrides narrow the
- * superclass return types so calls chain as ConfigBuilder4. Parsing reads tags until end of input
+ * superclass return types so calls chain as EmptyMessageBuilder. Parsing reads tags until end of input
  * or an end-group tag, and onChanged runs whether parsing finishes or throws, so a parent builder
  * sees partial merges.
  */
@@ -19,9 +19,9 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import protostub.ProtoAccess;
 
-public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
-    public final ConfigBuilder4 clear() {
+    public final EmptyMessageBuilder clear() {
         super.clear();
         return this;
     }
@@ -50,39 +50,39 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
         return result;
     }
 
-    public final ConfigBuilder4 clone() {
-        return (ConfigBuilder4)super.clone();
+    public final EmptyMessageBuilder clone() {
+        return (EmptyMessageBuilder)super.clone();
     }
 
-    public final ConfigBuilder4 setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ConfigBuilder4)super.setField(field, value);
+    public final EmptyMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (EmptyMessageBuilder)super.setField(field, value);
     }
 
-    public final ConfigBuilder4 clearField(Descriptors.FieldDescriptor field) {
-        return (ConfigBuilder4)super.clearField(field);
+    public final EmptyMessageBuilder clearField(Descriptors.FieldDescriptor field) {
+        return (EmptyMessageBuilder)super.clearField(field);
     }
 
-    public final ConfigBuilder4 clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ConfigBuilder4)super.clearOneof(oneof);
+    public final EmptyMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (EmptyMessageBuilder)super.clearOneof(oneof);
     }
 
-    public final ConfigBuilder4 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ConfigBuilder4)super.setRepeatedField(field, index, value);
+    public final EmptyMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (EmptyMessageBuilder)super.setRepeatedField(field, index, value);
     }
 
-    public final ConfigBuilder4 addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (ConfigBuilder4)super.addRepeatedField(field, value);
+    public final EmptyMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (EmptyMessageBuilder)super.addRepeatedField(field, value);
     }
 
-    public final ConfigBuilder4 setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ConfigBuilder4)super.setUnknownFields(unknownFields);
+    public final EmptyMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (EmptyMessageBuilder)super.setUnknownFields(unknownFields);
     }
 
-    public final ConfigBuilder4 mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ConfigBuilder4)super.mergeUnknownFields(unknownFields);
+    public final EmptyMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (EmptyMessageBuilder)super.mergeUnknownFields(unknownFields);
     }
 
-    public final ConfigBuilder4 mergeFrom(Message other) {
+    public final EmptyMessageBuilder mergeFrom(Message other) {
         // Same-type input takes the direct path that copies unknown fields. Any other Message is
         // merged reflectively by the superclass.
         if (other instanceof EmptyMessage) {
@@ -93,18 +93,18 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
         }
     }
 
-    public final ConfigBuilder4 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final EmptyMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
-    public final ConfigBuilder4 mergeFromConfig(EmptyMessage other) {
+    public final EmptyMessageBuilder mergeFromConfig(EmptyMessage other) {
         // Merging the default instance changes nothing, so the method returns early without
         // calling onChanged.
         if (other == EmptyMessage.DEFAULT_INSTANCE) {
             return this;
         } else {
-            ConfigBuilder4 builder = (ConfigBuilder4) super.mergeUnknownFields(other.getUnknownFields());
+            EmptyMessageBuilder builder = (EmptyMessageBuilder) super.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             return this;
         }
@@ -138,7 +138,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // Rethrows the underlying IOException when the protocol exception only wraps
-                    // one, so ConfigParser2 can rewrap it with the partial message.
+                    // one, so EmptyMessageParser can rewrap it with the partial message.
                     throw e.unwrapIOException();
                 }
             } catch (Throwable e) {
@@ -151,10 +151,10 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
         onChanged();
     }
 
-    public ConfigBuilder4() {
+    public EmptyMessageBuilder() {
     }
 
-    public ConfigBuilder4(Object parent) {
+    public EmptyMessageBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
     }
 
@@ -163,6 +163,6 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, ConfigBuilder4.class);
+        return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
     }
 }

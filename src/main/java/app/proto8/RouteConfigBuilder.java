@@ -29,7 +29,7 @@ import java.io.IOException;
 import util.EnumOrdinals;
 import protostub.ProtoAccess;
 
-public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class RouteConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
      * Builder for wire field 14; it pairs with writeTimeout and feeds the message's backoff, not
      * an inbound value.
@@ -139,7 +139,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
      */
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ConfigBuilder2) super.addRepeatedField(fieldDescriptor, obj);
+        return (RouteConfigBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     /**
@@ -157,7 +157,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (ConfigBuilder2) super.clearField(fieldDescriptor);
+        return (RouteConfigBuilder) super.clearField(fieldDescriptor);
     }
 
     /**
@@ -184,17 +184,17 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
      */
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ConfigBuilder2) super.setField(fieldDescriptor, obj);
+        return (RouteConfigBuilder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (ConfigBuilder2) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (RouteConfigBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ConfigBuilder2) super.setUnknownFields(unknownFieldSet);
+        return (RouteConfigBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     /**
@@ -211,12 +211,12 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
      */
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (ConfigBuilder2) super.clearOneof(oneofDescriptor);
+        return (RouteConfigBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ConfigBuilder2) super.mergeUnknownFields(unknownFieldSet);
+        return (RouteConfigBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     /**
@@ -224,7 +224,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
      */
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ConfigBuilder2) super.clone();
+        return (RouteConfigBuilder) super.clone();
     }
 
     /**
@@ -244,7 +244,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
     /**
      * A new builder starts with no payload member selected (case 0) and an empty label.
      */
-    public ConfigBuilder2() {
+    public RouteConfigBuilder() {
         this.oneofCase = 0;
         this.label = "";
     }
@@ -687,7 +687,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
      */
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RouteConfig.class, ConfigBuilder2.class);
+        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RouteConfig.class, RouteConfigBuilder.class);
     }
 
     /**
@@ -1421,7 +1421,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
     /**
      * Used for nested builders: changes made here are reported to builderParent through onChanged.
      */
-    public ConfigBuilder2(Object builderParent) {
+    public RouteConfigBuilder(Object builderParent) {
         super(ProtoAccess.parent(builderParent));
     }
 }

@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.List;
 import protostub.ProtoAccess;
 
-public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ConfigSettingsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
      * Message of the active oneof case while no field builder has taken it over; it becomes null
      * once getSummaryBuilder, getDetailBuilder or getTimeoutBuilder wraps it, and after
@@ -79,7 +79,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     /**
      * Attaches this builder to a parent so that onChanged reports edits to it.
      */
-    public EnvelopeBuilder(Object parent) {
+    public ConfigSettingsBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
         this.items = Collections.emptyList();
         this.tags = Collections.emptyList();
@@ -91,7 +91,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
         // Binds the reflective accessor table to ConfigSettings and this builder class; the
         // inherited setField, clearField, addRepeatedField and clearOneof paths go through it.
         return StringListsMessageBuilder.configSettingsAccessorTable
-                .ensureFieldAccessorsInitialized(ConfigSettings.class, (Class) EnvelopeBuilder.class);
+                .ensureFieldAccessorsInitialized(ConfigSettings.class, (Class) ConfigSettingsBuilder.class);
     }
 
     @Override
@@ -322,7 +322,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
      * Starts with no oneof case and immutable empty lists; all ownership bits are clear, so the
      * first append to each list copies it.
      */
-    public EnvelopeBuilder() {
+    public ConfigSettingsBuilder() {
         this._caseType = 0;
         this.items = Collections.emptyList();
         this.tags = Collections.emptyList();
@@ -417,14 +417,14 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        // This override and the similar ones below only narrow the return type to EnvelopeBuilder;
+        // This override and the similar ones below only narrow the return type to ConfigSettingsBuilder;
         // the superclass does the work.
-        return (EnvelopeBuilder) super.clearOneof(oneof);
+        return (ConfigSettingsBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (EnvelopeBuilder) super.clearField(field);
+        return (ConfigSettingsBuilder) super.clearField(field);
     }
 
     /**
@@ -673,18 +673,18 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
         }
         // Other's unknown fields are merged into this builder's own before the final change
         // notice.
-        EnvelopeBuilder merged = (EnvelopeBuilder) super.mergeUnknownFields(other.getUnknownFields());
+        ConfigSettingsBuilder merged = (ConfigSettingsBuilder) super.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (EnvelopeBuilder) super.setRepeatedField(field, index, value);
+        return (ConfigSettingsBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (EnvelopeBuilder) super.setField(field, value);
+        return (ConfigSettingsBuilder) super.setField(field, value);
     }
 
     @Override
@@ -700,17 +700,17 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (EnvelopeBuilder) super.clone();
+        return (ConfigSettingsBuilder) super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder) super.setUnknownFields(unknownFields);
+        return (ConfigSettingsBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (EnvelopeBuilder) super.addRepeatedField(field, value);
+        return (ConfigSettingsBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
@@ -722,7 +722,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder) super.mergeUnknownFields(unknownFields);
+        return (ConfigSettingsBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ProfileBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // Bit 1: items, bit 2: codes, bit 4: tagList, bit 8: entryList hold a private mutable copy.
     public int bits;
     /**
@@ -98,7 +98,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (ItemBuilder2) super.addRepeatedField(fieldDescriptor, object);
+        return (ProfileBuilder) super.addRepeatedField(fieldDescriptor, object);
     }
 
     /**
@@ -116,7 +116,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (ItemBuilder2) super.clearField(fieldDescriptor);
+        return (ProfileBuilder) super.clearField(fieldDescriptor);
     }
 
     @Override
@@ -136,17 +136,17 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (ItemBuilder2) super.setField(fieldDescriptor, object);
+        return (ProfileBuilder) super.setField(fieldDescriptor, object);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i9, Object object) {
-        return (ItemBuilder2) super.setRepeatedField(fieldDescriptor, i9, object);
+        return (ProfileBuilder) super.setRepeatedField(fieldDescriptor, i9, object);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ItemBuilder2) super.setUnknownFields(unknownFieldSet);
+        return (ProfileBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -157,17 +157,17 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (ItemBuilder2) super.clearOneof(oneofDescriptor);
+        return (ProfileBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ItemBuilder2) super.mergeUnknownFields(unknownFieldSet);
+        return (ProfileBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ItemBuilder2) super.clone();
+        return (ProfileBuilder) super.clone();
     }
 
     /**
@@ -188,7 +188,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
      * Starts with the empty name and shared immutable empty lists, with every copy bit clear. The
      * first add to any list therefore makes a private ArrayList before writing.
      */
-    public ItemBuilder2() {
+    public ProfileBuilder() {
         this.text = "";
         this.items = Collections.emptyList();
         this.codes = protostub.ProtoAccess.emptyIntList();
@@ -791,7 +791,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.PROFILE_ACCESSORS.ensureFieldAccessorsInitialized(Profile.class, (Class) ItemBuilder2.class);
+        return ProtoDescriptors.PROFILE_ACCESSORS.ensureFieldAccessorsInitialized(Profile.class, (Class) ProfileBuilder.class);
     }
 
     /**
@@ -805,7 +805,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
     /**
      * Attaches to a parent builder so that onChanged notifications reach it.
      */
-    public ItemBuilder2(Object builderParent) {
+    public ProfileBuilder(Object builderParent) {
         super(protostub.ProtoAccess.parent(builderParent));
     }
 }

@@ -3,7 +3,7 @@
  * Each field lives in one of two forms: a plain Limits value (primary, secondary) or, once a
  * nested builder has been requested, a SingleFieldBuilderV3 that owns it. When the nested builder
  * takes over, the plain value is cleared. buildPartial, clearing, merging and stream parsing all
- * check which form is active before reading or writing. ConfigParser3 drives mergeFromStream, and
+ * check which form is active before reading or writing. RangePairMessageParser drives mergeFromStream, and
  * mergeFrom(Message) sends RangePairMessage inputs to mergeFromConfig.
  */
 package app.proto7;
@@ -22,7 +22,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import protostub.ProtoAccess;
 
-public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class RangePairMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
      @Override
      public final Descriptors.Descriptor getDescriptorForType() {
           return FrameDescriptors.descriptor;
@@ -42,9 +42,9 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
      public Limits primary;
      public Limits secondary;
 
-     public ConfigBuilder3() {
+     public RangePairMessageBuilder() {
      }
-     public ConfigBuilder3(Object parent) {
+     public RangePairMessageBuilder(Object parent) {
           super(ProtoAccess.parent(parent));
      }
 
@@ -254,13 +254,13 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
 
      @Override
      public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {
-          // These overrides only narrow the result to ConfigBuilder3 by cast; the superclass does
+          // These overrides only narrow the result to RangePairMessageBuilder by cast; the superclass does
           // the work.
-          return (ConfigBuilder3) super.addRepeatedField(descriptor, o);
+          return (RangePairMessageBuilder) super.addRepeatedField(descriptor, o);
      }
      @Override
      public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-          return (ConfigBuilder3) super.clearField(descriptor);
+          return (RangePairMessageBuilder) super.clearField(descriptor);
      }
      @Override
      public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extReg) throws IOException {
@@ -269,15 +269,15 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
      }
      @Override
      public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
-          return (ConfigBuilder3) super.setField(descriptor, o);
+          return (RangePairMessageBuilder) super.setField(descriptor, o);
      }
      @Override
      public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object o) {
-          return (ConfigBuilder3) super.setRepeatedField(descriptor, index, o);
+          return (RangePairMessageBuilder) super.setRepeatedField(descriptor, index, o);
      }
      @Override
      public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet set) {
-          return (ConfigBuilder3) super.setUnknownFields(set);
+          return (RangePairMessageBuilder) super.setUnknownFields(set);
      }
      @Override
      public final GeneratedMessageV3.Builder clear() {
@@ -288,11 +288,11 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
      }
      @Override
      public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-          return (ConfigBuilder3) super.clearOneof(descriptor);
+          return (RangePairMessageBuilder) super.clearOneof(descriptor);
      }
      @Override
      public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet set) {
-          return (ConfigBuilder3) super.mergeUnknownFields(set);
+          return (RangePairMessageBuilder) super.mergeUnknownFields(set);
      }
      @Override
      public final AbstractMessage.Builder mergeFrom(Message message) {
@@ -306,13 +306,13 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
      }
      @Override
      public final GeneratedMessageV3.Builder clone() {
-          return (ConfigBuilder3) super.clone();
+          return (RangePairMessageBuilder) super.clone();
      }
     
      @Override
      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           // Binds reflective field access to RangePairMessage and this builder the first time it
           // is needed.
-          return FrameDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(RangePairMessage.class, ConfigBuilder3.class);
+          return FrameDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(RangePairMessage.class, RangePairMessageBuilder.class);
      }
 }

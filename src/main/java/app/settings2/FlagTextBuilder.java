@@ -24,7 +24,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import protostub.ProtoAccess;
 
-public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class FlagTextBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
      * Holds the flag while no nested builder exists; null means the flag is unset, and
      * buildPartial then hands null to FlagText.
@@ -39,7 +39,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (SettingsBuilder2) super.addRepeatedField(fieldDescriptor, obj);
+        return (FlagTextBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (SettingsBuilder2) super.clearField(fieldDescriptor);
+        return (FlagTextBuilder) super.clearField(fieldDescriptor);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.flagTextAccessorTable.ensureFieldAccessorsInitialized(FlagText.class, (Class) SettingsBuilder2.class);
+        return ConfigDescriptors.flagTextAccessorTable.ensureFieldAccessorsInitialized(FlagText.class, (Class) FlagTextBuilder.class);
     }
 
     @Override
@@ -80,17 +80,17 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (SettingsBuilder2) super.setField(fieldDescriptor, obj);
+        return (FlagTextBuilder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (SettingsBuilder2) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (FlagTextBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (SettingsBuilder2) super.setUnknownFields(unknownFieldSet);
+        return (FlagTextBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -101,20 +101,20 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (SettingsBuilder2) super.clearOneof(oneofDescriptor);
+        return (FlagTextBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (SettingsBuilder2) super.mergeUnknownFields(unknownFieldSet);
+        return (FlagTextBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (SettingsBuilder2) super.clone();
+        return (FlagTextBuilder) super.clone();
     }
 
-    public SettingsBuilder2() {
+    public FlagTextBuilder() {
         this.label = "";
     }
 
@@ -130,7 +130,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public SettingsBuilder2(Object builderParent) {
+    public FlagTextBuilder(Object builderParent) {
         super(ProtoAccess.parent(builderParent));
     }
 

@@ -12,7 +12,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class RecordParser2 extends AbstractParser {
+public final class MetadataParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         Msg builder = Metadata.DEFAULT_INSTANCE.toBuilder();
         try {

@@ -20,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import protostub.ProtoAccess;
 
-public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ConfigSectionBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
      * Field 1 on the wire. Its default is 0.0, which is also what clear restores.
      */
@@ -32,7 +32,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
     public Object text;
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (RecordBuilder3) super.addRepeatedField(fieldDescriptor, obj);
+        return (ConfigSectionBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (RecordBuilder3) super.clearField(fieldDescriptor);
+        return (ConfigSectionBuilder) super.clearField(fieldDescriptor);
     }
 
     public final Message getDefaultInstanceForType() {
@@ -61,27 +61,27 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (RecordBuilder3) super.setField(fieldDescriptor, obj);
+        return (ConfigSectionBuilder) super.setField(fieldDescriptor, obj);
     }
 
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (RecordBuilder3) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (ConfigSectionBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (RecordBuilder3) super.setUnknownFields(unknownFieldSet);
+        return (ConfigSectionBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (RecordBuilder3) super.clearOneof(oneofDescriptor);
+        return (ConfigSectionBuilder) super.clearOneof(oneofDescriptor);
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (RecordBuilder3) super.mergeUnknownFields(unknownFieldSet);
+        return (ConfigSectionBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return (RecordBuilder3) super.clone();
+        return (ConfigSectionBuilder) super.clone();
     }
 
     public final GeneratedMessageV3.Builder clear() {
@@ -105,7 +105,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public RecordBuilder3() {
+    public ConfigSectionBuilder() {
         this.text = "";
     }
 
@@ -191,7 +191,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigSection.class, (Class) RecordBuilder3.class);
+        return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigSection.class, (Class) ConfigSectionBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -199,7 +199,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
         return true;
     }
 
-    public RecordBuilder3(Object builderParent) {
+    public ConfigSectionBuilder(Object builderParent) {
         super(ProtoAccess.parent(builderParent));
         this.text = "";
     }

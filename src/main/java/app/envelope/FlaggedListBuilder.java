@@ -27,7 +27,7 @@ import enums.EnumOrdinals;
 import java.io.IOException;
 import protostub.ProtoAccess;
 
-public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
+public final class FlaggedListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
 	// 0 = not set, 4 = Any value, 5 = Payload2 value
 	public int valueCase;
@@ -50,7 +50,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
 	@Override
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-		return (EnvelopeBuilder) super.addRepeatedField(fieldDescriptor, object);
+		return (FlaggedListBuilder) super.addRepeatedField(fieldDescriptor, object);
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
 	@Override
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-		return (EnvelopeBuilder) super.clearField(fieldDescriptor);
+		return (FlaggedListBuilder) super.clearField(fieldDescriptor);
 	}
 
 	@Override
@@ -82,17 +82,17 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
 	@Override
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-		return (EnvelopeBuilder) super.setField(fieldDescriptor, object);
+		return (FlaggedListBuilder) super.setField(fieldDescriptor, object);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int n, Object object) {
-		return (EnvelopeBuilder) super.setRepeatedField(fieldDescriptor, n, object);
+		return (FlaggedListBuilder) super.setRepeatedField(fieldDescriptor, n, object);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-		return (EnvelopeBuilder) super.setUnknownFields(unknownFieldSet);
+		return (FlaggedListBuilder) super.setUnknownFields(unknownFieldSet);
 	}
 
 	@Override
@@ -103,17 +103,17 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
 	@Override
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-		return (EnvelopeBuilder) super.clearOneof(oneofDescriptor);
+		return (FlaggedListBuilder) super.clearOneof(oneofDescriptor);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-		return (EnvelopeBuilder) super.mergeUnknownFields(unknownFieldSet);
+		return (FlaggedListBuilder) super.mergeUnknownFields(unknownFieldSet);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder clone() {
-		return (EnvelopeBuilder) super.clone();
+		return (FlaggedListBuilder) super.clone();
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 		return this;
 	}
 
-	public EnvelopeBuilder() {
+	public FlaggedListBuilder() {
 		valueCase = 0;
 		name = "";
 	}
@@ -286,7 +286,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(FlaggedList.class, (Class) EnvelopeBuilder.class);
+		return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(FlaggedList.class, (Class) FlaggedListBuilder.class);
 	}
 
 	@Override
@@ -346,7 +346,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 		onChanged();
 	}
 
-	public EnvelopeBuilder(Object builderParent) {
+	public FlaggedListBuilder(Object builderParent) {
 		super(ProtoAccess.parent(builderParent));
 		name = "";
 	}

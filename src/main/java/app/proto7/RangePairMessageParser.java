@@ -1,5 +1,5 @@
 /*
- * Parses a RangePairMessage from a coded stream through a ConfigBuilder3 started from the default
+ * Parses a RangePairMessage from a coded stream through a RangePairMessageBuilder started from the default
  * instance, and returns it without checking initialization.
  */
 package app.proto7;
@@ -12,14 +12,14 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ConfigParser3 extends AbstractParser {
-     public ConfigParser3() {
+public final class RangePairMessageParser extends AbstractParser {
+     public RangePairMessageParser() {
           super();
      }
 
      @Override
      public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extReg) throws InvalidProtocolBufferException {
-          ConfigBuilder3 ref2 = RangePairMessage.DEFAULT_INSTANCE.toBuilder();
+          RangePairMessageBuilder ref2 = RangePairMessage.DEFAULT_INSTANCE.toBuilder();
           try {
                // Each kind of failure becomes an InvalidProtocolBufferException carrying
                // everything read so far as the unfinished message, so callers can still inspect

@@ -14,9 +14,9 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ConfigParser2 extends AbstractParser<EmptyMessage> {
+public final class EmptyMessageParser extends AbstractParser<EmptyMessage> {
     public final EmptyMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ConfigBuilder4 builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
+        EmptyMessageBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
