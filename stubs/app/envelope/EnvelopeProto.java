@@ -1,4 +1,4 @@
-/* Stands in for the lost descriptor holder of app/envelope (users: TimeoutBuilder, DurationWrapper, CacheConfig, ValueBuilder, Envelope, FlaggedListBuilder, EnvelopeBuilder2) (its class and schema are gone): see protostub. */
+/* Stands in for the lost descriptor holder of app/envelope (users: DurationWrapperBuilder, DurationWrapper, CacheConfig, FieldValueBuilder, Envelope, FlaggedListBuilder, EnvelopeBuilder2) (its class and schema are gone): see protostub. */
 package app.envelope;
 
 import com.google.protobuf.Descriptors;

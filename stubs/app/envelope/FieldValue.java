@@ -1,6 +1,6 @@
 /*
- * Stands in for a lost protobuf message of app/envelope whose builder, ValueBuilder, is in the tree: it holds the fields
- * that ValueBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * Stands in for a lost protobuf message of app/envelope whose builder, FieldValueBuilder, is in the tree: it holds the fields
+ * that FieldValueBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
  * writes only its unknown fields.
  */
 package app.envelope;
@@ -19,7 +19,7 @@ public final class FieldValue extends GeneratedMessageV3 {
     private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
     public static final FieldValue DEFAULT_INSTANCE = new FieldValue();
     public static final FieldValue defaultInstance = DEFAULT_INSTANCE;
-    private static final Parser<FieldValue> PARSER = new LostParser<>(ValueBuilder::new);
+    private static final Parser<FieldValue> PARSER = new LostParser<>(FieldValueBuilder::new);
     public byte memoizedIsInitialized = -1;
     public int kindCase;
     public Object kindValue;
@@ -72,18 +72,18 @@ public final class FieldValue extends GeneratedMessageV3 {
     }
 
     @Override
-    public ValueBuilder newBuilderForType() {
-        return new ValueBuilder();
+    public FieldValueBuilder newBuilderForType() {
+        return new FieldValueBuilder();
     }
 
     @Override
-    protected ValueBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new ValueBuilder(parent);
+    protected FieldValueBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new FieldValueBuilder(parent);
     }
 
     @Override
-    public ValueBuilder toBuilder() {
-        ValueBuilder builder = new ValueBuilder();
+    public FieldValueBuilder toBuilder() {
+        FieldValueBuilder builder = new FieldValueBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -1,4 +1,4 @@
-/* Stands in for the lost descriptor holder of app/envelope2 (users: TagsBuilder, OneofMessageBuilder, Settings2, EmptyMessage, FeatureConfig, SettingsBuilder, NamedResource, Envelope, FeatureConfigBuilder, EmptyMessageBuilder, Tags) (its class and schema are gone): see protostub. */
+/* Stands in for the lost descriptor holder of app/envelope2 (users: TagsBuilder, EnvelopeBuilder, Settings2, EmptyMessage, FeatureConfig, SettingsBuilder, NamedResource, Envelope, FeatureConfigBuilder, EmptyMessageBuilder, Tags) (its class and schema are gone): see protostub. */
 package app.envelope2;
 
 import com.google.protobuf.Descriptors;

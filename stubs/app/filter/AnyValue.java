@@ -1,6 +1,6 @@
 /*
- * Stands in for a lost protobuf message of app/filter whose builder, PayloadBuilder, is in the tree: it holds the fields
- * that PayloadBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * Stands in for a lost protobuf message of app/filter whose builder, AnyValueBuilder, is in the tree: it holds the fields
+ * that AnyValueBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
  * writes only its unknown fields.
  */
 package app.filter;
@@ -17,7 +17,7 @@ public final class AnyValue extends GeneratedMessageV3 {
     private static final Descriptors.Descriptor DESCRIPTOR = LostDescriptors.of(AnyValue.class);
     private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
     public static final AnyValue DEFAULT_INSTANCE = new AnyValue();
-    private static final Parser<AnyValue> PARSER = new LostParser<>(PayloadBuilder::new);
+    private static final Parser<AnyValue> PARSER = new LostParser<>(AnyValueBuilder::new);
     public byte memoizedIsInitialized = -1;
     public int detailCase;
     public Object detail;
@@ -55,18 +55,18 @@ public final class AnyValue extends GeneratedMessageV3 {
     }
 
     @Override
-    public PayloadBuilder newBuilderForType() {
-        return new PayloadBuilder();
+    public AnyValueBuilder newBuilderForType() {
+        return new AnyValueBuilder();
     }
 
     @Override
-    protected PayloadBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new PayloadBuilder(parent);
+    protected AnyValueBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new AnyValueBuilder(parent);
     }
 
     @Override
-    public PayloadBuilder toBuilder() {
-        PayloadBuilder builder = new PayloadBuilder();
+    public AnyValueBuilder toBuilder() {
+        AnyValueBuilder builder = new AnyValueBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -1,4 +1,4 @@
-/* Stands in for the lost descriptor holder of app/filter (users: PayloadBuilder, Container, ContainerBuilder) (its class and schema are gone): see protostub. */
+/* Stands in for the lost descriptor holder of app/filter (users: AnyValueBuilder, Container, ContainerBuilder) (its class and schema are gone): see protostub. */
 package app.filter;
 
 import com.google.protobuf.Descriptors;

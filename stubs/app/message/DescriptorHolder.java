@@ -1,4 +1,4 @@
-/* Stands in for the lost descriptor holder of app/message (users: TlsPolicy, DataMessageBuilder, TrustChainBuilder, TrustChain, TrustSettings) (its class and schema are gone): see protostub. */
+/* Stands in for the lost descriptor holder of app/message (users: TlsPolicy, TrustSettingsBuilder, TrustChainBuilder, TrustChain, TrustSettings) (its class and schema are gone): see protostub. */
 package app.message;
 
 import com.google.protobuf.Descriptors;

@@ -1,6 +1,6 @@
 /*
- * Stands in for a lost protobuf message of app/message whose builder, HeaderBuilder, is in the tree: it holds the fields
- * that HeaderBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * Stands in for a lost protobuf message of app/message whose builder, PolicySettingsBuilder, is in the tree: it holds the fields
+ * that PolicySettingsBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
  * writes only its unknown fields.
  */
 package app.message;
@@ -18,7 +18,7 @@ public final class PolicySettings extends GeneratedMessageV3 {
     private static final Descriptors.Descriptor DESCRIPTOR = LostDescriptors.of(PolicySettings.class);
     private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
     public static final PolicySettings DEFAULT_INSTANCE = new PolicySettings();
-    private static final Parser<PolicySettings> PARSER = new LostParser<>(HeaderBuilder::new);
+    private static final Parser<PolicySettings> PARSER = new LostParser<>(PolicySettingsBuilder::new);
     public byte memoizedIsInitialized = -1;
     public ConfigSettings envelope;
     public Object text = "";
@@ -60,18 +60,18 @@ public final class PolicySettings extends GeneratedMessageV3 {
     }
 
     @Override
-    public HeaderBuilder newBuilderForType() {
-        return new HeaderBuilder();
+    public PolicySettingsBuilder newBuilderForType() {
+        return new PolicySettingsBuilder();
     }
 
     @Override
-    protected HeaderBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new HeaderBuilder(parent);
+    protected PolicySettingsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new PolicySettingsBuilder(parent);
     }
 
     @Override
-    public HeaderBuilder toBuilder() {
-        HeaderBuilder builder = new HeaderBuilder();
+    public PolicySettingsBuilder toBuilder() {
+        PolicySettingsBuilder builder = new PolicySettingsBuilder();
         builder.mergeFrom(this);
         return builder;
     }

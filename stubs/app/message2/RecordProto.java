@@ -1,4 +1,4 @@
-/* Stands in for the lost descriptor holder of app/message2 (users: ItemBuilder, RecordMessageBuilder, RecordBuilder, Item, Envelope, ItemMessage, MapEntryDefaults) (its class and schema are gone): see protostub. */
+/* Stands in for the lost descriptor holder of app/message2 (users: ItemBuilder, ItemMessageBuilder, RecordBuilder, Item, Envelope, ItemMessage, MapEntryDefaults) (its class and schema are gone): see protostub. */
 package app.message2;
 
 import com.google.protobuf.Descriptors;

@@ -1,4 +1,4 @@
-/* Stands in for the lost descriptor holder of app/messages2 (users: BackoffProto, ItemBuilder, MetricsBuilder, OneofMessageBuilder, Settings2, MessageEnvelope, FirstMessageBuilder, SensorReadingBuilder, SessionConfig, SensorReading, ConfigMessage) (its class and schema are gone): see protostub. */
+/* Stands in for the lost descriptor holder of app/messages2 (users: BackoffProto, ItemBuilder, MetricsBuilder, MessageEnvelopeBuilder, Settings2, MessageEnvelope, FirstMessageBuilder, SensorReadingBuilder, SessionConfig, SensorReading, ConfigMessage) (its class and schema are gone): see protostub. */
 package app.messages2;
 
 import com.google.protobuf.DescriptorProtos.DescriptorProto;

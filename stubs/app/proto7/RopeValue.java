@@ -1,6 +1,6 @@
 /*
- * Stands in for a lost protobuf message of src/main/java/app/proto7 whose builder, OptionsBuilder, survives: it holds
- * the fields that OptionsBuilder builds and parses (repeated string names 1, repeated Address items 2) and writes them
+ * Stands in for a lost protobuf message of src/main/java/app/proto7 whose builder, RopeValueBuilder, survives: it holds
+ * the fields that RopeValueBuilder builds and parses (repeated string names 1, repeated Address items 2) and writes them
  * under those numbers.
  */
 package app.proto7;
@@ -17,8 +17,8 @@ import java.util.List;
 import protostub.LostParser;
 
 public final class RopeValue extends GeneratedMessageV3 {
-    public static final RopeValue DEFAULT_INSTANCE = new RopeValue(new OptionsBuilder());
-    public static final LostParser<RopeValue> PARSER = new LostParser<>(OptionsBuilder::new);
+    public static final RopeValue DEFAULT_INSTANCE = new RopeValue(new RopeValueBuilder());
+    public static final LostParser<RopeValue> PARSER = new LostParser<>(RopeValueBuilder::new);
     public LazyStringList names = LazyStringArrayList.emptyList();
     public List<Address> items = Collections.emptyList();
     public int cachedSize = -1;
@@ -82,20 +82,20 @@ public final class RopeValue extends GeneratedMessageV3 {
     }
 
     @Override
-    public OptionsBuilder toBuilder() {
-        OptionsBuilder builder = new OptionsBuilder();
+    public RopeValueBuilder toBuilder() {
+        RopeValueBuilder builder = new RopeValueBuilder();
         builder.mergeRecord(this);
         return builder;
     }
 
     @Override
-    public OptionsBuilder newBuilderForType() {
-        return new OptionsBuilder();
+    public RopeValueBuilder newBuilderForType() {
+        return new RopeValueBuilder();
     }
 
     @Override
-    protected OptionsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new OptionsBuilder(parent);
+    protected RopeValueBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new RopeValueBuilder(parent);
     }
 
     @Override
@@ -105,6 +105,6 @@ public final class RopeValue extends GeneratedMessageV3 {
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OuterDescriptors.ropeFieldAccessors.ensureFieldAccessorsInitialized(RopeValue.class, OptionsBuilder.class);
+        return OuterDescriptors.ropeFieldAccessors.ensureFieldAccessorsInitialized(RopeValue.class, RopeValueBuilder.class);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stands in for a lost protobuf message of src/main/java/app/proto8 whose builder, EnvelopeBuilder, survives: it holds
- * the fields that EnvelopeBuilder builds and parses (name 1, and the oneof of a Struct 2 and an Any 3) and writes them
+ * Stands in for a lost protobuf message of src/main/java/app/proto8 whose builder, AttachmentBuilder, survives: it holds
+ * the fields that AttachmentBuilder builds and parses (name 1, and the oneof of a Struct 2 and an Any 3) and writes them
  * under those numbers.
  */
 package app.proto8;
@@ -17,9 +17,9 @@ import java.io.IOException;
 import protostub.LostParser;
 
 public final class Attachment extends GeneratedMessageV3 {
-    public static final Attachment DEFAULT_INSTANCE = new Attachment(new EnvelopeBuilder());
+    public static final Attachment DEFAULT_INSTANCE = new Attachment(new AttachmentBuilder());
     public static final Attachment defaultInstance = DEFAULT_INSTANCE;
-    public static final LostParser<Attachment> PARSER = new LostParser<>(EnvelopeBuilder::new);
+    public static final LostParser<Attachment> PARSER = new LostParser<>(AttachmentBuilder::new);
     public Object name_ = "";
     public int caseValue;
     public Object value_;
@@ -80,20 +80,20 @@ public final class Attachment extends GeneratedMessageV3 {
     }
 
     @Override
-    public EnvelopeBuilder toBuilder() {
-        EnvelopeBuilder builder = new EnvelopeBuilder();
+    public AttachmentBuilder toBuilder() {
+        AttachmentBuilder builder = new AttachmentBuilder();
         builder.mergePayload(this);
         return builder;
     }
 
     @Override
-    public EnvelopeBuilder newBuilderForType() {
-        return new EnvelopeBuilder();
+    public AttachmentBuilder newBuilderForType() {
+        return new AttachmentBuilder();
     }
 
     @Override
-    protected EnvelopeBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new EnvelopeBuilder(parent);
+    protected AttachmentBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new AttachmentBuilder(parent);
     }
 
     @Override
@@ -103,6 +103,6 @@ public final class Attachment extends GeneratedMessageV3 {
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class, EnvelopeBuilder.class);
+        return ActionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Attachment.class, AttachmentBuilder.class);
     }
 }

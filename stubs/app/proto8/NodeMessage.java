@@ -1,6 +1,6 @@
 /*
- * Stands in for a lost protobuf message of src/main/java/app/proto8 whose builder, ResourceBuilder, survives: it holds
- * the nine strings that ResourceBuilder builds and parses (name 1, resource 2, kind 3, label 4, owner 5, region 6,
+ * Stands in for a lost protobuf message of src/main/java/app/proto8 whose builder, NodeMessageBuilder, survives: it holds
+ * the nine strings that NodeMessageBuilder builds and parses (name 1, resource 2, kind 3, label 4, owner 5, region 6,
  * state 7, detail 8, note 9) and writes them under those numbers.
  */
 package app.proto8;
@@ -14,9 +14,9 @@ import java.io.IOException;
 import protostub.LostParser;
 
 public final class NodeMessage extends GeneratedMessageV3 {
-    public static final NodeMessage DEFAULT_INSTANCE = new NodeMessage(new ResourceBuilder());
+    public static final NodeMessage DEFAULT_INSTANCE = new NodeMessage(new NodeMessageBuilder());
     public static final NodeMessage defaultInstance = DEFAULT_INSTANCE;
-    public static final LostParser<NodeMessage> PARSER = new LostParser<>(ResourceBuilder::new);
+    public static final LostParser<NodeMessage> PARSER = new LostParser<>(NodeMessageBuilder::new);
     public Object name, resource, kind, label, owner, region, state, detail, note;
     public byte memoizedIsInitialized = -1;
 
@@ -80,20 +80,20 @@ public final class NodeMessage extends GeneratedMessageV3 {
     }
 
     @Override
-    public ResourceBuilder toBuilder() {
-        ResourceBuilder builder = new ResourceBuilder();
+    public NodeMessageBuilder toBuilder() {
+        NodeMessageBuilder builder = new NodeMessageBuilder();
         builder.mergeFromMessage(this);
         return builder;
     }
 
     @Override
-    public ResourceBuilder newBuilderForType() {
-        return new ResourceBuilder();
+    public NodeMessageBuilder newBuilderForType() {
+        return new NodeMessageBuilder();
     }
 
     @Override
-    protected ResourceBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new ResourceBuilder(parent);
+    protected NodeMessageBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new NodeMessageBuilder(parent);
     }
 
     @Override
@@ -103,6 +103,6 @@ public final class NodeMessage extends GeneratedMessageV3 {
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionProto.nodeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NodeMessage.class, ResourceBuilder.class);
+        return ActionProto.nodeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NodeMessage.class, NodeMessageBuilder.class);
     }
 }

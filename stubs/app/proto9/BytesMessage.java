@@ -1,5 +1,5 @@
 /*
- * Stands in for the lost message class of app/proto9/EmptyMessageBuilder (its class and schema are gone): its
+ * Stands in for the lost message class of app/proto9/BytesMessageBuilder (its class and schema are gone): its
  * builder sets no field, so it is written as the unknown fields it keeps.
  */
 package app.proto9;
@@ -19,7 +19,7 @@ public final class BytesMessage extends GeneratedMessageV3 {
     private BytesMessage() {
     }
 
-    BytesMessage(EmptyMessageBuilder builder) {
+    BytesMessage(BytesMessageBuilder builder) {
         super(builder);
     }
 
@@ -44,7 +44,7 @@ public final class BytesMessage extends GeneratedMessageV3 {
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.bytesMessageAccessorTable
-                .ensureFieldAccessorsInitialized(BytesMessage.class, (Class) EmptyMessageBuilder.class);
+                .ensureFieldAccessorsInitialized(BytesMessage.class, (Class) BytesMessageBuilder.class);
     }
 
     @Override
@@ -58,18 +58,18 @@ public final class BytesMessage extends GeneratedMessageV3 {
     }
 
     @Override
-    public EmptyMessageBuilder newBuilderForType() {
-        return new EmptyMessageBuilder();
+    public BytesMessageBuilder newBuilderForType() {
+        return new BytesMessageBuilder();
     }
 
     @Override
     protected Message.Builder newBuilderForType(BuilderParent parent) {
-        return new EmptyMessageBuilder(parent);
+        return new BytesMessageBuilder(parent);
     }
 
     @Override
-    public EmptyMessageBuilder toBuilder() {
-        EmptyMessageBuilder builder = new EmptyMessageBuilder();
+    public BytesMessageBuilder toBuilder() {
+        BytesMessageBuilder builder = new BytesMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

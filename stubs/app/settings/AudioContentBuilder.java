@@ -1,6 +1,6 @@
 /*
  * Stands in for a lost protobuf message of app/settings (its class and schema are gone), the element of
- * SettingsBuilder's field 40, which the decompiled code calls AudioContentBuilder: see protostub.LostMessage.
+ * SettingsMessageBuilder's field 40, which the decompiled code calls AudioContentBuilder: see protostub.LostMessage.
  */
 package app.settings;
 

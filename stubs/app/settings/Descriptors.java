@@ -1,6 +1,6 @@
 /*
  * Stands in for a lost descriptor holder of app/settings (its schema is lost): the descriptor and reflection table
- * that SettingsBuilder reads, Cluster of envoy/config/cluster/v3/cluster.proto (built by ProtoDescriptors).
+ * that SettingsMessageBuilder reads, Cluster of envoy/config/cluster/v3/cluster.proto (built by ProtoDescriptors).
  */
 package app.settings;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for the lost message class of app/settings/SettingsBuilder (its class and schema are gone): it holds the
+ * Stands in for the lost message class of app/settings/SettingsMessageBuilder (its class and schema are gone): it holds the
  * fields that its builder sets and writes them in the field numbers that the builder parses, its two oneofs (type:
  * 2 or 38; variant: 23, 52, 34, 37 or 56) as the builder keeps them. Its descriptor is Cluster of
  * envoy/config/cluster/v3/cluster.proto (app.settings.Descriptors), field-less since that schema is lost.
@@ -95,7 +95,7 @@ public final class SettingsMessage extends GeneratedMessageV3 {
     private SettingsMessage() {
     }
 
-    SettingsMessage(SettingsBuilder builder) {
+    SettingsMessage(SettingsMessageBuilder builder) {
         super(builder);
     }
 
@@ -735,7 +735,7 @@ public final class SettingsMessage extends GeneratedMessageV3 {
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         return Descriptors.METRIC_SERVICE_FIELD_ACCESSOR_TABLE
-                .ensureFieldAccessorsInitialized(SettingsMessage.class, SettingsBuilder.class);
+                .ensureFieldAccessorsInitialized(SettingsMessage.class, SettingsMessageBuilder.class);
     }
 
     @Override
@@ -749,18 +749,18 @@ public final class SettingsMessage extends GeneratedMessageV3 {
     }
 
     @Override
-    public SettingsBuilder newBuilderForType() {
-        return new SettingsBuilder();
+    public SettingsMessageBuilder newBuilderForType() {
+        return new SettingsMessageBuilder();
     }
 
     @Override
-    protected SettingsBuilder newBuilderForType(BuilderParent parent) {
-        return new SettingsBuilder(parent);
+    protected SettingsMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new SettingsMessageBuilder(parent);
     }
 
     @Override
-    public SettingsBuilder toBuilder() {
-        SettingsBuilder builder = new SettingsBuilder();
+    public SettingsMessageBuilder toBuilder() {
+        SettingsMessageBuilder builder = new SettingsMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

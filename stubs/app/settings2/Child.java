@@ -1,6 +1,6 @@
 /*
- * Stands in for a lost protobuf message of app/settings2 whose builder, NamedValueBuilder, is in the tree: it holds the fields
- * that NamedValueBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * Stands in for a lost protobuf message of app/settings2 whose builder, ChildBuilder, is in the tree: it holds the fields
+ * that ChildBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
  * writes only its unknown fields.
  */
 package app.settings2;
@@ -18,7 +18,7 @@ public final class Child extends GeneratedMessageV3 {
     private static final Descriptors.Descriptor DESCRIPTOR = LostDescriptors.of(Child.class);
     private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
     public static final Child DEFAULT_INSTANCE = new Child();
-    public static final Parser<Child> PARSER = new LostParser<>(NamedValueBuilder::new);
+    public static final Parser<Child> PARSER = new LostParser<>(ChildBuilder::new);
     public static final Parser<Child> parser = PARSER;
     public byte memoizedIsInitialized = -1;
     public Object name = "";
@@ -55,18 +55,18 @@ public final class Child extends GeneratedMessageV3 {
     }
 
     @Override
-    public NamedValueBuilder newBuilderForType() {
-        return new NamedValueBuilder();
+    public ChildBuilder newBuilderForType() {
+        return new ChildBuilder();
     }
 
     @Override
-    protected NamedValueBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new NamedValueBuilder(parent);
+    protected ChildBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new ChildBuilder(parent);
     }
 
     @Override
-    public NamedValueBuilder toBuilder() {
-        NamedValueBuilder builder = new NamedValueBuilder();
+    public ChildBuilder toBuilder() {
+        ChildBuilder builder = new ChildBuilder();
         builder.mergeFrom(this);
         return builder;
     }

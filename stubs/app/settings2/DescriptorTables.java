@@ -1,4 +1,4 @@
-/* Stands in for the lost descriptor holder of app/settings2 (users: NamedValueBuilder) (its class and schema are gone): see protostub. */
+/* Stands in for the lost descriptor holder of app/settings2 (users: ChildBuilder) (its class and schema are gone): see protostub. */
 package app.settings2;
 
 import com.google.protobuf.Descriptors;

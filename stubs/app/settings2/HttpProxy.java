@@ -1,6 +1,6 @@
 /*
- * Stands in for a lost protobuf message of app/settings2 whose builder, MapMessageBuilder, is in the tree: it holds the fields
- * that MapMessageBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
+ * Stands in for a lost protobuf message of app/settings2 whose builder, HttpProxyBuilder, is in the tree: it holds the fields
+ * that HttpProxyBuilder hands it and gives them back to its getters. Its schema is gone (see protostub.LostDescriptors), so it
  * writes only its unknown fields.
  */
 package app.settings2;
@@ -17,7 +17,7 @@ public final class HttpProxy extends GeneratedMessageV3 {
     private static final GeneratedMessageV3.FieldAccessorTable TABLE = LostDescriptors.table(DESCRIPTOR);
     public static final HttpProxy DEFAULT_INSTANCE = new HttpProxy();
     public static final HttpProxy defaultInstance = DEFAULT_INSTANCE;
-    private static final Parser<HttpProxy> PARSER = new LostParser<>(MapMessageBuilder::new);
+    private static final Parser<HttpProxy> PARSER = new LostParser<>(HttpProxyBuilder::new);
     public byte memoizedIsInitialized = -1;
     public com.google.protobuf.MapField entries;
 
@@ -48,18 +48,18 @@ public final class HttpProxy extends GeneratedMessageV3 {
     }
 
     @Override
-    public MapMessageBuilder newBuilderForType() {
-        return new MapMessageBuilder();
+    public HttpProxyBuilder newBuilderForType() {
+        return new HttpProxyBuilder();
     }
 
     @Override
-    protected MapMessageBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new MapMessageBuilder(parent);
+    protected HttpProxyBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new HttpProxyBuilder(parent);
     }
 
     @Override
-    public MapMessageBuilder toBuilder() {
-        MapMessageBuilder builder = new MapMessageBuilder();
+    public HttpProxyBuilder toBuilder() {
+        HttpProxyBuilder builder = new HttpProxyBuilder();
         builder.mergeFrom(this);
         return builder;
     }

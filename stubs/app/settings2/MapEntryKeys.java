@@ -1,4 +1,4 @@
-/* Stands in for the lost descriptor holder of app/settings2 (users: HttpRequestBuilder, ValueMessage, MapMessageBuilder, AnyPayloadBuilder, OneofBuilder, TimedConfigBuilder, Target2, Routing, Request2, MapEntryDefaults, RetryPolicy, VariantMessage) (its class and schema are gone): see protostub. */
+/* Stands in for the lost descriptor holder of app/settings2 (users: RetryPolicyBuilder, ValueMessage, HttpProxyBuilder, AnyPayloadBuilder, VariantMessageBuilder, TimedConfigBuilder, Target2, Routing, Request2, MapEntryDefaults, RetryPolicy, VariantMessage) (its class and schema are gone): see protostub. */
 package app.settings2;
 
 import com.google.protobuf.Descriptors;

@@ -3,7 +3,7 @@
  * comparison written out on top of GeneratedMessageV3. A null duration field means the field is
  * absent. getDuration hides that by returning the Duration default, while writeTo,
  * getSerializedSize, equals and hashCode test the raw field so that absence is kept. Size and hash
- * are memoized in inherited fields. Builders are TimeoutBuilder instances, and toBuilder copies
+ * are memoized in inherited fields. Builders are DurationWrapperBuilder instances, and toBuilder copies
  * this message into one through mergeTimeout.
  */
 package app.envelope;
@@ -45,17 +45,17 @@ public final class DurationWrapper extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new TimeoutBuilder(parent);
+        return new DurationWrapperBuilder(parent);
     }
 
     @Override
-    public final TimeoutBuilder toBuilder() {
+    public final DurationWrapperBuilder toBuilder() {
         // The shared default instance carries no data, so an empty builder is equivalent and the
         // merge can be skipped.
         if(this == defaultInstance) {
-            return new TimeoutBuilder();
+            return new DurationWrapperBuilder();
         }
-        TimeoutBuilder builder = new TimeoutBuilder();
+        DurationWrapperBuilder builder = new DurationWrapperBuilder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -126,7 +126,7 @@ public final class DurationWrapper extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.durationWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(DurationWrapper.class, (Class) TimeoutBuilder.class);
+        return EnvelopeProto.durationWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(DurationWrapper.class, (Class) DurationWrapperBuilder.class);
     }
 
     @Override

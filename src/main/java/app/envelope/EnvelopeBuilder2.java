@@ -304,7 +304,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
                     // Builds the merged value from a fresh builder, applying the existing metadata
                     // first and the incoming metadata second, so fields set on the incoming side
                     // are applied last.
-                    ValueBuilder valueBuilder = FieldValue.defaultInstance.toBuilder();
+                    FieldValueBuilder valueBuilder = FieldValue.defaultInstance.toBuilder();
                     valueBuilder.mergeFrom(fieldValue3);
                     valueBuilder.mergeFrom(metadata2);
                     fieldValue2 = valueBuilder.buildPartial();

@@ -1,5 +1,5 @@
 /*
- * Parses a FieldValue from wire data by merging the stream into a fresh ValueBuilder and returning
+ * Parses a FieldValue from wire data by merging the stream into a fresh FieldValueBuilder and returning
  * its partial build, without an initialization check.
  */
 package app.envelope;
@@ -16,7 +16,7 @@ public final class MetadataParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        ValueBuilder valueBuilder = FieldValue.defaultInstance.toBuilder();
+        FieldValueBuilder valueBuilder = FieldValue.defaultInstance.toBuilder();
         try {
             // Every failure leaves as InvalidProtocolBufferException carrying the partly read
             // FieldValue, so callers can inspect the fields decoded before the error.

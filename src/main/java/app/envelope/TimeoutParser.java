@@ -1,5 +1,5 @@
 /*
- * Parses a DurationWrapper from wire data by merging the stream into a fresh TimeoutBuilder and
+ * Parses a DurationWrapper from wire data by merging the stream into a fresh DurationWrapperBuilder and
  * returning its partial build.
  */
 package app.envelope;
@@ -16,7 +16,7 @@ public final class TimeoutParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        TimeoutBuilder timeoutBuilder = DurationWrapper.defaultInstance.toBuilder();
+        DurationWrapperBuilder timeoutBuilder = DurationWrapper.defaultInstance.toBuilder();
         // All three failure types leave as InvalidProtocolBufferException with the partly read
         // message attached, so callers can inspect the fields decoded before the error.
         try {

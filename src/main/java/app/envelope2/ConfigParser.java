@@ -17,7 +17,7 @@ public final class ConfigParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         // Starting from the default instance gives a builder with every field unset.
-        OneofMessageBuilder oneofBuilder = Envelope.defaultInstance.toBuilder();
+        EnvelopeBuilder oneofBuilder = Envelope.defaultInstance.toBuilder();
         try {
             oneofBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
             return oneofBuilder.buildPartial();

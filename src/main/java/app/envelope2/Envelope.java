@@ -5,7 +5,7 @@
  * kind that is not set gives that kind's default instance, never null. equals, hashCode,
  * getSerializedSize and writeTo all branch on caseTag the same way and then fold in the unknown
  * fields. Hash and size results are cached in the inherited memo fields. New instances come from
- * OneofMessageBuilder through toBuilder or newBuilderForType, and parsing goes through the shared
+ * EnvelopeBuilder through toBuilder or newBuilderForType, and parsing goes through the shared
  * parser.
  */
 package app.envelope2;
@@ -381,7 +381,7 @@ public final class Envelope extends GeneratedMessageV3
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) OneofMessageBuilder.class);
+        return EnvelopeProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override
@@ -415,7 +415,7 @@ public final class Envelope extends GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // Creates a builder tied to a parent builder for nested editing; caseNumber 0 marks that
         // no payload has been chosen yet.
-        OneofMessageBuilder oneofMessageBuilder = new OneofMessageBuilder(parent);
+        EnvelopeBuilder oneofMessageBuilder = new EnvelopeBuilder(parent);
         oneofMessageBuilder.caseNumber = 0;
         return oneofMessageBuilder;
     }
@@ -426,10 +426,10 @@ public final class Envelope extends GeneratedMessageV3
     }
 
     @Override
-    public final OneofMessageBuilder toBuilder() {
+    public final EnvelopeBuilder toBuilder() {
         // Merges this envelope into a fresh builder through mergeOneofMessage. The shared default
         // is skipped by identity because it has nothing to merge.
-        OneofMessageBuilder builder = new OneofMessageBuilder();
+        EnvelopeBuilder builder = new EnvelopeBuilder();
         if (this != defaultInstance) {
             builder.mergeOneofMessage(this);
         }

@@ -191,11 +191,11 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
             if (singleFieldBuilderV3 == null) {
                 AnyValue current = this.payload;
                 // When both sides have a payload, they are merged field by field through a fresh
-                // PayloadBuilder, current value first and incoming value second. The incoming
+                // AnyValueBuilder, current value first and incoming value second. The incoming
                 // non-empty text and a set detail therefore win. With no current payload, the
                 // incoming one is taken as it is.
                 if (current != null) {
-                    PayloadBuilder payloadBuilder = AnyValue.DEFAULT_INSTANCE.toBuilder();
+                    AnyValueBuilder payloadBuilder = AnyValue.DEFAULT_INSTANCE.toBuilder();
                     payloadBuilder.mergePayload(current);
                     payloadBuilder.mergePayload(payload2);
                     this.payload = payloadBuilder.buildPartial();

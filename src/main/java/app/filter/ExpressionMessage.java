@@ -3,7 +3,7 @@
  * hold Header, Detail, ConditionMessage and Wrapper messages, and fields 4 and 5 hold booleans.
  * valueCase_ names the active member and value_ holds its object. Each typed getter casts value_
  * only when its own case is active and otherwise returns a default. Serialization, size, equals
- * and hashCode all branch on the same case number, and builders come from ValueBuilder.
+ * and hashCode all branch on the same case number, and builders come from ExpressionMessageBuilder.
  */
 package app.filter;
 
@@ -58,7 +58,7 @@ public final class ExpressionMessage extends GeneratedMessageV3 implements Messa
   public final FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ExpressionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-            ExpressionMessage.class, (Class) ValueBuilder.class);
+            ExpressionMessage.class, (Class) ExpressionMessageBuilder.class);
   }
 
   /**
@@ -341,13 +341,13 @@ public final class ExpressionMessage extends GeneratedMessageV3 implements Messa
   }
 
   @Override
-  public final ValueBuilder toBuilder() {
-    ValueBuilder builder;
+  public final ExpressionMessageBuilder toBuilder() {
+    ExpressionMessageBuilder builder;
     // The default instance has nothing to copy, so it skips mergeValue.
     if (this == defaultInstance) {
-      builder = new ValueBuilder();
+      builder = new ExpressionMessageBuilder();
     } else {
-      builder = new ValueBuilder();
+      builder = new ExpressionMessageBuilder();
       builder.mergeValue(this);
     }
     return builder;
@@ -360,7 +360,7 @@ public final class ExpressionMessage extends GeneratedMessageV3 implements Messa
 
   @Override
   public final Message.Builder newBuilderForType(BuilderParent parent) {
-    var builder_ = new ValueBuilder(parent);
+    var builder_ = new ExpressionMessageBuilder(parent);
     // A builder attached to a parent starts with no oneof member chosen.
     builder_.oneofCase = 0;
     return builder_;

@@ -1,5 +1,5 @@
 /*
- * Parses one AnyValue from a CodedInputStream. It runs PayloadBuilder.parseFields on a fresh
+ * Parses one AnyValue from a CodedInputStream. It runs AnyValueBuilder.parseFields on a fresh
  * builder and returns buildPartial without an initialization check. Every failure is rethrown as
  * an InvalidProtocolBufferException that carries the partly read message, so a caller can see what
  * was parsed before the error.
@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class PayloadParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        PayloadBuilder payloadBuilder = AnyValue.DEFAULT_INSTANCE.toBuilder();
+        AnyValueBuilder payloadBuilder = AnyValue.DEFAULT_INSTANCE.toBuilder();
         try {
             payloadBuilder.parseFields(codedInputStream, extensionRegistryLite);
             return payloadBuilder.buildPartial();

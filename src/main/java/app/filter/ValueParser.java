@@ -17,7 +17,7 @@ public final class ValueParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
-        ValueBuilder message = ExpressionMessage.defaultInstance.toBuilder();
+        ExpressionMessageBuilder message = ExpressionMessage.defaultInstance.toBuilder();
         try {
             message.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -639,7 +639,7 @@ public final class ConfigSettingsBuilder extends GeneratedMessageV3.Builder impl
             }
         } else {
             // Summary, ordinal 0 and case 3, follows the same rules, merging through a
-            // DataMessageBuilder.
+            // TrustSettingsBuilder.
             TrustSettings summary = other.getSummary();
             SingleFieldBuilderV3 summaryBuilder =
                     this.summaryBuilder;
@@ -650,7 +650,7 @@ public final class ConfigSettingsBuilder extends GeneratedMessageV3.Builder impl
                     if (downcast != TrustSettings.DEFAULT_INSTANCE) {
                         TrustSettings existingSummary =
                                 (TrustSettings) downcast;
-                        DataMessageBuilder builder =
+                        TrustSettingsBuilder builder =
                                 TrustSettings.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeMessage(existingSummary);
                         builder.mergeMessage(summary);

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class PolicyParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      HeaderBuilder builder = PolicySettings.DEFAULT_INSTANCE.toBuilder();
+      PolicySettingsBuilder builder = PolicySettings.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

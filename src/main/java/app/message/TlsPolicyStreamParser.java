@@ -19,7 +19,7 @@ public final class TlsPolicyStreamParser extends AbstractParser
     public final Object parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
     throws InvalidProtocolBufferException
     {
-        DataMessageBuilder builder = TrustSettings.DEFAULT_INSTANCE.toBuilder();
+        TrustSettingsBuilder builder = TrustSettings.DEFAULT_INSTANCE.toBuilder();
         try
         {
             builder.mergeFromStream(inputStream, extensionRegistryLite);

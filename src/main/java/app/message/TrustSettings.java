@@ -80,7 +80,7 @@ public final class TrustSettings extends GeneratedMessageV3 implements MessageOr
     */
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      DataMessageBuilder builder = new DataMessageBuilder(parent);
+      TrustSettingsBuilder builder = new TrustSettingsBuilder(parent);
       builder.allowedHosts_ = LazyStringArrayList.EMPTY;
       builder.pinnedHosts_ = LazyStringArrayList.EMPTY;
       builder.deniedHosts_ = LazyStringArrayList.EMPTY;
@@ -131,11 +131,11 @@ public final class TrustSettings extends GeneratedMessageV3 implements MessageOr
     * The default instance has nothing to copy, so a fresh builder is returned without merging.
     */
    @Override
-   public final DataMessageBuilder toBuilder() {
+   public final TrustSettingsBuilder toBuilder() {
       if (this == DEFAULT_INSTANCE) {
-         return new DataMessageBuilder();
+         return new TrustSettingsBuilder();
       }
-      DataMessageBuilder builder = new DataMessageBuilder();
+      TrustSettingsBuilder builder = new TrustSettingsBuilder();
       builder.mergeFrom(this);
       return builder;
    }
@@ -255,7 +255,7 @@ public final class TrustSettings extends GeneratedMessageV3 implements MessageOr
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DescriptorHolder.trustSettingsFieldAccessorTable
-         .ensureFieldAccessorsInitialized(TrustSettings.class, (Class) DataMessageBuilder.class);
+         .ensureFieldAccessorsInitialized(TrustSettings.class, (Class) TrustSettingsBuilder.class);
    }
 
    /**

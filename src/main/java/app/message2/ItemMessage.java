@@ -2,7 +2,7 @@
  * An immutable message with a string name as field 1 and a string-to-string map as field 2,
  * serialized in protobuf wire format. Sizes and hash codes are computed once and cached in
  * memoizedSize and memoizedHashCode. The name is held either as a String or as a ByteString and
- * converted on first read. Builders come from RecordMessageBuilder, either blank for the default
+ * converted on first read. Builders come from ItemMessageBuilder, either blank for the default
  * instance or pre-filled by mergeFromMessage, and PARSER decodes instances from input.
  */
 package app.message2;
@@ -60,9 +60,9 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
 	 */
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent iParent)
 	{
-		RecordMessageBuilder RecordMessageBuilder = new RecordMessageBuilder(iParent);
-		RecordMessageBuilder.name = "";
-		return RecordMessageBuilder;
+		ItemMessageBuilder ItemMessageBuilder = new ItemMessageBuilder(iParent);
+		ItemMessageBuilder.name = "";
+		return ItemMessageBuilder;
 	}
 
 	public ItemMessage(GeneratedMessageV3.Builder iBuilder)
@@ -85,16 +85,16 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
 	 * The default instance yields a blank builder without merging, and every other instance is
 	 * copied into the new builder through mergeFromMessage.
 	 */
-	public final RecordMessageBuilder toBuilder()
+	public final ItemMessageBuilder toBuilder()
 	{
-		RecordMessageBuilder b;
+		ItemMessageBuilder b;
 		if (this == DEFAULT_INSTANCE)
 		{
-			b = new RecordMessageBuilder();
+			b = new ItemMessageBuilder();
 		}
 		else
 		{
-			b = new RecordMessageBuilder();
+			b = new ItemMessageBuilder();
 			b.mergeFromMessage(this);
 		}
 		return b;
@@ -213,7 +213,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return RecordProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage.class, (Class) RecordMessageBuilder.class);
+		return RecordProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage.class, (Class) ItemMessageBuilder.class);
 	}
 
 	/**

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ProtoParser extends AbstractParser {
     @Override // com.google.protobuf.AbstractParser
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        RecordMessageBuilder builder = ItemMessage.DEFAULT_INSTANCE.toBuilder();
+        ItemMessageBuilder builder = ItemMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             // Every failure is turned into InvalidProtocolBufferException carrying what was read
             // so far, so callers can inspect the partial message.

@@ -4,7 +4,7 @@
  * contentCase holds the field number of that payload. The typed getters, equals, hashCode,
  * getSerializedSize and writeTo all branch on that same number. Size and hash are computed once
  * and then cached, so an instance must not change after it is built. Builders come from
- * OneofMessageBuilder, and parsing goes through the shared PARSER.
+ * MessageEnvelopeBuilder, and parsing goes through the shared PARSER.
  */
 package app.messages2;
 
@@ -64,7 +64,7 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // A builder made for a parent starts with no payload selected.
-        OneofMessageBuilder builder = new OneofMessageBuilder(parent);
+        MessageEnvelopeBuilder builder = new MessageEnvelopeBuilder(parent);
         builder.oneofCase = 0;
         // When the runtime flag forces field builders, the header's nested builder is created at
         // once instead of on first access.
@@ -452,7 +452,7 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access for this message and its builder class; the accessor table
         // is set up on first use and reused after that.
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(MessageEnvelope.class, (Class) OneofMessageBuilder.class);
+        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(MessageEnvelope.class, (Class) MessageEnvelopeBuilder.class);
     }
 
     @Override
@@ -671,13 +671,13 @@ public final class MessageEnvelope extends GeneratedMessageV3 implements Message
     }
 
     @Override
-    public final OneofMessageBuilder toBuilder() {
+    public final MessageEnvelopeBuilder toBuilder() {
         // The shared default has nothing to copy, so it skips the merge and returns a blank
         // builder.
         if (this == DEFAULT_INSTANCE) {
-            return new OneofMessageBuilder();
+            return new MessageEnvelopeBuilder();
         }
-        OneofMessageBuilder builder = new OneofMessageBuilder();
+        MessageEnvelopeBuilder builder = new MessageEnvelopeBuilder();
         // Copies the header and the current payload case into the new builder, so edits to the
         // builder leave this immutable instance unchanged.
         builder.mergeOuterMessage(this);

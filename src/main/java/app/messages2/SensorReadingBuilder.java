@@ -268,7 +268,7 @@ public final class SensorReadingBuilder
         if ((this.bitField & 0x8) != 0) {
           if (this.firstMessage != null) {
             if (this.firstMessage != MessageEnvelope.defaultInstance) {
-              OneofMessageBuilder envelopeBuilder = MessageEnvelope.defaultInstance.toBuilder();
+              MessageEnvelopeBuilder envelopeBuilder = MessageEnvelope.defaultInstance.toBuilder();
               envelopeBuilder.mergeOuterMessage(this.firstMessage);
               envelopeBuilder.mergeOuterMessage(value);
               this.firstMessage = envelopeBuilder.buildPartial();
@@ -295,7 +295,7 @@ public final class SensorReadingBuilder
         if ((this.bitField & 0x10) != 0) {
           if (this.secondMessage != null) {
             if (this.secondMessage != MessageEnvelope.defaultInstance) {
-              OneofMessageBuilder envelopeBuilder = MessageEnvelope.defaultInstance.toBuilder();
+              MessageEnvelopeBuilder envelopeBuilder = MessageEnvelope.defaultInstance.toBuilder();
               envelopeBuilder.mergeOuterMessage(this.secondMessage);
               envelopeBuilder.mergeOuterMessage(value);
               this.secondMessage = envelopeBuilder.buildPartial();

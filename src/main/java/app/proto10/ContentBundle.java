@@ -59,7 +59,7 @@ public final class ContentBundle extends GeneratedMessageV3 implements MessageOr
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The builder is attached to the parent so that its edits notify that parent; its repeated
         // list starts empty, matching the message's own empty items.
-        MessageBuilder result = new MessageBuilder(parent);
+        ContentBundleBuilder result = new ContentBundleBuilder(parent);
         result.repeatedMessages = Collections.emptyList();
         return result;
     }
@@ -217,8 +217,8 @@ public final class ContentBundle extends GeneratedMessageV3 implements MessageOr
         return this.unknownFields;
     }
 
-    public final MessageBuilder toBuilder() {
-        MessageBuilder builder = new MessageBuilder();
+    public final ContentBundleBuilder toBuilder() {
+        ContentBundleBuilder builder = new ContentBundleBuilder();
         // The default instance has nothing to copy, so merging it is skipped. Any other bundle has
         // its set fields copied into the fresh builder by mergeContentBundle.
         if (this != DEFAULT_INSTANCE) {
@@ -275,7 +275,7 @@ public final class ContentBundle extends GeneratedMessageV3 implements MessageOr
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Used by the reflective field accessors; the table is bound to this class and its builder
         // on first use.
-        return RecordProto.contentBundleFieldAccessorTable.ensureFieldAccessorsInitialized(ContentBundle.class, (Class) MessageBuilder.class);
+        return RecordProto.contentBundleFieldAccessorTable.ensureFieldAccessorsInitialized(ContentBundle.class, (Class) ContentBundleBuilder.class);
     }
 
     public final boolean isInitialized() {

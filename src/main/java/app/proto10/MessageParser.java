@@ -19,7 +19,7 @@ public final class MessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        MessageBuilder builder = ContentBundle.DEFAULT_INSTANCE.toBuilder();
+        ContentBundleBuilder builder = ContentBundle.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(stream, registry);
         } catch (InvalidProtocolBufferException e) {

@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.message.PolicySettings;
-import app.message.HeaderBuilder;
+import app.message.PolicySettingsBuilder;
 import app.settings.proto.ItemSettings;
 import app.settings.proto.ItemSettingsBuilder;
 import app.settings.proto.RateLimitSettings;
@@ -904,7 +904,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             PolicySettings policySettings = other.getMeta();
             if (this.metaBuilder == null) {
                 if (this.meta != null) {
-                    HeaderBuilder headerBuilder = PolicySettings.DEFAULT_INSTANCE.toBuilder();
+                    PolicySettingsBuilder headerBuilder = PolicySettings.DEFAULT_INSTANCE.toBuilder();
                     headerBuilder.mergeFrom(this.meta);
                     headerBuilder.mergeFrom(policySettings);
                     this.meta = headerBuilder.buildPartial();

@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.envelope2.Envelope;
-import app.envelope2.OneofMessageBuilder;
+import app.envelope2.EnvelopeBuilder;
 import app.settings2.Item2;
 import app.settings2.Metadata;
 import app.settings2.MetadataBuilder2;
@@ -319,7 +319,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
                 // the source is applied on top. Without one, the source's message is taken as it
                 // is, with no copy.
                 if (envelope != null) {
-                    OneofMessageBuilder envelopeBuilder = Envelope.defaultInstance.toBuilder();
+                    EnvelopeBuilder envelopeBuilder = Envelope.defaultInstance.toBuilder();
                     envelopeBuilder.mergeOneofMessage(envelope);
                     envelopeBuilder.mergeOneofMessage(config);
                     this.header = envelopeBuilder.buildPartial();

@@ -16,7 +16,7 @@ public final class OptionsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        OptionsBuilder builder = RopeValue.DEFAULT_INSTANCE.toBuilder();
+        RopeValueBuilder builder = RopeValue.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -4,7 +4,7 @@
  * they differ from their defaults, an empty payload or a priority of 0; submessages are written
  * only when set. getSerializedSize and writeTo follow the same conditions in the same order, and
  * the size and hash are cached because an instance does not change once built. Parsing goes
- * through PayloadParser and building through OuterBuilder.
+ * through PayloadParser and building through PayloadMessageBuilder.
  */
 package app.proto7;
 
@@ -59,7 +59,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public Message.Builder newBuilderForType(BuilderParent parent) {
-        OuterBuilder builder = new OuterBuilder(parent);
+        PayloadMessageBuilder builder = new PayloadMessageBuilder(parent);
         // A builder attached to a parent also starts with an empty payload.
         builder.payload = ByteString.EMPTY;
         return builder;
@@ -93,14 +93,14 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
     }
 
     @Override
-    public OuterBuilder toBuilder() {
-        OuterBuilder builder;
+    public PayloadMessageBuilder toBuilder() {
+        PayloadMessageBuilder builder;
         // Both branches create a fresh builder. Only a non-default instance copies its fields in,
         // because the default instance has nothing to merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new OuterBuilder();
+            builder = new PayloadMessageBuilder();
         } else {
-            builder = new OuterBuilder();
+            builder = new PayloadMessageBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -194,7 +194,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return OuterDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, OuterBuilder.class);
+        return OuterDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, PayloadMessageBuilder.class);
     }
 
     /**

@@ -4,7 +4,7 @@
  * String or a ByteString, and the getters decode UTF-8 once and store the String back. writeTo and
  * getSerializedSize walk the fields in the same order with the same skip rules, so the reported
  * size matches the bytes written. The hash and the size are cached after their first computation,
- * and toBuilder copies values into an ItemBuilder.
+ * and toBuilder copies values into an LabeledConfigBuilder.
  */
 package app.proto8;
 
@@ -40,7 +40,7 @@ public final class LabeledConfig extends GeneratedMessageV3 implements MessageOr
   public final Message.Builder newBuilderForType() { return defaultInstance.toBuilder(); }
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) { 
-  	ItemBuilder b = new ItemBuilder(parent);
+  	LabeledConfigBuilder b = new LabeledConfigBuilder(parent);
   	b.name = "";
   	b.label = "";
   	b.description = "";
@@ -72,7 +72,7 @@ public final class LabeledConfig extends GeneratedMessageV3 implements MessageOr
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(LabeledConfig.class, ItemBuilder.class);
+    return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(LabeledConfig.class, LabeledConfigBuilder.class);
   }
   
   public LabeledConfig(GeneratedMessageV3.Builder params) { super(params); }
@@ -151,12 +151,12 @@ public final class LabeledConfig extends GeneratedMessageV3 implements MessageOr
   public final String getName() { Object ref = name; if (ref instanceof String) { return (String) ref;  } else { ByteString bs = (ByteString) ref;  String s = bs.toStringUtf8();  name = s; return s;  } }
   
   @Override
-  public final ItemBuilder toBuilder() {
-    ItemBuilder builder;
+  public final LabeledConfigBuilder toBuilder() {
+    LabeledConfigBuilder builder;
     if (this == defaultInstance) {
-      builder = new ItemBuilder();
+      builder = new LabeledConfigBuilder();
     } else {
-      builder = new ItemBuilder();
+      builder = new LabeledConfigBuilder();
       builder.mergeFromItem(this);
     }
     return builder;

@@ -315,7 +315,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
             GeneratedMessageV3 generatedMessageV3 = this.oneofValue;
             TextValue textValue = TextValue.defaultInstance;
             if (generatedMessageV3 != textValue) {
-              TextMessageBuilder builder = textValue.toBuilder();
+              TextValueBuilder builder = textValue.toBuilder();
               builder.mergeSpecific((TextValue) this.oneofValue);
               builder.mergeSpecific(message);
               this.oneofValue = builder.buildPartial();

@@ -51,20 +51,20 @@ public final class RequestPayload extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        OneofPayloadBuilder builder = new OneofPayloadBuilder(builderParent);
+        RequestPayloadBuilder builder = new RequestPayloadBuilder(builderParent);
         // New builders under a parent start with no member selected.
         builder.oneofCase = 0;
         return builder;
     }
 
     @Override
-    public final OneofPayloadBuilder toBuilder() {
-        OneofPayloadBuilder builder;
+    public final RequestPayloadBuilder toBuilder() {
+        RequestPayloadBuilder builder;
         // Only non-default instances copy their oneof and unknown fields into the builder.
         if (this == DEFAULT_INSTANCE) {
-            builder = new OneofPayloadBuilder();
+            builder = new RequestPayloadBuilder();
         } else {
-            builder = new OneofPayloadBuilder();
+            builder = new RequestPayloadBuilder();
             builder.mergeOther(this);
         }
         return builder;
@@ -246,7 +246,7 @@ public final class RequestPayload extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionProto.requestPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(RequestPayload.class, OneofPayloadBuilder.class);
+        return ActionProto.requestPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(RequestPayload.class, RequestPayloadBuilder.class);
     }
 
     @Override

@@ -49,21 +49,21 @@ public final class ResultEnvelope extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ValueBuilder builder = new ValueBuilder(builderParent);
+        ResultEnvelopeBuilder builder = new ResultEnvelopeBuilder(builderParent);
         // A builder attached to a parent starts with no oneof member selected.
         builder.valueCase = 0;
         return builder;
     }
 
     @Override
-    public final ValueBuilder toBuilder() {
-        ValueBuilder builder;
+    public final ResultEnvelopeBuilder toBuilder() {
+        ResultEnvelopeBuilder builder;
         // The default instance has nothing to copy, so a blank builder is enough. Any other
         // instance merges its own oneof and unknown fields into the new builder.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ValueBuilder();
+            builder = new ResultEnvelopeBuilder();
         } else {
-            builder = new ValueBuilder();
+            builder = new ResultEnvelopeBuilder();
             builder.mergeFromMessage(this);
         }
         return builder;
@@ -161,7 +161,7 @@ public final class ResultEnvelope extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ResultEnvelopeDescriptors.resultEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(ResultEnvelope.class, ValueBuilder.class);
+        return ResultEnvelopeDescriptors.resultEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(ResultEnvelope.class, ResultEnvelopeBuilder.class);
     }
 
     @Override

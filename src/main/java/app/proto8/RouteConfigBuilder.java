@@ -1176,7 +1176,7 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder impleme
             if (singleFieldBuilderV313 == null) {
                 ResultEnvelope resultEnvelope = this.result;
                 if (resultEnvelope != null) {
-                    ValueBuilder builder = ResultEnvelope.DEFAULT_INSTANCE.toBuilder();
+                    ResultEnvelopeBuilder builder = ResultEnvelope.DEFAULT_INSTANCE.toBuilder();
                     builder.mergeFromMessage(resultEnvelope);
                     builder.mergeFromMessage(extra);
                     this.result = builder.buildPartial();

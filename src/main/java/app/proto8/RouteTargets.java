@@ -47,7 +47,7 @@ public final class RouteTargets extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new ThreeMessageBuilder(parent);
+        return new RouteTargetsBuilder(parent);
     }
 
     public final UnknownFieldSet getUnknownFields() {
@@ -55,7 +55,7 @@ public final class RouteTargets extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return TaggedValueParser.ROUTE_TARGETS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(RouteTargets.class, ThreeMessageBuilder.class);
+        return TaggedValueParser.ROUTE_TARGETS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(RouteTargets.class, RouteTargetsBuilder.class);
     }
 
     public final Parser getParserForType() {
@@ -187,13 +187,13 @@ public final class RouteTargets extends GeneratedMessageV3 implements MessageOrB
         return i;
     }
 
-    public final ThreeMessageBuilder toBuilder() {
-        ThreeMessageBuilder builder;
+    public final RouteTargetsBuilder toBuilder() {
+        RouteTargetsBuilder builder;
         // There is nothing to copy from the default instance, so the builder is returned unmerged.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ThreeMessageBuilder();
+            builder = new RouteTargetsBuilder();
         } else {
-            builder = new ThreeMessageBuilder();
+            builder = new RouteTargetsBuilder();
             builder.mergeFrom(this);
         }
         return builder;

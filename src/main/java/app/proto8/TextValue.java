@@ -45,7 +45,7 @@ public final class TextValue extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        TextMessageBuilder builder = new TextMessageBuilder(parent);
+        TextValueBuilder builder = new TextValueBuilder(parent);
         // Reset to the field's default so a builder attached to a parent starts empty.
         builder.text = "";
         return builder;
@@ -56,7 +56,7 @@ public final class TextValue extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return TaggedValueParser.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TextValue.class, TextMessageBuilder.class);
+        return TaggedValueParser.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TextValue.class, TextValueBuilder.class);
     }
 
     public final Parser getParserForType() {
@@ -131,13 +131,13 @@ public final class TextValue extends GeneratedMessageV3 implements MessageOrBuil
         return i;
     }
 
-    public final TextMessageBuilder toBuilder() {
-        TextMessageBuilder builder;
+    public final TextValueBuilder toBuilder() {
+        TextValueBuilder builder;
         // The default instance holds nothing to copy, so mergeSpecific is skipped.
         if (this == DEFAULT_INSTANCE) {
-            builder = new TextMessageBuilder();
+            builder = new TextValueBuilder();
         } else {
-            builder = new TextMessageBuilder();
+            builder = new TextValueBuilder();
             builder.mergeSpecific(this);
         }
         return builder;

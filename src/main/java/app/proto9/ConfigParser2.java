@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class ConfigParser2 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        ValueBuilder builder = StringBoolMessage.defaultInstance.toBuilder();
+        StringBoolMessageBuilder builder = StringBoolMessage.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensions);

@@ -414,7 +414,7 @@ public final class ContentMessageBuilder extends GeneratedMessageV3.Builder impl
                     }
                     ResourceRef current = (ResourceRef) this.oneofValue;
                     if (current != ResourceRef.defaultInstance) {
-                        AudioContentBuilder builder2 = ResourceRef.defaultInstance.toBuilder();
+                        ResourceRefBuilder builder2 = ResourceRef.defaultInstance.toBuilder();
                         builder2.mergeOther(current);
                         builder2.mergeOther(incoming);
                         this.oneofValue = builder2.buildPartial();

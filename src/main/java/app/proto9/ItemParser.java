@@ -1,5 +1,5 @@
 /*
- * Reads BytesMessage values by merging a CodedInputStream into an EmptyMessageBuilder taken from
+ * Reads BytesMessage values by merging a CodedInputStream into an BytesMessageBuilder taken from
  * the default instance. buildPartial returns the result without enforcing initialization.
  */
 package app.proto9;
@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ItemParser extends AbstractParser {
     @Override // com.google.protobuf.Parser
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        EmptyMessageBuilder builder = BytesMessage.DEFAULT_INSTANCE.toBuilder();
+        BytesMessageBuilder builder = BytesMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
             return builder.buildPartial();

@@ -344,7 +344,7 @@ public final class OneofValueBuilder extends GeneratedMessageV3.Builder
     public static final class ResourceRefParser extends AbstractParser {
         @Override
         public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            final AudioContentBuilder builder = ResourceRef.defaultInstance.toBuilder();
+            final ResourceRefBuilder builder = ResourceRef.defaultInstance.toBuilder();
             try {
                 builder.mergeFromStream(input, extensionRegistry);
             }

@@ -574,7 +574,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
             if (singleFieldBuilderV34 == null) {
                 TimeRange timeRange = this.extraValue;
                 if (timeRange != null) {
-                    DurationPairBuilder timeRangeBuilder = TimeRange.DEFAULT_INSTANCE.toBuilder();
+                    TimeRangeBuilder timeRangeBuilder = TimeRange.DEFAULT_INSTANCE.toBuilder();
                     timeRangeBuilder.mergeDurationPair(timeRange);
                     timeRangeBuilder.mergeDurationPair(policyConfig);
                     this.extraValue = timeRangeBuilder.buildPartial();

@@ -3,7 +3,7 @@
  * either a String or a ByteString and are decoded to UTF-8 on first access, then cached.
  * Serialized size and hash code are computed once and memoized. writeTo and getSerializedSize both
  * skip empty strings and an absent duration, so the two always agree. Builders come out as
- * AudioContentBuilder, either empty or filled through mergeOther.
+ * ResourceRefBuilder, either empty or filled through mergeOther.
  */
 package app.proto9;
 
@@ -54,7 +54,7 @@ public final class ResourceRef extends GeneratedMessageV3 implements MessageOrBu
      */
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        AudioContentBuilder audioContentBuilder = new AudioContentBuilder(builderParent);
+        ResourceRefBuilder audioContentBuilder = new ResourceRefBuilder(builderParent);
         audioContentBuilder.name = "";
         audioContentBuilder.path = "";
         return audioContentBuilder;
@@ -76,13 +76,13 @@ public final class ResourceRef extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public final AudioContentBuilder toBuilder() {
+    public final ResourceRefBuilder toBuilder() {
         // The default instance has nothing to copy, so an empty builder is returned without a
         // merge.
         if (this == ResourceRef.defaultInstance) {
-            return new AudioContentBuilder();
+            return new ResourceRefBuilder();
         }
-        AudioContentBuilder audioContentBuilder = new AudioContentBuilder();
+        ResourceRefBuilder audioContentBuilder = new ResourceRefBuilder();
         audioContentBuilder.mergeOther(this);
         return audioContentBuilder;
     }
@@ -194,7 +194,7 @@ public final class ResourceRef extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.RESOURCE_REF_ACCESSORS.ensureFieldAccessorsInitialized(ResourceRef.class, (Class) AudioContentBuilder.class);
+        return ProtoDescriptors.RESOURCE_REF_ACCESSORS.ensureFieldAccessorsInitialized(ResourceRef.class, (Class) ResourceRefBuilder.class);
     }
 
     @Override

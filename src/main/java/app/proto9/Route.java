@@ -5,7 +5,7 @@
  * see null. equals, hashCode, getSerializedSize and writeTo all visit the same fields by field
  * number, so a change to one field must be mirrored in all four. Size, hash and initialization
  * results are memoized after first use, which assumes the message is not changed afterwards.
- * Builders are PageBuilder instances, and parsing goes through PARSER.
+ * Builders are RouteBuilder instances, and parsing goes through PARSER.
  */
 package app.proto9;
 
@@ -115,7 +115,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // Creates a child builder attached to parent and resets its fields to empty defaults, with
         // no oneof member selected.
-        PageBuilder builder = new PageBuilder(parent);
+        RouteBuilder builder = new RouteBuilder(parent);
         builder.oneofCase = 0;
         builder.name = "";
         builder.items = Collections.emptyList();
@@ -600,9 +600,9 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        // Binds the reflection accessors for Route and PageBuilder on first use; later calls get
+        // Binds the reflection accessors for Route and RouteBuilder on first use; later calls get
         // the table that is already set up.
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, (Class) PageBuilder.class);
+        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, (Class) RouteBuilder.class);
     }
 
     @Override
@@ -637,14 +637,14 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
     }
 
     @Override
-    public final PageBuilder toBuilder() {
-        PageBuilder builder;
+    public final RouteBuilder toBuilder() {
+        RouteBuilder builder;
         // The default instance has nothing to copy, so it gets an empty builder; any other
         // instance is passed to mergeFromPage on a new one.
         if (this == DEFAULT_INSTANCE) {
-            builder = new PageBuilder();
+            builder = new RouteBuilder();
         } else {
-            builder = new PageBuilder();
+            builder = new RouteBuilder();
             builder.mergeFromPage(this);
         }
         return builder;

@@ -63,7 +63,7 @@ public final class StringBoolMessage extends GeneratedMessageV3 implements Messa
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.stringBoolMessageFieldAccessorTable
-                .ensureFieldAccessorsInitialized(StringBoolMessage.class, (Class) ValueBuilder.class);
+                .ensureFieldAccessorsInitialized(StringBoolMessage.class, (Class) StringBoolMessageBuilder.class);
     }
 
     public final BoolValue getEnabled() {
@@ -207,14 +207,14 @@ public final class StringBoolMessage extends GeneratedMessageV3 implements Messa
     public final Message.Builder newBuilderForType() { return defaultInstance.toBuilder(); }
 
     @Override
-    public final ValueBuilder toBuilder() {
-        ValueBuilder builder;
+    public final StringBoolMessageBuilder toBuilder() {
+        StringBoolMessageBuilder builder;
         // The default instance has nothing to copy, so a fresh builder is returned without
         // mergeFrom.
         if(this == defaultInstance) {
-            builder = new ValueBuilder();
+            builder = new StringBoolMessageBuilder();
         } else {
-            builder = new ValueBuilder();
+            builder = new StringBoolMessageBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -222,7 +222,7 @@ public final class StringBoolMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ValueBuilder builder = new ValueBuilder(parent);
+        StringBoolMessageBuilder builder = new StringBoolMessageBuilder(parent);
         builder.text = "";
         return builder;
     }

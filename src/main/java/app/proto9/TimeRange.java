@@ -37,7 +37,7 @@ public final class TimeRange extends com.google.protobuf.GeneratedMessageV3 impl
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     // Unlike the parentless variant, this builder is not seeded from the default instance.
-    return new DurationPairBuilder(parent);
+    return new TimeRangeBuilder(parent);
   }
 
   public TimeRange() {
@@ -49,13 +49,13 @@ public final class TimeRange extends com.google.protobuf.GeneratedMessageV3 impl
   public final Duration getEnd() { return end == null ? Duration.getDefaultInstance() : end; }
 
   @Override
-  public final DurationPairBuilder toBuilder() {
-    DurationPairBuilder b;
+  public final TimeRangeBuilder toBuilder() {
+    TimeRangeBuilder b;
     // The default instance holds nothing to copy, so the merge is skipped for it.
     if (this == DEFAULT_INSTANCE) {
-      b = new DurationPairBuilder();
+      b = new TimeRangeBuilder();
     } else {
-      b = new DurationPairBuilder();
+      b = new TimeRangeBuilder();
       b.mergeDurationPair(this);
     }
     return b;
@@ -117,7 +117,7 @@ public final class TimeRange extends com.google.protobuf.GeneratedMessageV3 impl
   internalGetFieldAccessorTable() {
     return ProtoDescriptors.internal_static_TimeRange_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            TimeRange.class, (Class) DurationPairBuilder.class);
+            TimeRange.class, (Class) TimeRangeBuilder.class);
   }
 
   @Override

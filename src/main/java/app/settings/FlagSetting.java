@@ -2,7 +2,7 @@
  * Immutable protobuf message pairing a boolean at field 1 with an optional UInt32Value wrapper at
  * field 2. The wrapper's presence is tracked by null, so a wrapper set to zero differs from an
  * unset one, and writeTo, getSerializedSize, equals and hashCode all apply that same null test.
- * The cached size and hash live in superclass fields, and FlagValueBuilder builds instances.
+ * The cached size and hash live in superclass fields, and FlagSettingBuilder builds instances.
  */
 package app.settings;
 
@@ -133,12 +133,12 @@ public final class FlagSetting extends GeneratedMessageV3 implements MessageOrBu
         return DEFAULT_INSTANCE;
     }
 
-    public final FlagValueBuilder toBuilder() {
+    public final FlagSettingBuilder toBuilder() {
         // The default instance needs no merge, so a fresh builder is returned.
         if (this == DEFAULT_INSTANCE) {
-            return new FlagValueBuilder();
+            return new FlagSettingBuilder();
         }
-        FlagValueBuilder builder = new FlagValueBuilder();
+        FlagSettingBuilder builder = new FlagSettingBuilder();
         builder.mergeFromValue(this);
         return builder;
     }
@@ -152,11 +152,11 @@ public final class FlagSetting extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new FlagValueBuilder(parent);
+        return new FlagSettingBuilder(parent);
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.flagSettingFieldAccessorTable.ensureFieldAccessorsInitialized(FlagSetting.class, FlagValueBuilder.class);
+        return ProtoDescriptors.flagSettingFieldAccessorTable.ensureFieldAccessorsInitialized(FlagSetting.class, FlagSettingBuilder.class);
     }
 
     /**

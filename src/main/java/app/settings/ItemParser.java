@@ -1,5 +1,5 @@
 /*
- * Decodes an Options2 message into a ListMessageBuilder in the same way: it takes a fresh builder
+ * Decodes an Options2 message into a Options2Builder in the same way: it takes a fresh builder
  * from the default instance, merges from the stream, and returns buildPartial without enforcing
  * required fields.
  */
@@ -18,7 +18,7 @@ public final class ItemParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite ignoredRegistry) throws
       InvalidProtocolBufferException {
-    ListMessageBuilder builder = Options2.DEFAULT_INSTANCE.toBuilder();
+    Options2Builder builder = Options2.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.readFields(stream, ignoredRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -1,5 +1,5 @@
 /*
- * Parses TimeRange messages from a CodedInputStream. A LimitBuilder obtained from the default
+ * Parses TimeRange messages from a CodedInputStream. A TimeRangeBuilder obtained from the default
  * instance is filled by mergeFromStream, and the partial result is returned without an
  * initialization check.
  */
@@ -15,7 +15,7 @@ import java.io.IOException;
 
 public final class LimitParser extends AbstractParser {
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    LimitBuilder builder = TimeRange.defaultInstance.toBuilder();
+    TimeRangeBuilder builder = TimeRange.defaultInstance.toBuilder();
 
     try {
       builder.mergeFromStream(input, extensionRegistry);

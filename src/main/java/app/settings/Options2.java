@@ -1,7 +1,7 @@
 /*
  * Immutable protobuf message with repeated string names (field 1), an enum kind (field 2),
  * repeated string tags (field 3), a bool flag (field 4) and any unknown fields. Instances come
- * from the no-argument constructor, which sets empty defaults, or from a ListMessageBuilder, and
+ * from the no-argument constructor, which sets empty defaults, or from a Options2Builder, and
  * toBuilder copies a message back into a builder. writeTo and getSerializedSize walk the fields in
  * number order and must agree on which fields appear, since both skip default values. The size and
  * hash code are memoized on the instance, which relies on fields not changing after construction.
@@ -52,7 +52,7 @@ public final class Options2 extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
     {
-        ListMessageBuilder builder = new ListMessageBuilder(parent);
+        Options2Builder builder = new Options2Builder(parent);
         // A builder attached to a parent starts from the same empty defaults as the no-argument
         // constructor.
         builder.items = LazyStringArrayList.EMPTY;
@@ -84,9 +84,9 @@ public final class Options2 extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public ListMessageBuilder toBuilder()
+    public Options2Builder toBuilder()
     {
-        ListMessageBuilder b = new ListMessageBuilder();
+        Options2Builder b = new Options2Builder();
         // The default instance has nothing to copy, so a fresh builder already matches it.
         if (this != DEFAULT_INSTANCE) {
             b.mergeFrom(this);
@@ -110,7 +110,7 @@ public final class Options2 extends GeneratedMessageV3 implements MessageOrBuild
     {
         return ProtoDescriptors.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(
             Options2.class,
-            ListMessageBuilder.class
+            Options2Builder.class
         );
     }
 

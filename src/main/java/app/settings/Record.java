@@ -3,7 +3,7 @@
  * at field 2 and a PolicySettings at field 3. Getters return shared default instances for unset
  * messages. writeTo, getSerializedSize, equals and hashCode all judge presence by the same null
  * checks, so wire output, size and identity agree. Size and hash are computed once and cached in
- * superclass fields, and NamedStructBuilder builds instances through toBuilder or
+ * superclass fields, and RecordBuilder builds instances through toBuilder or
  * newBuilderForType.
  */
 package app.settings;
@@ -188,13 +188,13 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         return DEFAULT_INSTANCE;
     }
 
-    public final NamedStructBuilder toBuilder() {
+    public final RecordBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without a
         // merge.
         if (this == DEFAULT_INSTANCE) {
-            return new NamedStructBuilder();
+            return new RecordBuilder();
         }
-        NamedStructBuilder builder = new NamedStructBuilder();
+        RecordBuilder builder = new RecordBuilder();
         builder.mergeFromNamedStruct(this);
         return builder;
     }
@@ -208,15 +208,15 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        NamedStructBuilder builder = new NamedStructBuilder(parent);
+        RecordBuilder builder = new RecordBuilder(parent);
         builder.name = "";
         return builder;
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        // Binds reflective accessors to this class and NamedStructBuilder on first use. Both
+        // Binds reflective accessors to this class and RecordBuilder on first use. Both
         // classes must expose accessors matching the descriptor's fields.
-        return ProtoDescriptors.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, NamedStructBuilder.class);
+        return ProtoDescriptors.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
     }
 
     /**

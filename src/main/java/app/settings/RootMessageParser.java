@@ -18,7 +18,7 @@ public final class RootMessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite ignoredRegistry) throws
       InvalidProtocolBufferException {
-    SettingsBuilder builder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
+    SettingsMessageBuilder builder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.parseFields(stream, ignoredRegistry);
     } catch (InvalidProtocolBufferException e) {

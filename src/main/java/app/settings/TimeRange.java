@@ -3,7 +3,7 @@
  * UInt64Value wrappers, plus an integer hash algorithm code, serialised as fields 1, 4 and 3. A
  * null reference means a time is not set. The getters substitute the UInt64Value default instance,
  * while the has-methods, writeTo, getSerializedSize, equals and hashCode all test the raw field,
- * so they agree on which fields are present. Instances come from LimitBuilder or from the
+ * so they agree on which fields are present. Instances come from TimeRangeBuilder or from the
  * shared LimitParser. defaultInstance is the empty message used for builder creation and
  * getDefaultInstanceForType. The base class caches the serialised size and hash after their first
  * use.
@@ -64,14 +64,14 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     @Override
-    public final LimitBuilder toBuilder() {
-        LimitBuilder builder;
+    public final TimeRangeBuilder toBuilder() {
+        TimeRangeBuilder builder;
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         if (this == defaultInstance) {
-            builder = new LimitBuilder();
+            builder = new TimeRangeBuilder();
         } else {
-            builder = new LimitBuilder();
+            builder = new TimeRangeBuilder();
             builder.mergeFromLimit(this);
         }
         return builder;
@@ -81,7 +81,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The parent link lets the new builder report its changes to an enclosing builder; policy
         // is reset to 0 before the builder is handed out.
-        LimitBuilder builder = new LimitBuilder(parent);
+        TimeRangeBuilder builder = new TimeRangeBuilder(parent);
         builder.policy = 0;
         return builder;
     }
@@ -229,9 +229,9 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        // The reflection accessor table is bound to TimeRange and LimitBuilder the first time
+        // The reflection accessor table is bound to TimeRange and TimeRangeBuilder the first time
         // it is requested.
         return ProtoDescriptors.timeRangeFieldAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class,
-                LimitBuilder.class);
+                TimeRangeBuilder.class);
     }
 }

@@ -63,7 +63,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
    /**
     * Assigns no fields, so the strings stay null and memoizedIsInitialized stays 0, which
     * isInitialized reads as false. Whoever constructs through here has to assign the fields and
-    * reset that byte, as NamedValueBuilder.buildPartial does for Child.
+    * reset that byte, as ChildBuilder.buildPartial does for Child.
     */
    public RecordMessage(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -4,7 +4,7 @@
  * 6, 7, 8); and a repeated list items (3). Strings may sit as ByteString until their getter
  * decodes them. Message fields are null when unset, and getters then return the type's default
  * instance. writeTo, getSerializedSize, equals and hashCode each walk the fields in the same order
- * and apply the same presence rules. Building goes through HttpRequestBuilder and parsing through
+ * and apply the same presence rules. Building goes through RetryPolicyBuilder and parsing through
  * PARSER.
  */
 package app.settings2;
@@ -319,19 +319,19 @@ public final class RetryPolicy extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    // Binds reflection to RetryPolicy and HttpRequestBuilder; ensureFieldAccessorsInitialized
+    // Binds reflection to RetryPolicy and RetryPolicyBuilder; ensureFieldAccessorsInitialized
     // prepares the shared table before returning it.
     return MapEntryKeys.retryPolicyFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            RetryPolicy.class, (Class) HttpRequestBuilder.class);
+            RetryPolicy.class, (Class) RetryPolicyBuilder.class);
   }
 
   @Override
   public final Message.Builder newBuilderForType() { return DEFAULT_INSTANCE.toBuilder(); }
 
   @Override
-  public final HttpRequestBuilder toBuilder() {
-    HttpRequestBuilder builder = new HttpRequestBuilder();
+  public final RetryPolicyBuilder toBuilder() {
+    RetryPolicyBuilder builder = new RetryPolicyBuilder();
     // A fresh builder already holds every default, so the shared default instance is not merged
     // in.
     if (this != DEFAULT_INSTANCE) {
@@ -345,7 +345,7 @@ public final class RetryPolicy extends GeneratedMessageV3 implements MessageOrBu
         BuilderParent parent) {
     // The builder reports its edits to parent; its strings and list start at the same defaults the
     // no-argument constructor sets.
-    HttpRequestBuilder builder = new HttpRequestBuilder(parent);
+    RetryPolicyBuilder builder = new RetryPolicyBuilder(parent);
     builder.host = "";
     builder.headers = Collections.emptyList();
     builder.label = "";

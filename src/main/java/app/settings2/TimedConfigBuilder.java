@@ -382,7 +382,7 @@ public final class TimedConfigBuilder extends GeneratedMessageV3.Builder impleme
                         // Same rule as the FunctionValue case: an existing non-default RetryPolicy
                         // is merged with other's, applied last.
                         if (this.oneofValue != RetryPolicy.DEFAULT_INSTANCE) {
-                            HttpRequestBuilder builder = RetryPolicy.DEFAULT_INSTANCE.toBuilder();
+                            RetryPolicyBuilder builder = RetryPolicy.DEFAULT_INSTANCE.toBuilder();
                             builder.mergeFromRequest((RetryPolicy) this.oneofValue);
                             builder.mergeFromRequest(retryPolicy);
                             this.oneofValue = builder.buildPartial();

@@ -4,7 +4,7 @@
  * getter returns value only when valueCase matches. Otherwise it returns a default (an empty
  * string, Empty's default instance, or the type's DEFAULT_INSTANCE), so a wrong-typed cast is
  * never reached. writeTo, getSerializedSize, equals and hashCode all branch on valueCase and must
- * list the same cases. The size and hash are memoized, OneofBuilder builds instances, and PARSER
+ * list the same cases. The size and hash are memoized, VariantMessageBuilder builds instances, and PARSER
  * parses them.
  */
 package app.settings2;
@@ -60,7 +60,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MapEntryKeys.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(VariantMessage.class, (Class) OneofBuilder.class);
+      return MapEntryKeys.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(VariantMessage.class, (Class) VariantMessageBuilder.class);
    }
 
    /**
@@ -382,12 +382,12 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     * The default instance gets a new builder without any merge; other instances are copied through
     * mergeValue.
     */
-   public final OneofBuilder toBuilder() {
-      OneofBuilder builder;
+   public final VariantMessageBuilder toBuilder() {
+      VariantMessageBuilder builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new OneofBuilder();
+         builder = new VariantMessageBuilder();
       } else {
-         builder = new OneofBuilder();
+         builder = new VariantMessageBuilder();
          builder.mergeValue(this);
       }
 
@@ -413,7 +413,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     * Sets oneofCase to 0 on the new child builder, so it starts with no alternative set.
     */
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-      OneofBuilder builder = new OneofBuilder(builderParent);
+      VariantMessageBuilder builder = new VariantMessageBuilder(builderParent);
       builder.oneofCase = 0;
       return builder;
    }
