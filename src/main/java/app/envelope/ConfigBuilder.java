@@ -1840,7 +1840,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                   case 26: {
                      // Each occurrence of tag 26 parses one CacheConfig and appends it to the
                      // items field.
-                     CacheConfig item = (CacheConfig) input.readMessage(CacheConfig.parser, extensionRegistry);
+                     CacheConfig item = input.readMessage(CacheConfig.parser, extensionRegistry);
                      RepeatedFieldBuilderV3 itemsBuilder = this.itemsBuilder;
                      if (itemsBuilder == null) {
                         // A shared or empty list is copied before the first add, and bit 1 is set
@@ -1875,7 +1875,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                      continue;
                   case 74: {
                      // Each occurrence of tag 74 appends one ConfigEntry to the list field.
-                     ConfigEntry entry = (ConfigEntry) input.readMessage(ConfigEntry.parser, extensionRegistry);
+                     ConfigEntry entry = input.readMessage(ConfigEntry.parser, extensionRegistry);
                      RepeatedFieldBuilderV3 listBuilder = this.listBuilder;
                      if (listBuilder == null) {
                         if ((this.bitField & 2) == 0) {
@@ -1901,7 +1901,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                      continue;
                   case 106: {
                      // Each occurrence of tag 106 appends one EventRecord to the extras field.
-                     EventRecord record = (EventRecord) input.readMessage(EventRecord.parser, extensionRegistry);
+                     EventRecord record = input.readMessage(EventRecord.parser, extensionRegistry);
                      RepeatedFieldBuilderV3 extrasBuilder = this.extrasBuilder;
                      if (extrasBuilder == null) {
                         if ((this.bitField & 4) == 0) {
@@ -1941,7 +1941,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                      continue;
                   case 178: {
                      // Each occurrence of tag 178 appends one Resource to the resources field.
-                     Resource resource = (Resource) input.readMessage(Resource.parser, extensionRegistry);
+                     Resource resource = input.readMessage(Resource.parser, extensionRegistry);
                      RepeatedFieldBuilderV3 resourcesBuilder = this.resourcesBuilder;
                      if (resourcesBuilder == null) {
                         if ((this.bitField & 8) == 0) {

@@ -219,7 +219,7 @@ public final class ConfigSettingsBuilder extends GeneratedMessageV3.Builder impl
                                             // Tags, field 6: each occurrence is parsed as a whole
                                             // PrimaryConfig and appended as a new entry, never
                                             // merged with earlier ones.
-                                            PrimaryConfig tagMessage = (PrimaryConfig) stream.readMessage(
+                                            PrimaryConfig tagMessage = stream.readMessage(
                                                     PrimaryConfig.PARSER,
                                                     extensionRegistry);
                                             RepeatedFieldBuilderV3 tagsBuilder =
@@ -263,7 +263,7 @@ public final class ConfigSettingsBuilder extends GeneratedMessageV3.Builder impl
                             } else {
                                 // Items, field 2: each occurrence is parsed as a Bundle2 and
                                 // appended like tags, with ownership bit 1.
-                                Bundle2 item = (Bundle2) stream.readMessage(Bundle2.PARSER, extensionRegistry);
+                                Bundle2 item = stream.readMessage(Bundle2.PARSER, extensionRegistry);
                                 RepeatedFieldBuilderV3 itemsBuilder = this.itemsBuilder;
                                 if (itemsBuilder == null) {
                                     if ((this.bitField0_ & 1) == 0) {

@@ -452,7 +452,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
                     case 42: {
                         // Each occurrence of field 5 is parsed as a whole Address and appended,
                         // copying a shared list into a fresh ArrayList first.
-                        Address item = (Address) input.readMessage(Address.PARSER, extensionRegistry);
+                        Address item = input.readMessage(Address.PARSER, extensionRegistry);
                         if (itemsField == null) {
                             if ((bitField0_ & 1) == 0) {
                                 items = new ArrayList<>(items);

@@ -236,7 +236,7 @@ public final class TrustChainBuilder extends GeneratedMessageV3.Builder implemen
                   done = true;
                   break;
                case 10:
-                  Address m = (Address) input.readMessage(Address.PARSER, extensionRegistry);
+                  Address m = input.readMessage(Address.PARSER, extensionRegistry);
                   if (this.chainsBuilder == null) {
                      if ((this.bitField0 & 1) == 0) {
                         this.chains = new ArrayList(this.chains);

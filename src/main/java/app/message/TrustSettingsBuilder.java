@@ -624,7 +624,7 @@ public final boolean isInitialized() {
             // Field 9 parses one whole ItemMessage per occurrence and appends it to whichever
             // entries store is active.
             case 74:
-            ItemMessage m = (ItemMessage) input.readMessage(ItemMessage.PARSER, extensionRegistry);
+            ItemMessage m = input.readMessage(ItemMessage.PARSER, extensionRegistry);
             if (this.entriesBuilder_ == null) {
               if ((this.bitField0_ & 0x00000008) == 0) {
                 this.entries_ = new ArrayList(this.entries_);

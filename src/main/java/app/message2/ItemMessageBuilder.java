@@ -110,7 +110,7 @@ public final class ItemMessageBuilder extends GeneratedMessageV3.Builder impleme
         if (object instanceof ItemMessage) {
             this.mergeFromMessage((ItemMessage)object);
         } else {
-            super.mergeFrom((Message)object);
+            super.mergeFrom(object);
         }
         return this;
     }

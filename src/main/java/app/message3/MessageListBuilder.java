@@ -253,7 +253,7 @@ public final class MessageListBuilder extends GeneratedMessageV3.Builder impleme
                   // 18 is field 2 with wire type 2 (2 << 3 | 2), a length-delimited nested
                   // message.
                   if (tag == 18) {
-                     Envelope msg = (Envelope)input.readMessage(Envelope.PARSER, extensionRegistry);
+                     Envelope msg = input.readMessage(Envelope.PARSER, extensionRegistry);
                      RepeatedFieldBuilderV3 itemsBuilder = this.itemsBuilder;
                      if (itemsBuilder == null) {
                         if ((this.bitField & 1) == 0) {

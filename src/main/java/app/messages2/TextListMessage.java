@@ -228,7 +228,7 @@ public final class TextListMessage extends GeneratedMessageV3 implements Message
         int n = this.memoizedHashCode;
         if (n != 0)
         {
-            return (int)n;
+            return n;
         }
         // The seed mixes in the descriptor; each present field then adds 37 times the hash plus
         // its field number, then 53 times that plus the value hash, and empty lists add nothing.

@@ -99,8 +99,8 @@ public abstract class StateHolder implements Estimator, k1.KeyframedValue {
             // Without a token, a channel whose core has no route gets a NoOpLongCallback with the
             // settings' config; otherwise it gets a KeyedStream built from the route and config. A
             // channel that is not a Wrapper fails with ClassCastException on the first cast.
-            Route r = ((ChannelCore) channel.core()).route;
-            Config config = ((Options2) ((Settings2) channel.settings()).options).config;
+            Route r = channel.core().route;
+            Config config = ((Options2) channel.settings().options).config;
             return r == null ? new NoOpLongCallback(config) : new KeyedStream(r, config);
         }
     }

@@ -690,7 +690,7 @@ public final class ContentBundleBuilder extends GeneratedMessageV3.Builder imple
                         // Payload and appended, after first copying a shared list into a private
                         // ArrayList as bitField0 requires. For example, two field-5 records add
                         // two items in input order.
-                        Payload payload = (Payload) codedInputStream.readMessage(Payload.PARSER, extensionRegistryLite);
+                        Payload payload = codedInputStream.readMessage(Payload.PARSER, extensionRegistryLite);
                         RepeatedFieldBuilderV3 fieldBuilder = this.repeatedMessageBuilder;
                         if (fieldBuilder == null) {
                             if ((this.bitField0 & 1) == 0) {

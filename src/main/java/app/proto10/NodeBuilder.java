@@ -319,7 +319,7 @@ public final class NodeBuilder extends GeneratedMessageV3.Builder implements Mes
             } else if (tag != 10) {
                Child child;
                if (tag == 18) {
-                  child = (Child)input.readMessage(Child.parser, extensionRegistry);
+                  child = input.readMessage(Child.parser, extensionRegistry);
                   RepeatedFieldBuilderV3 childrenBuilder = this.childrenBuilder;
                   if (childrenBuilder == null) {
                      // A shared or unmodifiable list is copied into a private ArrayList once,
@@ -338,7 +338,7 @@ public final class NodeBuilder extends GeneratedMessageV3.Builder implements Mes
                   // on an end-group tag, which also stops the loop.
                   done = !super.parseUnknownField(input, extensionRegistry, tag);
                } else {
-                  child = (Child)input.readMessage(Child.parser, extensionRegistry);
+                  child = input.readMessage(Child.parser, extensionRegistry);
                   RepeatedFieldBuilderV3 extrasBuilder = this.extrasBuilder;
                   if (extrasBuilder == null) {
                      if ((this.bitField0 & 2) == 0) {

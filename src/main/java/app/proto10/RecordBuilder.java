@@ -100,7 +100,7 @@ final public class RecordBuilder extends
     @Override
     public final RecordBuilder addRepeatedField(Descriptors.FieldDescriptor
                                                         fieldDescriptor, Object obj) {
-        return (RecordBuilder) super.addRepeatedField(
+        return super.addRepeatedField(
                 fieldDescriptor, obj);
     }
 
@@ -121,7 +121,7 @@ final public class RecordBuilder extends
     @Override
     public final RecordBuilder clearField(Descriptors.FieldDescriptor
                                                   fieldDescriptor) {
-        return (RecordBuilder) super.clearField(
+        return super.clearField(
                 fieldDescriptor);
     }
 
@@ -145,20 +145,20 @@ final public class RecordBuilder extends
     @Override
     public final RecordBuilder setField(Descriptors.FieldDescriptor
                                                 fieldDescriptor, Object obj) {
-        return (RecordBuilder) super.setField(
+        return super.setField(
                 fieldDescriptor, obj);
     }
 
     @Override
     public final RecordBuilder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (RecordBuilder) super.setRepeatedField(
+        return super.setRepeatedField(
                 fieldDescriptor, i, obj);
     }
 
     @Override
     public final RecordBuilder setUnknownFields(UnknownFieldSet
                                                         unknownF) {
-        return (RecordBuilder) super.setUnknownFields(
+        return super.setUnknownFields(
                 unknownF);
     }
 
@@ -174,20 +174,20 @@ final public class RecordBuilder extends
 
     @Override
     public final RecordBuilder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (RecordBuilder) super.clearOneof(
+        return super.clearOneof(
                 oneofDescriptor);
     }
 
     @Override
     public final RecordBuilder mergeUnknownFields(UnknownFieldSet
                                                           unknownF) {
-        return (RecordBuilder) super.mergeUnknownFields(
+        return super.mergeUnknownFields(
                 unknownF);
     }
 
     @Override
     public final RecordBuilder clone() {
-        return (RecordBuilder) super.clone();
+        return super.clone();
     }
 
     /**
@@ -281,7 +281,7 @@ final public class RecordBuilder extends
             }
             record.items = this.items;
         } else {
-            record.items = (List) this.itemsFieldBuilder.build();
+            record.items = this.itemsFieldBuilder.build();
         }
         // Entries follow the items rule with bit 8, which bits & -9 clears.
         if (this.entriesFieldBuilder == null) {
@@ -291,7 +291,7 @@ final public class RecordBuilder extends
             }
             record.entries = this.entries;
         } else {
-            record.entries = (List) this.entriesFieldBuilder.build();
+            record.entries = this.entriesFieldBuilder.build();
         }
         if (this.flagFieldBuilder == null) {
             record.flag = this.flag;
@@ -846,7 +846,7 @@ final public class RecordBuilder extends
         }
         // Unknown fields from sm are merged after all known fields, then onChanged is called once
         // more.
-        RecordBuilder merged = (RecordBuilder) super.mergeUnknownFields(sm.getUnknownFields());
+        RecordBuilder merged = super.mergeUnknownFields(sm.getUnknownFields());
         onChanged();
     }
 
@@ -883,7 +883,7 @@ final public class RecordBuilder extends
                                                 // Tag 74 (field 9) appends one ConditionMessage.
                                                 // Without a field builder the shared list is copied
                                                 // first when bit 8 is clear.
-                                                ConditionMessage conditionMessage = (ConditionMessage) cIn.readMessage(ConditionMessage.PARSER, extensionRegistry);
+                                                ConditionMessage conditionMessage = cIn.readMessage(ConditionMessage.PARSER, extensionRegistry);
                                                 if (this.entriesFieldBuilder == null) {
                                                     if ((this.bits & 8) == 0) {
                                                         this.entries = new ArrayList<>(this.entries);

@@ -582,7 +582,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder
           if (readTag != 0) {
             if (readTag != 10) {
               if (readTag == 18) {
-                ConfigMessage configMessage = (ConfigMessage) codedInputStream.readMessage(
+                ConfigMessage configMessage = codedInputStream.readMessage(
                     ConfigMessage.PARSER, extensionRegistryLite);
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder;
                 if (repeatedFieldBuilderV3 == null) {

@@ -62,7 +62,7 @@ public final class PayloadMessageBuilder extends
 
   @Override
   public final PayloadMessageBuilder clone() {
-    return (PayloadMessageBuilder) super.clone();
+    return super.clone();
   }
 
   @Override
@@ -74,42 +74,42 @@ public final class PayloadMessageBuilder extends
   @Override
   public final PayloadMessageBuilder setField(
       Descriptors.FieldDescriptor field, Object value) {
-    return (PayloadMessageBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
 
   @Override
   public final PayloadMessageBuilder clearField(
       Descriptors.FieldDescriptor field) {
-    return (PayloadMessageBuilder) super.clearField(field);
+    return super.clearField(field);
   }
 
   @Override
   public final PayloadMessageBuilder clearOneof(
       Descriptors.OneofDescriptor oneof) {
-    return (PayloadMessageBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
 
   @Override
   public final PayloadMessageBuilder setRepeatedField(
       Descriptors.FieldDescriptor field, int index, Object value) {
-    return (PayloadMessageBuilder) super.setRepeatedField(
+    return super.setRepeatedField(
         field, index, value);
   }
 
   @Override
   public final PayloadMessageBuilder addRepeatedField(
       Descriptors.FieldDescriptor field, Object value) {
-    return (PayloadMessageBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   @Override
   public final PayloadMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (PayloadMessageBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final PayloadMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (PayloadMessageBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   @Override

@@ -304,7 +304,7 @@ public final class RopeValueBuilder extends GeneratedMessageV3.Builder implement
                             names.add(s);
                             break;
                         case 18:
-                            Address m = (Address) input.readMessage(
+                            Address m = input.readMessage(
                                     Address.PARSER, extensionRegistry);
                             if (itemsBuilder == null) {
                                 if ((mutableBits & 0x00000002) == 0) {

@@ -618,7 +618,7 @@ public final void mergeFromSettings(Settings2 other) {
                   case 34:
                      // Appends each parsed Address to the owned list, copying it first when bit 4
                      // is clear, or to the field builder if one exists.
-                     entry = (Address)input.readMessage(Address.PARSER, extensionRegistry);
+                     entry = input.readMessage(Address.PARSER, extensionRegistry);
                      if (this.entriesBuilder == null) {
                         if ((this.presenceBits & 4) == 0) {
                            this.entries = new ArrayList(this.entries);

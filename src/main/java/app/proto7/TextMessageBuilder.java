@@ -62,7 +62,7 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
    * Throws when the built message reports itself uninitialized.
    */
   public @Override final Message build() {
-    Address m = (Address)buildPartial();
+    Address m = buildPartial();
     if (!m.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(m);
     }

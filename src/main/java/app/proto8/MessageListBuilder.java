@@ -282,7 +282,7 @@ public final class MessageListBuilder extends
           case 18: {
             // Each tag 18 is parsed into its own Section and appended, so the list keeps wire
             // order.
-            Section item = (Section) input.readMessage(Section.PARSER, extensionRegistry);
+            Section item = input.readMessage(Section.PARSER, extensionRegistry);
             if (itemsBuilder == null) {
               // Same copy-on-write rule as mergeFrom: the shared or adopted list is copied before
               // the first append.

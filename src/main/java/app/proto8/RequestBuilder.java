@@ -394,7 +394,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
             } else if (tag == 42) {
               // Each item is parsed in full by its own parser and then appended, copying the list
               // first if it may be shared.
-              Envelope2 m = (Envelope2) input.readMessage(Envelope2.parser, extensionRegistry);
+              Envelope2 m = input.readMessage(Envelope2.parser, extensionRegistry);
               if (this.itemsBuilder == null) {
                 if ((this.bitField & 1) == 0) {
                   this.items = new ArrayList(this.items);

@@ -178,15 +178,15 @@ public final class RequestPayloadBuilder
    * builder back to this type.
    */
   @Override public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (RequestPayloadBuilder) super.addRepeatedField(field, (Object)value);
+    return (RequestPayloadBuilder) super.addRepeatedField(field, value);
   }
 
   @Override public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (RequestPayloadBuilder) super.setField(field, (Object)value);
+    return (RequestPayloadBuilder) super.setField(field, value);
   }
 
   @Override public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (RequestPayloadBuilder) super.setRepeatedField(field, index, (Object)value);
+    return (RequestPayloadBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override public final Message getDefaultInstanceForType() {
@@ -194,7 +194,7 @@ public final class RequestPayloadBuilder
   }
 
   @Override public final GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-    return (RequestPayloadBuilder) super.setUnknownFields((UnknownFieldSet)unknownFields);
+    return (RequestPayloadBuilder) super.setUnknownFields(unknownFields);
   }
 
   /**
@@ -215,7 +215,7 @@ public final class RequestPayloadBuilder
   }
 
   @Override public final GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-    return (RequestPayloadBuilder) super.mergeUnknownFields((UnknownFieldSet)unknownFields);
+    return (RequestPayloadBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override public final GeneratedMessageV3.Builder clone() {

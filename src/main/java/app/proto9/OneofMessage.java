@@ -142,7 +142,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
             memoizedIsInitialized = 1;
             return true;
         } else {
-            return (boolean)(isInitialized == 1 ? true : false);
+            return isInitialized == 1;
         }
     }
 

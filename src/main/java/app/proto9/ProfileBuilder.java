@@ -703,7 +703,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
                         case 42:
                             // Each repeated item is parsed as its own message and appended to the
                             // items builder if one exists, otherwise to the private list.
-                            item = (Item) codedInputStream.readMessage(Item.PARSER, extensionRegistryLite);
+                            item = codedInputStream.readMessage(Item.PARSER, extensionRegistryLite);
                             RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder;
                             if (repeatedFieldBuilderV3 == null) {
                                 if ((this.bits & 1) == 0) {
@@ -741,7 +741,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
                             codedInputStream.readMessage(getExtraBuilder().getBuilder(), extensionRegistryLite);
                             break;
                         case 74:
-                            entry = (Entry) codedInputStream.readMessage(Entry.PARSER, extensionRegistryLite);
+                            entry = codedInputStream.readMessage(Entry.PARSER, extensionRegistryLite);
                             RepeatedFieldBuilderV3 repeatedFieldBuilderV32 = this.tagsBuilder;
                             if (repeatedFieldBuilderV32 == null) {
                                 if ((this.bits & 4) == 0) {
@@ -754,7 +754,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
                             repeatedFieldBuilderV32.addMessage(entry);
                             break;
                         case 82:
-                            entry = (Entry) codedInputStream.readMessage(Entry.PARSER, extensionRegistryLite);
+                            entry = codedInputStream.readMessage(Entry.PARSER, extensionRegistryLite);
                             RepeatedFieldBuilderV3 repeatedFieldBuilderV33 = this.entriesBuilder;
                             if (repeatedFieldBuilderV33 == null) {
                                 if ((this.bits & 8) == 0) {

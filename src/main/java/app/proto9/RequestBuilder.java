@@ -1326,7 +1326,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
                         // scopes. When bit 2 is clear, the shared list is first copied into a
                         // private ArrayList.
                         case 106: {
-                            FifthMessage fifthMessage = (FifthMessage) codedInputStream.readMessage(FifthMessage.parser, extensionRegistryLite);
+                            FifthMessage fifthMessage = codedInputStream.readMessage(FifthMessage.parser, extensionRegistryLite);
                             if (this.entriesBuilder == null) {
                                 if ((this.mutableBits & 2) == 0) {
                                     this.scopes = new ArrayList<>(this.scopes);
@@ -1344,7 +1344,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
                         // Tag 122 (field 15) appends a parsed Rule, copying rulesList first when
                         // bit 4 is clear.
                         case 122: {
-                            Rule rule = (Rule) codedInputStream.readMessage(Rule.parser, extensionRegistryLite);
+                            Rule rule = codedInputStream.readMessage(Rule.parser, extensionRegistryLite);
                             if (this.rulesBuilder == null) {
                                 if ((this.mutableBits & 4) == 0) {
                                     this.rulesList = new ArrayList<>(this.rulesList);
@@ -1403,7 +1403,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
                         // Tag 242 (field 30) appends a Limits message to the entries list,
                         // separate from the singular limits field at tag 82.
                         case 242: {
-                            Limits limits = (Limits) codedInputStream.readMessage(Limits.parser, extensionRegistryLite);
+                            Limits limits = codedInputStream.readMessage(Limits.parser, extensionRegistryLite);
                             if (this.entriesListBuilder == null) {
                                 if ((this.mutableBits & 1) == 0) {
                                     this.entries = new ArrayList<>(this.entries);

@@ -1086,7 +1086,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                     case 74: {
                         // Before the first add, items is copied into a private ArrayList and bit 4
                         // is set, so a list shared with a built Route is never changed in place.
-                        Settings2 m = (Settings2) input.readMessage(Settings2.parser, extensionRegistry);
+                        Settings2 m = input.readMessage(Settings2.parser, extensionRegistry);
                         if (itemsBuilder == null) {
                             if ((bitField & 4) == 0) {
                                 items = new ArrayList<>(items);
@@ -1099,7 +1099,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                         break;
                     }
                     case 82: {
-                        Settings2 m = (Settings2) input.readMessage(Settings2.parser, extensionRegistry);
+                        Settings2 m = input.readMessage(Settings2.parser, extensionRegistry);
                         if (entriesBuilder == null) {
                             if ((bitField & 16) == 0) {
                                 entries = new ArrayList<>(entries);

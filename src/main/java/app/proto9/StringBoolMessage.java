@@ -93,7 +93,7 @@ public final class StringBoolMessage extends GeneratedMessageV3 implements Messa
             memoizedIsInitialized = 1;
             return true;
         } else {
-            return (boolean)(isInitialized == 1 ? true : false);
+            return isInitialized == 1;
         }
     }
 

@@ -131,35 +131,35 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder<ConfigBuild
    }
 
    public ConfigBuilder3 clone() {
-      return (ConfigBuilder3)super.clone();
+      return super.clone();
    }
 
    public ConfigBuilder3 setField(Descriptors.FieldDescriptor field, Object value) {
-      return (ConfigBuilder3)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    public ConfigBuilder3 clearField(Descriptors.FieldDescriptor field) {
-      return (ConfigBuilder3)super.clearField(field);
+      return super.clearField(field);
    }
 
    public ConfigBuilder3 clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (ConfigBuilder3)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    public ConfigBuilder3 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (ConfigBuilder3)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    public ConfigBuilder3 addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (ConfigBuilder3)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    public ConfigBuilder3 setUnknownFields(UnknownFieldSet unknownFields) {
-      return (ConfigBuilder3)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 
    public ConfigBuilder3 mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (ConfigBuilder3)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    public ConfigBuilder3 mergeFrom(Message other) {

@@ -28,7 +28,7 @@ public final class ConfigMessageParser extends AbstractParser {
         } catch (UninitializedMessageException exception) {
             throw exception.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException exception) {
-            throw (InvalidProtocolBufferException)(new InvalidProtocolBufferException(exception)).setUnfinishedMessage(builder.buildPartial());
+            throw new InvalidProtocolBufferException(exception).setUnfinishedMessage(builder.buildPartial());
         }
     }
 }

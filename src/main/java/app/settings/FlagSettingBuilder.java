@@ -94,35 +94,35 @@ public final class FlagSettingBuilder extends GeneratedMessageV3.Builder<FlagSet
    }
 
    public FlagSettingBuilder clone() {
-      return (FlagSettingBuilder)super.clone();
+      return super.clone();
    }
 
    public FlagSettingBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (FlagSettingBuilder)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    public FlagSettingBuilder clearField(Descriptors.FieldDescriptor field) {
-      return (FlagSettingBuilder)super.clearField(field);
+      return super.clearField(field);
    }
 
    public FlagSettingBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (FlagSettingBuilder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    public FlagSettingBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (FlagSettingBuilder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    public FlagSettingBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (FlagSettingBuilder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    public FlagSettingBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (FlagSettingBuilder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 
    public FlagSettingBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (FlagSettingBuilder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    public FlagSettingBuilder mergeFrom(Message other) {

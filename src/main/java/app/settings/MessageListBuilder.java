@@ -282,7 +282,7 @@ class MessageListBuilder extends GeneratedMessageV3.Builder
                         // Each element is parsed as a whole message with WrapperMessage.PARSER and
                         // then appended.
                         final WrapperMessage m =
-                            (WrapperMessage) input.readMessage(
+                            input.readMessage(
                                 WrapperMessage.PARSER, extensionRegistry);
                         if (itemsBuilder == null) {
                             // Copy-on-write: the first add after construction, a build or an adopt

@@ -119,35 +119,35 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder<RecordBuilde
    }
 
    public RecordBuilder clone() {
-      return (RecordBuilder)super.clone();
+      return super.clone();
    }
 
    public RecordBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (RecordBuilder)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    public RecordBuilder clearField(Descriptors.FieldDescriptor field) {
-      return (RecordBuilder)super.clearField(field);
+      return super.clearField(field);
    }
 
    public RecordBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (RecordBuilder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    public RecordBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (RecordBuilder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    public RecordBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (RecordBuilder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    public RecordBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (RecordBuilder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 
    public RecordBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (RecordBuilder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    /**

@@ -1600,7 +1600,7 @@ public final class SettingsMessageBuilder
                     // ClientConfig.PARSER and then appended. The first append after adopting a
                     // shared or empty list copies it and sets bit 0x2.
                     case 66: {
-                        ClientConfig m = (ClientConfig) input.readMessage(
+                        ClientConfig m = input.readMessage(
                                 ClientConfig.PARSER,
                                 extensionRegistry);
                         if (clientConfigsBuilder == null) {
@@ -1658,7 +1658,7 @@ public final class SettingsMessageBuilder
                     // Tag 146, field 18. Filters are appended one element at a time under
                     // ownership bit 0x8, or added to filtersBuilder when one exists.
                     case 146: {
-                        Filter m = (Filter) input.readMessage(
+                        Filter m = input.readMessage(
                                 Filter.PARSER,
                                 extensionRegistry);
                         if (filtersBuilder == null) {
@@ -1816,7 +1816,7 @@ public final class SettingsMessageBuilder
                     // Tag 322, field 40. Audio contents are appended under ownership bit 0x10 or
                     // handed to audioContentsBuilder.
                     case 322: {
-                        AudioContentBuilder m = (AudioContentBuilder) input.readMessage(
+                        AudioContentBuilder m = input.readMessage(
                                 AudioContentBuilder.PARSER,
                                 extensionRegistry);
                         if (audioContentsBuilder == null) {
@@ -1847,7 +1847,7 @@ public final class SettingsMessageBuilder
                     // Tag 346, field 43. Settings elements are appended under ownership bit 0x1 or
                     // handed to settingsListBuilder.
                     case 346: {
-                        Settings m = (Settings) input.readMessage(
+                        Settings m = input.readMessage(
                                 Settings.PARSER,
                                 extensionRegistry);
                         if (settingsListBuilder == null) {

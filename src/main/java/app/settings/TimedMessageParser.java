@@ -27,7 +27,7 @@ public final class TimedMessageParser extends AbstractParser {
         } catch (UninitializedMessageException exception) {
             throw exception.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException exception) {
-            throw (InvalidProtocolBufferException)(new InvalidProtocolBufferException(exception)).setUnfinishedMessage(builder.buildPartial());
+            throw new InvalidProtocolBufferException(exception).setUnfinishedMessage(builder.buildPartial());
         }
     }
 }

@@ -181,7 +181,7 @@ public class AnyPayloadBuilder extends GeneratedMessageV3.Builder implements Mes
             if (this.oneofCase != 3) {
                 this.anyValue = Any.getDefaultInstance();
             }
-            this.anyValueBuilder = new SingleFieldBuilderV3<>((Any) this.anyValue, getParentForChildren(), isClean());
+            this.anyValueBuilder = new SingleFieldBuilderV3<>(this.anyValue, getParentForChildren(), isClean());
             this.anyValue = null;
         }
         this.oneofCase = 3;

@@ -104,7 +104,7 @@ public final class EventRecord extends GeneratedMessageV3 implements MessageOrBu
     public final long getLongPayload() {
         // Example: when payloadCase is 5 this returns 0L without touching the ByteString, so
         // callers need getPayloadCase to tell a stored 0 from the other member.
-        return (long)(this.payloadCase == 4 ? (Long)this.payload : 0L);
+        return this.payloadCase == 4 ? (Long)this.payload : 0L;
     }
 
     public final com.google.protobuf.ByteString getBytesPayload() {

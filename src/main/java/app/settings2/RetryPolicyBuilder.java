@@ -522,7 +522,7 @@ public final class RetryPolicyBuilder extends GeneratedMessageV3.Builder impleme
                         } else if (readTag == 26) {
                             // Each field-3 occurrence is one VariantMessage appended to headers,
                             // after copying the list if this builder does not own it yet.
-                            VariantMessage variantMessage = (VariantMessage) codedInputStream.readMessage(VariantMessage.PARSER, extensionRegistryLite);
+                            VariantMessage variantMessage = codedInputStream.readMessage(VariantMessage.PARSER, extensionRegistryLite);
                             RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.headersBuilder;
                             if (repeatedFieldBuilderV3 == null) {
                                 if ((this.bitField & 1) == 0) {

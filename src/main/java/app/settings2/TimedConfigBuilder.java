@@ -440,7 +440,7 @@ public final class TimedConfigBuilder extends GeneratedMessageV3.Builder impleme
                         if (tag == 42) {
                             // Each Item is parsed in full and appended. The list is copied into an
                             // owned ArrayList before the first add, which bit 1 then records.
-                            Item item = (Item) codedInputStream.readMessage(Item.PARSER, extensionRegistryLite);
+                            Item item = codedInputStream.readMessage(Item.PARSER, extensionRegistryLite);
                             if (this.itemsBuilder == null) {
                                 if ((this.bitField & 1) == 0) {
                                     this.items = new ArrayList<Item>(this.items);

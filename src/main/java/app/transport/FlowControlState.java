@@ -18,6 +18,6 @@ public final class FlowControlState {
         this.window = flowWindow;
         // A null limiter throws NullPointerException here, while the window is stored without a
         // check.
-        this.pingLimiter = (LimitedFrameWriter) Preconditions.checkNotNull(limitedFrameWriter, "pingLimiter");
+        this.pingLimiter = Preconditions.checkNotNull(limitedFrameWriter, "pingLimiter");
     }
 }

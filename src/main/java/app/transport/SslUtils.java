@@ -78,7 +78,7 @@ public abstract class SslUtils {
             }
             Set unsupportedView = Collections.unmodifiableSet(unsupported);
             if (!unsupportedView.isEmpty()) {
-                return new ApkLogger(null, null, (String) Preconditions.checkNotNull("TLS features not understood: " + unsupportedView, "error"), 24, false);
+                return new ApkLogger(null, null, Preconditions.checkNotNull("TLS features not understood: " + unsupportedView, "error"), 24, false);
             }
             ContextBuilder builder = SslContextHelper.clientBuilder();
             // When key managers are supplied, the cert chain, private key and password are
@@ -98,7 +98,7 @@ public abstract class SslUtils {
                 return new ApkLogger((SettingsBuilder) Preconditions.checkNotNull(headerBuilder2, "factory"), null, null, 24, false);
             } catch (SSLException e) {
                 LOGGER.log(Level.FINE, "Exception building SslContext", e);
-                return new ApkLogger(null, null, (String) Preconditions.checkNotNull("Unable to create SslContext: " + e.getMessage(), "error"), 24, false);
+                return new ApkLogger(null, null, Preconditions.checkNotNull("Unable to create SslContext: " + e.getMessage(), "error"), 24, false);
             }
         }
         if (credentials instanceof InsecureCredentials) {
@@ -124,11 +124,11 @@ public abstract class SslUtils {
             return protocolNegotiator;
         }
         if (!(credentials instanceof EnvelopeBuilder2)) {
-            return new ApkLogger(null, null, (String) Preconditions.checkNotNull("Unsupported credential type: ".concat(credentials.getClass().getName()), "error"), 24, false);
+            return new ApkLogger(null, null, Preconditions.checkNotNull("Unsupported credential type: ".concat(credentials.getClass().getName()), "error"), 24, false);
         }
         // Envelope credentials supply their own factory, which must be non-null or checkNotNull
         // throws.
-        return new ApkLogger((SettingsBuilder) Preconditions.checkNotNull(((EnvelopeBuilder2) credentials).factory, "factory"), null, null, 24, false);
+        return new ApkLogger(Preconditions.checkNotNull(((EnvelopeBuilder2) credentials).factory, "factory"), null, null, 24, false);
     }
 
     /**
@@ -140,7 +140,7 @@ public abstract class SslUtils {
     public static void logSslEngineDetails(Level level, Stream stream, String str, MethodConfigBuilder methodConfigBuilder) {
         Logger logger = LOGGER;
         if (logger.isLoggable(level)) {
-            Stream transportContext = ((Token) stream.parent()).lookup(ClientTransport.class);
+            Stream transportContext = stream.parent().lookup(ClientTransport.class);
             ClientTransport transport = (ClientTransport) (transportContext == null ? null : transportContext.get());
             SSLEngine engine = transport.engine;
             StringBuilder sb = new StringBuilder(str);

@@ -1399,7 +1399,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
                     // items are under 0x1.
                     case 106: {
                         Rule m =
-                                (Rule) input.readMessage(
+                                input.readMessage(
                                         Rule.PARSER,
                                         extensionRegistry);
                         if (repeatedDurationBuilder == null) {
@@ -1461,7 +1461,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
                     // 186 = field 23. Options3 elements are appended under ownership bit 0x4.
                     case 186: {
                         Options3 m =
-                                (Options3) input.readMessage(
+                                input.readMessage(
                                         Options3.PARSER,
                                         extensionRegistry);
                         if (repeatedItemBuilder == null) {

@@ -184,7 +184,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
       if (pageBuilder == null) {
          result.page = page;
       } else {
-         result.page = (NestedValue)pageBuilder.build();
+         result.page = pageBuilder.build();
       }
 
       this.onBuilt();
