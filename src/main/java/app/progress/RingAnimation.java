@@ -55,25 +55,23 @@ public final class RingAnimation extends Animation {
 		ProgressDrawable.setupRing(interpolatedTime, ring);
 
 		if (interpolatedTime <= 0.5F) {
-			float scaled = 0.5F;
-			float easedProgress = ProgressDrawable.interpolator.getInterpolation(interpolatedTime / scaled);
+			float easedProgress = ProgressDrawable.interpolator.getInterpolation(interpolatedTime / 0.5F);
 			ring.startTrim = endTrim + (0.8F - targetStartTrim) * easedProgress;
 		}
 
 		if (interpolatedTime > 0.5F) {
-			float scaled = 0.5F;
-			float easedProgress = ProgressDrawable.interpolator.getInterpolation((interpolatedTime - 0.5F) / scaled);
+			float easedProgress = ProgressDrawable.interpolator.getInterpolation((interpolatedTime - 0.5F) / 0.5F);
 			ring.endTrim = startTrim + (0.8F - targetStartTrim) * easedProgress;
 		}
 
 		owner.ring.rotation = rotation + 0.25F * interpolatedTime;
 
 		owner.invalidateSelf();
-		float staerTime = (float) 216 * interpolatedTime;
+		float cycleRotation = 216 * interpolatedTime;
 		// owner.rotation runs 0 to 4 and each step is worth 1080 / 5 = 216, which matches one
 		// cycle's 216 * interpolatedTime. The end of step 2 (432 + 216 = 648) is therefore the
 		// start of step 3.
-		owner.groupRotation = staerTime + 1080.0F * (owner.rotation / 5.0F);
+		owner.groupRotation = cycleRotation + 1080.0F * (owner.rotation / 5.0F);
 		owner.invalidateSelf();
 	}
 }
