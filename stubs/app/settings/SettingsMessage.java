@@ -39,7 +39,7 @@ import java.util.Map;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SettingsMessage extends GeneratedMessageV3 {
     public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
-    public static final Parser<SettingsMessage> PARSER = new RootMessageParser();
+    public static final Parser<SettingsMessage> PARSER = new SettingsMessageParser();
     private static final int[] VARIANT_FIELDS = {23, 52, 34, 37, 56};
 
     public Object name = "";

@@ -3,7 +3,7 @@
  */
 package app.engineio;
 
-public class Options2 extends BaseOptions {
+public class TransportOptions extends BaseOptions {
     public String hostname;
     public String path;
 }

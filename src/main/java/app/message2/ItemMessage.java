@@ -27,7 +27,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
 {
 	private static final long serialVersionUID = 0L;
 	public static final ItemMessage DEFAULT_INSTANCE;
-	public static final ProtoParser PARSER;
+	public static final ItemMessageParser PARSER;
 	/**
 	 * Caches the result of isInitialized: -1 means not yet checked, 1 means initialized and 0
 	 * means not initialized.
@@ -271,6 +271,6 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
 	static
 	{
 		DEFAULT_INSTANCE = new ItemMessage();
-		PARSER = new ProtoParser();
+		PARSER = new ItemMessageParser();
 	}
 }

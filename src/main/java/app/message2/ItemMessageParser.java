@@ -12,7 +12,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ProtoParser extends AbstractParser {
+public final class ItemMessageParser extends AbstractParser {
     @Override // com.google.protobuf.AbstractParser
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         ItemMessageBuilder builder = ItemMessage.DEFAULT_INSTANCE.toBuilder();

@@ -37,7 +37,7 @@ public final class ContentBundle extends GeneratedMessageV3 implements MessageOr
      * Shared empty message that getters fall back to; toBuilder compares against it by identity.
      */
     public static final ContentBundle DEFAULT_INSTANCE = new ContentBundle();
-    public static final MessageParser PARSER = new MessageParser();
+    public static final ContentBundleParser PARSER = new ContentBundleParser();
     public Details metadata;
     /**
      * Repeated field 5. The no-argument constructor sets it to an empty list, so the size, write

@@ -166,7 +166,7 @@ public final class ContentBundleBuilder extends GeneratedMessageV3.Builder imple
     @Override
     public final AbstractMessage.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry)
             throws IOException {
-        // Stream decoding is shared with MessageParser through mergeFromStream; returning this
+        // Stream decoding is shared with ContentBundleParser through mergeFromStream; returning this
         // keeps callers working on the same builder.
         this.mergeFromStream(stream, registry);
         return this;

@@ -14,7 +14,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class MessageParser extends AbstractParser {
+public final class ContentBundleParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)

@@ -47,7 +47,7 @@ public final class Attribute extends GeneratedMessageV3 implements MessageOrBuil
     public byte memoizedIsInitialized;
     public static final Attribute defaultInstance = new Attribute();
     public static final Attribute DEFAULT_INSTANCE = defaultInstance;
-    public static final RequestParser parser = new RequestParser();
+    public static final AttributeParser parser = new AttributeParser();
 
     @Override
     public final Parser getParserForType() {

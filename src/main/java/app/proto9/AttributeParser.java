@@ -13,7 +13,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class RequestParser extends AbstractParser {
+public final class AttributeParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(

@@ -37,7 +37,7 @@ public final class ComponentConfig extends GeneratedMessageV3 implements Message
     * Shared empty instance. toBuilder compares against it by identity to skip a needless merge.
     */
    public static final ComponentConfig DEFAULT_INSTANCE = new ComponentConfig();
-   public static final WrapperMessageParser PARSER = new WrapperMessageParser();
+   public static final ComponentConfigParser PARSER = new ComponentConfigParser();
    public UInt32Value size;
    public ConfigMessage3 detail;
    /**

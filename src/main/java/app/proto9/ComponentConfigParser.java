@@ -14,7 +14,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class WrapperMessageParser extends AbstractParser {
+public final class ComponentConfigParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(
             final CodedInputStream input,

@@ -26,7 +26,7 @@ import app.util.HashUtil;
 
 public final class MethodConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final MethodConfig DEFAULT_INSTANCE = new MethodConfig();
-    public static final WrapperParser PARSER = new WrapperParser();
+    public static final MethodConfigParser PARSER = new MethodConfigParser();
     private static final long serialVersionUID = 0;
     /**
      * Cached result of isInitialized: -1 means not yet computed and 1 means true.

@@ -29,7 +29,7 @@ public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrB
    public byte memoizedIsInitialized;
    private static final long serialVersionUID = 0L;
    public static final FlagsMessage DEFAULT_INSTANCE = new FlagsMessage();
-   public static final SettingsParser PARSER = new SettingsParser();
+   public static final FlagsMessageParser PARSER = new FlagsMessageParser();
 
    public FlagsMessage(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -14,7 +14,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class SettingsParser extends AbstractParser {
+public final class FlagsMessageParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)

@@ -13,7 +13,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class RootMessageParser extends AbstractParser {
+public final class SettingsMessageParser extends AbstractParser {
 
   @Override
   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite ignoredRegistry) throws

@@ -20,7 +20,7 @@ import java.io.IOException;
 public final class UInt64Message extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final UInt64Message DEFAULT_INSTANCE = new UInt64Message();
-    public static final ValueParser PARSER = new ValueParser();
+    public static final UInt64MessageParser PARSER = new UInt64MessageParser();
     /**
      * Set by UInt64MessageBuilder.buildPartial; null is the unset state.
      */

@@ -13,8 +13,8 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ValueParser extends AbstractParser<UInt64Message> {
-    public ValueParser() {
+public final class UInt64MessageParser extends AbstractParser<UInt64Message> {
+    public UInt64MessageParser() {
     }
 
     public final UInt64Message parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
