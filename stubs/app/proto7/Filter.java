@@ -1,10 +1,10 @@
-/* Stands in for the lost parser of Attributes (src/main/java/app/proto7): it parses through Attributes' (lost) builder, SessionBuilder; see protostub.LostParser. */
+/* Stands in for the lost parser of Attributes (src/main/java/app/proto7): it parses through Attributes' (lost) builder, AttributesBuilder; see protostub.LostParser. */
 package app.proto7;
 
 import protostub.LostParser;
 
 public final class Filter extends LostParser<Attributes> {
     public Filter() {
-        super(SessionBuilder::new);
+        super(AttributesBuilder::new);
     }
 }

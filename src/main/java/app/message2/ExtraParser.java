@@ -1,5 +1,5 @@
 /*
- * Parses a FlagMessage from a protobuf stream by merging into a fresh ExtraBuilder from the
+ * Parses a FlagMessage from a protobuf stream by merging into a fresh FlagMessageBuilder from the
  * default instance and returning buildPartial(), with no initialization check. Any protobuf,
  * uninitialized or I/O failure is rethrown as InvalidProtocolBufferException with the partially
  * parsed message attached, so callers can see the fields read before the error.
@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class ExtraParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      ExtraBuilder builder = FlagMessage.DEFAULT_INSTANCE.toBuilder();
+      FlagMessageBuilder builder = FlagMessage.DEFAULT_INSTANCE.toBuilder();
       try {
           builder.mergeFromStream(input, extensionRegistryLite);
       } catch (InvalidProtocolBufferException e) {

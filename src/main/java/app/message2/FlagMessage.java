@@ -2,7 +2,7 @@
  * Protocol buffer message holding one boolean under field number 1, plus any unknown fields kept
  * from parsing. The flag is written only when true, so a false flag serializes to just the unknown
  * fields. getSerializedSize and hashCode store their results in the inherited memo fields after
- * the first call. Builders are ExtraBuilder instances seeded from this message, and parsing goes
+ * the first call. Builders are FlagMessageBuilder instances seeded from this message, and parsing goes
  * through the shared ExtraParser.
  */
 package app.message2;
@@ -51,8 +51,8 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public final ExtraBuilder toBuilder() {
-        ExtraBuilder builder = new ExtraBuilder();
+    public final FlagMessageBuilder toBuilder() {
+        FlagMessageBuilder builder = new FlagMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }
@@ -61,7 +61,7 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new ExtraBuilder(builderParent);
+        return new FlagMessageBuilder(builderParent);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorTables.flagMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessage.class, ExtraBuilder.class);
+        return DescriptorTables.flagMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessage.class, FlagMessageBuilder.class);
     }
 
     @Override

@@ -397,7 +397,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
                 if (flagMessage != null) {
                     // Same merge as for settings: a fresh FlagMessage builder takes this builder's
                     // value first, then other's.
-                    ExtraBuilder extraBuilder = FlagMessage.DEFAULT_INSTANCE.toBuilder();
+                    FlagMessageBuilder extraBuilder = FlagMessage.DEFAULT_INSTANCE.toBuilder();
                     extraBuilder.mergeFromFlag(flagMessage);
                     extraBuilder.mergeFromFlag(value4);
                     this.extra = extraBuilder.buildPartial();

@@ -80,7 +80,7 @@ public final class Attributes extends GeneratedMessageV3
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return
-                SessionProto.attributesFieldAccessors.ensureFieldAccessorsInitialized(Attributes.class, SessionBuilder.class);
+                SessionProto.attributesFieldAccessors.ensureFieldAccessorsInitialized(Attributes.class, AttributesBuilder.class);
     }
 
     /**
@@ -315,14 +315,14 @@ public final class Attributes extends GeneratedMessageV3
     }
 
     @Override
-    public final SessionBuilder toBuilder() {
-        SessionBuilder builder;
+    public final AttributesBuilder toBuilder() {
+        AttributesBuilder builder;
         // The default instance has nothing to copy, so it gets a plain new builder; any other
         // message is copied in with mergeFrom.
         if (this == DEFAULT_INSTANCE) {
-            builder = new SessionBuilder();
+            builder = new AttributesBuilder();
         } else {
-            builder = new SessionBuilder();
+            builder = new AttributesBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -332,7 +332,7 @@ public final class Attributes extends GeneratedMessageV3
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         // Parent-linked builders start from the same field defaults the no-arg constructor uses;
         // the map is left as the builder creates it.
-        SessionBuilder builder = new SessionBuilder(parent);
+        AttributesBuilder builder = new AttributesBuilder(parent);
         builder.name = "";
         builder.title = "";
         builder.kind = 0;

@@ -1,6 +1,6 @@
 /*
  * Wraps a single bytes field, data, as field 1 of a protobuf message and provides equality,
- * memoized hashing, size computation and writing for it. RecordBuilder creates and copies
+ * memoized hashing, size computation and writing for it. PayloadBuilder creates and copies
  * instances, and RecordParser reads them. An empty ByteString is the default and is never written,
  * so a payload with no data and no unknown fields serializes to zero bytes. getSerializedSize and
  * writeTo apply the same emptiness check, which keeps the reported size equal to the bytes
@@ -41,20 +41,20 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
      public ByteString data;
 
      @Override
-     public final RecordBuilder toBuilder() {
-          RecordBuilder ref1;
+     public final PayloadBuilder toBuilder() {
+          PayloadBuilder ref1;
           // The default instance holds nothing to merge, so a plain new builder is enough.
           if(this == DEFAULT_INSTANCE) {
-               ref1 = new RecordBuilder();
+               ref1 = new PayloadBuilder();
           } else {
-               ref1 = new RecordBuilder();
+               ref1 = new PayloadBuilder();
                ref1.mergeRecord(this);
           }
           return ref1;
      }
      @Override
      public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-          RecordBuilder ref1 = new RecordBuilder(parent);
+          PayloadBuilder ref1 = new PayloadBuilder(parent);
           // A child builder attached to a parent starts with an empty payload, matching the
           // constructor default.
           ref1.payload = ByteString.EMPTY;
@@ -123,7 +123,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
      @Override
      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           FieldAccessorTable ref = OuterDescriptors.payloadTable;
-          return ref.ensureFieldAccessorsInitialized(Payload.class, RecordBuilder.class);
+          return ref.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
      }
      @Override
      public final boolean isInitialized() {

@@ -1,7 +1,7 @@
 /*
  * Holds a server address message with a host string as field 1, a port as field 2 and a protocol
  * enum number as field 3. It implements the protobuf message contract for that data: equality,
- * memoized hashing, size computation and wire writing. ConfigBuilder2 instances create and copy
+ * memoized hashing, size computation and wire writing. ServerAddressBuilder instances create and copy
  * messages, and the shared ConfigParser2 reads them. getSerializedSize and writeTo skip the same
  * default values, so the size reported always matches the bytes written. Size, hash and
  * initialization results are cached in fields after their first computation.
@@ -62,21 +62,21 @@ public final class ServerAddress extends GeneratedMessageV3 implements MessageOr
      }
 
      @Override
-     public final ConfigBuilder2 toBuilder() {
-          ConfigBuilder2 ref2;
+     public final ServerAddressBuilder toBuilder() {
+          ServerAddressBuilder ref2;
           // The default instance has nothing to copy, so a fresh builder is returned; any other
           // instance is merged into a new builder.
           if(this == DEFAULT_INSTANCE2) {
-               ref2 = new ConfigBuilder2();
+               ref2 = new ServerAddressBuilder();
           } else {
-               ref2 = new ConfigBuilder2();
+               ref2 = new ServerAddressBuilder();
                ref2.mergeConfig(this);
           }
           return ref2;
      }
      @Override
      public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-          ConfigBuilder2 ref2 = new ConfigBuilder2(parent);
+          ServerAddressBuilder ref2 = new ServerAddressBuilder(parent);
           // A child builder attached to a parent starts from an empty string and 0, matching the
           // defaults set by the no-argument constructor.
           ref2.name = "";
@@ -175,7 +175,7 @@ public final class ServerAddress extends GeneratedMessageV3 implements MessageOr
      @Override
      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           FieldAccessorTable ref = OuterDescriptors.serverAddressTable;
-          return ref.ensureFieldAccessorsInitialized(ServerAddress.class, ConfigBuilder2.class);
+          return ref.ensureFieldAccessorsInitialized(ServerAddress.class, ServerAddressBuilder.class);
      }
      @Override
      public final boolean isInitialized() {

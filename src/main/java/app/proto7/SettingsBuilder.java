@@ -508,7 +508,7 @@ public final void mergeFromSettings(Settings2 other) {
          if (secondFieldBuilder == null) {
             ServerAddress currentSecond = this.secondMessage;
             if (currentSecond != null) {
-               ConfigBuilder2 merged = ServerAddress.DEFAULT_INSTANCE2.toBuilder();
+               ServerAddressBuilder merged = ServerAddress.DEFAULT_INSTANCE2.toBuilder();
                merged.mergeConfig(currentSecond);
                merged.mergeConfig(otherSecond);
                this.secondMessage = merged.buildPartial();
@@ -528,7 +528,7 @@ public final void mergeFromSettings(Settings2 other) {
          if (thirdFieldBuilder == null) {
             ServerAddress currentThird = this.thirdMessage;
             if (currentThird != null) {
-               ConfigBuilder2 merged = ServerAddress.DEFAULT_INSTANCE2.toBuilder();
+               ServerAddressBuilder merged = ServerAddress.DEFAULT_INSTANCE2.toBuilder();
                merged.mergeConfig(currentThird);
                merged.mergeConfig(otherThird);
                this.thirdMessage = merged.buildPartial();

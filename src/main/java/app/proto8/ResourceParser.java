@@ -22,7 +22,7 @@ public final class ResourceParser extends AbstractParser {
      * type.
      */
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        ResourceOrBuilder newBuilderForType = ServiceInfo2.DEFAULT_INSTANCE.toBuilder();
+        ServiceInfo2Builder newBuilderForType = ServiceInfo2.DEFAULT_INSTANCE.toBuilder();
         try {
             newBuilderForType.mergeFromStream(codedInputStream, extensionRegistryLite);
             return newBuilderForType.buildPartial();

@@ -1265,7 +1265,7 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder impleme
                 if (this.oneofCase != 11 || this.oneofValue == ServiceInfo2.DEFAULT_INSTANCE) {
                     this.oneofValue = handler;
                 } else {
-                    ResourceOrBuilder builder5 = ServiceInfo2.DEFAULT_INSTANCE.toBuilder();
+                    ServiceInfo2Builder builder5 = ServiceInfo2.DEFAULT_INSTANCE.toBuilder();
                     builder5.mergeFrom((ServiceInfo2) this.oneofValue);
                     builder5.mergeFrom(handler);
                     this.oneofValue = builder5.buildPartial();

@@ -34,7 +34,7 @@ public final class ServiceInfo2 extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ResourceOrBuilder builder = new ResourceOrBuilder(builderParent);
+        ServiceInfo2Builder builder = new ServiceInfo2Builder(builderParent);
         // Both strings start empty, the proto3 default, so a fresh builder serializes to zero
         // field bytes.
         builder.serviceName = "";
@@ -53,13 +53,13 @@ public final class ServiceInfo2 extends GeneratedMessageV3 implements MessageOrB
     }
 
     @Override
-    public final ResourceOrBuilder toBuilder() {
-        ResourceOrBuilder builder;
+    public final ServiceInfo2Builder toBuilder() {
+        ServiceInfo2Builder builder;
         // Only a non-default instance needs its fields merged into the new builder.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ResourceOrBuilder();
+            builder = new ServiceInfo2Builder();
         } else {
-            builder = new ResourceOrBuilder();
+            builder = new ServiceInfo2Builder();
             builder.mergeOther(this);
         }
         return builder;
@@ -136,7 +136,7 @@ public final class ServiceInfo2 extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.serviceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfo2.class, ResourceOrBuilder.class);
+        return ConfigProto.serviceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfo2.class, ServiceInfo2Builder.class);
     }
 
     @Override

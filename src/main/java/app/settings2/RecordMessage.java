@@ -4,7 +4,7 @@
  * may be held as a String or a ByteString; it is decoded on first access and the String is cached
  * back into the volatile field. writeTo and getSerializedSize both skip default values (empty
  * strings, absent details, false), so the two must change together. The serialized size and hash
- * are memoized in inherited fields. Builders come from RecordBuilder4 through toBuilder, and
+ * are memoized in inherited fields. Builders come from RecordMessageBuilder through toBuilder, and
  * parsing goes through the shared PARSER.
  */
 package app.settings2;
@@ -70,7 +70,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigDescriptors.RECORD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(RecordMessage.class, RecordBuilder4.class);
+      return ConfigDescriptors.RECORD_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(RecordMessage.class, RecordMessageBuilder.class);
    }
 
    /**
@@ -289,12 +289,12 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
     * The default instance gets a fresh empty builder without any merge; any other instance is
     * copied into the builder through mergeFromMessage.
     */
-   public final RecordBuilder4 toBuilder() {
-      RecordBuilder4 builder;
+   public final RecordMessageBuilder toBuilder() {
+      RecordMessageBuilder builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new RecordBuilder4();
+         builder = new RecordMessageBuilder();
       } else {
-         builder = new RecordBuilder4();
+         builder = new RecordMessageBuilder();
          builder.mergeFromMessage(this);
       }
 
@@ -320,7 +320,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
     * Sets the three strings to "" on the new child builder before returning it.
     */
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-      RecordBuilder4 builder = new RecordBuilder4(builderParent);
+      RecordMessageBuilder builder = new RecordMessageBuilder(builderParent);
       builder.name = "";
       builder.label = "";
       builder.description = "";

@@ -13,15 +13,15 @@ import protostub.ProtoAccess;
  * Its message's fields are known only to the message: a message merged in or parsed is kept whole as unknown fields,
  * which the built message writes back, so that parsing then writing gives back the same bytes.
  */
-public final class RecordBuilder4 extends GeneratedMessageV3.Builder<RecordBuilder4> {
+public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<RecordMessageBuilder> {
     public Object name;
     public Object label;
     public Object description;
 
-    public RecordBuilder4() {
+    public RecordMessageBuilder() {
     }
 
-    RecordBuilder4(Object parent) {
+    RecordMessageBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
     }
 
@@ -55,7 +55,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder<RecordBuild
 
     /** Takes the other message whole, as unknown fields (see the class comment). */
     @Override
-    public RecordBuilder4 mergeFrom(Message other) {
+    public RecordMessageBuilder mergeFrom(Message other) {
         try {
             return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
         } catch (InvalidProtocolBufferException e) {
@@ -63,7 +63,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder<RecordBuild
         }
     }
 
-    public RecordBuilder4 mergeFromMessage(RecordMessage other) {
+    public RecordMessageBuilder mergeFromMessage(RecordMessage other) {
         return mergeFrom(other);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Stands in for the lost builder of ServiceInfo2 (src/main/java/app/proto8): its field code is lost, so it keeps what it parses or merges as
+ * Stands in for the lost builder of Attributes (src/main/java/app/proto7): its field code is lost, so it keeps what it parses or merges as
  * unknown fields (merging a message by its bytes) and builds the message with default field values; see
  * protostub.LostFields.
  */
-package app.proto8;
+package app.proto7;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,20 +16,19 @@ import java.io.IOException;
 import protostub.LostFields;
 import protostub.ProtoAccess;
 
-public final class ResourceOrBuilder extends GeneratedMessageV3.Builder<ResourceOrBuilder> {
-    /** Set by the message's newBuilderForType; the built message takes its defaults from its default instance. */
-    public Object serviceName;
-    public Object region;
+public final class AttributesBuilder extends GeneratedMessageV3.Builder<AttributesBuilder> {
+    /** The defaults that Attributes gives a builder made with a parent. */
+    public Object name = "";
+    public Object title = "";
+    public int kind;
+    public Object summary = "";
+    public Object description = "";
 
-    ResourceOrBuilder() {
+    AttributesBuilder() {
     }
 
-    ResourceOrBuilder(Object parent) {
+    AttributesBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
-    }
-
-    public void mergeOther(ServiceInfo2 other) {
-        mergeFrom(other);
     }
 
     /** The decompiled name of the builders' stream merge, which the in-tree parsers call. */
@@ -38,7 +37,7 @@ public final class ResourceOrBuilder extends GeneratedMessageV3.Builder<Resource
     }
 
     @Override
-    public ResourceOrBuilder mergeFrom(Message other) {
+    public AttributesBuilder mergeFrom(Message other) {
         try {
             return mergeFrom(other.toByteString());
         } catch (InvalidProtocolBufferException e) {
@@ -48,22 +47,22 @@ public final class ResourceOrBuilder extends GeneratedMessageV3.Builder<Resource
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ServiceInfo2.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
+        return Attributes.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
     }
 
     @Override
-    public ServiceInfo2 getDefaultInstanceForType() {
-        return ServiceInfo2.DEFAULT_INSTANCE;
+    public Attributes getDefaultInstanceForType() {
+        return Attributes.DEFAULT_INSTANCE;
     }
 
     @Override
-    public ServiceInfo2 build() {
+    public Attributes build() {
         return buildPartial();
     }
 
     @Override
-    public ServiceInfo2 buildPartial() {
-        ServiceInfo2 message = LostFields.defaults(ServiceInfo2.DEFAULT_INSTANCE, new ServiceInfo2(this));
+    public Attributes buildPartial() {
+        Attributes message = LostFields.defaults(Attributes.DEFAULT_INSTANCE, new Attributes(this));
         onBuilt();
         return message;
     }

@@ -1,9 +1,9 @@
 /*
- * Stands in for the lost builder of ServerAddress (src/main/java/app/proto7): its field code is lost, so it keeps what it parses or merges as
+ * Stands in for the lost builder of ServiceInfo2 (src/main/java/app/proto8): its field code is lost, so it keeps what it parses or merges as
  * unknown fields (merging a message by its bytes) and builds the message with default field values; see
  * protostub.LostFields.
  */
-package app.proto7;
+package app.proto8;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,16 +16,20 @@ import java.io.IOException;
 import protostub.LostFields;
 import protostub.ProtoAccess;
 
-public final class ConfigBuilder2 extends GeneratedMessageV3.Builder<ConfigBuilder2> {
-    /** The defaults that ServerAddress gives a builder made with a parent. */
-    public Object name = "";
-    public int kind;
+public final class ServiceInfo2Builder extends GeneratedMessageV3.Builder<ServiceInfo2Builder> {
+    /** Set by the message's newBuilderForType; the built message takes its defaults from its default instance. */
+    public Object serviceName;
+    public Object region;
 
-    ConfigBuilder2() {
+    ServiceInfo2Builder() {
     }
 
-    ConfigBuilder2(Object parent) {
+    ServiceInfo2Builder(Object parent) {
         super(ProtoAccess.parent(parent));
+    }
+
+    public void mergeOther(ServiceInfo2 other) {
+        mergeFrom(other);
     }
 
     /** The decompiled name of the builders' stream merge, which the in-tree parsers call. */
@@ -34,7 +38,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder<ConfigBuild
     }
 
     @Override
-    public ConfigBuilder2 mergeFrom(Message other) {
+    public ServiceInfo2Builder mergeFrom(Message other) {
         try {
             return mergeFrom(other.toByteString());
         } catch (InvalidProtocolBufferException e) {
@@ -44,28 +48,23 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder<ConfigBuild
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ServerAddress.DEFAULT_INSTANCE2.internalGetFieldAccessorTable();
+        return ServiceInfo2.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
     }
 
     @Override
-    public ServerAddress getDefaultInstanceForType() {
-        return ServerAddress.DEFAULT_INSTANCE2;
+    public ServiceInfo2 getDefaultInstanceForType() {
+        return ServiceInfo2.DEFAULT_INSTANCE;
     }
 
     @Override
-    public ServerAddress build() {
+    public ServiceInfo2 build() {
         return buildPartial();
     }
 
     @Override
-    public ServerAddress buildPartial() {
-        ServerAddress message = LostFields.defaults(ServerAddress.DEFAULT_INSTANCE2, new ServerAddress(this));
+    public ServiceInfo2 buildPartial() {
+        ServiceInfo2 message = LostFields.defaults(ServiceInfo2.DEFAULT_INSTANCE, new ServiceInfo2(this));
         onBuilt();
         return message;
-    }
-
-    /** The decompiled name of the builder's merge of another ServerAddress. */
-    public void mergeConfig(ServerAddress other) {
-        mergeFrom(other);
     }
 }

@@ -17,11 +17,11 @@ import protostub.ProtoAccess;
  * Its message's fields are known only to the message: a message merged in or parsed is kept whole as unknown fields,
  * which the built message writes back, so that parsing then writing gives back the same bytes.
  */
-public final class ExtraBuilder extends GeneratedMessageV3.Builder<ExtraBuilder> {
-    public ExtraBuilder() {
+public final class FlagMessageBuilder extends GeneratedMessageV3.Builder<FlagMessageBuilder> {
+    public FlagMessageBuilder() {
     }
 
-    ExtraBuilder(Object parent) {
+    FlagMessageBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
     }
 
@@ -55,7 +55,7 @@ public final class ExtraBuilder extends GeneratedMessageV3.Builder<ExtraBuilder>
 
     /** Takes the other message whole, as unknown fields (see the class comment). */
     @Override
-    public ExtraBuilder mergeFrom(Message other) {
+    public FlagMessageBuilder mergeFrom(Message other) {
         try {
             return mergeUnknownFields(UnknownFieldSet.parseFrom(other.toByteString()));
         } catch (InvalidProtocolBufferException e) {
@@ -67,7 +67,7 @@ public final class ExtraBuilder extends GeneratedMessageV3.Builder<ExtraBuilder>
         mergeFrom(input, registry);
     }
 
-    public ExtraBuilder mergeFromFlag(FlagMessage other) {
+    public FlagMessageBuilder mergeFromFlag(FlagMessage other) {
         return mergeFrom(other);
     }
 }

@@ -1,11 +1,10 @@
 /*
- * Stands in for the lost builder of Payload (src/main/java/app/proto7): its field code is lost, so it keeps what it parses or merges as
+ * Stands in for the lost builder of ServerAddress (src/main/java/app/proto7): its field code is lost, so it keeps what it parses or merges as
  * unknown fields (merging a message by its bytes) and builds the message with default field values; see
  * protostub.LostFields.
  */
 package app.proto7;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -17,14 +16,15 @@ import java.io.IOException;
 import protostub.LostFields;
 import protostub.ProtoAccess;
 
-public final class RecordBuilder extends GeneratedMessageV3.Builder<RecordBuilder> {
-    /** The default that Payload gives a builder made with a parent. */
-    public ByteString payload = ByteString.EMPTY;
+public final class ServerAddressBuilder extends GeneratedMessageV3.Builder<ServerAddressBuilder> {
+    /** The defaults that ServerAddress gives a builder made with a parent. */
+    public Object name = "";
+    public int kind;
 
-    RecordBuilder() {
+    ServerAddressBuilder() {
     }
 
-    RecordBuilder(Object parent) {
+    ServerAddressBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
     }
 
@@ -34,7 +34,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder<RecordBuilde
     }
 
     @Override
-    public RecordBuilder mergeFrom(Message other) {
+    public ServerAddressBuilder mergeFrom(Message other) {
         try {
             return mergeFrom(other.toByteString());
         } catch (InvalidProtocolBufferException e) {
@@ -44,28 +44,28 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder<RecordBuilde
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Payload.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
+        return ServerAddress.DEFAULT_INSTANCE2.internalGetFieldAccessorTable();
     }
 
     @Override
-    public Payload getDefaultInstanceForType() {
-        return Payload.DEFAULT_INSTANCE;
+    public ServerAddress getDefaultInstanceForType() {
+        return ServerAddress.DEFAULT_INSTANCE2;
     }
 
     @Override
-    public Payload build() {
+    public ServerAddress build() {
         return buildPartial();
     }
 
     @Override
-    public Payload buildPartial() {
-        Payload message = LostFields.defaults(Payload.DEFAULT_INSTANCE, new Payload(this));
+    public ServerAddress buildPartial() {
+        ServerAddress message = LostFields.defaults(ServerAddress.DEFAULT_INSTANCE2, new ServerAddress(this));
         onBuilt();
         return message;
     }
 
-    /** The decompiled name of the builder's merge of another Payload. */
-    public void mergeRecord(Payload other) {
+    /** The decompiled name of the builder's merge of another ServerAddress. */
+    public void mergeConfig(ServerAddress other) {
         mergeFrom(other);
     }
 }

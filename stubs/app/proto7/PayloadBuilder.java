@@ -1,10 +1,11 @@
 /*
- * Stands in for the lost builder of Attributes (src/main/java/app/proto7): its field code is lost, so it keeps what it parses or merges as
+ * Stands in for the lost builder of Payload (src/main/java/app/proto7): its field code is lost, so it keeps what it parses or merges as
  * unknown fields (merging a message by its bytes) and builds the message with default field values; see
  * protostub.LostFields.
  */
 package app.proto7;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -16,18 +17,14 @@ import java.io.IOException;
 import protostub.LostFields;
 import protostub.ProtoAccess;
 
-public final class SessionBuilder extends GeneratedMessageV3.Builder<SessionBuilder> {
-    /** The defaults that Attributes gives a builder made with a parent. */
-    public Object name = "";
-    public Object title = "";
-    public int kind;
-    public Object summary = "";
-    public Object description = "";
+public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuilder> {
+    /** The default that Payload gives a builder made with a parent. */
+    public ByteString payload = ByteString.EMPTY;
 
-    SessionBuilder() {
+    PayloadBuilder() {
     }
 
-    SessionBuilder(Object parent) {
+    PayloadBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
     }
 
@@ -37,7 +34,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder<SessionBuil
     }
 
     @Override
-    public SessionBuilder mergeFrom(Message other) {
+    public PayloadBuilder mergeFrom(Message other) {
         try {
             return mergeFrom(other.toByteString());
         } catch (InvalidProtocolBufferException e) {
@@ -47,23 +44,28 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder<SessionBuil
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Attributes.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
+        return Payload.DEFAULT_INSTANCE.internalGetFieldAccessorTable();
     }
 
     @Override
-    public Attributes getDefaultInstanceForType() {
-        return Attributes.DEFAULT_INSTANCE;
+    public Payload getDefaultInstanceForType() {
+        return Payload.DEFAULT_INSTANCE;
     }
 
     @Override
-    public Attributes build() {
+    public Payload build() {
         return buildPartial();
     }
 
     @Override
-    public Attributes buildPartial() {
-        Attributes message = LostFields.defaults(Attributes.DEFAULT_INSTANCE, new Attributes(this));
+    public Payload buildPartial() {
+        Payload message = LostFields.defaults(Payload.DEFAULT_INSTANCE, new Payload(this));
         onBuilt();
         return message;
+    }
+
+    /** The decompiled name of the builder's merge of another Payload. */
+    public void mergeRecord(Payload other) {
+        mergeFrom(other);
     }
 }
