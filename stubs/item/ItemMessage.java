@@ -1,4 +1,4 @@
-/* Stands in for a lost protobuf message that app/message/DataMessageBuilder names (its class and schema are gone): see protostub. */
+/* Stands in for a lost protobuf message that app/message/TrustSettingsBuilder names (its class and schema are gone): see protostub. */
 package item;
 
 import com.google.protobuf.Parser;

@@ -1,6 +1,6 @@
 /*
  * Stands in for the lost message class of app/settings/ConfigBuilder (its class and schema are gone), which
- * app/settings/SettingsBuilder holds as field 30. The decompiled code calls it Config, the name that app/settings
+ * app/settings/SettingsMessageBuilder holds as field 30. The decompiled code calls it Config, the name that app/settings
  * gives to another message too, so the two builders import this one from a package named after its builder. It
  * holds the fields that its builder sets and writes them in the field numbers that the builder parses (type 1,
  * metadata 2, items 3, the four flags 4 to 7).
