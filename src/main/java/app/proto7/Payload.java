@@ -42,23 +42,23 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
 
      @Override
      public final PayloadBuilder toBuilder() {
-          PayloadBuilder ref1;
+          PayloadBuilder builder;
           // The default instance holds nothing to merge, so a plain new builder is enough.
           if(this == DEFAULT_INSTANCE) {
-               ref1 = new PayloadBuilder();
+               builder = new PayloadBuilder();
           } else {
-               ref1 = new PayloadBuilder();
-               ref1.mergeRecord(this);
+               builder = new PayloadBuilder();
+               builder.mergeRecord(this);
           }
-          return ref1;
+          return builder;
      }
      @Override
      public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-          PayloadBuilder ref1 = new PayloadBuilder(parent);
+          PayloadBuilder builder = new PayloadBuilder(parent);
           // A child builder attached to a parent starts with an empty payload, matching the
           // constructor default.
-          ref1.payload = ByteString.EMPTY;
-          return ref1;
+          builder.payload = ByteString.EMPTY;
+          return builder;
      }
      @Override
      public final Message.Builder newBuilderForType() {
@@ -74,14 +74,14 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
                // Objects that are not Payload instances are handed to the superclass comparison.
                return super.equals(obj);
           }
-          Payload ref2 = (Payload) obj;
-          boolean res3 = true;
+          Payload other = (Payload) obj;
+          boolean result = true;
           // ByteString compares by content, so two payloads holding equal bytes and equal unknown
           // fields are equal.
-          res3 = res3 && data.equals(ref2.data);
+          result = result && data.equals(other.data);
 
-          res3 = res3 && unknownFields.equals(ref2.unknownFields);
-          return res3;
+          result = result && unknownFields.equals(other.unknownFields);
+          return result;
      }
      @Override
      public final UnknownFieldSet getUnknownFields() {
@@ -89,16 +89,16 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
      }
      @Override
      public final int hashCode() {
-          int res2 = memoizedHashCode;
+          int hash = memoizedHashCode;
           // 0 marks the cache as empty, so a real hash of 0 is recomputed each time.
-          if (res2 != 0) {
-               return res2;
+          if (hash != 0) {
+               return hash;
           }
-          res2 = HashUtil.hashSeed(OuterDescriptors.payloadDescriptor, 779, 37, 1, 53);
-          res2 = data.hashCode() + res2;
+          hash = HashUtil.hashSeed(OuterDescriptors.payloadDescriptor, 779, 37, 1, 53);
+          hash = data.hashCode() + hash;
           // Unknown fields are folded in last, after the running value is multiplied by 29.
-          res2 = unknownFields.hashCode() + res2 * 29;
-          return memoizedHashCode = res2;
+          hash = unknownFields.hashCode() + hash * 29;
+          return memoizedHashCode = hash;
      }
      @Override
      public final Parser getParserForType() {
@@ -106,32 +106,31 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
      }
      @Override
      public final int getSerializedSize() {
-          int res4 = memoizedSize;
+          int size = memoizedSize;
           // -1 is the unset sentinel for the cached size.
-          if(res4 != -1) {
-               return res4;
+          if(size != -1) {
+               return size;
           }
-          res4 = 0;
+          size = 0;
           if(!data.isEmpty()) {
-               res4 += CodedOutputStream.computeBytesSize(1, data);
+               size += CodedOutputStream.computeBytesSize(1, data);
           }
-          res4 += unknownFields.getSerializedSize();
-          memoizedSize = res4;
-          return res4;
+          size += unknownFields.getSerializedSize();
+          memoizedSize = size;
+          return size;
      }
      
      @Override
      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          FieldAccessorTable ref = OuterDescriptors.payloadTable;
-          return ref.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+          return OuterDescriptors.payloadTable.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
      }
      @Override
      public final boolean isInitialized() {
           // -1 unchecked, 0 uninitialized, 1 initialized; with no required fields the unchecked
           // case resolves to true and is cached.
-          byte ref1 = memoizedIsInitialized;
-          if(ref1 != 1) {
-               if(ref1 != 0) {
+          byte isInitialized = memoizedIsInitialized;
+          if(isInitialized != 1) {
+               if(isInitialized != 0) {
                     memoizedIsInitialized = 1;
                     return true;
                }
@@ -142,9 +141,8 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
      
      @Override
      public final void writeTo(CodedOutputStream cos) throws IOException {
-          ByteString ref1 = data;
-          if(!ref1.isEmpty()) {
-               cos.writeBytes(1, ref1);
+          if(!data.isEmpty()) {
+               cos.writeBytes(1, data);
           }
           unknownFields.writeTo(cos);
      }

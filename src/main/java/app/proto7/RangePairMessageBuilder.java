@@ -152,8 +152,7 @@ public final class RangePairMessageBuilder extends GeneratedMessageV3.Builder im
                this.secondaryBuilder = new SingleFieldBuilderV3(res, parent, clean);
                secondary = null;
           }
-          SingleFieldBuilderV3 ref4 = secondaryBuilder;
-          return ref4;
+          return secondaryBuilder;
      }
      public final void mergeFromConfig(RangePairMessage config) {
           // Merging the default instance changes nothing, so the method returns before touching
@@ -204,7 +203,7 @@ public final class RangePairMessageBuilder extends GeneratedMessageV3.Builder im
           }
           // Unknown fields from the source are merged as well, and onChanged then signals any
           // parent.
-          GeneratedMessageV3.Builder ref8 = super.mergeUnknownFields(config.getUnknownFields());
+          super.mergeUnknownFields(config.getUnknownFields());
           onChanged();
      }
      public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extReg) throws IOException {
@@ -227,14 +226,12 @@ public final class RangePairMessageBuilder extends GeneratedMessageV3.Builder im
                                              done = true;
                                         }
                                    } else {
-                                        SingleFieldBuilderV3 ref8 = getSecondaryFieldBuilder();
-                                        input.readMessage(ref8.getBuilder(), extReg);
+                                        input.readMessage(getSecondaryFieldBuilder().getBuilder(), extReg);
                                    }
                               } else {
-                                   SingleFieldBuilderV3 ref4 = getPrimaryFieldBuilder();
                                    // Reads straight into the nested builder, so repeated
                                    // occurrences of field 1 merge into a single value.
-                                   input.readMessage(ref4.getBuilder(), extReg);
+                                   input.readMessage(getPrimaryFieldBuilder().getBuilder(), extReg);
                               }
                          } else {
                               done = true;

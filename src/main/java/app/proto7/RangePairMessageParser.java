@@ -19,19 +19,19 @@ public final class RangePairMessageParser extends AbstractParser {
 
      @Override
      public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extReg) throws InvalidProtocolBufferException {
-          RangePairMessageBuilder ref2 = RangePairMessage.DEFAULT_INSTANCE.toBuilder();
+          RangePairMessageBuilder builder = RangePairMessage.DEFAULT_INSTANCE.toBuilder();
           try {
                // Each kind of failure becomes an InvalidProtocolBufferException carrying
                // everything read so far as the unfinished message, so callers can still inspect
                // the partial data.
-               ref2.mergeFromStream(input, extReg);
+               builder.mergeFromStream(input, extReg);
           } catch(InvalidProtocolBufferException e) {
-               throw e.setUnfinishedMessage(ref2.buildPartial());
+               throw e.setUnfinishedMessage(builder.buildPartial());
           } catch(UninitializedMessageException e2) {
-               throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(ref2.buildPartial());
+               throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
           } catch(IOException e3) {
-               throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(ref2.buildPartial());
+               throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
           }
-          return ref2.buildPartial();
+          return builder.buildPartial();
      }
 }

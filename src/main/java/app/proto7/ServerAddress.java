@@ -63,25 +63,25 @@ public final class ServerAddress extends GeneratedMessageV3 implements MessageOr
 
      @Override
      public final ServerAddressBuilder toBuilder() {
-          ServerAddressBuilder ref2;
+          ServerAddressBuilder builder;
           // The default instance has nothing to copy, so a fresh builder is returned; any other
           // instance is merged into a new builder.
           if(this == DEFAULT_INSTANCE2) {
-               ref2 = new ServerAddressBuilder();
+               builder = new ServerAddressBuilder();
           } else {
-               ref2 = new ServerAddressBuilder();
-               ref2.mergeConfig(this);
+               builder = new ServerAddressBuilder();
+               builder.mergeConfig(this);
           }
-          return ref2;
+          return builder;
      }
      @Override
      public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-          ServerAddressBuilder ref2 = new ServerAddressBuilder(parent);
+          ServerAddressBuilder builder = new ServerAddressBuilder(parent);
           // A child builder attached to a parent starts from an empty string and 0, matching the
           // defaults set by the no-argument constructor.
-          ref2.name = "";
-          ref2.kind = 0;
-          return ref2;
+          builder.name = "";
+          builder.kind = 0;
+          return builder;
      }
      @Override
      public final Message.Builder newBuilderForType() {
@@ -98,31 +98,28 @@ public final class ServerAddress extends GeneratedMessageV3 implements MessageOr
                // returning false directly.
                return super.equals(obj);
           }
-          ServerAddress ref3 = (ServerAddress) obj;
-          boolean res6 = true;
+          ServerAddress other = (ServerAddress) obj;
+          boolean result = true;
           // getHost is used so that a String and a ByteString carrying the same UTF-8 text compare
           // equal.
-          res6 = res6 && getHost().equals(ref3.getHost());
+          result = result && getHost().equals(other.getHost());
 
-          boolean res5 = true;
-          if(port != ref3.port) {
-               res5 = false;
+          boolean samePort = true;
+          if(port != other.port) {
+               samePort = false;
           }
 
-          boolean res4 = true;
-          if(protocol != ref3.protocol) {
-               res4 = false;
+          boolean sameProtocol = true;
+          if(protocol != other.protocol) {
+               sameProtocol = false;
           }
 
-          boolean res7 = res5;
-          boolean res3 = res4;
-
-          res6 = res6 && res7;
-          res6 = res6 && res3;
+          result = result && samePort;
+          result = result && sameProtocol;
           // Unknown fields kept from parsing take part in equality, so two messages with identical
           // known fields can still differ.
-          res6 = res6 && unknownFields.equals(ref3.unknownFields);
-          return res6;
+          result = result && unknownFields.equals(other.unknownFields);
+          return result;
      }
      @Override
      public final UnknownFieldSet getUnknownFields() {
@@ -132,17 +129,17 @@ public final class ServerAddress extends GeneratedMessageV3 implements MessageOr
      public final int hashCode() {
           // 0 means not yet computed, so a hash that really works out to 0 is recomputed on every
           // call.
-          int res3 = memoizedHashCode;
-          if (res3 != 0) {
-               return res3;
+          int hash = memoizedHashCode;
+          if (hash != 0) {
+               return hash;
           }
 
-          res3 = HashUtil.hashSeed(OuterDescriptors.serverAddressDescriptor, 779, 37, 1, 53);
+          hash = HashUtil.hashSeed(OuterDescriptors.serverAddressDescriptor, 779, 37, 1, 53);
           // Mixes host, port and protocol into the descriptor-based seed using the factors 37, 53
           // and 29, with HashUtil handling the port step.
-          res3 = (HashUtil.hashField(((getHost().hashCode() + res3) * 37 + 2) * 53, port, 37, 3, 53) + protocol) * 29;
-          res3 = unknownFields.hashCode() + res3;
-          return memoizedHashCode = res3;
+          hash = (HashUtil.hashField(((getHost().hashCode() + hash) * 37 + 2) * 53, port, 37, 3, 53) + protocol) * 29;
+          hash = unknownFields.hashCode() + hash;
+          return memoizedHashCode = hash;
      }
      @Override
      public final Parser getParserForType() {
@@ -174,16 +171,15 @@ public final class ServerAddress extends GeneratedMessageV3 implements MessageOr
      
      @Override
      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          FieldAccessorTable ref = OuterDescriptors.serverAddressTable;
-          return ref.ensureFieldAccessorsInitialized(ServerAddress.class, ServerAddressBuilder.class);
+          return OuterDescriptors.serverAddressTable.ensureFieldAccessorsInitialized(ServerAddress.class, ServerAddressBuilder.class);
      }
      @Override
      public final boolean isInitialized() {
           // Three states: -1 unchecked, 0 known uninitialized, 1 initialized; with nothing
           // required, the unchecked state settles to 1.
-          byte ref6 = memoizedIsInitialized;
-          if(ref6 != 1) {
-               if(ref6 != 0) {
+          byte isInitialized = memoizedIsInitialized;
+          if(isInitialized != 1) {
+               if(isInitialized != 0) {
                     memoizedIsInitialized = 1;
                     return true;
                }
@@ -199,14 +195,14 @@ public final class ServerAddress extends GeneratedMessageV3 implements MessageOr
           if(!GeneratedMessageV3.isStringEmpty(host)) {
                GeneratedMessageV3.writeString(cos, 1, host);
           }
-          int ref2 = port;
+          int value = port;
 
-          if(ref2 != 0) {
-               cos.writeInt32(2, ref2);
+          if(value != 0) {
+               cos.writeInt32(2, value);
           }
-          ref2 = protocol;
-          if(ref2 != DetailBuilder.NETWORK_PROTOCOL_UNSPECIFIED.getNumber()) {
-               cos.writeEnum(3, ref2);
+          value = protocol;
+          if(value != DetailBuilder.NETWORK_PROTOCOL_UNSPECIFIED.getNumber()) {
+               cos.writeEnum(3, value);
           }
           unknownFields.writeTo(cos);
      }

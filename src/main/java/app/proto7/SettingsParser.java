@@ -19,18 +19,18 @@ public final class SettingsParser extends AbstractParser {
 
      @Override
      public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extReg) throws InvalidProtocolBufferException {
-          EnvelopeBuilder2 ref3 = Envelope.DEFAULT_INSTANCE.toBuilder();
+          EnvelopeBuilder2 builder = Envelope.DEFAULT_INSTANCE.toBuilder();
           try {
                // Parse errors, uninitialized-message errors and plain I/O errors all surface as
                // InvalidProtocolBufferException, each with the partially built Envelope attached.
-               ref3.mergeFromStream(input, extReg);
+               builder.mergeFromStream(input, extReg);
           } catch(InvalidProtocolBufferException e) {
-               throw e.setUnfinishedMessage(ref3.buildPartial());
+               throw e.setUnfinishedMessage(builder.buildPartial());
           } catch(UninitializedMessageException e2) {
-               throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(ref3.buildPartial());
+               throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
           } catch(IOException e3) {
-               throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(ref3.buildPartial());
+               throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
           }
-          return ref3.buildPartial();
+          return builder.buildPartial();
      }
 }
