@@ -508,7 +508,7 @@ public final void mergeFromSettings(Settings2 other) {
          if (secondFieldBuilder == null) {
             ServerAddress currentSecond = this.secondMessage;
             if (currentSecond != null) {
-               ConfigBuilder2 merged = ServerAddress.DEFAULT_INSTANCE2.toBuilder();
+               ServerAddressBuilder merged = ServerAddress.DEFAULT_INSTANCE2.toBuilder();
                merged.mergeConfig(currentSecond);
                merged.mergeConfig(otherSecond);
                this.secondMessage = merged.buildPartial();
@@ -528,7 +528,7 @@ public final void mergeFromSettings(Settings2 other) {
          if (thirdFieldBuilder == null) {
             ServerAddress currentThird = this.thirdMessage;
             if (currentThird != null) {
-               ConfigBuilder2 merged = ServerAddress.DEFAULT_INSTANCE2.toBuilder();
+               ServerAddressBuilder merged = ServerAddress.DEFAULT_INSTANCE2.toBuilder();
                merged.mergeConfig(currentThird);
                merged.mergeConfig(otherThird);
                this.thirdMessage = merged.buildPartial();
@@ -554,7 +554,7 @@ public final void mergeFromSettings(Settings2 other) {
          if (fourthFieldBuilder == null) {
             RangePairMessage currentFourth = this.fourthMessage;
             if (currentFourth != null) {
-               ConfigBuilder3 merged = RangePairMessage.DEFAULT_INSTANCE.toBuilder();
+               RangePairMessageBuilder merged = RangePairMessage.DEFAULT_INSTANCE.toBuilder();
                merged.mergeFromConfig(currentFourth);
                merged.mergeFromConfig(otherFourth);
                this.fourthMessage = merged.buildPartial();
@@ -618,7 +618,7 @@ public final void mergeFromSettings(Settings2 other) {
                   case 34:
                      // Appends each parsed Address to the owned list, copying it first when bit 4
                      // is clear, or to the field builder if one exists.
-                     entry = (Address)input.readMessage(Address.PARSER, extensionRegistry);
+                     entry = input.readMessage(Address.PARSER, extensionRegistry);
                      if (this.entriesBuilder == null) {
                         if ((this.presenceBits & 4) == 0) {
                            this.entries = new ArrayList(this.entries);

@@ -315,7 +315,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
             GeneratedMessageV3 generatedMessageV3 = this.oneofValue;
             TextValue textValue = TextValue.defaultInstance;
             if (generatedMessageV3 != textValue) {
-              TextMessageBuilder builder = textValue.toBuilder();
+              TextValueBuilder builder = textValue.toBuilder();
               builder.mergeSpecific((TextValue) this.oneofValue);
               builder.mergeSpecific(message);
               this.oneofValue = builder.buildPartial();
@@ -394,7 +394,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
             } else if (tag == 42) {
               // Each item is parsed in full by its own parser and then appended, copying the list
               // first if it may be shared.
-              Envelope2 m = (Envelope2) input.readMessage(Envelope2.parser, extensionRegistry);
+              Envelope2 m = input.readMessage(Envelope2.parser, extensionRegistry);
               if (this.itemsBuilder == null) {
                 if ((this.bitField & 1) == 0) {
                   this.items = new ArrayList(this.items);

@@ -22,7 +22,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.settings2.ConfigSection;
-import app.settings2.RecordBuilder3;
+import app.settings2.ConfigSectionBuilder;
 import protostub.ProtoAccess;
 
 public final class ConfigBuilder3 extends GeneratedMessageV3.Builder<ConfigBuilder3> implements MessageOrBuilder {
@@ -131,35 +131,35 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder<ConfigBuild
    }
 
    public ConfigBuilder3 clone() {
-      return (ConfigBuilder3)super.clone();
+      return super.clone();
    }
 
    public ConfigBuilder3 setField(Descriptors.FieldDescriptor field, Object value) {
-      return (ConfigBuilder3)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    public ConfigBuilder3 clearField(Descriptors.FieldDescriptor field) {
-      return (ConfigBuilder3)super.clearField(field);
+      return super.clearField(field);
    }
 
    public ConfigBuilder3 clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (ConfigBuilder3)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    public ConfigBuilder3 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (ConfigBuilder3)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    public ConfigBuilder3 addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (ConfigBuilder3)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    public ConfigBuilder3 setUnknownFields(UnknownFieldSet unknownFields) {
-      return (ConfigBuilder3)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 
    public ConfigBuilder3 mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (ConfigBuilder3)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    public ConfigBuilder3 mergeFrom(Message other) {
@@ -266,7 +266,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder<ConfigBuild
                   // Builds the combined options in a fresh builder started from the default,
                   // merging our options first and the incoming ones second, and then stores the
                   // partial build.
-                  RecordBuilder3 merged = ConfigSection.DEFAULT_INSTANCE.toBuilder();
+                  ConfigSectionBuilder merged = ConfigSection.DEFAULT_INSTANCE.toBuilder();
                   merged.mergeMessage(this.options);
                   merged.mergeMessage(options);
                   this.options = merged.buildPartial();

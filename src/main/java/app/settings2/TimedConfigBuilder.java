@@ -382,7 +382,7 @@ public final class TimedConfigBuilder extends GeneratedMessageV3.Builder impleme
                         // Same rule as the FunctionValue case: an existing non-default RetryPolicy
                         // is merged with other's, applied last.
                         if (this.oneofValue != RetryPolicy.DEFAULT_INSTANCE) {
-                            HttpRequestBuilder builder = RetryPolicy.DEFAULT_INSTANCE.toBuilder();
+                            RetryPolicyBuilder builder = RetryPolicy.DEFAULT_INSTANCE.toBuilder();
                             builder.mergeFromRequest((RetryPolicy) this.oneofValue);
                             builder.mergeFromRequest(retryPolicy);
                             this.oneofValue = builder.buildPartial();
@@ -440,7 +440,7 @@ public final class TimedConfigBuilder extends GeneratedMessageV3.Builder impleme
                         if (tag == 42) {
                             // Each Item is parsed in full and appended. The list is copied into an
                             // owned ArrayList before the first add, which bit 1 then records.
-                            Item item = (Item) codedInputStream.readMessage(Item.PARSER, extensionRegistryLite);
+                            Item item = codedInputStream.readMessage(Item.PARSER, extensionRegistryLite);
                             if (this.itemsBuilder == null) {
                                 if ((this.bitField & 1) == 0) {
                                     this.items = new ArrayList<Item>(this.items);
