@@ -23,7 +23,7 @@ import java.io.IOException;
 public final class EmptyOuterMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (EmptyOuterMessageBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   @Override
@@ -40,7 +40,7 @@ public final class EmptyOuterMessageBuilder extends GeneratedMessageV3.Builder i
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (EmptyOuterMessageBuilder) super.clearField(field);
+    return super.clearField(field);
   }
 
   @Override
@@ -56,17 +56,17 @@ public final class EmptyOuterMessageBuilder extends GeneratedMessageV3.Builder i
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (EmptyOuterMessageBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (EmptyOuterMessageBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (EmptyOuterMessageBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -78,17 +78,17 @@ public final class EmptyOuterMessageBuilder extends GeneratedMessageV3.Builder i
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (EmptyOuterMessageBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (EmptyOuterMessageBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (EmptyOuterMessageBuilder) super.clone();
+    return super.clone();
   }
 
   @Override

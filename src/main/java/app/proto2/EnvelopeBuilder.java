@@ -110,7 +110,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
   public final GeneratedMessageV3.Builder addRepeatedField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (EnvelopeBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   @Override
@@ -127,7 +127,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.Builder clearField(
       Descriptors.FieldDescriptor field) {
-    return (EnvelopeBuilder) super.clearField(field);
+    return super.clearField(field);
   }
 
   @Override
@@ -152,20 +152,20 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
   public final GeneratedMessageV3.Builder setField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (EnvelopeBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(
       Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return (EnvelopeBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (EnvelopeBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -178,18 +178,18 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.Builder clearOneof(
       Descriptors.OneofDescriptor oneof) {
-    return (EnvelopeBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (EnvelopeBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (EnvelopeBuilder) super.clone();
+    return super.clone();
   }
 
   @Override

@@ -75,7 +75,7 @@ public final class NamedOptionBuilder
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (NamedOptionBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     public final Message getDefaultInstanceForType() {
@@ -95,16 +95,16 @@ public final class NamedOptionBuilder
             Descriptors.FieldDescriptor field,
             Object value
     ) {
-        return (NamedOptionBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public final GeneratedMessageV3.Builder setRepeatedField(
             Descriptors.FieldDescriptor field, int index, Object value) {
-        return (NamedOptionBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (NamedOptionBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     public final GeneratedMessageV3.Builder clear() {
@@ -113,15 +113,15 @@ public final class NamedOptionBuilder
     }
 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (NamedOptionBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (NamedOptionBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return (NamedOptionBuilder) super.clone();
+        return super.clone();
     }
 
     public final Condition buildPartial() {
@@ -339,7 +339,7 @@ public final class NamedOptionBuilder
             Descriptors.FieldDescriptor field,
             Object value
     ) {
-        return (NamedOptionBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {

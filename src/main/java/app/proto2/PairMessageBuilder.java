@@ -31,7 +31,7 @@ public final class PairMessageBuilder
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (PairMessageBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return super.addRepeatedField(fieldDescriptor, obj);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PairMessageBuilder
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (PairMessageBuilder) super.clearField(fieldDescriptor);
+        return super.clearField(fieldDescriptor);
     }
 
     @Override
@@ -94,12 +94,12 @@ public final class PairMessageBuilder
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (PairMessageBuilder) super.setField(fieldDescriptor, obj);
+        return super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (PairMessageBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class PairMessageBuilder
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (PairMessageBuilder) super.setUnknownFields(unknownFieldSet);
+        return super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class PairMessageBuilder
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (PairMessageBuilder) super.clearOneof(oneofDescriptor);
+        return super.clearOneof(oneofDescriptor);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class PairMessageBuilder
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (PairMessageBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return super.mergeUnknownFields(unknownFieldSet);
     }
 
     public final void mergeMessage(PairMessage message) {
@@ -188,7 +188,7 @@ public final class PairMessageBuilder
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (PairMessageBuilder) super.clone();
+        return super.clone();
     }
 
     // Tags: 10 = field 1 (string), 18 = field 2 (string), 24 = field 3 (bool); 0 ends the input.

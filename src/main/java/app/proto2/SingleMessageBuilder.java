@@ -38,7 +38,7 @@ public final class SingleMessageBuilder extends GeneratedMessageV3.Builder imple
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (SingleMessageBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class SingleMessageBuilder extends GeneratedMessageV3.Builder imple
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (SingleMessageBuilder) super.clearField(field);
+    return super.clearField(field);
   }
 
   @Override
@@ -71,17 +71,17 @@ public final class SingleMessageBuilder extends GeneratedMessageV3.Builder imple
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (SingleMessageBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (SingleMessageBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (SingleMessageBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -92,17 +92,17 @@ public final class SingleMessageBuilder extends GeneratedMessageV3.Builder imple
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (SingleMessageBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (SingleMessageBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (SingleMessageBuilder) super.clone();
+    return super.clone();
   }
 
   @Override

@@ -63,7 +63,7 @@ public final class TimeoutBuilder
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (TimeoutBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     public final Message getDefaultInstanceForType() {
@@ -83,16 +83,16 @@ public final class TimeoutBuilder
             Descriptors.FieldDescriptor field,
             Object value
     ) {
-        return (TimeoutBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public final GeneratedMessageV3.Builder setRepeatedField(
             Descriptors.FieldDescriptor field, int index, Object value) {
-        return (TimeoutBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (TimeoutBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     public final GeneratedMessageV3.Builder clear() {
@@ -101,15 +101,15 @@ public final class TimeoutBuilder
     }
 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (TimeoutBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (TimeoutBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return (TimeoutBuilder) super.clone();
+        return super.clone();
     }
 
     public final Resource buildPartial() {
@@ -314,7 +314,7 @@ public final class TimeoutBuilder
             Descriptors.FieldDescriptor field,
             Object value
     ) {
-        return (TimeoutBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {

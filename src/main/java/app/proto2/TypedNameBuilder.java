@@ -54,7 +54,7 @@ public final class TypedNameBuilder
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (TypedNameBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     public final Message getDefaultInstanceForType() {
@@ -74,28 +74,28 @@ public final class TypedNameBuilder
             Descriptors.FieldDescriptor field,
             Object value
     ) {
-        return (TypedNameBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public final GeneratedMessageV3.Builder setRepeatedField(
             Descriptors.FieldDescriptor field, int index, Object value) {
-        return (TypedNameBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (TypedNameBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (TypedNameBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (TypedNameBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return (TypedNameBuilder) super.clone();
+        return super.clone();
     }
 
     public final Timer buildPartial() {
@@ -204,7 +204,7 @@ public final class TypedNameBuilder
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (TypedNameBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {

@@ -41,7 +41,7 @@ public final class ValueAndNestedMessageBuilder extends GeneratedMessageV3.Build
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (ValueAndNestedMessageBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   @Override
@@ -58,7 +58,7 @@ public final class ValueAndNestedMessageBuilder extends GeneratedMessageV3.Build
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (ValueAndNestedMessageBuilder) super.clearField(field);
+    return super.clearField(field);
   }
 
   @Override
@@ -74,17 +74,17 @@ public final class ValueAndNestedMessageBuilder extends GeneratedMessageV3.Build
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (ValueAndNestedMessageBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (ValueAndNestedMessageBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (ValueAndNestedMessageBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -95,17 +95,17 @@ public final class ValueAndNestedMessageBuilder extends GeneratedMessageV3.Build
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (ValueAndNestedMessageBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (ValueAndNestedMessageBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (ValueAndNestedMessageBuilder) super.clone();
+    return super.clone();
   }
 
   @Override

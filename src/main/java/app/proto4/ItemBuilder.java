@@ -57,7 +57,7 @@ public final class ItemBuilder
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object object) {
-        return (ItemBuilder) super.addRepeatedField(field, object);
+        return super.addRepeatedField(field, object);
     }
 
     /** {@inheritDoc} */
@@ -75,7 +75,7 @@ public final class ItemBuilder
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor field) {
-        return (ItemBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     /** {@inheritDoc} */
@@ -87,32 +87,32 @@ public final class ItemBuilder
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor field, final Object object) {
-        return (ItemBuilder) super.setField(field, object);
+        return super.setField(field, object);
     }
 
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index,
             final Object object) {
-        return (ItemBuilder) super.setRepeatedField(field, index, object);
+        return super.setRepeatedField(field, index, object);
     }
 
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (ItemBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-        return (ItemBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder clone() {
-        return (ItemBuilder) super.clone();
+        return super.clone();
     }
 
     /** Build the parent object. */
@@ -230,7 +230,7 @@ public final class ItemBuilder
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (ItemBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     /** {@inheritDoc} */

@@ -44,7 +44,7 @@ implements MessageOrBuilder {
    * ValueBuilder, so chained calls keep this concrete builder type.
    */
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-    return (ValueBuilder) super.addRepeatedField(fieldDescriptor, obj);
+    return super.addRepeatedField(fieldDescriptor, obj);
   }
 
   /**
@@ -60,19 +60,19 @@ implements MessageOrBuilder {
   }
 
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-    return (ValueBuilder) super.clearField(fieldDescriptor);
+    return super.clearField(fieldDescriptor);
   }
 
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-    return (ValueBuilder) super.setField(fieldDescriptor, obj);
+    return super.setField(fieldDescriptor, obj);
   }
 
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-    return (ValueBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+    return super.setRepeatedField(fieldDescriptor, i, obj);
   }
 
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-    return (ValueBuilder) super.setUnknownFields(unknownFieldSet);
+    return super.setUnknownFields(unknownFieldSet);
   }
 
   /**
@@ -85,7 +85,7 @@ implements MessageOrBuilder {
   }
 
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-    return (ValueBuilder) super.clearOneof(oneofDescriptor);
+    return super.clearOneof(oneofDescriptor);
   }
 
   /**
@@ -100,7 +100,7 @@ implements MessageOrBuilder {
   public Object oneofValue;
 
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-    return (ValueBuilder) super.mergeUnknownFields(unknownFieldSet);
+    return super.mergeUnknownFields(unknownFieldSet);
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {
@@ -115,7 +115,7 @@ implements MessageOrBuilder {
   public SingleFieldBuilderV3 pathFieldBuilder;
 
   public final GeneratedMessageV3.Builder clone() {
-    return (ValueBuilder) super.clone();
+    return super.clone();
   }
 
   public SingleFieldBuilderV3 nestedFieldBuilder;

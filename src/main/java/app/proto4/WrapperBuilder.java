@@ -42,7 +42,7 @@ public final class WrapperBuilder
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object object) {
-        return (WrapperBuilder) super.addRepeatedField(field, object);
+        return super.addRepeatedField(field, object);
     }
 
     /** {@inheritDoc} */
@@ -59,7 +59,7 @@ public final class WrapperBuilder
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor field) {
-        return (WrapperBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     /** {@inheritDoc} */
@@ -71,32 +71,32 @@ public final class WrapperBuilder
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor field, final Object object) {
-        return (WrapperBuilder) super.setField(field, object);
+        return super.setField(field, object);
     }
 
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index,
             final Object object) {
-        return (WrapperBuilder) super.setRepeatedField(field, index, object);
+        return super.setRepeatedField(field, index, object);
     }
 
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (WrapperBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-        return (WrapperBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder clone() {
-        return (WrapperBuilder) super.clone();
+        return super.clone();
     }
 
     /** Build the parent object. */
@@ -180,7 +180,7 @@ public final class WrapperBuilder
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (WrapperBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     /** {@inheritDoc} */

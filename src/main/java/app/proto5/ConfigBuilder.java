@@ -304,7 +304,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
      */
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ConfigBuilder) super.clone();
+        return super.clone();
     }
 
     /**
@@ -314,27 +314,27 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
      */
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ConfigBuilder) super.setField(fieldDescriptor, obj);
+        return super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (ConfigBuilder) super.clearField(fieldDescriptor);
+        return super.clearField(fieldDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (ConfigBuilder) super.clearOneof(oneofDescriptor);
+        return super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (ConfigBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ConfigBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return super.addRepeatedField(fieldDescriptor, obj);
     }
 
     /**
@@ -343,12 +343,12 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
      */
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ConfigBuilder) super.setUnknownFields(unknownFieldSet);
+        return super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ConfigBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return super.mergeUnknownFields(unknownFieldSet);
     }
 
     /**

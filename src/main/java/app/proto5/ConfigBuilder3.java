@@ -91,7 +91,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ConfigBuilder3) super.addRepeatedField(fieldDescriptor, obj);
+        return super.addRepeatedField(fieldDescriptor, obj);
     }
 
     /**
@@ -267,17 +267,17 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (ConfigBuilder3) super.clearField(fieldDescriptor);
+        return super.clearField(fieldDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (ConfigBuilder3) super.clearOneof(oneofDescriptor);
+        return super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ConfigBuilder3) super.clone();
+        return super.clone();
     }
 
     /**
@@ -315,22 +315,22 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ConfigBuilder3) super.setField(fieldDescriptor, obj);
+        return super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (ConfigBuilder3) super.setRepeatedField(fieldDescriptor, i, obj);
+        return super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ConfigBuilder3) super.setUnknownFields(unknownFieldSet);
+        return super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ConfigBuilder3) super.mergeUnknownFields(unknownFieldSet);
+        return super.mergeUnknownFields(unknownFieldSet);
     }
 
     /**

@@ -58,7 +58,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (ConfigBuilder4) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (ConfigBuilder4) super.clearField(field);
+    return super.clearField(field);
   }
 
   @Override
@@ -90,17 +90,17 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (ConfigBuilder4) super.setField(field, value);
+    return super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (ConfigBuilder4) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (ConfigBuilder4) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -111,17 +111,17 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (ConfigBuilder4) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (ConfigBuilder4) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (ConfigBuilder4) super.clone();
+    return super.clone();
   }
 
   @Override

@@ -37,7 +37,7 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder imple
   public final GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
     // Each cast here only checks that the superclass returned this same builder and never converts
     // the value; any other builder type would throw ClassCastException.
-    return (EmptyMessageBuilder2) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   @Override
@@ -53,7 +53,7 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder imple
 
   @Override
   public final GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor field) {
-    return (EmptyMessageBuilder2) super.clearField(field);
+    return super.clearField(field);
   }
 
   @Override
@@ -72,18 +72,18 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder imple
 
   @Override
   public final GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-    return (EmptyMessageBuilder2) super.setField(field, value);
+    return super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(
       final Descriptors.FieldDescriptor field, final int index, final Object value) {
-    return (EmptyMessageBuilder2) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-    return (EmptyMessageBuilder2) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -94,17 +94,17 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder imple
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-    return (EmptyMessageBuilder2) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-    return (EmptyMessageBuilder2) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (EmptyMessageBuilder2) super.clone();
+    return super.clone();
   }
 
   @Override

@@ -93,28 +93,28 @@ public final class PlaybackConfigBuilder extends GeneratedMessageV3.Builder impl
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         // This and the similar overrides below only narrow the return type; the descriptor-based
         // work is done by GeneratedMessageV3.Builder through internalGetFieldAccessorTable.
-        return (PlaybackConfigBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (PlaybackConfigBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (PlaybackConfigBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
                                                              Object value) {
-        return (PlaybackConfigBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (PlaybackConfigBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -127,17 +127,17 @@ public final class PlaybackConfigBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (PlaybackConfigBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (PlaybackConfigBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (PlaybackConfigBuilder) super.clone();
+        return super.clone();
     }
 
     @Override

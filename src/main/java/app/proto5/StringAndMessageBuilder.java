@@ -42,7 +42,7 @@ public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(
       Descriptors.FieldDescriptor fieldDescriptor, Object value) {
-    return (StringAndMessageBuilder) super.addRepeatedField(fieldDescriptor, value);
+    return super.addRepeatedField(fieldDescriptor, value);
   }
 
   @Override
@@ -58,7 +58,7 @@ public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-    return (StringAndMessageBuilder) super.clearField(fieldDescriptor);
+    return super.clearField(fieldDescriptor);
   }
 
   @Override
@@ -76,7 +76,7 @@ public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.Builder setField(
       Descriptors.FieldDescriptor fieldDescriptor, Object oneofDescriptor) {
-    return (StringAndMessageBuilder) super.setField(fieldDescriptor, oneofDescriptor);
+    return super.setField(fieldDescriptor, oneofDescriptor);
   }
 
   @Override
@@ -88,7 +88,7 @@ public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (StringAndMessageBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -100,17 +100,17 @@ public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.Builder clearOneof(
       Descriptors.OneofDescriptor oneofDescriptor) {
-    return (StringAndMessageBuilder) super.clearOneof(oneofDescriptor);
+    return super.clearOneof(oneofDescriptor);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (StringAndMessageBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (StringAndMessageBuilder) super.clone();
+    return super.clone();
   }
 
   @Override

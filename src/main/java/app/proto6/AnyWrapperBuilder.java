@@ -154,12 +154,12 @@ public final class AnyWrapperBuilder extends GeneratedMessageV3.Builder implemen
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (AnyWrapperBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (AnyWrapperBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
 
   public final void mergeFromStream(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -201,17 +201,17 @@ public final class AnyWrapperBuilder extends GeneratedMessageV3.Builder implemen
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (AnyWrapperBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor fieldDescriptor) {
-    return (AnyWrapperBuilder) super.clearOneof(fieldDescriptor);
+    return super.clearOneof(fieldDescriptor);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (AnyWrapperBuilder) super.clone();
+    return super.clone();
   }
 
   @Override
@@ -246,16 +246,16 @@ public final class AnyWrapperBuilder extends GeneratedMessageV3.Builder implemen
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor arg) {
-    return (AnyWrapperBuilder) super.clearField(arg);
+    return super.clearField(arg);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor arg, int i, Object obj) {
-    return (AnyWrapperBuilder) super.setRepeatedField(arg, i, obj);
+    return super.setRepeatedField(arg, i, obj);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor arg1, Object obj) {
-    return (AnyWrapperBuilder) super.setField(arg1, obj);
+    return super.setField(arg1, obj);
   }
 }

@@ -230,7 +230,7 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3.Builder implem
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet arg) {
-    return (FlagsMessageBuilder) super.setUnknownFields(arg);
+    return super.setUnknownFields(arg);
   }
 
   @Override

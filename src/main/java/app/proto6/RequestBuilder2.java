@@ -60,7 +60,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (RequestBuilder2) super.addRepeatedField(fieldDescriptor, object);
+        return super.addRepeatedField(fieldDescriptor, object);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (RequestBuilder2) super.clearField(fieldDescriptor);
+        return super.clearField(fieldDescriptor);
     }
 
     @Override
@@ -93,17 +93,17 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (RequestBuilder2) super.setField(fieldDescriptor, object);
+        return super.setField(fieldDescriptor, object);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object object) {
-        return (RequestBuilder2) super.setRepeatedField(fieldDescriptor, i, object);
+        return super.setRepeatedField(fieldDescriptor, i, object);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (RequestBuilder2) super.setUnknownFields(unknownFieldSet);
+        return super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -114,17 +114,17 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (RequestBuilder2) super.clearOneof(oneofDescriptor);
+        return super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (RequestBuilder2) super.mergeUnknownFields(unknownFieldSet);
+        return super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (RequestBuilder2) super.clone();
+        return super.clone();
     }
 
     @Override 

@@ -176,7 +176,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
         // Like the other overrides that only call super, this passes the call to the reflective
         // GeneratedMessageV3.Builder code, which finds the field through
         // internalGetFieldAccessorTable. The cast narrows the returned builder to this class.
-        return (SettingsMessageBuilder) super.addRepeatedField(descriptor, o);
+        return super.addRepeatedField(descriptor, o);
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-        return (SettingsMessageBuilder) super.clearField(descriptor);
+        return super.clearField(descriptor);
     }
 
     @Override
@@ -215,17 +215,17 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
-        return (SettingsMessageBuilder) super.setField(descriptor, o);
+        return super.setField(descriptor, o);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object o) {
-        return (SettingsMessageBuilder) super.setRepeatedField(descriptor, index, o);
+        return super.setRepeatedField(descriptor, index, o);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet set) {
-        return (SettingsMessageBuilder) super.setUnknownFields(set);
+        return super.setUnknownFields(set);
     }
 
     @Override
@@ -238,17 +238,17 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-        return (SettingsMessageBuilder) super.clearOneof(descriptor);
+        return super.clearOneof(descriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet set) {
-        return (SettingsMessageBuilder) super.mergeUnknownFields(set);
+        return super.mergeUnknownFields(set);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (SettingsMessageBuilder) super.clone();
+        return super.clone();
     }
 
     @Override
