@@ -40,14 +40,14 @@ public final class Action extends GeneratedMessageV3 implements MessageOrBuilder
    public int valueCase;
    static {
       DEFAULT_INSTANCE = new Action();
-      PARSER = new KMessageParser();
+      PARSER = new ActionParser();
   }
    /**
     * enabled is a wrapper message, so null (unset) and a false BoolValue are different states in
     * equals and on the wire.
     */
    public BoolValue enabled;
-   public static final KMessageParser PARSER;
+   public static final ActionParser PARSER;
    public List rules;
    public List tags;
    public Options2 options;

@@ -192,7 +192,7 @@ public final class CompositeMessage extends GeneratedMessageV3 implements Messag
     /**
      * Assigned in the static block at the end of the class, after DEFAULT_INSTANCE is built.
      */
-    public static final TargetParser PARSER;
+    public static final CompositeMessageParser PARSER;
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
@@ -245,7 +245,7 @@ public final class CompositeMessage extends GeneratedMessageV3 implements Messag
     }
 
     static {
-        PARSER = new TargetParser();
+        PARSER = new CompositeMessageParser();
     }
 
 }

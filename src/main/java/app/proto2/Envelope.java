@@ -252,10 +252,10 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
   static {
      DEFAULT_INSTANCE = new Envelope();
-      PARSER = new StreamMessageParser();
+      PARSER = new EnvelopeParser();
    }
 
-  public static final StreamMessageParser PARSER;
+  public static final EnvelopeParser PARSER;
 
    public final Message getDefaultInstanceForType() {
      return DEFAULT_INSTANCE;

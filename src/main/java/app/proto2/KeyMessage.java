@@ -166,8 +166,8 @@ public final class KeyMessage extends GeneratedMessageV3 implements
       super(builder);
    }
 
-   public static final AltMessageParser PARSER =
-         new AltMessageParser();
+   public static final KeyMessageParser PARSER =
+         new KeyMessageParser();
 
    @Override
    public final Parser getParserForType() {

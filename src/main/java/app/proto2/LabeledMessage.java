@@ -23,7 +23,7 @@ import hashing.HashUtil;
 public final class LabeledMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     public static final LabeledMessage defaultInstance = new LabeledMessage();
-    public static final TimeRangeRequestParser parser = new TimeRangeRequestParser();
+    public static final LabeledMessageParser parser = new LabeledMessageParser();
     /**
      * null means detail was never set; getDetail hides this behind the default instance.
      */

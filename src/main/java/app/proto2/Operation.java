@@ -23,7 +23,7 @@ import hashing.HashUtil;
 public final class Operation extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final Operation DEFAULT_INSTANCE = new Operation();
-   public static final RuleParser PARSER = new RuleParser();
+   public static final OperationParser PARSER = new OperationParser();
    /**
     * Holds either a String or a ByteString; getOperation decodes a ByteString as UTF-8 on first
     * read and stores the String back, and volatile makes that swapped reference visible to other

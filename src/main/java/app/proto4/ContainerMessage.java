@@ -28,7 +28,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
    * newBuilderForType.
    */
   public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
-  public static final RecordParser PARSER = new RecordParser();
+  public static final ContainerMessageParser PARSER = new ContainerMessageParser();
   public Payload value;
   public MapField fieldMapA;
   public MapField fieldMapB;

@@ -28,7 +28,7 @@ public final class Event extends GeneratedMessageV3 implements MessageOrBuilder 
      */
     public static final Event defaultInstance = new Event();
     public static final Event DEFAULT_INSTANCE = defaultInstance;
-    public static final ConfigParser parser = new ConfigParser();
+    public static final EventParser parser = new EventParser();
 
     @Override
     public final Message getDefaultInstanceForType() {

@@ -23,7 +23,7 @@ import java.io.IOException;
 public final class FieldValue extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final FieldValue DEFAULT_INSTANCE = new FieldValue();
-  public static final ReportParser PARSER = new ReportParser();
+  public static final FieldValueParser PARSER = new FieldValueParser();
   public Payload nested;
   /**
    * Holds either a String or a ByteString. It is volatile so that the String stored by getField

@@ -25,7 +25,7 @@ public final class MessagePair extends GeneratedMessageV3 implements MessageOrBu
      */
     public static final MessagePair defaultInstance = new MessagePair();
     public static final MessagePair DEFAULT_INSTANCE = defaultInstance;
-    public static final ValueParser parser = new ValueParser();
+    public static final MessagePairParser parser = new MessagePairParser();
 
     @Override
     public final Message getDefaultInstanceForType() {

@@ -5,7 +5,7 @@
  * built from the prototype entries in CountsMapDefaults and ItemsMapDefaults. getSerializedSize
  * must run before ids are written, because it caches the packed length in idsSerializedSize. Size,
  * hash and initialization are memoized; building goes through MapMessageBuilder and parsing
- * through ReportParser.
+ * through FieldValueParser.
  */
 package app.proto4;
 
@@ -46,7 +46,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
    private static final long serialVersionUID = 0L;
    public static final Report defaultInstance = new Report();
    public static final Report DEFAULT_INSTANCE = defaultInstance;
-   public static final ReportParser parser = new ReportParser();
+   public static final FieldValueParser parser = new FieldValueParser();
 
    @Override
    public final Message getDefaultInstanceForType() {

@@ -27,7 +27,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     * and the builder's merge treat it as having nothing to copy.
     */
    public static final Settings2 DEFAULT_INSTANCE;
-   public static final ReportParser2 PARSER;
+   public static final Settings2Parser PARSER;
    /**
     * Field 2, read through getHeader; null means unset, which equals, hashCode, the size count and
     * writeTo all treat differently from a field set to the default value.
@@ -358,6 +358,6 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
       // Built with the no-argument constructor, so both strings are empty and all message fields
       // are null.
       DEFAULT_INSTANCE = new Settings2();
-      PARSER = new ReportParser2();
+      PARSER = new Settings2Parser();
    }
 }

@@ -22,7 +22,7 @@ import java.io.IOException;
 
 public final class NamedMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
-    public static final Parser<NamedMessage> parser = new WrapperMessageParser();
+    public static final Parser<NamedMessage> parser = new NamedMessageParser();
     /**
      * Holds a String or a ByteString. getName decodes a ByteString once and stores the String
      * back, and volatile makes that write visible to other threads.

@@ -25,7 +25,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
   private static final long serialVersionUID = 0L;
 
   public static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
-  public static final OneofParser PARSER = new OneofParser();
+  public static final PayloadMessageParser PARSER = new PayloadMessageParser();
 
   /**
    * Holds an EmptyMessage2 whenever payloadCase is 1, and every method here ignores it for any

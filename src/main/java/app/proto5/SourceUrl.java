@@ -23,7 +23,7 @@ import java.io.IOException;
 public final class SourceUrl extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final SourceUrl DEFAULT_INSTANCE = new SourceUrl();
-  public static final ItemParser PARSER = new ItemParser();
+  public static final SourceUrlParser PARSER = new SourceUrlParser();
   public ClientInfo settings;
   public byte memoizedIsInitialized;
   /**

@@ -26,7 +26,7 @@ public final class StringListsMessage extends GeneratedMessageV3 implements Mess
    * message.
    */
   public static final StringListsMessage DEFAULT_INSTANCE = new StringListsMessage();
-  public static final InnerMessageParser PARSER = new InnerMessageParser();
+  public static final StringListsMessageParser PARSER = new StringListsMessageParser();
 
   public LazyStringList stringValues;
 

@@ -20,7 +20,7 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
   private static final long serialVersionUID = 0L;
 
   public static final WrapperMessage DEFAULT_INSTANCE = new WrapperMessage();
-  public static final SettingsParser PARSER = new SettingsParser();
+  public static final WrapperMessageParser PARSER = new WrapperMessageParser();
 
   /**
    * Null means field 1 is absent; read it through getValue to avoid handling null.

@@ -1,8 +1,6 @@
 /*
- * Parses wire bytes into a NamedMessage by merging the input into a builder started from
- * NamedMessage's default instance. Any failure, whether a protocol error, a missing required field
- * or an I/O error, is rethrown as InvalidProtocolBufferException carrying the message parsed so
- * far. On success buildPartial returns the result without an initialization check.
+ * Parses a WrapperMessage by running a fresh builder from the default instance over the stream. On
+ * any failure, the part parsed so far is attached to the thrown exception.
  */
 package app.proto5;
 
@@ -14,29 +12,23 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * byte转Message
- */
-@SuppressWarnings({"serial", "rawtypes"})
 public final class WrapperMessageParser extends AbstractParser {
-
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extRegistry)
-            throws InvalidProtocolBufferException {
-        NamedMessageBuilder builder = NamedMessage.defaultInstance.toBuilder();
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        WrapperBuilder builder = WrapperMessage.DEFAULT_INSTANCE.toBuilder();
         try {
-            // 使用builder解析message
-            builder.mergeFromStream(input, extRegistry);
+            builder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            // buildPartial skips the initialization check, so parsing itself never rejects a
+            // message as uninitialized.
+            return builder.buildPartial();
         } catch (InvalidProtocolBufferException e) {
-            // Attaching the partial message lets callers inspect what was read before the error.
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
+            // All three failure kinds reach the caller as InvalidProtocolBufferException, each
+            // carrying whatever the builder had read before failing.
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
         }
-
-        // 返回builder的message
-        return builder.buildPartial();
     }
 }

@@ -166,6 +166,6 @@ public final class AnyWrapper extends GeneratedMessageV3 implements MessageOrBui
 
   public byte memoizedIsInitialized;
 
-  public static final ConfigParser2 PARSER = new ConfigParser2();
+  public static final AnyWrapperParser PARSER = new AnyWrapperParser();
 
 }

@@ -57,8 +57,8 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
      */
     public byte memoizedIsInitialized;
 
-    public static final ValueMessageParser parser = new ValueMessageParser();
-    public static final ValueMessageParser PARSER = parser;
+    public static final Envelope2Parser parser = new Envelope2Parser();
+    public static final Envelope2Parser PARSER = parser;
     static boolean isUsingFieldBuilders() {
         return alwaysUseFieldBuilders;
     }

@@ -40,7 +40,7 @@ public final class ExtendedOptions extends GeneratedMessageV3 implements Message
    public List items;
    public static final ExtendedOptions defaultInstance = new ExtendedOptions();
    public static final ExtendedOptions DEFAULT_INSTANCE = defaultInstance;
-   public static final SnapshotParser parser = new SnapshotParser();
+   public static final FlaggedListParser parser = new FlaggedListParser();
 
    /**
     * This constructor assigns no fields itself, so initState and items keep their Java defaults, 0

@@ -22,7 +22,7 @@ import hashing.HashUtil;
 public final class KeyValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     public static final KeyValueMessage DEFAULT_INSTANCE = new KeyValueMessage();
-    public static final EntryParser PARSER = new EntryParser();
+    public static final KeyValueMessageParser PARSER = new KeyValueMessageParser();
     /**
      * Holds a String or a ByteString, so it is read through getKey rather than directly.
      */

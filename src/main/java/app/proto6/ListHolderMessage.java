@@ -28,7 +28,7 @@ public final class ListHolderMessage extends GeneratedMessageV3 implements Messa
     static boolean alwaysUseFieldBuilders() {
         return alwaysUseFieldBuilders;
     }
-    public static final BatchParser PARSER = new BatchParser();
+    public static final ListHolderMessageParser PARSER = new ListHolderMessageParser();
     /**
      * Caches isInitialized: -1 means not yet computed, 1 means true and 0 means false.
      */

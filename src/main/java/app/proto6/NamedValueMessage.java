@@ -24,7 +24,7 @@ import hashing.HashUtil;
 public final class NamedValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     public static final NamedValueMessage DEFAULT_INSTANCE = new NamedValueMessage();
-    public static final InnerParser PARSER = new InnerParser();
+    public static final NamedValueMessageParser PARSER = new NamedValueMessageParser();
     public volatile Object description;
     public volatile Object name;
     /**

@@ -25,7 +25,7 @@ public final class Pair2 extends GeneratedMessageV3 implements MessageOrBuilder 
      * Shared empty instance; toBuilder and mergePair treat it as having nothing set.
      */
     public static final Pair2 DEFAULT_INSTANCE = new Pair2();
-    public static final MessageParser PARSER = new MessageParser();
+    public static final Pair2Parser PARSER = new Pair2Parser();
     /**
      * Null means field 1 is unset; getFirst substitutes Item.DEFAULT_INSTANCE.
      */

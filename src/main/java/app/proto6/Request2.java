@@ -34,7 +34,7 @@ public final class Request2 extends GeneratedMessageV3 implements MessageOrBuild
     */
    public volatile Object label;
    public static final Request2 defaultInstance;
-   public static final RootMessageParser parser;
+   public static final Request2Parser parser;
 
    public Request2(GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -219,7 +219,7 @@ public final class Request2 extends GeneratedMessageV3 implements MessageOrBuild
 
    static {
       defaultInstance = new Request2();
-      parser = new RootMessageParser();
+      parser = new Request2Parser();
    }
    public static final Request2 DEFAULT_INSTANCE = defaultInstance;
 }

@@ -3,7 +3,7 @@
  * either a bool (field 5) or a string (field 6). valueCase records which oneof member is set as
  * its field number, or 0 for none. Serialization, size, equality and hashing all skip false flags
  * and check valueCase before touching value. Size and hash are computed once and cached. The
- * static block creates one shared defaultInstance and one FlagsMessageParser, and
+ * static block creates one shared defaultInstance and one SettingParser, and
  * FlagsMessageBuilder produces new instances.
  */
 package app.proto6;
@@ -43,7 +43,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
     public boolean debug;
 
     public static final Setting defaultInstance;
-    public static final FlagsMessageParser PARSER;
+    public static final SettingParser PARSER;
 
 
     @Override
@@ -66,7 +66,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 
     static {
         defaultInstance = new Setting();
-        PARSER = new FlagsMessageParser();
+        PARSER = new SettingParser();
     }
     public static final Setting DEFAULT_INSTANCE = defaultInstance;
 
