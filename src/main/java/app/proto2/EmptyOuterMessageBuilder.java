@@ -88,7 +88,7 @@ public final class EmptyOuterMessageBuilder extends GeneratedMessageV3.Builder i
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return super.clone();
+    return (EmptyOuterMessageBuilder) super.clone();
   }
 
   @Override

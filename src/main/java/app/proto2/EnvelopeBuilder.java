@@ -103,8 +103,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
   public LazyStringList keywords;
 
   /**
-   * This override and the similar ones below only delegate to the superclass and cast the result
-   * back to this builder type.
+   * This override and the similar ones below only delegate to the superclass.
    */
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(
@@ -189,7 +188,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return super.clone();
+    return (EnvelopeBuilder) super.clone();
   }
 
   @Override

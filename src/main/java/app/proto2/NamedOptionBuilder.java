@@ -121,7 +121,7 @@ public final class NamedOptionBuilder
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (NamedOptionBuilder) super.clone();
     }
 
     public final Condition buildPartial() {

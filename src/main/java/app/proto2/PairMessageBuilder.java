@@ -188,7 +188,7 @@ public final class PairMessageBuilder
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (PairMessageBuilder) super.clone();
     }
 
     // Tags: 10 = field 1 (string), 18 = field 2 (string), 24 = field 3 (bool); 0 ends the input.

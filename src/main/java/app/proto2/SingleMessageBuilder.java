@@ -102,7 +102,7 @@ public final class SingleMessageBuilder extends GeneratedMessageV3.Builder imple
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return super.clone();
+    return (SingleMessageBuilder) super.clone();
   }
 
   @Override

@@ -109,7 +109,7 @@ public final class TimeoutBuilder
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (TimeoutBuilder) super.clone();
     }
 
     public final Resource buildPartial() {

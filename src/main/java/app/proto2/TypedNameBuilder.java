@@ -95,7 +95,7 @@ public final class TypedNameBuilder
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (TypedNameBuilder) super.clone();
     }
 
     public final Timer buildPartial() {

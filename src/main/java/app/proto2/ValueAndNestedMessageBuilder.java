@@ -105,7 +105,7 @@ public final class ValueAndNestedMessageBuilder extends GeneratedMessageV3.Build
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return super.clone();
+    return (ValueAndNestedMessageBuilder) super.clone();
   }
 
   @Override

@@ -108,7 +108,7 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (ValueMessageBuilder) super.clone();
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (ValuesMessageBuilder) super.clone();
     }
 
     /**

@@ -112,7 +112,7 @@ public final class ItemBuilder
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (ItemBuilder) super.clone();
     }
 
     /** Build the parent object. */

@@ -35,8 +35,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
    public SingleFieldBuilderV3 secondBuilder;
 
    /**
-    * The reflective setters and clearers below delegate to the base builder and cast the result
-    * back to this class, so chained calls keep the concrete type.
+    * The reflective setters and clearers below delegate to the base builder.
     */
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {

@@ -42,8 +42,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-        // Like the other one-line overrides, this delegates to the superclass and casts the result
-        // back to this builder type.
+        // Like the other one-line overrides, this delegates to the superclass.
         return super.addRepeatedField(field, value);
     }
 
@@ -113,7 +112,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (RecordBuilder) super.clone();
     }
 
     /**

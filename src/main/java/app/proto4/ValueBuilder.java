@@ -40,8 +40,8 @@ implements MessageOrBuilder {
   }
 
   /**
-   * These descriptor-based overrides delegate to the superclass and cast the result back to
-   * ValueBuilder, so chained calls keep this concrete builder type.
+   * These descriptor-based overrides delegate to the superclass; clone also casts its result
+   * back to ValueBuilder.
    */
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
     return super.addRepeatedField(fieldDescriptor, obj);
@@ -115,7 +115,7 @@ implements MessageOrBuilder {
   public SingleFieldBuilderV3 pathFieldBuilder;
 
   public final GeneratedMessageV3.Builder clone() {
-    return super.clone();
+    return (ValueBuilder) super.clone();
   }
 
   public SingleFieldBuilderV3 nestedFieldBuilder;

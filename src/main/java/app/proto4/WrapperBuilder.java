@@ -96,7 +96,7 @@ public final class WrapperBuilder
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (WrapperBuilder) super.clone();
     }
 
     /** Build the parent object. */

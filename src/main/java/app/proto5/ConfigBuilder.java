@@ -298,13 +298,13 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     /**
-     * Each override in this group calls the base class and casts the result to ConfigBuilder. A
-     * base result of another type would fail with ClassCastException rather than escape as the
-     * wrong builder.
+     * Each override in this group calls the base class. clone casts its result to ConfigBuilder,
+     * so a base result of another type would fail with ClassCastException rather than escape as
+     * the wrong builder.
      */
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (ConfigBuilder) super.clone();
     }
 
     /**

@@ -277,7 +277,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (ConfigBuilder3) super.clone();
     }
 
     /**

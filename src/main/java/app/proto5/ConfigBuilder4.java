@@ -121,7 +121,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return super.clone();
+    return (ConfigBuilder4) super.clone();
   }
 
   @Override

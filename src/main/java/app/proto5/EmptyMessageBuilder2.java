@@ -35,8 +35,6 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder imple
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-    // Each cast here only checks that the superclass returned this same builder and never converts
-    // the value; any other builder type would throw ClassCastException.
     return super.addRepeatedField(field, value);
   }
 
@@ -104,7 +102,7 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder imple
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return super.clone();
+    return (EmptyMessageBuilder2) super.clone();
   }
 
   @Override

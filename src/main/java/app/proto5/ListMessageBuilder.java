@@ -138,7 +138,7 @@ public final class ListMessageBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (ListMessageBuilder) super.clone();
     }
 
     @Override

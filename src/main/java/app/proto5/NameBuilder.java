@@ -147,7 +147,7 @@ public final class NameBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (NameBuilder) super.clone();
     }
 
     /**

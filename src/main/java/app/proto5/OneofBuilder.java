@@ -210,7 +210,7 @@ public final class OneofBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (OneofBuilder) super.clone();
     }
 
     /**

@@ -137,7 +137,7 @@ public final class PlaybackConfigBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (PlaybackConfigBuilder) super.clone();
     }
 
     @Override

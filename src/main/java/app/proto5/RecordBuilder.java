@@ -294,7 +294,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (RecordBuilder) super.clone();
     }
 
     @Override

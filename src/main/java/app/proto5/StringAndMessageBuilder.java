@@ -110,7 +110,7 @@ public final class StringAndMessageBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return super.clone();
+    return (StringAndMessageBuilder) super.clone();
   }
 
   @Override

@@ -178,7 +178,7 @@ public final class TimedItemBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (TimedItemBuilder) super.clone();
     }
 
     @Override

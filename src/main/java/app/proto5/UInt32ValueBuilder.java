@@ -118,7 +118,7 @@ public final class UInt32ValueBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (UInt32ValueBuilder) super.clone();
     }
 
     @Override

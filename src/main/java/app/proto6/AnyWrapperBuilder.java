@@ -211,7 +211,7 @@ public final class AnyWrapperBuilder extends GeneratedMessageV3.Builder implemen
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return super.clone();
+    return (AnyWrapperBuilder) super.clone();
   }
 
   @Override

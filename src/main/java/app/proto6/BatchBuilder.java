@@ -85,7 +85,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements Me
   }
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return super.clone();
+    return (BatchBuilder) super.clone();
   }
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {

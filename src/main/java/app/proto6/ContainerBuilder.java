@@ -117,11 +117,11 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
     }
 
     /**
-     * These overrides delegate to the superclass and only cast the result back to this builder.
+     * These overrides delegate to the superclass; clone also casts its result back to this builder.
      */
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (ContainerBuilder) super.clone();
     }
 
     @Override

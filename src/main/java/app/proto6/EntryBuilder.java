@@ -65,7 +65,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
   }
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return super.clone();
+    return (EntryBuilder) super.clone();
   }
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {

@@ -120,7 +120,7 @@ public final class FlaggedListBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (FlaggedListBuilder) super.clone();
     }
 
     @Override

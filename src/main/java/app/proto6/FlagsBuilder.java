@@ -119,11 +119,11 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     /**
-     * These overrides delegate to the superclass and only cast the result back to this builder.
+     * These overrides delegate to the superclass; clone also casts its result back to this builder.
      */
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (FlagsBuilder) super.clone();
     }
 
     @Override

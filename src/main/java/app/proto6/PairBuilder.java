@@ -101,7 +101,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (PairBuilder) super.clone();
     }
 
     @Override

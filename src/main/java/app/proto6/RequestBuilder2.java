@@ -124,7 +124,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (RequestBuilder2) super.clone();
     }
 
     @Override 

@@ -83,7 +83,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
   }
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return super.clone();
+    return (ResultBuilder) super.clone();
   }
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {

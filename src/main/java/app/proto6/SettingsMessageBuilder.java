@@ -248,7 +248,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return super.clone();
+        return (SettingsMessageBuilder) super.clone();
     }
 
     @Override
