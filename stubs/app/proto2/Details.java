@@ -1,5 +1,5 @@
 /*
- * Stands in for the lost message class of app/proto2/ValuesMessageBuilder (its class and schema are gone): it holds the fields that its builder sets and writes them as the fields (1 to 4; 2 packed) that the builder parses.
+ * Stands in for the lost message class of app/proto2/DetailsBuilder (its class and schema are gone): it holds the fields that its builder sets and writes them as the fields (1 to 4; 2 packed) that the builder parses.
  */
 package app.proto2;
 
@@ -29,7 +29,7 @@ public final class Details extends GeneratedMessageV3 {
     private Details() {
     }
 
-    Details(ValuesMessageBuilder builder) {
+    Details(DetailsBuilder builder) {
         super(builder);
     }
 
@@ -94,7 +94,7 @@ public final class Details extends GeneratedMessageV3 {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.detailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, (Class) ValuesMessageBuilder.class);
+        return ProtoDescriptors.detailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, (Class) DetailsBuilder.class);
     }
 
     @Override
@@ -104,22 +104,22 @@ public final class Details extends GeneratedMessageV3 {
 
     @Override
     public Parser<Details> getParserForType() {
-        return new LostParser<Details>(ValuesMessageBuilder::new);
+        return new LostParser<Details>(DetailsBuilder::new);
     }
 
     @Override
-    public ValuesMessageBuilder newBuilderForType() {
-        return new ValuesMessageBuilder();
+    public DetailsBuilder newBuilderForType() {
+        return new DetailsBuilder();
     }
 
     @Override
     protected Message.Builder newBuilderForType(BuilderParent parent) {
-        return new ValuesMessageBuilder(parent);
+        return new DetailsBuilder(parent);
     }
 
     @Override
-    public ValuesMessageBuilder toBuilder() {
-        ValuesMessageBuilder builder = new ValuesMessageBuilder();
+    public DetailsBuilder toBuilder() {
+        DetailsBuilder builder = new DetailsBuilder();
         if (this != defaultInstance) {
             builder.mergeFrom(this);
         }

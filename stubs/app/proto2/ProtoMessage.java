@@ -1,5 +1,5 @@
 /*
- * Stands in for the lost message class of app/proto2/ValueMessageBuilder (its class and schema are gone): it holds the name and the oneof's Any that its builder sets and writes them as the fields (1, 3) that the builder parses.
+ * Stands in for the lost message class of app/proto2/ProtoMessageBuilder (its class and schema are gone): it holds the name and the oneof's Any that its builder sets and writes them as the fields (1, 3) that the builder parses.
  */
 package app.proto2;
 
@@ -23,7 +23,7 @@ public final class ProtoMessage extends GeneratedMessageV3 {
     private ProtoMessage() {
     }
 
-    ProtoMessage(ValueMessageBuilder builder) {
+    ProtoMessage(ProtoMessageBuilder builder) {
         super(builder);
     }
 
@@ -65,7 +65,7 @@ public final class ProtoMessage extends GeneratedMessageV3 {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.protoMessageAccessorTable.ensureFieldAccessorsInitialized(ProtoMessage.class, (Class) ValueMessageBuilder.class);
+        return ProtoDescriptors.protoMessageAccessorTable.ensureFieldAccessorsInitialized(ProtoMessage.class, (Class) ProtoMessageBuilder.class);
     }
 
     @Override
@@ -75,22 +75,22 @@ public final class ProtoMessage extends GeneratedMessageV3 {
 
     @Override
     public Parser<ProtoMessage> getParserForType() {
-        return new LostParser<ProtoMessage>(ValueMessageBuilder::new);
+        return new LostParser<ProtoMessage>(ProtoMessageBuilder::new);
     }
 
     @Override
-    public ValueMessageBuilder newBuilderForType() {
-        return new ValueMessageBuilder();
+    public ProtoMessageBuilder newBuilderForType() {
+        return new ProtoMessageBuilder();
     }
 
     @Override
     protected Message.Builder newBuilderForType(BuilderParent parent) {
-        return new ValueMessageBuilder(parent);
+        return new ProtoMessageBuilder(parent);
     }
 
     @Override
-    public ValueMessageBuilder toBuilder() {
-        ValueMessageBuilder builder = new ValueMessageBuilder();
+    public ProtoMessageBuilder toBuilder() {
+        ProtoMessageBuilder builder = new ProtoMessageBuilder();
         if (this != defaultInstance) {
             builder.mergeFrom(this);
         }

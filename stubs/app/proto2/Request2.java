@@ -1,5 +1,5 @@
 /*
- * Stands in for the lost message class of app/proto2/EnvelopeBuilder (its class and schema are gone): it holds the
+ * Stands in for the lost message class of app/proto2/Request2Builder (its class and schema are gone): it holds the
  * fields that its builder sets and writes them as the fields that the builder parses (header 1, the payload oneof 2,
  * 3, 7, 17, 18, options 4, settings 5, items 9, entries 10, aliases 11, tags 12, labels 13, name 14, stats 15,
  * limit 16).
@@ -44,7 +44,7 @@ public final class Request2 extends GeneratedMessageV3 {
     private Request2() {
     }
 
-    Request2(EnvelopeBuilder builder) {
+    Request2(Request2Builder builder) {
         super(builder);
     }
 
@@ -201,7 +201,7 @@ public final class Request2 extends GeneratedMessageV3 {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.REQUEST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Request2.class, EnvelopeBuilder.class);
+        return ProtoDescriptors.REQUEST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Request2.class, Request2Builder.class);
     }
 
     @Override
@@ -211,22 +211,22 @@ public final class Request2 extends GeneratedMessageV3 {
 
     @Override
     public Parser<Request2> getParserForType() {
-        return new LostParser<Request2>(EnvelopeBuilder::new);
+        return new LostParser<Request2>(Request2Builder::new);
     }
 
     @Override
-    public EnvelopeBuilder newBuilderForType() {
-        return new EnvelopeBuilder();
+    public Request2Builder newBuilderForType() {
+        return new Request2Builder();
     }
 
     @Override
     protected Message.Builder newBuilderForType(BuilderParent parent) {
-        return new EnvelopeBuilder(parent);
+        return new Request2Builder(parent);
     }
 
     @Override
-    public EnvelopeBuilder toBuilder() {
-        EnvelopeBuilder builder = new EnvelopeBuilder();
+    public Request2Builder toBuilder() {
+        Request2Builder builder = new Request2Builder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }

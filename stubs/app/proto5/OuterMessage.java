@@ -1,5 +1,5 @@
 /*
- * Stands in for the lost message class of app/proto5/ConfigBuilder (its class and schema are gone): it holds the
+ * Stands in for the lost message class of app/proto5/OuterMessageBuilder (its class and schema are gone): it holds the
  * fields that its builder sets and writes them in the field numbers that the builder parses, its two oneofs (kind:
  * 2 or 38; detail: 23, 34 or 37) as the builder keeps them. Its descriptor is ConfigProto.DESCRIPTOR.
  */
@@ -88,7 +88,7 @@ public final class OuterMessage extends GeneratedMessageV3 {
     private OuterMessage() {
     }
 
-    OuterMessage(ConfigBuilder builder) {
+    OuterMessage(OuterMessageBuilder builder) {
         super(builder);
     }
 
@@ -557,7 +557,7 @@ public final class OuterMessage extends GeneratedMessageV3 {
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.FIELD_ACCESSOR_TABLE
-                .ensureFieldAccessorsInitialized(OuterMessage.class, ConfigBuilder.class);
+                .ensureFieldAccessorsInitialized(OuterMessage.class, OuterMessageBuilder.class);
     }
 
     @Override
@@ -571,18 +571,18 @@ public final class OuterMessage extends GeneratedMessageV3 {
     }
 
     @Override
-    public ConfigBuilder newBuilderForType() {
-        return new ConfigBuilder();
+    public OuterMessageBuilder newBuilderForType() {
+        return new OuterMessageBuilder();
     }
 
     @Override
-    protected ConfigBuilder newBuilderForType(BuilderParent parent) {
-        return new ConfigBuilder(parent);
+    protected OuterMessageBuilder newBuilderForType(BuilderParent parent) {
+        return new OuterMessageBuilder(parent);
     }
 
     @Override
-    public ConfigBuilder toBuilder() {
-        ConfigBuilder builder = new ConfigBuilder();
+    public OuterMessageBuilder toBuilder() {
+        OuterMessageBuilder builder = new OuterMessageBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFromConfig(this);
         }

@@ -1,6 +1,6 @@
 /*
  * Stands in for a lost holder of app/proto5 (its schema is gone): the default entry of OuterMessage's map field 36
- * (counters), which app/proto5/ConfigBuilder reads. Its key and value types are not in that code: they are the ones
+ * (counters), which app/proto5/OuterMessageBuilder reads. Its key and value types are not in that code: they are the ones
  * that app/settings/MapDefaults gives field 36 of the same-shaped message there, a string key and an Any value.
  */
 package app.proto5;

@@ -17,7 +17,7 @@ public final class DetailsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        ValuesMessageBuilder newBuilder = Details.defaultInstance.toBuilder();
+        DetailsBuilder newBuilder = Details.defaultInstance.toBuilder();
         try {
             newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e2) {

@@ -1,5 +1,5 @@
 /*
- * Turns wire bytes into a message by merging them into a ValueMessageBuilder taken from
+ * Turns wire bytes into a message by merging them into a ProtoMessageBuilder taken from
  * ProtoMessage.defaultInstance. Every failure is reported as an InvalidProtocolBufferException
  * that carries the partially built message.
  */
@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class ProtoMessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    ValueMessageBuilder builder = ProtoMessage.defaultInstance.toBuilder();
+    ProtoMessageBuilder builder = ProtoMessage.defaultInstance.toBuilder();
 
     try {
       builder.mergeFromStream(input, extensionRegistry);

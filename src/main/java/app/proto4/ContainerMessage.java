@@ -56,7 +56,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
   }
 
   public Message.Builder newBuilderForType(BuilderParent builderParent) {
-    return new SettingsBuilder(builderParent);
+    return new ContainerMessageBuilder(builderParent);
   }
 
   public Object newInstance(UnusedPrivateParameter unused) {
@@ -84,7 +84,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
   }
 
   public FieldAccessorTable internalGetFieldAccessorTable() {
-    return ContainerDescriptors.CONTAINER_ACCESSORS.ensureFieldAccessorsInitialized(ContainerMessage.class, SettingsBuilder.class);
+    return ContainerDescriptors.CONTAINER_ACCESSORS.ensureFieldAccessorsInitialized(ContainerMessage.class, ContainerMessageBuilder.class);
   }
 
   /**
@@ -215,8 +215,8 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
     return true;
   }
 
-  public SettingsBuilder toBuilder() {
-    SettingsBuilder builder = new SettingsBuilder();
+  public ContainerMessageBuilder toBuilder() {
+    ContainerMessageBuilder builder = new ContainerMessageBuilder();
     // The default instance has no state to copy, so its builder starts empty.
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);

@@ -1,5 +1,5 @@
 /*
- * Parses a ContainerMessage by merging the stream into a SettingsBuilder taken from the default
+ * Parses a ContainerMessage by merging the stream into a ContainerMessageBuilder taken from the default
  * instance. Any failure is rethrown as InvalidProtocolBufferException with the partly read message
  * attached.
  */
@@ -21,7 +21,7 @@ public final class ContainerMessageParser extends AbstractParser<ContainerMessag
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    SettingsBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
+    ContainerMessageBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -43,7 +43,7 @@ public final class Event extends GeneratedMessageV3 implements MessageOrBuilder 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The attached builder starts with caseNumber 0, so no oneof field is chosen yet.
-        ValueBuilder builder = new ValueBuilder(parent);
+        EventBuilder builder = new EventBuilder(parent);
         builder.oneofCase = 0;
         return builder;
     }
@@ -387,7 +387,7 @@ public final class Event extends GeneratedMessageV3 implements MessageOrBuilder 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return Even.eventFieldAccessorTable
-                .ensureFieldAccessorsInitialized(Event.class, ValueBuilder.class);
+                .ensureFieldAccessorsInitialized(Event.class, EventBuilder.class);
     }
 
     @Override
@@ -475,14 +475,14 @@ public final class Event extends GeneratedMessageV3 implements MessageOrBuilder 
     }
 
     @Override
-    public final ValueBuilder toBuilder() {
-        ValueBuilder builder;
+    public final EventBuilder toBuilder() {
+        EventBuilder builder;
         // The default instance has no field set, so its builder needs no merge; any other instance
         // has its active field copied by mergeValue.
         if (this == defaultInstance) {
-            builder = new ValueBuilder();
+            builder = new EventBuilder();
         } else {
-            builder = new ValueBuilder();
+            builder = new EventBuilder();
             builder.mergeValue(this);
         }
         return builder;

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class EventParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      ValueBuilder builder = Event.defaultInstance.toBuilder();
+      EventBuilder builder = Event.defaultInstance.toBuilder();
 
       try {
          builder.parseFields(input, extensionRegistry);

@@ -51,7 +51,7 @@ public final class FieldValue extends GeneratedMessageV3 implements MessageOrBui
   }
 
   public Message.Builder newBuilderForType(BuilderParent builderParent) {
-    RecordBuilder builder = new RecordBuilder(builderParent);
+    FieldValueBuilder builder = new FieldValueBuilder(builderParent);
     // Builders obtained with a parent start with an empty name rather than null.
     builder.name = "";
     return builder;
@@ -67,7 +67,7 @@ public final class FieldValue extends GeneratedMessageV3 implements MessageOrBui
   }
 
   public FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.FIELD_VALUE_ACCESSORS.ensureFieldAccessorsInitialized(FieldValue.class, RecordBuilder.class);
+    return ProtoDescriptors.FIELD_VALUE_ACCESSORS.ensureFieldAccessorsInitialized(FieldValue.class, FieldValueBuilder.class);
   }
 
   public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
@@ -169,8 +169,8 @@ public final class FieldValue extends GeneratedMessageV3 implements MessageOrBui
     return true;
   }
 
-  public RecordBuilder toBuilder() {
-    RecordBuilder builder = new RecordBuilder();
+  public FieldValueBuilder toBuilder() {
+    FieldValueBuilder builder = new FieldValueBuilder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);
     }

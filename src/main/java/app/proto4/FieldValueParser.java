@@ -1,5 +1,5 @@
 /*
- * Parses a FieldValue by filling a fresh RecordBuilder from the stream. Every failure is rethrown
+ * Parses a FieldValue by filling a fresh FieldValueBuilder from the stream. Every failure is rethrown
  * as InvalidProtocolBufferException, with whatever was parsed so far attached as the unfinished
  * message. Success returns buildPartial, so no initialization check is made.
  */
@@ -17,7 +17,7 @@ public final class FieldValueParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Each call gets its own builder, so the parser keeps no state between calls.
-      RecordBuilder builder = FieldValue.DEFAULT_INSTANCE.toBuilder();
+      FieldValueBuilder builder = FieldValue.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.parseFields(input, extensionRegistry);

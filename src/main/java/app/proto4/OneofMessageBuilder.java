@@ -323,7 +323,7 @@ implements MessageOrBuilder {
                 FieldValue value = other.getVariantFive();
                 if (this.caseFiveBuilder_ == null) {
                     if (this.oneofCase_ == 5 && this.oneofValue != FieldValue.DEFAULT_INSTANCE) {
-                        RecordBuilder mergedBuilder = FieldValue.DEFAULT_INSTANCE.toBuilder();
+                        FieldValueBuilder mergedBuilder = FieldValue.DEFAULT_INSTANCE.toBuilder();
                         mergedBuilder.mergeFrom((FieldValue)this.oneofValue);
                         mergedBuilder.mergeFrom(value);
                         this.oneofValue = mergedBuilder.buildPartial();

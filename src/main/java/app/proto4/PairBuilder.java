@@ -166,7 +166,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
                // With an existing value, a fresh Event builder merges current and then incoming,
                // so incoming's set fields win. With no current value, incoming is used as it is.
                if (current != null) {
-                  ValueBuilder eventBuilder = Event.DEFAULT_INSTANCE.toBuilder();
+                  EventBuilder eventBuilder = Event.DEFAULT_INSTANCE.toBuilder();
                   eventBuilder.mergeValue(current);
                   eventBuilder.mergeValue(incoming);
                   this.first = eventBuilder.buildPartial();
@@ -189,7 +189,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
                Event current = this.second;
                // Same merge-or-adopt rule as for first.
                if (current != null) {
-                  ValueBuilder eventBuilder = Event.DEFAULT_INSTANCE.toBuilder();
+                  EventBuilder eventBuilder = Event.DEFAULT_INSTANCE.toBuilder();
                   eventBuilder.mergeValue(current);
                   eventBuilder.mergeValue(incoming);
                   this.second = eventBuilder.buildPartial();

@@ -4,7 +4,7 @@
  * null and are read through getCountsInternal and getItemsInternal, which fall back to empty maps
  * built from the prototype entries in CountsMapDefaults and ItemsMapDefaults. getSerializedSize
  * must run before ids are written, because it caches the packed length in idsSerializedSize. Size,
- * hash and initialization are memoized; building goes through MapMessageBuilder and parsing
+ * hash and initialization are memoized; building goes through ReportBuilder and parsing
  * through FieldValueParser.
  */
 package app.proto4;
@@ -62,7 +62,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       // The parent-taking builder gets empty string and empty int list defaults here before it is
       // handed out.
-      MapMessageBuilder builder = new MapMessageBuilder(parent);
+      ReportBuilder builder = new ReportBuilder(parent);
       builder.label_ = "";
       builder.location_ = "";
       builder.intValues_ = GeneratedMessageV3.emptyIntList();
@@ -100,8 +100,8 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
    }
 
    @Override
-   public final MapMessageBuilder toBuilder() {
-      MapMessageBuilder builder = new MapMessageBuilder();
+   public final ReportBuilder toBuilder() {
+      ReportBuilder builder = new ReportBuilder();
       // The default instance gets a bare builder; any other instance is copied in through
       // mergeMessage.
       if (this != defaultInstance) {
@@ -242,7 +242,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.reportFieldAccessorTable.ensureFieldAccessorsInitialized(Report.class, MapMessageBuilder.class);
+      return ProtoDescriptors.reportFieldAccessorTable.ensureFieldAccessorsInitialized(Report.class, ReportBuilder.class);
    }
 
    @Override

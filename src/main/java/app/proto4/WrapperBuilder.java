@@ -199,13 +199,13 @@ public final class WrapperBuilder
         }
 
         // Only a set field is merged. An existing Event is combined with the other's through a
-        // ValueBuilder, this builder's Event first and the other's second; an absent one simply
+        // EventBuilder, this builder's Event first and the other's second; an absent one simply
         // takes the other's.
         if (other.nested != null) {
             final Event otherNested = other.getConfig();
             if (detailBuilder == null) {
                 if (detail != null) {
-                    final ValueBuilder builder = Event.DEFAULT_INSTANCE.toBuilder();
+                    final EventBuilder builder = Event.DEFAULT_INSTANCE.toBuilder();
                     builder.mergeValue(detail);
                     builder.mergeValue(otherNested);
                     detail = builder.buildPartial();

@@ -1,5 +1,5 @@
 /*
- * Parses an OuterMessage from a coded stream by filling a ConfigBuilder obtained from the default
+ * Parses an OuterMessage from a coded stream by filling a OuterMessageBuilder obtained from the default
  * instance's toBuilder. Each failure type becomes an InvalidProtocolBufferException carrying the
  * partly filled message, so callers can see what was read before the error.
  */
@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class OuterMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      ConfigBuilder builder = OuterMessage.defaultInstance.toBuilder();
+      OuterMessageBuilder builder = OuterMessage.defaultInstance.toBuilder();
 
       try {
     	  builder.parseFieldsFrom(input, extensionRegistry);

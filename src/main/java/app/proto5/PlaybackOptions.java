@@ -1,6 +1,6 @@
 /*
  * Immutable playback options message holding a fallback mode, an optional Struct of extras, a list
- * of item messages and four flags. Instances come from ConfigBuilder4 through the builder
+ * of item messages and four flags. Instances come from PlaybackOptionsBuilder through the builder
  * constructor, and the no-arg constructor makes DEFAULT_INSTANCE. Size, writing and hashing all
  * skip fields still at their defaults. Size and hash are computed once and memoized, since an
  * instance never changes. writeTo and getSerializedSize must visit the same fields under the same
@@ -65,7 +65,7 @@ public final class PlaybackOptions extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.playbackOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(PlaybackOptions.class, ConfigBuilder4.class);
+        return ConfigProto.playbackOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(PlaybackOptions.class, PlaybackOptionsBuilder.class);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class PlaybackOptions extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ConfigBuilder4 builder = new ConfigBuilder4(parent);
+        PlaybackOptionsBuilder builder = new PlaybackOptionsBuilder(parent);
         // A builder nested under a parent starts from the same mode and list defaults as the
         // default instance.
         builder.kind = 0;
@@ -102,13 +102,13 @@ public final class PlaybackOptions extends GeneratedMessageV3 implements Message
     }
 
     @Override
-    public final ConfigBuilder4 toBuilder() {
-        ConfigBuilder4 builder;
+    public final PlaybackOptionsBuilder toBuilder() {
+        PlaybackOptionsBuilder builder;
         // The default instance has nothing to copy, so a new builder is returned without merging.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ConfigBuilder4();
+            builder = new PlaybackOptionsBuilder();
         } else {
-            builder = new ConfigBuilder4();
+            builder = new PlaybackOptionsBuilder();
             builder.mergeFromConfig(this);
         }
         return builder;

@@ -4,7 +4,7 @@
  * them as a protocol buffer message. writeTo and getSerializedSize both walk the fields in
  * field-number order, 1 through 10, and must stay in step, because the size is what an enclosing
  * message uses to length-prefix this one. equals and hashCode cover the same fields. The
- * serialized size and the hash are memoized in inherited fields. RecordBuilder supplies builders,
+ * serialized size and the hash are memoized in inherited fields. ProfileBuilder supplies builders,
  * and the shared DEFAULT_INSTANCE and PARSER are set once in the static block.
  */
 package app.proto5;
@@ -95,10 +95,10 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        // Binds reflective field access to Profile and RecordBuilder; the table is initialized on
+        // Binds reflective field access to Profile and ProfileBuilder; the table is initialized on
         // first use.
         return ProfileDescriptors.profileFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Profile.class, RecordBuilder.class);
+                Profile.class, ProfileBuilder.class);
     }
 
     public final String getName() {
@@ -335,8 +335,8 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     @Override
-    public final RecordBuilder toBuilder() {
-        RecordBuilder builder = new RecordBuilder();
+    public final ProfileBuilder toBuilder() {
+        ProfileBuilder builder = new ProfileBuilder();
         // The default instance yields a fresh builder without merging, since it has nothing to
         // copy.
         if (this != DEFAULT_INSTANCE) {
@@ -348,7 +348,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        RecordBuilder builder = new RecordBuilder(parent);
+        ProfileBuilder builder = new ProfileBuilder(parent);
         // A builder attached to a parent starts with the same empty defaults as the no-argument
         // constructor.
         builder.name = "";

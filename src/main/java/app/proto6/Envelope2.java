@@ -78,7 +78,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         // The builder is created under parent, so its changes are reported there, and it starts
         // with an empty log list.
-        RequestBuilder2 builder = new RequestBuilder2(parent);
+        Envelope2Builder builder = new Envelope2Builder(parent);
         builder.items = Collections.emptyList();
         return builder;
     }
@@ -114,14 +114,14 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     @Override
-    public final RequestBuilder2 toBuilder() {
-        RequestBuilder2 requestBuilder2;
+    public final Envelope2Builder toBuilder() {
+        Envelope2Builder requestBuilder2;
         // Merging the default instance would copy nothing, so the identity check only avoids the
         // work.
         if (this == defaultInstance) {
-            requestBuilder2 = new RequestBuilder2();
+            requestBuilder2 = new Envelope2Builder();
         } else {
-            requestBuilder2 = new RequestBuilder2();
+            requestBuilder2 = new Envelope2Builder();
             requestBuilder2.mergeFrom(this);
         }
         return requestBuilder2;
@@ -271,7 +271,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, RequestBuilder2.class);
+        return ProtoDescriptors.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, Envelope2Builder.class);
     }
 
     @Override

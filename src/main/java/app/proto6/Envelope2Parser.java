@@ -1,5 +1,5 @@
 /*
- * Parses Envelope2 messages from a coded stream. The input is merged into a RequestBuilder2 taken
+ * Parses Envelope2 messages from a coded stream. The input is merged into a Envelope2Builder taken
  * from the default instance, and the result is returned through buildPartial without an
  * initialization check. Each failure type is rethrown as an InvalidProtocolBufferException
  * carrying the partially built message.
@@ -20,7 +20,7 @@ public final class Envelope2Parser extends AbstractParser {
   public final Object parsePartialFrom(CodedInputStream cis, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    RequestBuilder2 rb = Envelope2.defaultInstance.toBuilder();
+    Envelope2Builder rb = Envelope2.defaultInstance.toBuilder();
 
     try {
       rb.mergeFromStream(cis, extensionRegistry);

@@ -1,6 +1,6 @@
 /*
  * Immutable protobuf message holding an optional boolean flag under field 1 and a repeated list of
- * sub-messages under field 2, plus any unknown fields kept from parsing. FlaggedListBuilder
+ * sub-messages under field 2, plus any unknown fields kept from parsing. ExtendedOptionsBuilder
  * creates instances through the Builder constructor, and toBuilder and newBuilderForType lead back
  * to a builder. The static defaultInstance and parser are the type's empty value and its decoder.
  * Serialized size and hash code are computed once and cached in the inherited memo fields, so a
@@ -44,7 +44,7 @@ public final class ExtendedOptions extends GeneratedMessageV3 implements Message
 
    /**
     * This constructor assigns no fields itself, so initState and items keep their Java defaults, 0
-    * and null, until the caller sets them. RequestBuilder.buildPartial does the same for Request2
+    * and null, until the caller sets them. Request2Builder.buildPartial does the same for Request2
     * by setting initState to -1.
     */
    public ExtendedOptions(GeneratedMessageV3.Builder builder) {
@@ -63,7 +63,7 @@ public final class ExtendedOptions extends GeneratedMessageV3 implements Message
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.extendedOptionsTable.ensureFieldAccessorsInitialized(ExtendedOptions.class, FlaggedListBuilder.class);
+      return ProtoDescriptors.extendedOptionsTable.ensureFieldAccessorsInitialized(ExtendedOptions.class, ExtendedOptionsBuilder.class);
    }
 
    /**
@@ -184,14 +184,14 @@ public final class ExtendedOptions extends GeneratedMessageV3 implements Message
    }
 
    @Override
-   public final FlaggedListBuilder toBuilder() {
-      FlaggedListBuilder builder;
+   public final ExtendedOptionsBuilder toBuilder() {
+      ExtendedOptionsBuilder builder;
       // The default instance has nothing to copy, so the merge is skipped. Any other instance is
       // copied field by field through mergeFromMessage.
       if (this == defaultInstance) {
-         builder = new FlaggedListBuilder();
+         builder = new ExtendedOptionsBuilder();
       } else {
-         builder = new FlaggedListBuilder();
+         builder = new ExtendedOptionsBuilder();
          builder.mergeFromMessage(this);
       }
       return builder;
@@ -199,7 +199,7 @@ public final class ExtendedOptions extends GeneratedMessageV3 implements Message
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      FlaggedListBuilder builder = new FlaggedListBuilder(parent);
+      ExtendedOptionsBuilder builder = new ExtendedOptionsBuilder(parent);
       // A builder created under a parent starts with an immutable empty item list.
       builder.items = Collections.emptyList();
       return builder;

@@ -4,7 +4,7 @@
  * by a null settings reference, and getSettings substitutes the default instance when it is
  * absent. Serialized size, hash code and the initialization result are computed once and cached in
  * fields, so an instance must not change after construction. Builders come from toBuilder, which
- * copies this message into a BatchBuilder.
+ * copies this message into a ListHolderMessageBuilder.
  */
 package app.proto6;
 
@@ -63,12 +63,12 @@ public final class ListHolderMessage extends GeneratedMessageV3 implements Messa
     }
 
     @Override
-    public final BatchBuilder toBuilder() {
+    public final ListHolderMessageBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned directly.
         if (this == DEFAULT_INSTANCE) {
-            return new BatchBuilder();
+            return new ListHolderMessageBuilder();
         }
-        BatchBuilder batchBuilder = new BatchBuilder();
+        ListHolderMessageBuilder batchBuilder = new ListHolderMessageBuilder();
         batchBuilder.mergeBatch(this);
         return batchBuilder;
     }
@@ -152,7 +152,7 @@ public final class ListHolderMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.listHolderFieldAccessorTable.ensureFieldAccessorsInitialized(ListHolderMessage.class, BatchBuilder.class);
+        return ProtoDescriptors.listHolderFieldAccessorTable.ensureFieldAccessorsInitialized(ListHolderMessage.class, ListHolderMessageBuilder.class);
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class ListHolderMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        BatchBuilder batchBuilder = new BatchBuilder(builderParent);
+        ListHolderMessageBuilder batchBuilder = new ListHolderMessageBuilder(builderParent);
         // Parented builders start with the shared empty list.
         batchBuilder.items = Collections.emptyList();
         return batchBuilder;

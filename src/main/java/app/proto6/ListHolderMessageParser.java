@@ -21,7 +21,7 @@ import java.io.IOException;
 public final class ListHolderMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        BatchBuilder builder = ListHolderMessage.DEFAULT_INSTANCE.toBuilder();
+        ListHolderMessageBuilder builder = ListHolderMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -93,11 +93,11 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
     }
 
     @Override
-    public final ResultBuilder toBuilder() {
+    public final NamedValueMessageBuilder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new ResultBuilder();
+            return new NamedValueMessageBuilder();
         }
-        ResultBuilder resultBuilder = new ResultBuilder();
+        NamedValueMessageBuilder resultBuilder = new NamedValueMessageBuilder();
         resultBuilder.mergeResult(this);
         return resultBuilder;
     }
@@ -212,7 +212,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValueMessage.class, ResultBuilder.class);
+        return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValueMessage.class, NamedValueMessageBuilder.class);
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ResultBuilder resultBuilder = new ResultBuilder(builderParent);
+        NamedValueMessageBuilder resultBuilder = new NamedValueMessageBuilder(builderParent);
         // Parented builders start with no one-of member and empty strings.
         resultBuilder.valueCase = 0;
         resultBuilder.name_ = "";

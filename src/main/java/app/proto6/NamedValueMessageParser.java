@@ -1,6 +1,6 @@
 /*
- * Parses a NamedValueMessage, the member type that HeaderBuilder stores, by running a new
- * ResultBuilder's mergeFromStream over the input and returning buildPartial with no
+ * Parses a NamedValueMessage, the member type that Response2Builder stores, by running a new
+ * NamedValueMessageBuilder's mergeFromStream over the input and returning buildPartial with no
  * initialization check.
  */
 package app.proto6;
@@ -17,7 +17,7 @@ public final class NamedValueMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
-      ResultBuilder builder = NamedValueMessage.DEFAULT_INSTANCE.toBuilder();
+      NamedValueMessageBuilder builder = NamedValueMessage.DEFAULT_INSTANCE.toBuilder();
       try {
          builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {

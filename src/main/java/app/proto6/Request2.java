@@ -1,6 +1,6 @@
 /*
  * Immutable protobuf message carrying an optional Payload3 sub-message config under field 1 and a
- * string label under field 2. Instances come from RequestBuilder.buildPartial, which copies config
+ * string label under field 2. Instances come from Request2Builder.buildPartial, which copies config
  * and label in, and toBuilder leads back to a builder. A null config means unset, so hasConfig can
  * detect presence, while label follows proto3 rules, where the empty string means unset. Size and
  * hash are computed once and then cached.
@@ -52,7 +52,7 @@ public final class Request2 extends GeneratedMessageV3 implements MessageOrBuild
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.request2Table.ensureFieldAccessorsInitialized(Request2.class, RequestBuilder.class);
+      return ProtoDescriptors.request2Table.ensureFieldAccessorsInitialized(Request2.class, Request2Builder.class);
    }
 
    public final boolean hasConfig() {
@@ -190,12 +190,12 @@ public final class Request2 extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    @Override
-   public final RequestBuilder toBuilder() {
-      RequestBuilder builder;
+   public final Request2Builder toBuilder() {
+      Request2Builder builder;
       if (this == defaultInstance) {
-         builder = new RequestBuilder();
+         builder = new Request2Builder();
       } else {
-         builder = new RequestBuilder();
+         builder = new Request2Builder();
          // mergeFromRequest copies config and label, skipping an empty label, and merges the
          // unknown fields.
          builder.mergeFromRequest(this);
@@ -205,8 +205,8 @@ public final class Request2 extends GeneratedMessageV3 implements MessageOrBuild
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      RequestBuilder builder = new RequestBuilder(parent);
-      // A child builder starts with an empty label, the same as the no-arg RequestBuilder
+      Request2Builder builder = new Request2Builder(parent);
+      // A child builder starts with an empty label, the same as the no-arg Request2Builder
       // constructor.
       builder.label = "";
       return builder;

@@ -1,5 +1,5 @@
 /*
- * Parses a Request2 by merging the stream into a fresh RequestBuilder and returning its partial
+ * Parses a Request2 by merging the stream into a fresh Request2Builder and returning its partial
  * build, with no initialization check.
  */
 package app.proto6;
@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class Request2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        RequestBuilder builderNewBuilder = Request2.DEFAULT_INSTANCE.toBuilder();
+        Request2Builder builderNewBuilder = Request2.DEFAULT_INSTANCE.toBuilder();
         try {
             builderNewBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

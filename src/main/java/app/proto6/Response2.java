@@ -2,7 +2,7 @@
  * Immutable protobuf message with a single oneof slot. payloadCase says which member is present
  * and payload holds it: case 1 is a NamedValueMessage under field 1, and 0 means nothing is set.
  * getPayload, writeTo, getSerializedSize, equals and hashCode all check payloadCase before they
- * cast payload, so the two fields must always be changed together. HeaderBuilder is the matching
+ * cast payload, so the two fields must always be changed together. Response2Builder is the matching
  * builder, reached through toBuilder and newBuilderForType, and the static defaultInstance with
  * case 0 is the empty value.
  */
@@ -52,7 +52,7 @@ public final class Response2 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.response2Table.ensureFieldAccessorsInitialized(Response2.class, HeaderBuilder.class);
+      return ProtoDescriptors.response2Table.ensureFieldAccessorsInitialized(Response2.class, Response2Builder.class);
    }
 
    public final NamedValueMessage getPayload() {
@@ -170,14 +170,14 @@ public final class Response2 extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    @Override
-   public final HeaderBuilder toBuilder() {
-      HeaderBuilder builder;
+   public final Response2Builder toBuilder() {
+      Response2Builder builder;
       // The default instance has nothing to copy. Any other instance is copied through
       // mergeFromHeader.
       if (this == defaultInstance) {
-         builder = new HeaderBuilder();
+         builder = new Response2Builder();
       } else {
-         builder = new HeaderBuilder();
+         builder = new Response2Builder();
          builder.mergeFromHeader(this);
       }
       return builder;
@@ -185,7 +185,7 @@ public final class Response2 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      HeaderBuilder builder = new HeaderBuilder(parent);
+      Response2Builder builder = new Response2Builder(parent);
       // A child builder starts with no oneof member selected.
       builder.valueCase = 0;
       return builder;

@@ -4,7 +4,7 @@
  * its field number, or 0 for none. Serialization, size, equality and hashing all skip false flags
  * and check valueCase before touching value. Size and hash are computed once and cached. The
  * static block creates one shared defaultInstance and one SettingParser, and
- * FlagsMessageBuilder produces new instances.
+ * SettingBuilder produces new instances.
  */
 package app.proto6;
 
@@ -58,7 +58,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        FlagsMessageBuilder flagsMessageBuilder = new FlagsMessageBuilder(builderParent);
+        SettingBuilder flagsMessageBuilder = new SettingBuilder(builderParent);
         // valueCase 0 starts the builder with no oneof member set.
         flagsMessageBuilder.valueCase = 0;
         return flagsMessageBuilder;
@@ -121,13 +121,13 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 
 
     @Override
-    public final FlagsMessageBuilder toBuilder() {
+    public final SettingBuilder toBuilder() {
         if (this == defaultInstance) {
             // The default instance has nothing set, so an empty builder is equivalent and the
             // merge can be skipped.
-            return new FlagsMessageBuilder();
+            return new SettingBuilder();
         }
-        FlagsMessageBuilder flagsMessageBuilder = new FlagsMessageBuilder();
+        SettingBuilder flagsMessageBuilder = new SettingBuilder();
         flagsMessageBuilder.mergeFromFlags(this);
         return flagsMessageBuilder;
     }
@@ -249,7 +249,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Builder1.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, FlagsMessageBuilder.class);
+        return Builder1.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, SettingBuilder.class);
     }
 
     @Override

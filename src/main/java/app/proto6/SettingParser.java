@@ -20,7 +20,7 @@ public final class SettingParser extends AbstractParser {
   public final Object parsePartialFrom(CodedInputStream cis, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    FlagsMessageBuilder builder1 = Setting.defaultInstance.toBuilder();
+    SettingBuilder builder1 = Setting.defaultInstance.toBuilder();
 
     try {
       builder1.mergeFromStream(cis, extensionRegistry);

@@ -744,7 +744,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             if (builder == null) {
                 ExtendedOptions current = this.extendedOptions;
                 if (current != null) {
-                    FlaggedListBuilder merged = ExtendedOptions.DEFAULT_INSTANCE.toBuilder();
+                    ExtendedOptionsBuilder merged = ExtendedOptions.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFromMessage(current);
                     merged.mergeFromMessage(incoming);
                     this.extendedOptions = merged.buildPartial();
@@ -911,7 +911,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             if (builder == null) {
                 ListHolderMessage current = this.cache;
                 if (current != null) {
-                    BatchBuilder merged = ListHolderMessage.DEFAULT_INSTANCE.toBuilder();
+                    ListHolderMessageBuilder merged = ListHolderMessage.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeBatch(current);
                     merged.mergeBatch(incoming);
                     this.cache = merged.buildPartial();
@@ -972,7 +972,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder imp
             if (builder == null) {
                 Setting current = setting;
                 if (current != null) {
-                    FlagsMessageBuilder merged = Setting.DEFAULT_INSTANCE.toBuilder();
+                    SettingBuilder merged = Setting.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFromFlags(current);
                     merged.mergeFromFlags(incoming);
                     setting = merged.buildPartial();

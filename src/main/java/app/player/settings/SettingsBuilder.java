@@ -33,7 +33,7 @@ import java.util.List;
 import app.message3.Rule;
 
 import app.proto5.Profile;
-import app.proto5.RecordBuilder;
+import app.proto5.ProfileBuilder;
 
 import app.proto8.ConfigBuilder;
 import app.proto8.ConfigMessage;
@@ -1207,7 +1207,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
                         GeneratedMessageV3 current = messageCase;
                         Profile defaultInstance = Profile.DEFAULT_INSTANCE;
                         if (current != defaultInstance) {
-                            RecordBuilder builder = defaultInstance.toBuilder();
+                            ProfileBuilder builder = defaultInstance.toBuilder();
                             builder.mergeFrom((Profile) current);
                             builder.mergeFrom(value);
                             messageCase = builder.buildPartial();

@@ -26,7 +26,7 @@ import java.io.Serializable;
 import app.enums.EnumOrdinals;
 import protostub.ProtoAccess;
 
-public final class ResultBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
    * valueCase holds the field number of the oneof member that is set: 3 for the integer kept boxed
    * in value, 4 for the message, 0 for none. Once valueBuilder exists it owns the message, and
@@ -44,7 +44,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (ResultBuilder)super.addRepeatedField(field, value);
+    return (NamedValueMessageBuilder)super.addRepeatedField(field, value);
   }
   @Override
   public final Message build() {
@@ -58,7 +58,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
   }
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (ResultBuilder)super.clearField(field);
+    return (NamedValueMessageBuilder)super.clearField(field);
   }
   @Override
   public final Message getDefaultInstanceForType() {
@@ -83,21 +83,21 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
   }
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (ResultBuilder) super.clone();
+    return (NamedValueMessageBuilder) super.clone();
   }
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (ResultBuilder)super.setField(field, value);
+    return (NamedValueMessageBuilder)super.setField(field, value);
   }
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return (ResultBuilder)super.setRepeatedField(field, index, value);
+    return (NamedValueMessageBuilder)super.setRepeatedField(field, index, value);
   }
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (ResultBuilder)super.setUnknownFields(unknownFields);
+    return (NamedValueMessageBuilder)super.setUnknownFields(unknownFields);
   }
   @Override
   public final GeneratedMessageV3.Builder clear() {
@@ -106,14 +106,14 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
   }
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (ResultBuilder)super.clearOneof(oneof);
+    return (NamedValueMessageBuilder)super.clearOneof(oneof);
   }
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (ResultBuilder)super.mergeUnknownFields(unknownFields);
+    return (NamedValueMessageBuilder)super.mergeUnknownFields(unknownFields);
   }
-  public ResultBuilder() {
+  public NamedValueMessageBuilder() {
     name_ = "";
     description_ = "";
   }
@@ -122,7 +122,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
   /**
    * Links this builder to a parent so that changes made through it notify that parent.
    */
-  public ResultBuilder(Object parent) {
+  public NamedValueMessageBuilder(Object parent) {
     super(ProtoAccess.parent(parent));
   }
 
@@ -313,7 +313,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(
-        NamedValueMessage.class, ResultBuilder.class);
+        NamedValueMessage.class, NamedValueMessageBuilder.class);
   }
 
   @Override

@@ -34,7 +34,7 @@ import app.proto8.Settings2;
 import app.proto9.ProfileSettings;
 import protostub.ProtoAccess;
 
-public final class RecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder{
+public final class ProfileBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder{
     // Each bit marks a repeated list that this builder owns and may modify in place.
     public int flags;
     public boolean active;
@@ -174,7 +174,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
        // Supplies the reflection table that the descriptor-based setField, clearField and similar
        // overrides rely on.
-       return ProfileProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, RecordBuilder.class);
+       return ProfileProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, ProfileBuilder.class);
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      * Profile: empty name and empty immutable lists with every flag bit zero, so the first add to
      * any list copies it.
      */
-    public RecordBuilder(Object parent) {
+    public ProfileBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
         this.name = "";
         this.items = Collections.emptyList();
@@ -211,7 +211,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     /**
      * Same defaults as the parent constructor, for a builder with no parent to notify.
      */
-    public RecordBuilder() {
+    public ProfileBuilder() {
         this.name = "";
         this.items = Collections.emptyList();
         LazyStringList list = LazyStringArrayList.EMPTY;
@@ -294,7 +294,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (RecordBuilder) super.clone();
+        return (ProfileBuilder) super.clone();
     }
 
     @Override

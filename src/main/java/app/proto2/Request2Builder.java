@@ -40,7 +40,7 @@ import java.util.List;
  * Mutable counterpart of Request2; buildPartial, clearAll and the get…FieldBuilder methods must
  * keep each value in exactly one of its plain field or its builder, never both.
  */
-public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
+public final class Request2Builder extends GeneratedMessageV3.Builder
     implements MessageOrBuilder {
 
   /**
@@ -188,7 +188,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (EnvelopeBuilder) super.clone();
+    return (Request2Builder) super.clone();
   }
 
   @Override
@@ -208,7 +208,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
    * code copies a list into a new LazyStringArrayList before its first addition, so the shared
    * instance is not written to.
    */
-  public EnvelopeBuilder() {
+  public Request2Builder() {
     oneofCase = 0;
     name = "";
     items = Collections.emptyList();
@@ -554,7 +554,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
     // Binds the descriptor table to these classes for the reflective get and set calls the
     // superclass makes.
     return ProtoDescriptors.REQUEST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-        Request2.class, EnvelopeBuilder.class);
+        Request2.class, Request2Builder.class);
   }
 
   @Override
@@ -1179,7 +1179,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
    * Passes the parent to the superclass, which uses it for change notification; the field defaults
    * are set as in the no-argument constructor.
    */
-  public EnvelopeBuilder(Object parent) {
+  public Request2Builder(Object parent) {
     super(protostub.ProtoAccess.parent(parent));
     oneofCase = 0;
     name = "";

@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 import protostub.ProtoAccess;
 
-public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class PlaybackOptionsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int kind;
   /**
    * Only bit 0 is used; while it is clear, items may be shared with a built message or another
@@ -121,7 +121,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (ConfigBuilder4) super.clone();
+    return (PlaybackOptionsBuilder) super.clone();
   }
 
   @Override
@@ -136,14 +136,14 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
     return this;
   }
 
-  public ConfigBuilder4() {
+  public PlaybackOptionsBuilder() {
     this.kind = 0;
     // Starting with the immutable empty list and bit 0 clear means the first add copies it into a
     // new ArrayList.
     this.items = Collections.emptyList();
   }
 
-  public ConfigBuilder4(Object parent) {
+  public PlaybackOptionsBuilder(Object parent) {
     super(ProtoAccess.parent(parent));
   }
 
@@ -402,7 +402,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // The accessor table links reflective calls such as setField and clearField to this builder's
     // fields.
-    return ConfigProto.internal_static_proto_PlaybackOptions_fieldAccessorTable.ensureFieldAccessorsInitialized(PlaybackOptions.class, ConfigBuilder4.class);
+    return ConfigProto.internal_static_proto_PlaybackOptions_fieldAccessorTable.ensureFieldAccessorsInitialized(PlaybackOptions.class, PlaybackOptionsBuilder.class);
   }
 
   @Override

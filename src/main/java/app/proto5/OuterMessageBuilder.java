@@ -67,7 +67,7 @@ import protostub.ProtoAccess;
  * internalGetFieldAccessorTable and internalGetMapField. mergeFromConfig, parseFieldsFrom and
  * buildPartial read and write the fields directly.
  */
-public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
      * Selects the kind oneof member. 0 means none is set. 2 means kind holds the enum number as an
      * Integer. 38 means the source message is in kind, or in sourceBuilder once that builder
@@ -215,7 +215,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
      */
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(OuterMessage.class, ConfigBuilder.class);
+        return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(OuterMessage.class, OuterMessageBuilder.class);
     }
 
     /**
@@ -298,13 +298,13 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     /**
-     * Each override in this group calls the base class. clone casts its result to ConfigBuilder,
-     * so a base result of another type would fail with ClassCastException rather than escape as
-     * the wrong builder.
+     * Each override in this group calls the base class. clone casts its result to
+     * OuterMessageBuilder, so a base result of another type would fail with ClassCastException
+     * rather than escape as the wrong builder.
      */
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ConfigBuilder) super.clone();
+        return (OuterMessageBuilder) super.clone();
     }
 
     /**
@@ -1116,7 +1116,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             PlaybackOptions playbackOptions = other.getFilter();
             if (this.filterBuilder == null) {
                 if (this.filter != null) {
-                    app.proto5.ConfigBuilder4 playbackOptionsBuilder = PlaybackOptions.DEFAULT_INSTANCE.toBuilder();
+                    app.proto5.PlaybackOptionsBuilder playbackOptionsBuilder = PlaybackOptions.DEFAULT_INSTANCE.toBuilder();
                     playbackOptionsBuilder.mergeFrom(this.filter);
                     playbackOptionsBuilder.mergeFrom(playbackOptions);
                     this.filter = playbackOptionsBuilder.buildPartial();
@@ -1686,7 +1686,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
      * lists. bitField0 is 0, so the first add to any list copies it, and the maps stay null until
      * first write.
      */
-    public ConfigBuilder() {
+    public OuterMessageBuilder() {
         this.kindCase = 0;
         this.detailCase = 0;
         this.items = Collections.emptyList();
@@ -1704,7 +1704,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     /**
      * Passes builderParent to the base class so that onChanged can notify the enclosing builder.
      */
-    public ConfigBuilder(Object builderParent) {
+    public OuterMessageBuilder(Object builderParent) {
         super(ProtoAccess.parent(builderParent));
         this.items = Collections.emptyList();
         this.name = "";

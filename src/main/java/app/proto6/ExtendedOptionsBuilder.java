@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Objects;
 import protostub.ProtoAccess;
 
-public final class FlaggedListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ExtendedOptionsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
      * Only bit 1 is used: it is set while items is an ArrayList owned by this builder, and cleared
      * whenever the list is wrapped or adopted from elsewhere and may therefore be shared.
@@ -66,7 +66,7 @@ public final class FlaggedListBuilder extends GeneratedMessageV3.Builder impleme
         return super.clearField(fieldDescriptor);
     }
 
-    public FlaggedListBuilder() {
+    public ExtendedOptionsBuilder() {
         // Starts with the shared empty list and bit 1 clear, so the first added child forces a
         // copy into a fresh ArrayList.
         this.items = Collections.emptyList();
@@ -114,13 +114,13 @@ public final class FlaggedListBuilder extends GeneratedMessageV3.Builder impleme
         return super.mergeUnknownFields(unknownFieldSet);
     }
 
-    public FlaggedListBuilder(Object builderParent) {
+    public ExtendedOptionsBuilder(Object builderParent) {
         super(ProtoAccess.parent(builderParent));
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (FlaggedListBuilder) super.clone();
+        return (ExtendedOptionsBuilder) super.clone();
     }
 
     @Override
@@ -294,6 +294,6 @@ public final class FlaggedListBuilder extends GeneratedMessageV3.Builder impleme
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflection accessors for this message and builder pair on first use.
-        return ProtoDescriptors.extendedOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ExtendedOptions.class, FlaggedListBuilder.class);
+        return ProtoDescriptors.extendedOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ExtendedOptions.class, ExtendedOptionsBuilder.class);
     }
 }

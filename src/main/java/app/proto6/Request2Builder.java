@@ -25,7 +25,7 @@ import app.settings2.Payload3;
 import app.settings2.PayloadBuilder2;
 import protostub.ProtoAccess;
 
-public final class RequestBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Request2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
     * Holds the config only while configBuilder is null. A null value here means field 1 is unset.
     */
@@ -94,16 +94,16 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (RequestBuilder)super.addRepeatedField(field, value);
+      return (Request2Builder)super.addRepeatedField(field, value);
    }
 
-   public RequestBuilder() {
+   public Request2Builder() {
       this.label = "";
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.request2Table.ensureFieldAccessorsInitialized(Request2.class, RequestBuilder.class);
+      return ProtoDescriptors.request2Table.ensureFieldAccessorsInitialized(Request2.class, Request2Builder.class);
    }
 
    @Override
@@ -113,40 +113,40 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (RequestBuilder)super.clone();
+      return (Request2Builder)super.clone();
    }
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (RequestBuilder)super.setField(field, value);
+      return (Request2Builder)super.setField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (RequestBuilder)super.clearField(field);
+      return (Request2Builder)super.clearField(field);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (RequestBuilder)super.clearOneof(oneof);
+      return (Request2Builder)super.clearOneof(oneof);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (RequestBuilder)super.setRepeatedField(field, index, value);
+      return (Request2Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (RequestBuilder)super.setUnknownFields(unknownFields);
+      return (Request2Builder)super.setUnknownFields(unknownFields);
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (RequestBuilder)super.mergeUnknownFields(unknownFields);
+      return (Request2Builder)super.mergeUnknownFields(unknownFields);
    }
 
-   public RequestBuilder(Object parent) {
+   public Request2Builder(Object parent) {
       super(ProtoAccess.parent(parent));
    }
 

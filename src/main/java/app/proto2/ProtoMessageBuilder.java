@@ -24,7 +24,7 @@ import java.io.IOException;
 
 import enums.EnumCompat;
 
-public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
      * Holds the Any while no nested builder exists; it is set to null once anyBuilder takes
      * ownership, so only one of the two carries the value.
@@ -108,7 +108,7 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ValueMessageBuilder) super.clone();
+        return (ProtoMessageBuilder) super.clone();
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
         return this;
     }
 
-    public ValueMessageBuilder() {
+    public ProtoMessageBuilder() {
         this.valueCase = 0;
         this.name = "";
     }
@@ -278,7 +278,7 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.protoMessageAccessorTable.ensureFieldAccessorsInitialized(ProtoMessage.class, ValueMessageBuilder.class);
+        return ProtoDescriptors.protoMessageAccessorTable.ensureFieldAccessorsInitialized(ProtoMessage.class, ProtoMessageBuilder.class);
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
     /**
      * Used for nested builders; name starts as an empty string, like the no-argument constructor.
      */
-    public ValueMessageBuilder(Object parent) {
+    public ProtoMessageBuilder(Object parent) {
         super(protostub.ProtoAccess.parent(parent));
         this.name = "";
     }

@@ -29,7 +29,7 @@ import app.settings2.Metadata;
 import app.settings2.MetadataBuilder2;
 import protostub.ProtoAccess;
 
-public final class BatchBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ListHolderMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
    * Bit 1 set means items is a mutable ArrayList private to this builder. While it is clear, items
    * may be the shared empty list, a list already frozen into a built message, or another message's
@@ -46,7 +46,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements Me
   public SingleFieldBuilderV3 metadataBuilder;
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (BatchBuilder)super.addRepeatedField(field, value);
+    return (ListHolderMessageBuilder)super.addRepeatedField(field, value);
   }
   @Override
   public final Message build() {
@@ -60,7 +60,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements Me
   }
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (BatchBuilder)super.clearField(field);
+    return (ListHolderMessageBuilder)super.clearField(field);
   }
   @Override
   public final Message getDefaultInstanceForType() {
@@ -85,21 +85,21 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements Me
   }
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (BatchBuilder) super.clone();
+    return (ListHolderMessageBuilder) super.clone();
   }
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (BatchBuilder)super.setField(field, value);
+    return (ListHolderMessageBuilder)super.setField(field, value);
   }
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return (BatchBuilder)super.setRepeatedField(field, index, value);
+    return (ListHolderMessageBuilder)super.setRepeatedField(field, index, value);
   }
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (BatchBuilder)super.setUnknownFields(unknownFields);
+    return (ListHolderMessageBuilder)super.setUnknownFields(unknownFields);
   }
   @Override
   public final GeneratedMessageV3.Builder clear() {
@@ -108,18 +108,18 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements Me
   }
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (BatchBuilder)super.clearOneof(oneof);
+    return (ListHolderMessageBuilder)super.clearOneof(oneof);
   }
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (BatchBuilder)super.mergeUnknownFields(unknownFields);
+    return (ListHolderMessageBuilder)super.mergeUnknownFields(unknownFields);
   }
-  public BatchBuilder() {
+  public ListHolderMessageBuilder() {
     items = Collections.emptyList();}
 
 
-  public BatchBuilder(Object parent) {
+  public ListHolderMessageBuilder(Object parent) {
     super(ProtoAccess.parent(parent));
   }
 
@@ -322,7 +322,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements Me
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.listHolderFieldAccessorTable.ensureFieldAccessorsInitialized(
-        ListHolderMessage.class, BatchBuilder.class);
+        ListHolderMessage.class, ListHolderMessageBuilder.class);
   }
 
   @Override

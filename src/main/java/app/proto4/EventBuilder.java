@@ -26,22 +26,22 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import protostub.ProtoAccess;
 
-public final class ValueBuilder extends GeneratedMessageV3.Builder
+public final class EventBuilder extends GeneratedMessageV3.Builder
 implements MessageOrBuilder {
-  public ValueBuilder() {
+  public EventBuilder() {
   }
 
   /**
    * Passing a parent lets this builder and the nested field builders it creates report changes
    * upward to that parent.
    */
-  public ValueBuilder(Object builderParent) {
+  public EventBuilder(Object builderParent) {
     super(ProtoAccess.parent(builderParent));
   }
 
   /**
    * These descriptor-based overrides delegate to the superclass; clone also casts its result
-   * back to ValueBuilder.
+   * back to EventBuilder.
    */
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
     return super.addRepeatedField(fieldDescriptor, obj);
@@ -115,7 +115,7 @@ implements MessageOrBuilder {
   public SingleFieldBuilderV3 pathFieldBuilder;
 
   public final GeneratedMessageV3.Builder clone() {
-    return (ValueBuilder) super.clone();
+    return (EventBuilder) super.clone();
   }
 
   public SingleFieldBuilderV3 nestedFieldBuilder;
@@ -143,7 +143,7 @@ implements MessageOrBuilder {
    * clearing it first.
    */
   public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    ValueBuilder.this.parseFields(codedInputStream, extensionRegistryLite);
+    EventBuilder.this.parseFields(codedInputStream, extensionRegistryLite);
     return this;
   }
 
@@ -389,7 +389,7 @@ implements MessageOrBuilder {
    * Merges another Event into this builder; the default instance returns at once, so merging it
    * changes nothing, not even the unknown fields.
    */
-  public final ValueBuilder mergeValue(Event event) {
+  public final EventBuilder mergeValue(Event event) {
     if (event == Event.defaultInstance) {
       return this;
     }
@@ -535,11 +535,11 @@ implements MessageOrBuilder {
         Event eventVal = event.getNestedEvent();
         SingleFieldBuilderV3 singleFieldBuilderV38 = valueFieldBuilder;
         if (singleFieldBuilderV38 == null) {
-          // The nested Event is merged through a fresh ValueBuilder, so its own oneof follows
+          // The nested Event is merged through a fresh EventBuilder, so its own oneof follows
           // these same rules one level down.
           if (oneofCase == 11 && oneofValue != Event.defaultInstance) {
             Event current = (Event) oneofValue;
-            ValueBuilder eventBuilder = Event.defaultInstance.toBuilder();
+            EventBuilder eventBuilder = Event.defaultInstance.toBuilder();
             eventBuilder.mergeValue(current);
             eventBuilder.mergeValue(eventVal);
             oneofValue = eventBuilder.buildPartial();
@@ -599,7 +599,7 @@ implements MessageOrBuilder {
     
     // Unknown fields of the incoming Event are merged in after the oneof case, whichever case was
     // taken.
-    ValueBuilder builder = (ValueBuilder) super.mergeUnknownFields(event.getUnknownFields());
+    EventBuilder builder = (EventBuilder) super.mergeUnknownFields(event.getUnknownFields());
     onChanged();
     return this;
   }
@@ -609,7 +609,7 @@ implements MessageOrBuilder {
    * returned.
    */
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ContainerDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Event.class, ValueBuilder.class);
+    return ContainerDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Event.class, EventBuilder.class);
   }
 
   public final void parseFields(CodedInputStream codedInputStream, ExtensionRegistryLite lite) throws IOException {

@@ -31,7 +31,7 @@ import java.util.List;
 import app.settings2.ImageData;
 import protostub.ProtoAccess;
 
-public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class DetailsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // bit 1: intList is a private mutable copy; bit 2: messageList is a private mutable copy
     public int bitField;
     /**
@@ -132,7 +132,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ValuesMessageBuilder) super.clone();
+        return (DetailsBuilder) super.clone();
     }
 
     /**
@@ -153,7 +153,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
      * Both lists start as shared empty lists with their bits clear, so the first write makes a
      * private copy.
      */
-    public ValuesMessageBuilder() {
+    public DetailsBuilder() {
         this.intList = ProtoAccess.emptyIntList();
         this.messageList = Collections.emptyList();
     }
@@ -417,7 +417,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.detailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, ValuesMessageBuilder.class);
+        return ProtoDescriptors.detailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, DetailsBuilder.class);
     }
 
     @Override
@@ -426,7 +426,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
         return true;
     }
 
-    public ValuesMessageBuilder(Object parent) {
+    public DetailsBuilder(Object parent) {
         // The parent is notified through onChanged whenever this builder changes.
         super(protostub.ProtoAccess.parent(parent));
         this.intList = ProtoAccess.emptyIntList();

@@ -1,5 +1,5 @@
 /*
- * HeaderBuilder builds Response2 messages, whose only known field is a oneof with a single
+ * Response2Builder builds Response2 messages, whose only known field is a oneof with a single
  * NamedValueMessage member, field 1. The member is kept either in value or, once
  * getValueFieldBuilder is called, in valueBuilder, which then owns it while value is null.
  * valueCase 1 marks the member present and 0 marks it absent. buildPartial copies the active
@@ -23,7 +23,7 @@ import app.proto6.OneofCaseHelper;
 import java.io.IOException;
 import protostub.ProtoAccess;
 
-public final class HeaderBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Response2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
     * Holds the member only while valueBuilder is null.
     */
@@ -115,7 +115,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
       return this;
    }
 
-   public HeaderBuilder() {
+   public Response2Builder() {
       this.valueCase = 0;
    }
 
@@ -185,7 +185,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
                // builder, with incoming applied last; an absent or default current value is
                // replaced.
                if (current != defaultValue) {
-                  ResultBuilder merged = defaultValue.toBuilder();
+                  NamedValueMessageBuilder merged = defaultValue.toBuilder();
                   merged.mergeResult(current);
                   merged.mergeResult(incoming);
                   this.value = merged.buildPartial();
@@ -240,7 +240,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.RESPONSE2_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(Response2.class, HeaderBuilder.class);
+      return ProtoDescriptors.RESPONSE2_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(Response2.class, Response2Builder.class);
    }
 
    @Override
@@ -248,7 +248,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
       return true;
    }
 
-   public HeaderBuilder(Object parent) {
+   public Response2Builder(Object parent) {
       super(ProtoAccess.parent(parent));
    }
 }

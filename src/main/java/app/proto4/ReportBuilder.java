@@ -24,7 +24,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import protostub.ProtoAccess;
 
-public final class MapMessageBuilder
+public final class ReportBuilder
 extends GeneratedMessageV3.Builder
 implements MessageOrBuilder {
     /**
@@ -46,7 +46,7 @@ implements MessageOrBuilder {
     public MapField fieldFourMap_;
     public MapField fieldFiveMap_;
 
-    public MapMessageBuilder() {
+    public ReportBuilder() {
         this.label_ = "";
         this.location_ = "";
         this.intValues_ = ProtoAccess.emptyIntList();
@@ -54,10 +54,10 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.mapFieldAccessorTable.ensureFieldAccessorsInitialized(Report.class, MapMessageBuilder.class);
+        return ProtoDescriptors.mapFieldAccessorTable.ensureFieldAccessorsInitialized(Report.class, ReportBuilder.class);
     }
 
-    public MapMessageBuilder(Object parent) {
+    public ReportBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
     }
 
@@ -114,42 +114,42 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (MapMessageBuilder)super.clone();
+        return (ReportBuilder)super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (MapMessageBuilder)super.setField(field, value);
+        return (ReportBuilder)super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (MapMessageBuilder)super.clearField(field);
+        return (ReportBuilder)super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (MapMessageBuilder)super.clearOneof(oneof);
+        return (ReportBuilder)super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (MapMessageBuilder)super.setRepeatedField(field, index, value);
+        return (ReportBuilder)super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (MapMessageBuilder)super.addRepeatedField(field, value);
+        return (ReportBuilder)super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (MapMessageBuilder)super.setUnknownFields(unknownFields);
+        return (ReportBuilder)super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (MapMessageBuilder)super.mergeUnknownFields(unknownFields);
+        return (ReportBuilder)super.mergeUnknownFields(unknownFields);
     }
 
     @Override

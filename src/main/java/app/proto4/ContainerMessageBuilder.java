@@ -25,7 +25,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import protostub.ProtoAccess;
 
-public final class SettingsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    /**
     * Null until first needed, which means the map is empty. After buildPartial the same object is
     * shared with the built message, so getMutableLabelMap copies it before any change.
@@ -54,7 +54,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
     */
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (SettingsBuilder)super.addRepeatedField(field, value);
+      return (ContainerMessageBuilder)super.addRepeatedField(field, value);
    }
 
    @Override
@@ -71,7 +71,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (SettingsBuilder)super.clearField(field);
+      return (ContainerMessageBuilder)super.clearField(field);
    }
 
    @Override
@@ -89,17 +89,17 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (SettingsBuilder)super.setField(field, value);
+      return (ContainerMessageBuilder)super.setField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (SettingsBuilder)super.setRepeatedField(field, index, value);
+      return (ContainerMessageBuilder)super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (SettingsBuilder)super.setUnknownFields(unknownFields);
+      return (ContainerMessageBuilder)super.setUnknownFields(unknownFields);
    }
 
    @Override
@@ -110,17 +110,17 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (SettingsBuilder)super.clearOneof(oneof);
+      return (ContainerMessageBuilder)super.clearOneof(oneof);
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (SettingsBuilder)super.mergeUnknownFields(unknownFields);
+      return (ContainerMessageBuilder)super.mergeUnknownFields(unknownFields);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (SettingsBuilder)super.clone();
+      return (ContainerMessageBuilder)super.clone();
    }
 
    @Override
@@ -240,7 +240,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
                // so fields set in incoming win and the rest of current survives. With no current
                // value, the incoming message is used as it is.
                if (current != null) {
-                  MapMessageBuilder reportBuilder = Report.DEFAULT_INSTANCE.toBuilder();
+                  ReportBuilder reportBuilder = Report.DEFAULT_INSTANCE.toBuilder();
                   reportBuilder.mergeFrom(current);
                   reportBuilder.mergeFrom(incoming);
                   this.sourceInfo = reportBuilder.buildPartial();
@@ -385,7 +385,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ContainerDescriptors.settingsFieldAccessors.ensureFieldAccessorsInitialized(ContainerMessage.class, SettingsBuilder.class);
+      return ContainerDescriptors.settingsFieldAccessors.ensureFieldAccessorsInitialized(ContainerMessage.class, ContainerMessageBuilder.class);
    }
 
    /**
@@ -462,11 +462,11 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
    /**
     * Creates a builder with no parent, so changes are reported to no enclosing builder.
     */
-   public SettingsBuilder() {
+   public ContainerMessageBuilder() {
       this((Object) null);
    }
 
-   public SettingsBuilder(Object parent) {
+   public ContainerMessageBuilder(Object parent) {
       super(ProtoAccess.parent(parent));
    }
 }

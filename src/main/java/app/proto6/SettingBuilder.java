@@ -24,7 +24,7 @@ import java.io.IOException;
 import java.util.Objects;
 import protostub.ProtoAccess;
 
-public final class FlagsMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
+public final class SettingBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
   /**
    * Selects how value is read: 0 leaves it unused, 5 means a Boolean, and 6 means a String from
@@ -45,11 +45,11 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3.Builder implem
 
   public boolean optionD;
 
-  public FlagsMessageBuilder(Object builderParent) {
+  public SettingBuilder(Object builderParent) {
     super(ProtoAccess.parent(builderParent));
   }
 
-  public FlagsMessageBuilder() {
+  public SettingBuilder() {
     this.valueCase = 0;
   }
 
@@ -72,7 +72,7 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3.Builder implem
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.SETTING_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Setting.class, FlagsMessageBuilder.class);
+    return ProtoDescriptors.SETTING_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Setting.class, SettingBuilder.class);
   }
 
   @Override
@@ -241,22 +241,22 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3.Builder implem
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet arg) {
-    return (FlagsMessageBuilder)super.mergeUnknownFields(arg);
+    return (SettingBuilder)super.mergeUnknownFields(arg);
   }
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor arg1, Object arg2) {
-    return (FlagsMessageBuilder)super.addRepeatedField(arg1, arg2);
+    return (SettingBuilder)super.addRepeatedField(arg1, arg2);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor arg) {
-    return (FlagsMessageBuilder)super.clearOneof(arg);
+    return (SettingBuilder)super.clearOneof(arg);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (FlagsMessageBuilder)super.clone();
+    return (SettingBuilder)super.clone();
   }
 
   @Override
@@ -307,16 +307,16 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3.Builder implem
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor arg) {
-    return (FlagsMessageBuilder)super.clearField(arg);
+    return (SettingBuilder)super.clearField(arg);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor arg, int arg2, Object arg3) {
-    return (FlagsMessageBuilder)super.setRepeatedField(arg, arg2, arg3);
+    return (SettingBuilder)super.setRepeatedField(arg, arg2, arg3);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor arg1, Object arg2) {
-    return (FlagsMessageBuilder)super.setField(arg1, arg2);
+    return (SettingBuilder)super.setField(arg1, arg2);
   }
 }

@@ -22,7 +22,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import protostub.ProtoAccess;
 
-public final class RecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class FieldValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
         return ProtoDescriptors.recordDescriptor;
@@ -31,7 +31,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.recordFieldAccessorTable
-                .ensureFieldAccessorsInitialized(FieldValue.class, RecordBuilder.class);
+                .ensureFieldAccessorsInitialized(FieldValue.class, FieldValueBuilder.class);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (RecordBuilder) super.clone();
+        return (FieldValueBuilder) super.clone();
     }
 
     /**
@@ -123,7 +123,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     public boolean flag;
 
-    public RecordBuilder() {
+    public FieldValueBuilder() {
         this.name = "";
     }
 
@@ -295,7 +295,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         }
     }
 
-    public RecordBuilder(Object parent) {
+    public FieldValueBuilder(Object parent) {
         super(ProtoAccess.parent(parent));
     }
 }

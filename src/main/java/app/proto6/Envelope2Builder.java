@@ -36,7 +36,7 @@ import app.settings2.Payload;
 import app.settings2.PayloadBuilder;
 import protostub.ProtoAccess;
 
-public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Envelope2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
      * Bit 0 set means items is an ArrayList this builder created and may change in place. Clear
      * means items may be shared: the empty list, another message's list, or the unmodifiable list
@@ -124,7 +124,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (RequestBuilder2) super.clone();
+        return (Envelope2Builder) super.clone();
     }
 
     @Override 
@@ -139,13 +139,13 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
         return this;
     }
 
-    public RequestBuilder2() {
+    public Envelope2Builder() {
         // Starts with the shared immutable empty list and bit 0 clear, so the first add copies it
         // into an ArrayList.
         this.items = Collections.emptyList();
     }
 
-    public RequestBuilder2(Object parent) {
+    public Envelope2Builder(Object parent) {
         super(ProtoAccess.parent(parent));
     }
 
@@ -514,7 +514,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
 
         // The accessor table ties reflective field access to Envelope2 and this builder class, and
         // is set up on first use.
-        return Builder1.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, RequestBuilder2.class);
+        return Builder1.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, Envelope2Builder.class);
 
     }
 
