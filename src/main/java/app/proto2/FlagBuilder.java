@@ -32,7 +32,7 @@ public final class FlagBuilder extends GeneratedMessageV3.Builder implements Mes
    }
 
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (FlagBuilder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    public final Message build() {
@@ -62,11 +62,11 @@ public final class FlagBuilder extends GeneratedMessageV3.Builder implements Mes
    }
 
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (FlagBuilder)super.clearField(field);
+      return super.clearField(field);
    }
 
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (FlagBuilder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    public final GeneratedMessageV3.Builder clone() {
@@ -164,18 +164,18 @@ public final class FlagBuilder extends GeneratedMessageV3.Builder implements Mes
    }
 
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (FlagBuilder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (FlagBuilder)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (FlagBuilder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (FlagBuilder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 }

@@ -249,31 +249,31 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-		return (ResponseBuilder)super.setField(field, value);
+		return super.setField(field, value);
 	}
 
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-		return (ResponseBuilder)super.clearField(field);
+		return super.clearField(field);
 	}
 
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-		return (ResponseBuilder)super.clearOneof(oneof);
+		return super.clearOneof(oneof);
 	}
 
 	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-		return (ResponseBuilder)super.setRepeatedField(field, index, value);
+		return super.setRepeatedField(field, index, value);
 	}
 
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-		return (ResponseBuilder)super.addRepeatedField(field, value);
+		return super.addRepeatedField(field, value);
 	}
 
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-		return (ResponseBuilder)super.setUnknownFields(unknownFields);
+		return super.setUnknownFields(unknownFields);
 	}
 
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-		return (ResponseBuilder)super.mergeUnknownFields(unknownFields);
+		return super.mergeUnknownFields(unknownFields);
 	}
 
 	/**

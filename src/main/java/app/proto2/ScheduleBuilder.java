@@ -81,7 +81,7 @@ public final class ScheduleBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (ScheduleBuilder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    public final Message build() {
@@ -152,11 +152,11 @@ public final class ScheduleBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (ScheduleBuilder)super.clearField(field);
+      return super.clearField(field);
    }
 
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (ScheduleBuilder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    public final GeneratedMessageV3.Builder clone() {
@@ -330,18 +330,18 @@ public final class ScheduleBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (ScheduleBuilder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (ScheduleBuilder)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (ScheduleBuilder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (ScheduleBuilder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 }

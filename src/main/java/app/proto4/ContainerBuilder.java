@@ -47,7 +47,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (ContainerBuilder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    @Override
@@ -64,7 +64,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (ContainerBuilder)super.clearField(field);
+      return super.clearField(field);
    }
 
    @Override
@@ -80,17 +80,17 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (ContainerBuilder)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (ContainerBuilder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (ContainerBuilder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 
    @Override
@@ -101,12 +101,12 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (ContainerBuilder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (ContainerBuilder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    @Override

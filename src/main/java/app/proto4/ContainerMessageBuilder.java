@@ -49,12 +49,11 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder im
    public SingleFieldBuilderV3 metadataBuilder;
 
    /**
-    * This and the other reflective setters and clearers below delegate to the base builder and
-    * cast its result back to this class, so chained calls keep the concrete type.
+    * This and the other reflective setters and clearers below delegate to the base builder.
     */
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (ContainerMessageBuilder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    @Override
@@ -71,7 +70,7 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder im
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (ContainerMessageBuilder)super.clearField(field);
+      return super.clearField(field);
    }
 
    @Override
@@ -89,17 +88,17 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder im
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (ContainerMessageBuilder)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (ContainerMessageBuilder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (ContainerMessageBuilder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 
    @Override
@@ -110,12 +109,12 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder im
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (ContainerMessageBuilder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (ContainerMessageBuilder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    @Override

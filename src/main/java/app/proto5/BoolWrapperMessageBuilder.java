@@ -4,8 +4,8 @@
  * inside a nested single-field builder, and buildPartial, mergeFromBoolValue and resetFields each
  * branch on which holder is active. Stream input flows from mergeFrom(CodedInputStream) into
  * parseFromStream, which routes field 1 into the nested builder and keeps every other tag as an
- * unknown field. The many small overrides only cast the superclass result back to this builder
- * type.
+ * unknown field. The many small overrides only delegate to the superclass; clone also casts its
+ * result back to this builder type.
  */
 package app.proto5;
 
@@ -39,7 +39,7 @@ public final class BoolWrapperMessageBuilder extends GeneratedMessageV3.Builder 
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-     return (BoolWrapperMessageBuilder)super.addRepeatedField(field, value);
+     return super.addRepeatedField(field, value);
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class BoolWrapperMessageBuilder extends GeneratedMessageV3.Builder 
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-     return (BoolWrapperMessageBuilder)super.clearField(field);
+     return super.clearField(field);
   }
 
   @Override
@@ -71,17 +71,17 @@ public final class BoolWrapperMessageBuilder extends GeneratedMessageV3.Builder 
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-     return (BoolWrapperMessageBuilder)super.setField(field, value);
+     return super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-     return (BoolWrapperMessageBuilder)super.setRepeatedField(field, index, value);
+     return super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-     return (BoolWrapperMessageBuilder)super.setUnknownFields(unknownFields);
+     return super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -92,12 +92,12 @@ public final class BoolWrapperMessageBuilder extends GeneratedMessageV3.Builder 
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-     return (BoolWrapperMessageBuilder)super.clearOneof(oneof);
+     return super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-     return (BoolWrapperMessageBuilder)super.mergeUnknownFields(unknownFields);
+     return super.mergeUnknownFields(unknownFields);
   }
 
   @Override

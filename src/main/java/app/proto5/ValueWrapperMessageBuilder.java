@@ -36,7 +36,7 @@ public final class ValueWrapperMessageBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object fieldValue) {
-     return (ValueWrapperMessageBuilder)super.addRepeatedField(field, fieldValue);
+     return super.addRepeatedField(field, fieldValue);
   }
 
   @Override
@@ -52,7 +52,7 @@ public final class ValueWrapperMessageBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-     return (ValueWrapperMessageBuilder)super.clearField(field);
+     return super.clearField(field);
   }
 
   @Override
@@ -68,17 +68,17 @@ public final class ValueWrapperMessageBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object fieldValue) {
-     return (ValueWrapperMessageBuilder)super.setField(field, fieldValue);
+     return super.setField(field, fieldValue);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object fieldValue) {
-     return (ValueWrapperMessageBuilder)super.setRepeatedField(field, index, fieldValue);
+     return super.setRepeatedField(field, index, fieldValue);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-     return (ValueWrapperMessageBuilder)super.setUnknownFields(unknownFields);
+     return super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -89,12 +89,12 @@ public final class ValueWrapperMessageBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-     return (ValueWrapperMessageBuilder)super.clearOneof(oneof);
+     return super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-     return (ValueWrapperMessageBuilder)super.mergeUnknownFields(unknownFields);
+     return super.mergeUnknownFields(unknownFields);
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
   public Object key_;
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (EntryBuilder)super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
   @Override
   public final Message build() {
@@ -40,7 +40,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
   }
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (EntryBuilder)super.clearField(field);
+    return super.clearField(field);
   }
   @Override
   public final Message getDefaultInstanceForType() {
@@ -69,26 +69,26 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
   }
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (EntryBuilder)super.setField(field, value);
+    return super.setField(field, value);
   }
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return (EntryBuilder)super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (EntryBuilder)super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (EntryBuilder)super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (EntryBuilder)super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
   public EntryBuilder() {
     value_ = "";

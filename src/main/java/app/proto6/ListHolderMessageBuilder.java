@@ -46,7 +46,7 @@ public final class ListHolderMessageBuilder extends GeneratedMessageV3.Builder i
   public SingleFieldBuilderV3 metadataBuilder;
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (ListHolderMessageBuilder)super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
   @Override
   public final Message build() {
@@ -60,7 +60,7 @@ public final class ListHolderMessageBuilder extends GeneratedMessageV3.Builder i
   }
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (ListHolderMessageBuilder)super.clearField(field);
+    return super.clearField(field);
   }
   @Override
   public final Message getDefaultInstanceForType() {
@@ -89,17 +89,17 @@ public final class ListHolderMessageBuilder extends GeneratedMessageV3.Builder i
   }
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (ListHolderMessageBuilder)super.setField(field, value);
+    return super.setField(field, value);
   }
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return (ListHolderMessageBuilder)super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (ListHolderMessageBuilder)super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
   @Override
   public final GeneratedMessageV3.Builder clear() {
@@ -108,12 +108,12 @@ public final class ListHolderMessageBuilder extends GeneratedMessageV3.Builder i
   }
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (ListHolderMessageBuilder)super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (ListHolderMessageBuilder)super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
   public ListHolderMessageBuilder() {
     items = Collections.emptyList();}

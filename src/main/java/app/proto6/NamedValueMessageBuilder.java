@@ -44,7 +44,7 @@ public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder i
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (NamedValueMessageBuilder)super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
   @Override
   public final Message build() {
@@ -58,7 +58,7 @@ public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder i
   }
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (NamedValueMessageBuilder)super.clearField(field);
+    return super.clearField(field);
   }
   @Override
   public final Message getDefaultInstanceForType() {
@@ -87,17 +87,17 @@ public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder i
   }
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (NamedValueMessageBuilder)super.setField(field, value);
+    return super.setField(field, value);
   }
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return (NamedValueMessageBuilder)super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (NamedValueMessageBuilder)super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
   @Override
   public final GeneratedMessageV3.Builder clear() {
@@ -106,12 +106,12 @@ public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder i
   }
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (NamedValueMessageBuilder)super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (NamedValueMessageBuilder)super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
   public NamedValueMessageBuilder() {
     name_ = "";

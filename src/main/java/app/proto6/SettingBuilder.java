@@ -241,17 +241,17 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet arg) {
-    return (SettingBuilder)super.mergeUnknownFields(arg);
+    return super.mergeUnknownFields(arg);
   }
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor arg1, Object arg2) {
-    return (SettingBuilder)super.addRepeatedField(arg1, arg2);
+    return super.addRepeatedField(arg1, arg2);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor arg) {
-    return (SettingBuilder)super.clearOneof(arg);
+    return super.clearOneof(arg);
   }
 
   @Override
@@ -307,16 +307,16 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor arg) {
-    return (SettingBuilder)super.clearField(arg);
+    return super.clearField(arg);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor arg, int arg2, Object arg3) {
-    return (SettingBuilder)super.setRepeatedField(arg, arg2, arg3);
+    return super.setRepeatedField(arg, arg2, arg3);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor arg1, Object arg2) {
-    return (SettingBuilder)super.setField(arg1, arg2);
+    return super.setField(arg1, arg2);
   }
 }

@@ -48,7 +48,7 @@ public final class TopicBuilder extends GeneratedMessageV3.Builder
 
     public final com.google.protobuf.GeneratedMessageV3.Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor fielddescriptor, Object obj)
     {
-        return (TopicBuilder)super.addRepeatedField(fielddescriptor, obj);
+        return super.addRepeatedField(fielddescriptor, obj);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class TopicBuilder extends GeneratedMessageV3.Builder
 
     public final com.google.protobuf.GeneratedMessageV3.Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor fielddescriptor)
     {
-        return (TopicBuilder)super.clearField(fielddescriptor);
+        return super.clearField(fielddescriptor);
     }
 
     public final Message getDefaultInstanceForType()
@@ -180,17 +180,17 @@ public final class TopicBuilder extends GeneratedMessageV3.Builder
 
     public final com.google.protobuf.GeneratedMessageV3.Builder setField(com.google.protobuf.Descriptors.FieldDescriptor fielddescriptor, Object obj)
     {
-        return (TopicBuilder)super.setField(fielddescriptor, obj);
+        return super.setField(fielddescriptor, obj);
     }
 
     public final com.google.protobuf.GeneratedMessageV3.Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor fielddescriptor, int i, Object obj)
     {
-        return (TopicBuilder)super.setRepeatedField(fielddescriptor, i, obj);
+        return super.setRepeatedField(fielddescriptor, i, obj);
     }
 
     public final com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownfieldset)
     {
-        return (TopicBuilder)super.setUnknownFields(unknownfieldset);
+        return super.setUnknownFields(unknownfieldset);
     }
 
     public final com.google.protobuf.GeneratedMessageV3.Builder clear()
@@ -201,12 +201,12 @@ public final class TopicBuilder extends GeneratedMessageV3.Builder
 
     public final com.google.protobuf.GeneratedMessageV3.Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneofdescriptor)
     {
-        return (TopicBuilder)super.clearOneof(oneofdescriptor);
+        return super.clearOneof(oneofdescriptor);
     }
 
     public final com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownfieldset)
     {
-        return (TopicBuilder)super.mergeUnknownFields(unknownfieldset);
+        return super.mergeUnknownFields(unknownfieldset);
     }
 
     public final com.google.protobuf.GeneratedMessageV3.Builder clone()
