@@ -196,8 +196,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
   public final Message.Builder newBuilderForType(
       final BuilderParent parent) {
     // Passes the parent to the new builder instead of copying from the default instance.
-    final DurationPairBuilder builder = new DurationPairBuilder(parent);
-    return builder;
+    return new DurationPairBuilder(parent);
   }
 
   @Override

@@ -176,7 +176,6 @@ public final class NestedMessage extends GeneratedMessageV3 implements MessageOr
   public final Message.Builder newBuilderForType(
       BuilderParent parent) {
     // The parent lets a builder nested inside another builder notify the outer one of changes.
-    Message.Builder builder = new WrapperBuilder(parent);
-    return builder;
+    return new WrapperBuilder(parent);
   }
 }

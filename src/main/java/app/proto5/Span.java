@@ -170,9 +170,8 @@ public final class Span extends GeneratedMessageV3 implements MessageOrBuilder {
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        SettingsBuilder builder = new SettingsBuilder(parent);
         // Returns a builder tied to the parent with no further set-up.
-        return builder;
+        return new SettingsBuilder(parent);
     }
 
     @Override

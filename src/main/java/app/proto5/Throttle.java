@@ -186,9 +186,8 @@ public final class Throttle extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        UrlSourceBuilder builder = new UrlSourceBuilder(parent);
         // Returns a builder tied to the parent with no further set-up.
-        return builder;
+        return new UrlSourceBuilder(parent);
     }
 
     @Override
