@@ -115,16 +115,16 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Envelope2Builder toBuilder() {
-        Envelope2Builder requestBuilder2;
+        Envelope2Builder envelope2Builder;
         // Merging the default instance would copy nothing, so the identity check only avoids the
         // work.
         if (this == defaultInstance) {
-            requestBuilder2 = new Envelope2Builder();
+            envelope2Builder = new Envelope2Builder();
         } else {
-            requestBuilder2 = new Envelope2Builder();
-            requestBuilder2.mergeFrom(this);
+            envelope2Builder = new Envelope2Builder();
+            envelope2Builder.mergeFrom(this);
         }
-        return requestBuilder2;
+        return envelope2Builder;
     }
 
     @Override

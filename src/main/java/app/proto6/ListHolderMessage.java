@@ -68,9 +68,9 @@ public final class ListHolderMessage extends GeneratedMessageV3 implements Messa
         if (this == DEFAULT_INSTANCE) {
             return new ListHolderMessageBuilder();
         }
-        ListHolderMessageBuilder batchBuilder = new ListHolderMessageBuilder();
-        batchBuilder.mergeBatch(this);
-        return batchBuilder;
+        ListHolderMessageBuilder listHolderBuilder = new ListHolderMessageBuilder();
+        listHolderBuilder.mergeBatch(this);
+        return listHolderBuilder;
     }
 
     @Override
@@ -171,10 +171,10 @@ public final class ListHolderMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ListHolderMessageBuilder batchBuilder = new ListHolderMessageBuilder(builderParent);
+        ListHolderMessageBuilder listHolderBuilder = new ListHolderMessageBuilder(builderParent);
         // Parented builders start with the shared empty list.
-        batchBuilder.items = Collections.emptyList();
-        return batchBuilder;
+        listHolderBuilder.items = Collections.emptyList();
+        return listHolderBuilder;
     }
 
     @Override

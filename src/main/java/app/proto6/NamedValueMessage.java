@@ -97,9 +97,9 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
         if (this == DEFAULT_INSTANCE) {
             return new NamedValueMessageBuilder();
         }
-        NamedValueMessageBuilder resultBuilder = new NamedValueMessageBuilder();
-        resultBuilder.mergeResult(this);
-        return resultBuilder;
+        NamedValueMessageBuilder namedValueBuilder = new NamedValueMessageBuilder();
+        namedValueBuilder.mergeResult(this);
+        return namedValueBuilder;
     }
 
     @Override
@@ -230,12 +230,12 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        NamedValueMessageBuilder resultBuilder = new NamedValueMessageBuilder(builderParent);
+        NamedValueMessageBuilder namedValueBuilder = new NamedValueMessageBuilder(builderParent);
         // Parented builders start with no one-of member and empty strings.
-        resultBuilder.valueCase = 0;
-        resultBuilder.name_ = "";
-        resultBuilder.description_ = "";
-        return resultBuilder;
+        namedValueBuilder.valueCase = 0;
+        namedValueBuilder.name_ = "";
+        namedValueBuilder.description_ = "";
+        return namedValueBuilder;
     }
 
     @Override

@@ -58,10 +58,10 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        SettingBuilder flagsMessageBuilder = new SettingBuilder(builderParent);
+        SettingBuilder settingBuilder = new SettingBuilder(builderParent);
         // valueCase 0 starts the builder with no oneof member set.
-        flagsMessageBuilder.valueCase = 0;
-        return flagsMessageBuilder;
+        settingBuilder.valueCase = 0;
+        return settingBuilder;
     }
 
     static {
@@ -127,9 +127,9 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
             // merge can be skipped.
             return new SettingBuilder();
         }
-        SettingBuilder flagsMessageBuilder = new SettingBuilder();
-        flagsMessageBuilder.mergeFromFlags(this);
-        return flagsMessageBuilder;
+        SettingBuilder settingBuilder = new SettingBuilder();
+        settingBuilder.mergeFromFlags(this);
+        return settingBuilder;
     }
 
 
