@@ -1,5 +1,5 @@
 /*
- * Parses an OuterMessage from a coded stream by filling a OuterMessageBuilder obtained from the default
+ * Parses an OuterMessage from a coded stream by filling an OuterMessageBuilder obtained from the default
  * instance's toBuilder. Each failure type becomes an InvalidProtocolBufferException carrying the
  * partly filled message, so callers can see what was read before the error.
  */

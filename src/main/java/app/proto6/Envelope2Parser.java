@@ -1,5 +1,5 @@
 /*
- * Parses Envelope2 messages from a coded stream. The input is merged into a Envelope2Builder taken
+ * Parses Envelope2 messages from a coded stream. The input is merged into an Envelope2Builder taken
  * from the default instance, and the result is returned through buildPartial without an
  * initialization check. Each failure type is rethrown as an InvalidProtocolBufferException
  * carrying the partially built message.
