@@ -157,7 +157,7 @@ public final class ConfigMessage extends GeneratedMessageV3
         } else {
             // Goes through getStringMap so that an unset map gives an empty MapField rather than
             // null.
-            return (MapField) this.getStringMap();
+            return this.getStringMap();
         }
     }
 

@@ -305,7 +305,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
                itemsFieldBuilder = null;
             }
 
-            this.itemsFieldBuilder = (RepeatedFieldBuilderV3)itemsFieldBuilder;
+            this.itemsFieldBuilder = itemsFieldBuilder;
          } else {
             // A non-empty field builder appends other's payloads after its own.
             this.itemsFieldBuilder.addAllMessages(other.items);

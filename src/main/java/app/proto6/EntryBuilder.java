@@ -36,7 +36,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
-    return (KeyValueMessage) result;
+    return result;
   }
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {

@@ -56,7 +56,7 @@ public final class ListHolderMessageBuilder extends GeneratedMessageV3.Builder i
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
-    return (ListHolderMessage) result;
+    return result;
   }
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
@@ -178,7 +178,7 @@ public final class ListHolderMessageBuilder extends GeneratedMessageV3.Builder i
   public final SingleFieldBuilderV3 getMetadataFieldBuilder() {
     if (metadataBuilder == null) {
       Metadata message =
-          metadata == null ? Metadata.DEFAULT_INSTANCE : (Metadata) metadata;
+          metadata == null ? Metadata.DEFAULT_INSTANCE : metadata;
       metadataBuilder =
           new SingleFieldBuilderV3<>(
                   message,

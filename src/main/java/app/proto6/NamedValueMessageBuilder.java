@@ -54,7 +54,7 @@ public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder i
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
-    return (NamedValueMessage) result;
+    return result;
   }
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
