@@ -37,8 +37,8 @@ public final class Details extends GeneratedMessageV3 {
         return uint32Value == null ? UInt32Value.getDefaultInstance() : uint32Value;
     }
 
-    /** The decompiled name of the synthetic accessor of alwaysUseFieldBuilders that the builder calls. */
-    static boolean access$800() {
+    /** Reports the library flag alwaysUseFieldBuilders to the builder. */
+    static boolean isAlwaysUseFieldBuilders() {
         return alwaysUseFieldBuilders;
     }
 

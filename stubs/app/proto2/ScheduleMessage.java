@@ -32,8 +32,8 @@ public final class ScheduleMessage extends GeneratedMessageV3 {
         return timeout == null ? Duration.getDefaultInstance() : timeout;
     }
 
-    /** The decompiled name of the synthetic accessor of alwaysUseFieldBuilders that the builder calls. */
-    static boolean access$3000() {
+    /** Reports the library flag alwaysUseFieldBuilders to the builder. */
+    static boolean isAlwaysUseFieldBuilders() {
         return alwaysUseFieldBuilders;
     }
 

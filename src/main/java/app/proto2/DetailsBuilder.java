@@ -304,7 +304,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
                 this.messageListBuilder = null;
                 this.messageList = other.messageList;
                 this.bitField &= -3;
-                if (Details.access$800()) {
+                if (Details.isAlwaysUseFieldBuilders()) {
                     if (this.messageListBuilder == null) {
                         this.messageListBuilder = new RepeatedFieldBuilderV3(this.messageList, (this.bitField & 2) != 0, this.getParentForChildren(), this.isClean());
                         this.messageList = null;

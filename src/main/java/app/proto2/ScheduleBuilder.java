@@ -214,7 +214,7 @@ public final class ScheduleBuilder extends GeneratedMessageV3.Builder implements
             this.items = other.items;
             this.bitField &= -2;
             // Switch back to a field builder when the runtime always wants one
-            if (ScheduleMessage.access$3000()) {
+            if (ScheduleMessage.isAlwaysUseFieldBuilders()) {
                if (this.itemsBuilder == null) {
                   // A new field builder wraps the borrowed list; bit 0 is clear here, so the
                   // builder is told the list is not its own to mutate.

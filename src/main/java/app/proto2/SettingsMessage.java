@@ -82,11 +82,11 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
 
     /**
      * Reports the library-wide flag that decides whether nested field builders are created
-     * eagerly. access$1400 returns the same flag.
+     * eagerly. isAlwaysUseFieldBuilders returns the same flag.
      */
     public static boolean shouldUseFieldBuilders() { return GeneratedMessageV3.alwaysUseFieldBuilders; }
 
-    public static boolean access$1400() { return GeneratedMessageV3.alwaysUseFieldBuilders; }
+    public static boolean isAlwaysUseFieldBuilders() { return GeneratedMessageV3.alwaysUseFieldBuilders; }
 
     @Override
     public final Message getDefaultInstanceForType() { return defaultInstance; }

@@ -141,7 +141,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
      */
     public static boolean useFieldBuilders() { return GeneratedMessageV3.alwaysUseFieldBuilders; }
 
-    public static boolean access$3600() { return GeneratedMessageV3.alwaysUseFieldBuilders; }
+    public static boolean isAlwaysUseFieldBuilders() { return GeneratedMessageV3.alwaysUseFieldBuilders; }
 
     public static boolean forceFieldBuilders() { return GeneratedMessageV3.alwaysUseFieldBuilders; }
 
