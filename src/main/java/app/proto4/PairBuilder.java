@@ -35,12 +35,11 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
    public SingleFieldBuilderV3 secondBuilder;
 
    /**
-    * The reflective setters and clearers below delegate to the base builder and cast the result
-    * back to this class, so chained calls keep the concrete type.
+    * The reflective setters and clearers below delegate to the base builder.
     */
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (PairBuilder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    @Override
@@ -56,7 +55,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (PairBuilder)super.clearField(field);
+      return super.clearField(field);
    }
 
    @Override
@@ -74,17 +73,17 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (PairBuilder)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (PairBuilder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (PairBuilder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 
    @Override
@@ -95,12 +94,12 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (PairBuilder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (PairBuilder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    @Override
@@ -167,7 +166,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
                // With an existing value, a fresh Event builder merges current and then incoming,
                // so incoming's set fields win. With no current value, incoming is used as it is.
                if (current != null) {
-                  ValueBuilder eventBuilder = Event.DEFAULT_INSTANCE.toBuilder();
+                  EventBuilder eventBuilder = Event.DEFAULT_INSTANCE.toBuilder();
                   eventBuilder.mergeValue(current);
                   eventBuilder.mergeValue(incoming);
                   this.first = eventBuilder.buildPartial();
@@ -190,7 +189,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
                Event current = this.second;
                // Same merge-or-adopt rule as for first.
                if (current != null) {
-                  ValueBuilder eventBuilder = Event.DEFAULT_INSTANCE.toBuilder();
+                  EventBuilder eventBuilder = Event.DEFAULT_INSTANCE.toBuilder();
                   eventBuilder.mergeValue(current);
                   eventBuilder.mergeValue(incoming);
                   this.second = eventBuilder.buildPartial();

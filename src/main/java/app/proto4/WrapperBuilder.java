@@ -42,7 +42,7 @@ public final class WrapperBuilder
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object object) {
-        return (WrapperBuilder) super.addRepeatedField(field, object);
+        return super.addRepeatedField(field, object);
     }
 
     /** {@inheritDoc} */
@@ -59,7 +59,7 @@ public final class WrapperBuilder
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor field) {
-        return (WrapperBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     /** {@inheritDoc} */
@@ -71,26 +71,26 @@ public final class WrapperBuilder
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor field, final Object object) {
-        return (WrapperBuilder) super.setField(field, object);
+        return super.setField(field, object);
     }
 
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index,
             final Object object) {
-        return (WrapperBuilder) super.setRepeatedField(field, index, object);
+        return super.setRepeatedField(field, index, object);
     }
 
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (WrapperBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-        return (WrapperBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     /** {@inheritDoc} */
@@ -180,7 +180,7 @@ public final class WrapperBuilder
     /** {@inheritDoc} */
     @Override
     public GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (WrapperBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     /** {@inheritDoc} */
@@ -199,13 +199,13 @@ public final class WrapperBuilder
         }
 
         // Only a set field is merged. An existing Event is combined with the other's through a
-        // ValueBuilder, this builder's Event first and the other's second; an absent one simply
+        // EventBuilder, this builder's Event first and the other's second; an absent one simply
         // takes the other's.
         if (other.nested != null) {
             final Event otherNested = other.getConfig();
             if (detailBuilder == null) {
                 if (detail != null) {
-                    final ValueBuilder builder = Event.DEFAULT_INSTANCE.toBuilder();
+                    final EventBuilder builder = Event.DEFAULT_INSTANCE.toBuilder();
                     builder.mergeValue(detail);
                     builder.mergeValue(otherNested);
                     detail = builder.buildPartial();

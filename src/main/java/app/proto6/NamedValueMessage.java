@@ -24,7 +24,7 @@ import hashing.HashUtil;
 public final class NamedValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     public static final NamedValueMessage DEFAULT_INSTANCE = new NamedValueMessage();
-    public static final InnerParser PARSER = new InnerParser();
+    public static final NamedValueMessageParser PARSER = new NamedValueMessageParser();
     public volatile Object description;
     public volatile Object name;
     /**
@@ -93,13 +93,13 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
     }
 
     @Override
-    public final ResultBuilder toBuilder() {
+    public final NamedValueMessageBuilder toBuilder() {
         if (this == DEFAULT_INSTANCE) {
-            return new ResultBuilder();
+            return new NamedValueMessageBuilder();
         }
-        ResultBuilder resultBuilder = new ResultBuilder();
-        resultBuilder.mergeResult(this);
-        return resultBuilder;
+        NamedValueMessageBuilder namedValueBuilder = new NamedValueMessageBuilder();
+        namedValueBuilder.mergeResult(this);
+        return namedValueBuilder;
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValueMessage.class, ResultBuilder.class);
+        return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValueMessage.class, NamedValueMessageBuilder.class);
     }
 
     @Override
@@ -230,12 +230,12 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ResultBuilder resultBuilder = new ResultBuilder(builderParent);
+        NamedValueMessageBuilder namedValueBuilder = new NamedValueMessageBuilder(builderParent);
         // Parented builders start with no one-of member and empty strings.
-        resultBuilder.valueCase = 0;
-        resultBuilder.name_ = "";
-        resultBuilder.description_ = "";
-        return resultBuilder;
+        namedValueBuilder.valueCase = 0;
+        namedValueBuilder.name_ = "";
+        namedValueBuilder.description_ = "";
+        return namedValueBuilder;
     }
 
     @Override

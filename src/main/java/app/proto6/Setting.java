@@ -3,8 +3,8 @@
  * either a bool (field 5) or a string (field 6). valueCase records which oneof member is set as
  * its field number, or 0 for none. Serialization, size, equality and hashing all skip false flags
  * and check valueCase before touching value. Size and hash are computed once and cached. The
- * static block creates one shared defaultInstance and one FlagsMessageParser, and
- * FlagsMessageBuilder produces new instances.
+ * static block creates one shared defaultInstance and one SettingParser, and
+ * SettingBuilder produces new instances.
  */
 package app.proto6;
 
@@ -43,7 +43,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
     public boolean debug;
 
     public static final Setting defaultInstance;
-    public static final FlagsMessageParser PARSER;
+    public static final SettingParser PARSER;
 
 
     @Override
@@ -58,15 +58,15 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        FlagsMessageBuilder flagsMessageBuilder = new FlagsMessageBuilder(builderParent);
+        SettingBuilder settingBuilder = new SettingBuilder(builderParent);
         // valueCase 0 starts the builder with no oneof member set.
-        flagsMessageBuilder.valueCase = 0;
-        return flagsMessageBuilder;
+        settingBuilder.valueCase = 0;
+        return settingBuilder;
     }
 
     static {
         defaultInstance = new Setting();
-        PARSER = new FlagsMessageParser();
+        PARSER = new SettingParser();
     }
     public static final Setting DEFAULT_INSTANCE = defaultInstance;
 
@@ -121,15 +121,15 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 
 
     @Override
-    public final FlagsMessageBuilder toBuilder() {
+    public final SettingBuilder toBuilder() {
         if (this == defaultInstance) {
             // The default instance has nothing set, so an empty builder is equivalent and the
             // merge can be skipped.
-            return new FlagsMessageBuilder();
+            return new SettingBuilder();
         }
-        FlagsMessageBuilder flagsMessageBuilder = new FlagsMessageBuilder();
-        flagsMessageBuilder.mergeFromFlags(this);
-        return flagsMessageBuilder;
+        SettingBuilder settingBuilder = new SettingBuilder();
+        settingBuilder.mergeFromFlags(this);
+        return settingBuilder;
     }
 
 
@@ -249,7 +249,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Builder1.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, FlagsMessageBuilder.class);
+        return Builder1.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, SettingBuilder.class);
     }
 
     @Override
