@@ -5,11 +5,13 @@
  */
 package helpers;
 
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Consumer;
 import helpers.NativeLibEntry;
 
 import java.util.ArrayList;
 
-public final class FontResultCallback implements androidx.core.util.a_2 {
+public final class FontResultCallback implements Consumer<Object> {
     public final int kind;
     public final Object key;
     public FontResultCallback(Object target, int iKind) {
@@ -35,7 +37,7 @@ public final class FontResultCallback implements androidx.core.util.a_2 {
                 // The callback list is looked up and removed under FontsLoader.lock, so only one
                 // delivery claims a given key's list.
                 synchronized (lock) {
-                    androidx.collection.k_2 pendingCallbacks = FontsLoader.pendingCallbacks;
+                    SimpleArrayMap<Object, Object> pendingCallbacks = FontsLoader.pendingCallbacks;
                     final String fontKey = (String) this.key;
                     callbacks = (ArrayList) pendingCallbacks.getOrDefault(fontKey, null);
                     // No list means the callbacks were already claimed, or none were ever
@@ -48,7 +50,7 @@ public final class FontResultCallback implements androidx.core.util.a_2 {
                 // Callbacks run after the lock is released, so a callback that takes the lock
                 // cannot deadlock here.
                 for (int i = 0; i < callbacks.size(); i++) {
-                    ((androidx.core.util.a_2) callbacks.get(i)).accept(result);
+                    ((Consumer<Object>) callbacks.get(i)).accept(result);
                 }
                 return;
         }

@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
 import androidx.core.graphics.p_2;
 
 import java.util.concurrent.LinkedBlockingDeque;
@@ -20,10 +22,10 @@ import java.util.concurrent.TimeUnit;
 
 // Loads typefaces and caches them by key
 public abstract class FontsLoader {
-    public static final androidx.collection.j_2 typefaceCache = new androidx.collection.j_2(16);
+    public static final LruCache<Object, Object> typefaceCache = new LruCache<>(16);
     public static final ThreadPoolExecutor executor;
     public static final Object lock;
-    public static final androidx.collection.k_2 pendingCallbacks;
+    public static final SimpleArrayMap<Object, Object> pendingCallbacks;
     static {
         Mode2 threadFactory = new Mode2();
         final String threadName = "fonts-androidx";
@@ -37,11 +39,11 @@ public abstract class FontsLoader {
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         executor = threadPoolExecutor;
         lock = new Object();
-        pendingCallbacks = new androidx.collection.k_2();
+        pendingCallbacks = new SimpleArrayMap<>();
     }
 
     public static FlaggedList loadTypeface(String key, Context context, DescriptorTables callback, int style) {
-        final androidx.collection.j_2 cache = typefaceCache;
+        final LruCache<Object, Object> cache = typefaceCache;
         final Typeface typeface = (Typeface) cache.get(key);
         if (typeface != null) {
             return new FlaggedList(typeface);
