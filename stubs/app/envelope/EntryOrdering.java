@@ -4,16 +4,17 @@
  */
 package app.envelope;
 
-import androidx.coordinatorlayout.widget.h_2;
-
 import com.google.protobuf.UnknownFieldSet;
+
+import java.util.Comparator;
+import java.util.Map;
 
 import protostub.LostBuilder;
 import protostub.LostMessage;
 
 public final class EntryOrdering extends LostMessage<EntryOrdering, EntryOrdering.Builder> {
     public static final EntryOrdering DEFAULT_INSTANCE = new EntryOrdering(null);
-    public static final h_2 COMPARATOR = new h_2();
+    public static final Comparator COMPARATOR = Map.Entry.comparingByKey();
 
     EntryOrdering(UnknownFieldSet fields) {
         super(fields);

@@ -11,8 +11,6 @@ package app.binding;
 
 import android.widget.EditText;
 
-import androidx.coordinatorlayout.widget.h_2;
-
 import app.context.AttributeKey;
 import app.context.AttributeMap;
 import app.context.FrameSource;
@@ -231,8 +229,7 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
                 hashMap2.put(entry.getValue(), new AbstractMap.SimpleImmutableEntry(entry.getValue(), entry.getKey()));
             }
             ArrayList arrayList2 = new ArrayList(hashMap2.values());
-            h_2 comparator = EntryOrdering.COMPARATOR;
-            Collections.sort(arrayList2, comparator);
+            Collections.sort(arrayList2, EntryOrdering.COMPARATOR);
             // Each per-envelope list is also appended to one combined list shared by every pass.
             hashMap.put(envelope, arrayList2);
             arrayList.addAll(arrayList2);
