@@ -1,11 +1,14 @@
 /*
- * Channel provider for the "xds" scheme. A matching URI becomes an f6_2 whose target name is the
+ * Channel provider for the "xds" scheme. A matching URI becomes an XdsNameResolver whose target name is the
  * path without its leading slash, while other schemes return null. It declares InetSocketAddress
- * as its only address type, d() as true and e() as 4.
+ * as its only address type, isAvailable() as true and priority() as 4.
  */
 package io.grpc.xds;
 
 import com.google.common.base.Preconditions;
+
+import io.grpc.NameResolver;
+import io.grpc.NameResolverProvider;
 
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -13,20 +16,17 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
 
-import rpc.ChannelProvider;
-import transport.ProxyInfo;
-
-public final class g6_2 extends ChannelProvider {
-  public final String a = Preconditions.checkNotNull("xds", "scheme");
+public final class g6_2 extends NameResolverProvider {
+  public final String scheme = Preconditions.checkNotNull("xds", "scheme");
   /**
-   * Always null here, so f6_2 receives null as its last argument.
+   * Always null here, so XdsNameResolver receives null as its last argument.
    */
-  public final Map b = null;
+  public final Map bootstrapOverride = null;
 
   @Override
-  public final o5.n2_2 b(URI uri, o5.i2 args) {
+  public final NameResolver newNameResolver(URI uri, NameResolver.Args args) {
     // Scheme matching uses case-sensitive String.equals.
-    if (a.equals(uri.getScheme())) {
+    if (scheme.equals(uri.getScheme())) {
       String path = Preconditions.checkNotNull(uri.getPath(), "targetPath");
       Preconditions.checkArgument(
           path.startsWith("/"),
@@ -34,38 +34,36 @@ public final class g6_2 extends ChannelProvider {
           path,
           uri);
       String target = path.substring(1);
-      Object staticState = f6_2.v;
+      Object staticState = XdsNameResolver.CLUSTER_SELECTION_KEY;
       String authority = uri.getAuthority();
-      ProxyInfo proxyInfo = args.d;
-      String overrideAuthority = args.h;
-      // The executor in args.e is required; without it, even a matching URI fails with
+      NameResolver.ServiceConfigParser serviceConfigParser = args.getServiceConfigParser();
+      String overrideAuthority = args.getOverrideAuthority();
+      // The executor in args is required; without it, even a matching URI fails with
       // IllegalStateException.
-      if (args.e != null) {
-        return new f6_2(
-            authority, target, overrideAuthority, proxyInfo, args.c, args.e, b);
-      }
-      throw new IllegalStateException("ScheduledExecutorService not set in Builder");
+      return new XdsNameResolver(
+          authority, target, overrideAuthority, serviceConfigParser, args.getSynchronizationContext(),
+          args.getScheduledExecutorService(), bootstrapOverride);
     }
     return null;
   }
 
   @Override
-  public final String a() {
-    return a;
+  public final String getDefaultScheme() {
+    return scheme;
   }
 
   @Override
-  public Collection c() {
+  public Collection getProducedSocketAddressTypes() {
     return Collections.singleton(InetSocketAddress.class);
   }
 
   @Override
-  public boolean d() {
+  public boolean isAvailable() {
     return true;
   }
 
   @Override
-  public int e() {
+  public int priority() {
     return 4;
   }
 }
