@@ -12,12 +12,11 @@ import android.content.Context;
 import android.provider.Settings;
 import android.view.MotionEvent;
 
-import androidx.appcompat.app.r0_2;
-import androidx.fragment.app.x1_2;
-
 import com.gyf.immersionbar.OSUtils;
 
 import java.lang.reflect.InvocationTargetException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.context.ComponentCache;
 import app.context.ComponentHost;
@@ -248,7 +247,7 @@ public abstract class NavBarUtils
     ContextHolder localContextHolder = LocalContext.holder;
     localContextHolder.getClass();
     ComponentHost localComponentHost = ComponentHost.getInstance();
-    r0_2.b(localComponentHost, "context");
+    Intrinsics.checkNotNullExpressionValue(localComponentHost, "context");
     com.android.billingclient.api.h_2 localKey = ProviderKeys.componentKey;
     localKey.getClass();
     ObjectMap localObjectMap = localComponentHost.objectMap;
@@ -304,6 +303,6 @@ public abstract class NavBarUtils
    * Wraps the reflective failure as the cause of a RuntimeException whose message names the class.
    */
   public static void throwModuleError(Class paramClass, ReflectiveOperationException paramReflectiveOperationException) {
-    throw new RuntimeException(x1_2.m(paramClass, "Unable to instantiate GlideModule implementation for "), paramReflectiveOperationException);
+    throw new RuntimeException("Unable to instantiate GlideModule implementation for " + paramClass, paramReflectiveOperationException);
   }
 }
