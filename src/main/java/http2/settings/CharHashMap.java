@@ -2,7 +2,7 @@ package http2.settings;
 
 import protocol.SettingsMap;
 
-import mathutil.CapacityUtil;
+import io.netty.util.internal.MathUtil;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -26,7 +26,7 @@ public abstract class CharHashMap implements Map {
         this.entrySetView = new CharMapSetView((SettingsMap) this, 0);
         this.valuesView = new ViewIterable((SettingsMap) this, 0);
         this.loadFactor = 0.5f;
-        int tableSizeFor = CapacityUtil.tableSizeFor(13);
+        int tableSizeFor = MathUtil.safeFindNextPositivePowerOfTwo(13);
         this.mask = tableSizeFor - 1;
         this.keys = new char[tableSizeFor];
         this.values = new Object[tableSizeFor];
