@@ -15,9 +15,9 @@ import app.priority.AbstractFutureSet;
 import app.priority.Channel;
 import app.priority.FutureHandler;
 import app.priority.Wrapper;
-import app.refcount.RefCountException;
 import app.refcount.RefCounted;
 import app.trace.Tracing;
+import io.netty.util.IllegalReferenceCountException;
 
 public final class StreamDataFrame implements StreamFrameSink, DataHolder {
     public FutureHandler stream;
@@ -72,7 +72,7 @@ public final class StreamDataFrame implements StreamFrameSink, DataHolder {
             return headers;
         }
         // The exception carries the buffer's current reference count.
-        throw new RefCountException(headers.refCount());
+        throw new IllegalReferenceCountException(headers.refCount());
     }
 
     @Override
