@@ -9,7 +9,7 @@ import r6.BaseFuture;
 import r6.ResultSink;
 import r6.TransportListener;
 import r6.TransportStream;
-import s6.CapacityUtil;
+import io.netty.util.internal.ObjectUtil;
 
 /**
  * Channel future base whose waiting returns at once and whose listener removal does nothing.
@@ -20,7 +20,7 @@ public abstract class ChannelFutureBase extends BaseFuture implements ChannelPro
 
     public ChannelFutureBase(Channel channel, ResultSink executor) {
         super(executor);
-        CapacityUtil.checkNotNull(channel, "channel");
+        ObjectUtil.checkNotNull(channel, "channel");
         this.channel = channel;
     }
 

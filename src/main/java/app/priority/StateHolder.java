@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import http2.settings.ArrayEntryIterator;
 import http2.settings.ArrayMap;
 import r6.ChainableFuture;
-import s6.CapacityUtil;
+import io.netty.util.internal.ObjectUtil;
 import io.socket.emitter.Emitter.Listener;
 import w9.OneShotCallback;
 import z5.Headers;
@@ -71,13 +71,13 @@ public abstract class StateHolder implements Estimator, k1.KeyframedValue {
 
     public StateHolder(Estimator estimatorHandle) {
         this.type = 0;
-        CapacityUtil.checkNotNull(estimatorHandle, "estimatorHandle");
+        ObjectUtil.checkNotNull(estimatorHandle, "estimatorHandle");
         this.value = estimatorHandle;
     }
 
     public StateHolder(Throwable cause) {
         this.type = 4;
-        CapacityUtil.checkNotNull(cause, "cause");
+        ObjectUtil.checkNotNull(cause, "cause");
         this.value = cause;
     }
 
@@ -152,7 +152,7 @@ public abstract class StateHolder implements Estimator, k1.KeyframedValue {
             j6.Connection connection = object.encoder.connection();
             ChainableFuture promise = stream.newPromise();
             j6.DefaultConnection streamStatus = (j6.DefaultConnection) connection;
-            CapacityUtil.checkNotNull(promise, "promise");
+            ObjectUtil.checkNotNull(promise, "promise");
             // A missing or void earlier promise is replaced. A different, non-void one is joined
             // to the new promise through ResultRelay.link, and the same promise again is left
             // alone.
