@@ -17,7 +17,7 @@ import app.context.Topic;
 import app.context.ParsedConfig;
 
 import net.renvanix.ProtoDescriptors2;
-import net.renvanix.AudioContent;
+import io.grpc.internal.GrpcUtil;
 
 import balancing.BundleProto;
 
@@ -41,7 +41,7 @@ public final class DelegatingSource extends Topic {
 
     @Override
     public final ConfigDescriptors2 create(EighthMessage context) {
-        return new BundleProto(delegate, new ProtoDescriptors2(), AudioContent.DEFAULT).build(context);
+        return new BundleProto(delegate, new ProtoDescriptors2(), GrpcUtil.STOPWATCH_SUPPLIER).build(context);
     }
 
     @Override
