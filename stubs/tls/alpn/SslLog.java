@@ -3,11 +3,11 @@
  */
 package tls.alpn;
 
-import logging.Lock;
-import logging.LoggerFactory;
+import io.netty.util.internal.logging.InternalLogger;
+import io.netty.util.internal.logging.InternalLoggerFactory;
 
 public final class SslLog {
-    public static final Lock logger = LoggerFactory.getLogger("io.netty.handler.ssl.SslUtils");
+    public static final InternalLogger logger = InternalLoggerFactory.getInstance("io.netty.handler.ssl.SslUtils");
 
     private SslLog() {
     }

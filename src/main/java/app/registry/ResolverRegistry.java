@@ -13,11 +13,11 @@ import io.netty.resolver.AddressResolver;
 
 import concurrent.ResultSink;
 import concurrent.TransportListener;
-import logging.Lock;
-import logging.LockFactory;
+import io.netty.util.internal.logging.InternalLogger;
+import io.netty.util.internal.logging.InternalLoggerFactory;
 
 public abstract class ResolverRegistry implements Closeable {
-    public static final Lock logger = LockFactory.getInstance(ResolverRegistry.class.getName());
+    public static final InternalLogger logger = InternalLoggerFactory.getInstance(ResolverRegistry.class.getName());
 
     public final IdentityHashMap resolvers = new IdentityHashMap();
     public final IdentityHashMap pendingListeners = new IdentityHashMap();

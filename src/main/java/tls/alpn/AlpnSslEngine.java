@@ -21,7 +21,7 @@ import javax.net.ssl.SSLEngineResult;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 
-import logging.Lock;
+import io.netty.util.internal.logging.InternalLogger;
 
 public class AlpnSslEngine extends SettingsBuilder {
 
@@ -153,7 +153,7 @@ public class AlpnSslEngine extends SettingsBuilder {
                         this.selectionHandler.unsupported();
                     }
                 } catch (Throwable e) {
-                    Lock logger = SslLog.logger;
+                    InternalLogger logger = SslLog.logger;
                     // Any failure leaves as an SSLHandshakeException, with the original kept as
                     // the cause when it had to be wrapped.
                     throw e instanceof SSLHandshakeException ? (SSLHandshakeException)e : (SSLHandshakeException)((SSLHandshakeException)(

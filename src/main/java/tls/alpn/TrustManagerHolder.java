@@ -12,12 +12,12 @@ import java.security.AccessController;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 
-import logging.Lock;
-import logging.LoggerFactory;
+import io.netty.util.internal.logging.InternalLogger;
+import io.netty.util.internal.logging.InternalLoggerFactory;
 import platform.PlatformSupport;
 
 public abstract class TrustManagerHolder {
-    public static final Lock logger = LoggerFactory.getLogger(TrustManagerHolder.class.getName());
+    public static final InternalLogger logger = InternalLoggerFactory.getInstance(TrustManagerHolder.class.getName());
     public static final AudioContentBuilder trustManager;
 
     static {
@@ -37,19 +37,19 @@ public abstract class TrustManagerHolder {
                 context = null;
             }
             if (error != null) {
-                logger.log("Unable to access wrapped TrustManager", error);
+                logger.debug("Unable to access wrapped TrustManager", error);
             } else {
                 Object result = AccessController.doPrivileged(new OneofValueBuilder(context, 0));
                 // The privileged action reports failure by returning the Throwable instead of
                 // throwing it, so the type of the result decides whether it is logged or used.
                 if (result instanceof Throwable) {
-                    logger.log("Unable to access wrapped TrustManager", (Throwable) result);
+                    logger.debug("Unable to access wrapped TrustManager", (Throwable) result);
                 } else {
                     manager = (AudioContentBuilder) result;
                 }
             }
         } else {
-            logger.log("Unable to access wrapped TrustManager", null);
+            logger.debug("Unable to access wrapped TrustManager", (Throwable) null);
         }
         trustManager = manager;
     }
