@@ -6,7 +6,7 @@ package app.priority;
 
 import io.netty.channel.MessageSizeEstimator;
 
-public final class Config implements Estimator {
+public final class Config implements MessageSizeEstimator.Handle {
     private final MessageSizeEstimator.Handle handle;
 
     public Config(MessageSizeEstimator.Handle handle) {

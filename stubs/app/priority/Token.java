@@ -5,8 +5,10 @@
  */
 package app.priority;
 
+import io.netty.channel.MessageSizeEstimator;
+
 public interface Token {
-    Estimator estimatorHandle();
+    MessageSizeEstimator.Handle estimatorHandle();
 
     void incrementPendingOutboundBytes(long size);
 

@@ -4,9 +4,11 @@
  */
 package app.priority;
 
+import io.netty.channel.MessageSizeEstimator;
+
 public final class NoOpLongCallback extends StateHolder {
 
-    public NoOpLongCallback(final Estimator estimator) {
+    public NoOpLongCallback(final MessageSizeEstimator.Handle estimator) {
         super(estimator);
     }
 

@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import http2.settings.ArrayEntryIterator;
 import http2.settings.ArrayMap;
 import r6.ChainableFuture;
+import io.netty.channel.MessageSizeEstimator;
 import io.netty.util.internal.ObjectUtil;
 import io.socket.emitter.Emitter.Listener;
 import w9.OneShotCallback;
@@ -29,7 +30,7 @@ import z5.Headers;
 /**
  * Holder whose {@code type} tells which constructor made it and what {@code value} holds.
  */
-public abstract class StateHolder implements Estimator, k1.KeyframedValue {
+public abstract class StateHolder implements MessageSizeEstimator.Handle, k1.KeyframedValue {
     public final Object value;
     public final int type;
 
@@ -69,7 +70,7 @@ public abstract class StateHolder implements Estimator, k1.KeyframedValue {
         this.value = value;
     }
 
-    public StateHolder(Estimator estimatorHandle) {
+    public StateHolder(MessageSizeEstimator.Handle estimatorHandle) {
         this.type = 0;
         ObjectUtil.checkNotNull(estimatorHandle, "estimatorHandle");
         this.value = estimatorHandle;
@@ -235,8 +236,8 @@ public abstract class StateHolder implements Estimator, k1.KeyframedValue {
 
     @Override
     public int size(Object key) {
-        // value must be an Estimator, as the type 0 constructor sets.
-        return ((Estimator) this.value).size(key);
+        // value must be a MessageSizeEstimator.Handle, as the type 0 constructor sets.
+        return ((MessageSizeEstimator.Handle) this.value).size(key);
     }
 
     @Override
