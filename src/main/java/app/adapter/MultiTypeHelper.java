@@ -11,14 +11,12 @@ import androidx.emoji2.text.EmojiSpan;
 
 import app.context.TypeRanker;
 
-import buffers.BufferFiles;
-
 import app.adapter.NativeLibEntry;
+
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import encode.EncodeOptions;
 import encode.Mode2;
-
-import errors.StringListsMessageBuilder;
 
 import factory.ValueFactory;
 
@@ -32,6 +30,8 @@ import http.HeaderNames;
 import http.HeaderValidators;
 
 import io.grpc.xds.r5_2;
+
+import io.netty.util.internal.PlatformDependent;
 
 import java.io.Closeable;
 import java.io.File;
@@ -359,7 +359,7 @@ public final class MultiTypeHelper implements ValueFactory, IndexTable, EntryChe
                try {
                   ((AsciiSequence) name).forEachByte(HeaderValidators.NAME_BYTES);
                } catch (Exception e) {
-                  StringListsMessageBuilder.throwUnchecked(e);
+                  PlatformDependent.throwException(e);
                }
             } else {
                for (int i = 0; i < name.length(); i++) {
@@ -886,7 +886,7 @@ public final class MultiTypeHelper implements ValueFactory, IndexTable, EntryChe
       boolean success;
 
       try {
-         BufferFiles.writeToFile(drawable.state.frameLoader.decoder.rawData.asReadOnlyBuffer(), file);
+         ByteBufferUtil.toFile(drawable.state.frameLoader.decoder.rawData.asReadOnlyBuffer(), file);
          success = true;
       } catch (IOException ioe) {
          if (Log.isLoggable("GifEncoder", 5)) {
