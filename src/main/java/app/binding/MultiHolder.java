@@ -41,7 +41,6 @@ import app.text.EditableFactory;
 import app.transport.ClientHandler;
 import app.transport2.PollingTransport;
 import app.transport2.XhrTransport;
-import app.util.Config;
 import app.util.Counter;
 import app.util.Counters;
 
@@ -49,6 +48,8 @@ import com.bumptech.glide.load.data.DataFetcher;
 import com.google.auth.RequestMetadataCallback;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
+
+import io.netty.util.internal.StringUtil;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -682,7 +683,7 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
             }
             case 21:
                 // Secondary is printed as the heap counter and primary as the direct counter.
-                return Config.simpleName(this) + "(usedHeapMemory: " + ((Counter) this.secondary).value() + "; usedDirectMemory: " + ((Counter) this.primary).value() + ")";
+                return StringUtil.simpleClassName(this) + "(usedHeapMemory: " + ((Counter) this.secondary).value() + "; usedDirectMemory: " + ((Counter) this.primary).value() + ")";
             default:
                 // Kinds without their own format fall back to Object's toString.
                 return super.toString();
