@@ -16,7 +16,7 @@ import app.context.ConfigDescriptors2;
 import app.context.Topic;
 import app.context.ParsedConfig;
 
-import net.renvanix.ProtoDescriptors2;
+import io.grpc.internal.ExponentialBackoffPolicy;
 import io.grpc.internal.GrpcUtil;
 
 import balancing.BundleProto;
@@ -41,7 +41,7 @@ public final class DelegatingSource extends Topic {
 
     @Override
     public final ConfigDescriptors2 create(EighthMessage context) {
-        return new BundleProto(delegate, new ProtoDescriptors2(), GrpcUtil.STOPWATCH_SUPPLIER).build(context);
+        return new BundleProto(delegate, new ExponentialBackoffPolicy.Provider(), GrpcUtil.STOPWATCH_SUPPLIER).build(context);
     }
 
     @Override
