@@ -5,7 +5,7 @@
 package app.engineio;
 
 import io.socket.emitter.Emitter.Listener;
-import scheduling.Scheduler;
+import io.socket.thread.EventThread;
 import net.renvanix.Task2;
 
 public final class RunnableCallback implements Listener {
@@ -25,8 +25,8 @@ public final class RunnableCallback implements Listener {
                 return;
             default:
                 // In this mode the wrapped runnable is not run here; instead a Task2 built from
-                // this callback and the code 14 is passed to Scheduler.execute.
-                Scheduler.execute(new Task2(this, 14));
+                // this callback and the code 14 is passed to EventThread.exec.
+                EventThread.exec(new Task2(this, 14));
                 return;
         }
     }
