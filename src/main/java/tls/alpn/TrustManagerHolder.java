@@ -1,6 +1,6 @@
 /*
  * Builds a single shared AudioContentBuilder once, when the class loads. It starts from a
- * ProtoDescriptors2 instance and tries to replace it only when PlatformSupport reports no
+ * ProtoDescriptors2 instance and tries to replace it only when PlatformDependent reports no
  * unavailability cause: a SunJSSE TLS context is initialised with a TaggedValueParser trust
  * manager, and a privileged OneofValueBuilder action is run on it. Each failed step is logged and
  * leaves the default in place.
@@ -14,7 +14,7 @@ import javax.net.ssl.TrustManager;
 
 import io.netty.util.internal.logging.InternalLogger;
 import io.netty.util.internal.logging.InternalLoggerFactory;
-import platform.PlatformSupport;
+import io.netty.util.internal.PlatformDependent;
 
 public abstract class TrustManagerHolder {
     public static final InternalLogger logger = InternalLoggerFactory.getInstance(TrustManagerHolder.class.getName());
@@ -23,7 +23,7 @@ public abstract class TrustManagerHolder {
     static {
         // Falls back to the default instance when the wrapped TrustManager cannot be reached.
         AudioContentBuilder manager = new ProtoDescriptors2();
-        Throwable unavailabilityCause = PlatformSupport.unavailabilityCause;
+        Throwable unavailabilityCause = PlatformDependent.getUnsafeUnavailabilityCause();
         Throwable error = null;
         if (unavailabilityCause == null) {
             SSLContext context;
