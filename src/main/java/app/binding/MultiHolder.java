@@ -41,14 +41,14 @@ import app.text.EditableFactory;
 import app.transport.ClientHandler;
 import app.transport2.PollingTransport;
 import app.transport2.XhrTransport;
-import app.util.Counter;
-import app.util.Counters;
 
 import com.bumptech.glide.load.data.DataFetcher;
 import com.google.auth.RequestMetadataCallback;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
+import io.netty.util.internal.LongCounter;
+import io.netty.util.internal.PlatformDependent;
 import io.netty.util.internal.StringUtil;
 
 import java.io.IOException;
@@ -158,8 +158,8 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
                 this.secondary = new HashMap();
                 return;
             case 21:
-                this.primary = Counters.newCounter();
-                this.secondary = Counters.newCounter();
+                this.primary = PlatformDependent.newLongCounter();
+                this.secondary = PlatformDependent.newLongCounter();
                 return;
             default:
                 this.primary = new ArrayList();
@@ -683,7 +683,7 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
             }
             case 21:
                 // Secondary is printed as the heap counter and primary as the direct counter.
-                return StringUtil.simpleClassName(this) + "(usedHeapMemory: " + ((Counter) this.secondary).value() + "; usedDirectMemory: " + ((Counter) this.primary).value() + ")";
+                return StringUtil.simpleClassName(this) + "(usedHeapMemory: " + ((LongCounter) this.secondary).value() + "; usedDirectMemory: " + ((LongCounter) this.primary).value() + ")";
             default:
                 // Kinds without their own format fall back to Object's toString.
                 return super.toString();
