@@ -11,6 +11,7 @@ package app.transport;
 import com.google.common.base.Preconditions;
 
 import io.grpc.netty.shaded.io.netty.internal.tcnative.SSL;
+import io.netty.handler.ssl.OpenSsl;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,7 +39,6 @@ import app.context.TlsFeature;
 
 import tls.alpn.ClientTransport;
 import tls.alpn.ContextBuilder;
-import tls.alpn.NativeSsl;
 import tls.alpn.NativeSslEngine;
 import tls.alpn.ProtocolAccessor;
 import tls.alpn.TlsContext;
@@ -150,7 +150,7 @@ public abstract class SslUtils {
                 // If the native library failed to load, the version prints as ffffffff (hex of
                 // -1), the version string as null and ALPN as false, since -1 is below the
                 // threshold.
-                Throwable th = NativeSsl.loadError;
+                Throwable th = OpenSsl.unavailabilityCause();
                 sb.append(Integer.toHexString(th == null ? SSL.version() : -1));
                 sb.append(" (");
                 sb.append(th == null ? SSL.versionString() : null);
