@@ -7,8 +7,6 @@
  */
 package app.transport;
 
-import app.buffer.BufferAllocator;
-import app.buffer.Buffers;
 import app.buffer.DataHolder;
 import app.buffer.Headers;
 import app.priority.AbstractFutureSet;
@@ -17,6 +15,7 @@ import app.priority.FutureHandler;
 import app.priority.Wrapper;
 import app.refcount.RefCounted;
 import app.trace.Tracing;
+import io.netty.buffer.ByteBufAllocator;
 import io.netty.util.IllegalReferenceCountException;
 
 public final class StreamDataFrame implements StreamFrameSink, DataHolder {
@@ -66,7 +65,7 @@ public final class StreamDataFrame implements StreamFrameSink, DataHolder {
     @Override
     public final Headers content() {
         // Reading the shared allocator makes sure its class is initialized
-        BufferAllocator allocator = Buffers.allocator;
+        ByteBufAllocator allocator = ByteBufAllocator.DEFAULT;
         Headers headers = this.data;
         if (headers.isAccessible()) {
             return headers;
