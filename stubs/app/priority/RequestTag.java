@@ -5,16 +5,17 @@
  */
 package app.priority;
 
-import p6.RecycleHandle;
+import io.netty.util.internal.ObjectPool;
 
-public final class RequestTag {
+public final class RequestTag implements ObjectPool.ObjectCreator {
     public final int kind;
 
     public RequestTag(int kind) {
         this.kind = kind;
     }
 
-    public Object newObject(RecycleHandle handle) {
+    @Override
+    public Object newObject(ObjectPool.Handle handle) {
         switch (kind) {
             case 3:
                 return new PoolEntry(handle);

@@ -4,16 +4,18 @@
  */
 package app.priority;
 
+import io.netty.util.internal.ObjectPool;
+
 public final class PoolEntry {
 
-    public static final s6.InstancePool POOL = s6.InstancePool.create(new RequestTag(3));
+    public static final ObjectPool POOL = ObjectPool.newPool(new RequestTag(3));
     public PoolEntry next;
-    public final p6.RecycleHandle source;
+    public final ObjectPool.Handle source;
     public FutureHandler handle;
     public Object payload;
     public long timestamp;
 
-    public PoolEntry(p6.RecycleHandle source) {
+    public PoolEntry(ObjectPool.Handle source) {
         this.source = source;
     }
 }
