@@ -12,6 +12,7 @@ import android.content.Context;
 import android.provider.Settings;
 import android.view.MotionEvent;
 
+import com.gyf.immersionbar.GestureBean;
 import com.gyf.immersionbar.OSUtils;
 
 import java.lang.reflect.InvocationTargetException;
@@ -44,20 +45,20 @@ public abstract class NavBarUtils
   }
 
   // Reads the vendor-specific navigation bar settings; falls back to "navigation_mode" when unset.
-  public static com.gyf.immersionbar.f getGestureInfo(Context paramContext) {
-    com.gyf.immersionbar.f localf = new com.gyf.immersionbar.f();
+  public static GestureBean getGestureInfo(Context paramContext) {
+    GestureBean gestureBean = new GestureBean();
     // i holds the last raw setting read, -1 when the key is absent. j and bool are flags, and k
     // keeps its starting 5 when no case matches.
     int i = -1;
     int j = 0;
     int k = 5;
     boolean bool = false;
-    localf.a = false;
-    localf.b = false;
-    // With no context or resolver, a and b stay false and c keeps whatever the new object was
-    // constructed with.
+    gestureBean.isGesture = false;
+    gestureBean.checkNavigation = false;
+    // With no context or resolver, isGesture and checkNavigation stay false and type keeps
+    // whatever the new object was constructed with.
     if ((paramContext == null) || (paramContext.getContentResolver() == null)) {
-      return localf;
+      return gestureBean;
     }
     ContentResolver localContentResolver = paramContext.getContentResolver();
     // Vendors are tested in order, Huawei/EMUI, Xiaomi/MIUI, Vivo, Oppo/ColorOS, then Samsung; on
@@ -231,12 +232,12 @@ public abstract class NavBarUtils
         break;
       }
     }
-    // Example: Xiaomi with force_fsg_nav_bar = 1 and hide_gesture_line unset gives a = true, b =
-    // true, c = 2.
-    localf.a = bool;
-    localf.b = j != 0;
-    localf.c = k;
-    return localf;
+    // Example: Xiaomi with force_fsg_nav_bar = 1 and hide_gesture_line unset gives isGesture = true,
+    // checkNavigation = true, type = 2.
+    gestureBean.isGesture = bool;
+    gestureBean.checkNavigation = j != 0;
+    gestureBean.type = k;
+    return gestureBean;
   }
 
   /**
