@@ -6,7 +6,7 @@ package io.grpc.xds;
 
 import com.google.common.collect.ImmutableList;
 
-public final class h0_2 {
+public final class ClusterStats {
   public final String a; // cluster name
   public final String b; // cluster service name, may be null
   public final ImmutableList d; // dropped requests
@@ -14,7 +14,7 @@ public final class h0_2 {
   public final long e; // total dropped requests
   public final ImmutableList c; // upstream locality stats
 
-  public h0_2(
+  public ClusterStats(
       String clusterName,
       String clusterServiceName,
       ImmutableList upstreamLocalityStats,
@@ -38,10 +38,10 @@ public final class h0_2 {
     if (obj == this) {
       return true;
     }
-    if (!(obj instanceof h0_2)) {
+    if (!(obj instanceof ClusterStats)) {
       return false;
     }
-    h0_2 other = (h0_2) obj;
+    ClusterStats other = (ClusterStats) obj;
     if (this.a.equals(other.a)) {
       String otherServiceName = other.b;
       String serviceName = this.b;

@@ -3,7 +3,7 @@
  */
 package io.grpc.xds;
 
-public enum g5_2 {
+public enum ResourceMetadataStatus {
   UNKNOWN,
   REQUESTED,
   DOES_NOT_EXIST,

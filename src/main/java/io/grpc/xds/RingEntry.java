@@ -6,11 +6,11 @@ package io.grpc.xds;
 import io.grpc.EquivalentAddressGroup;
 
 // Address group ordered by its long key.
-public final class g4_2 implements Comparable {
+public final class RingEntry implements Comparable {
   public final long a;
   public final EquivalentAddressGroup b;
 
-  public g4_2(long key, EquivalentAddressGroup group) {
+  public RingEntry(long key, EquivalentAddressGroup group) {
     this.a = key;
     this.b = group;
   }
@@ -19,6 +19,6 @@ public final class g4_2 implements Comparable {
   public final int compareTo(Object obj) {
     // Only a is compared, and b is ignored. Long.compare cannot overflow the way subtracting keys
     // can.
-    return Long.compare(this.a, ((g4_2) obj).a);
+    return Long.compare(this.a, ((RingEntry) obj).a);
   }
 }
