@@ -208,8 +208,8 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
         this.kind = 6;
         // Both arguments are required; a null fails at once with a NullPointerException carrying
         // the given name.
-        this.primary = (ImmutableList) Preconditions.checkNotNull(immutableList, "targetServiceAccounts");
-        this.secondary = (DurationBuilder) Preconditions.checkNotNull(durationBuilder, "lazyHandshakerChannel");
+        this.primary = Preconditions.checkNotNull(immutableList, "targetServiceAccounts");
+        this.secondary = Preconditions.checkNotNull(durationBuilder, "lazyHandshakerChannel");
     }
 
     /**

@@ -12,7 +12,7 @@ public final class g_2 {
 
   public g_2(String name) {
     // A null name fails at once with NullPointerException.
-    this.a = (String) Preconditions.checkNotNull(name, "name");
+    this.a = Preconditions.checkNotNull(name, "name");
   }
 
   @Override
