@@ -18,7 +18,7 @@ public final class NativeLibEntry {
         this.handler = handler;
     }
 
-    public void deliverResult(final FlaggedList result) {
+    public void deliverResult(final TypefaceResult result) {
         final FontsContractCompat.FontRequestCallback callback = this.callback;
         if (result.result == 0) {
             handler.post(() -> callback.onTypefaceRetrieved(result.typeface));

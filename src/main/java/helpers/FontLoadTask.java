@@ -1,6 +1,6 @@
 /*
  * Wraps one typeface load as a Callable, so it can run off the calling thread. It delegates to
- * FontsLoader.loadTypeface with the stored name, context, DescriptorTables and style.
+ * FontsLoader.loadTypeface with the stored name, context, FontRequest and style.
  */
 package helpers;
 
@@ -15,10 +15,10 @@ public final class FontLoadTask implements Callable {
      */
     public final int kind;
     public final Context context;
-    public final DescriptorTables callback;
+    public final FontRequest callback;
     public final String fontName;
     public final int style;
-    public FontLoadTask(String fontName, Context context, DescriptorTables callback, int style, int iKind) {
+    public FontLoadTask(String fontName, Context context, FontRequest callback, int style, int iKind) {
         this.kind = iKind;
         this.fontName = fontName;
         this.context = context;
@@ -36,7 +36,7 @@ public final class FontLoadTask implements Callable {
                 } catch (Throwable th) {
                     // Catching Throwable turns any runtime exception or error into an ordinary -3
                     // result, instead of letting it escape from call().
-                    return new FlaggedList(-3);
+                    return new TypefaceResult(-3);
                 }
         }
     }

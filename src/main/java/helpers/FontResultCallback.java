@@ -1,5 +1,5 @@
 /*
- * Delivers a typeface-load FlaggedList in one of two ways, chosen by kind. Kind 0 hands the result
+ * Delivers a typeface-load TypefaceResult in one of two ways, chosen by kind. Kind 0 hands the result
  * to a single NativeLibEntry. Other kinds treat the key as a font key and fan the result out to
  * every callback queued in FontsLoader.pendingCallbacks for that key.
  */
@@ -22,15 +22,15 @@ public final class FontResultCallback implements Consumer<Object> {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                FlaggedList fontResult = (FlaggedList) obj;
-                // A null result becomes -3, so the receiver always gets a FlaggedList.
+                TypefaceResult fontResult = (TypefaceResult) obj;
+                // A null result becomes -3, so the receiver always gets a TypefaceResult.
                 if (fontResult == null) {
-                    fontResult = new FlaggedList(-3);
+                    fontResult = new TypefaceResult(-3);
                 }
                 ((NativeLibEntry) this.key).deliverResult(fontResult);
                 return;
             default:
-                FlaggedList result = (FlaggedList) obj;
+                TypefaceResult result = (TypefaceResult) obj;
                 Object lock;
                 lock = FontsLoader.lock;
                 final ArrayList callbacks;

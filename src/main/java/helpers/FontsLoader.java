@@ -2,7 +2,7 @@
  * Resolves typefaces by key, holding static state shared with FontResultCallback: a 16-entry
  * typeface cache, a one-thread executor, and a lock guarding the pending callback lists.
  * loadTypeface returns a cached typeface straight away. Otherwise it fetches font data through
- * Filter and turns the status codes into either an error-code FlaggedList or a built typeface,
+ * FontProvider and turns the status codes into either an error-code TypefaceResult or a built typeface,
  * which is then cached. Two concurrent calls for an uncached key both fetch, and the later result
  * overwrites the cache entry.
  */
@@ -27,7 +27,7 @@ public abstract class FontsLoader {
     public static final Object lock;
     public static final SimpleArrayMap<Object, Object> pendingCallbacks;
     static {
-        Mode2 threadFactory = new Mode2();
+        DefaultThreadFactory threadFactory = new DefaultThreadFactory();
         final String threadName = "fonts-androidx";
         threadFactory.threadName = threadName;
         threadFactory.priority = 10;
@@ -42,17 +42,17 @@ public abstract class FontsLoader {
         pendingCallbacks = new SimpleArrayMap<>();
     }
 
-    public static FlaggedList loadTypeface(String key, Context context, DescriptorTables callback, int style) {
+    public static TypefaceResult loadTypeface(String key, Context context, FontRequest callback, int style) {
         final LruCache<Object, Object> cache = typefaceCache;
         final Typeface typeface = (Typeface) cache.get(key);
         if (typeface != null) {
-            return new FlaggedList(typeface);
+            return new TypefaceResult(typeface);
         }
-        Config2 config;
+        FontFamilyResult config;
         try {
-            config = Filter.fetchFonts(context, callback);
+            config = FontProvider.fetchFonts(context, callback);
         } catch (PackageManager.NameNotFoundException e) {
-            return new FlaggedList(-1);
+            return new TypefaceResult(-1);
         }
         // A non-zero result is returned as an error code
         int result = 1;
@@ -61,11 +61,11 @@ public abstract class FontsLoader {
         // font code decides: negative becomes -3, positive is passed through. For example, codes
         // [0, 2, -1] give 2.
         int status = config.statusCode;
-        final DurationParser[] fonts = config.fonts;
+        final FontInfo[] fonts = config.fonts;
         if (status == 0) {
             if (fonts != null && fonts.length != 0) {
                 result = 0;
-                for (DurationParser font : fonts) {
+                for (FontInfo font : fonts) {
                     int fontResult = font.resultCode;
                     if (fontResult == 0) {
                         continue;
@@ -86,16 +86,16 @@ public abstract class FontsLoader {
             }
         }
         if (result != 0) {
-            return new FlaggedList(result);
+            return new TypefaceResult(result);
         } else {
             // The typeface is built only when every font reported 0. A null build result gives -3
             // and is not cached.
             final Typeface loaded = p_2.a.b(context, fonts, style);
             if (loaded != null) {
                 cache.put(key, loaded);
-                return new FlaggedList(loaded);
+                return new TypefaceResult(loaded);
             }
-            return new FlaggedList(-3);
+            return new TypefaceResult(-3);
         }
     }
 }

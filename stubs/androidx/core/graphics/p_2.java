@@ -8,13 +8,13 @@ package androidx.core.graphics;
 import android.content.Context;
 import android.graphics.Typeface;
 import androidx.core.provider.FontsContractCompat;
-import helpers.DurationParser;
+import helpers.FontInfo;
 
 public final class p_2 {
     public static final Impl a = new Impl();
 
     public static final class Impl {
-        public Typeface b(Context context, DurationParser[] fonts, int style) {
+        public Typeface b(Context context, FontInfo[] fonts, int style) {
             FontsContractCompat.FontInfo[] infos = new FontsContractCompat.FontInfo[fonts.length];
             for (int i = 0; i < fonts.length; i++) {
                 infos[i] = fonts[i].info;

@@ -6,19 +6,19 @@ package helpers;
 
 import androidx.core.provider.FontsContractCompat;
 
-public final class Config2 {
+public final class FontFamilyResult {
     public final int statusCode;
-    public final DurationParser[] fonts;
+    public final FontInfo[] fonts;
 
-    public Config2(FontsContractCompat.FontFamilyResult result) {
+    public FontFamilyResult(FontsContractCompat.FontFamilyResult result) {
         this.statusCode = result.getStatusCode();
         FontsContractCompat.FontInfo[] infos = result.getFonts();
         if (infos == null) {
             this.fonts = null;
         } else {
-            this.fonts = new DurationParser[infos.length];
+            this.fonts = new FontInfo[infos.length];
             for (int i = 0; i < infos.length; i++) {
-                this.fonts[i] = new DurationParser(infos[i]);
+                this.fonts[i] = new FontInfo(infos[i]);
             }
         }
     }

@@ -6,16 +6,16 @@ package helpers;
 
 import android.graphics.Typeface;
 
-public final class FlaggedList {
+public final class TypefaceResult {
     public final Typeface typeface;
     public final int result;
 
-    public FlaggedList(Typeface typeface) {
+    public TypefaceResult(Typeface typeface) {
         this.typeface = typeface;
         this.result = 0;
     }
 
-    public FlaggedList(int result) {
+    public TypefaceResult(int result) {
         this.typeface = null;
         this.result = result;
     }

@@ -7,7 +7,7 @@ package helpers;
 import android.os.Process;
 import java.util.concurrent.ThreadFactory;
 
-public final class Mode2 implements ThreadFactory {
+public final class DefaultThreadFactory implements ThreadFactory {
     public String threadName;
     public int priority;
 

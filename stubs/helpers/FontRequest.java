@@ -4,12 +4,10 @@
  */
 package helpers;
 
-import androidx.core.provider.FontRequest;
+public final class FontRequest {
+    public final androidx.core.provider.FontRequest request;
 
-public final class DescriptorTables {
-    public final FontRequest request;
-
-    public DescriptorTables(FontRequest request) {
+    public FontRequest(androidx.core.provider.FontRequest request) {
         this.request = request;
     }
 }

@@ -6,11 +6,11 @@ package helpers;
 
 import androidx.core.provider.FontsContractCompat;
 
-public final class DurationParser {
+public final class FontInfo {
     public final FontsContractCompat.FontInfo info;
     public final int resultCode;
 
-    public DurationParser(FontsContractCompat.FontInfo info) {
+    public FontInfo(FontsContractCompat.FontInfo info) {
         this.info = info;
         this.resultCode = info.getResultCode();
     }

@@ -8,11 +8,11 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import androidx.core.provider.FontsContractCompat;
 
-public final class Filter {
-    private Filter() {
+public final class FontProvider {
+    private FontProvider() {
     }
 
-    public static Config2 fetchFonts(Context context, DescriptorTables request) throws PackageManager.NameNotFoundException {
-        return new Config2(FontsContractCompat.fetchFonts(context, null, request.request));
+    public static FontFamilyResult fetchFonts(Context context, FontRequest request) throws PackageManager.NameNotFoundException {
+        return new FontFamilyResult(FontsContractCompat.fetchFonts(context, null, request.request));
     }
 }
