@@ -15,24 +15,24 @@ public final class FontLoadTask implements Callable {
      */
     public final int kind;
     public final Context context;
-    public final FontRequest callback;
+    public final FontRequest request;
     public final String fontName;
     public final int style;
-    public FontLoadTask(String fontName, Context context, FontRequest callback, int style, int iKind) {
+    public FontLoadTask(String fontName, Context context, FontRequest request, int style, int iKind) {
         this.kind = iKind;
         this.fontName = fontName;
         this.context = context;
-        this.callback = callback;
+        this.request = request;
         this.style = style;
     }
     @Override
     public final Object call() {
         switch (this.kind) {
             case 0:
-                return FontsLoader.loadTypeface(this.fontName, this.context, this.callback, this.style);
+                return FontsLoader.loadTypeface(this.fontName, this.context, this.request, this.style);
             default:
                 try {
-                    return FontsLoader.loadTypeface(this.fontName, this.context, this.callback, this.style);
+                    return FontsLoader.loadTypeface(this.fontName, this.context, this.request, this.style);
                 } catch (Throwable th) {
                     // Catching Throwable turns any runtime exception or error into an ordinary -3
                     // result, instead of letting it escape from call().
