@@ -31,12 +31,10 @@ public final class FontResultCallback implements Consumer<Object> {
                 return;
             default:
                 TypefaceResult result = (TypefaceResult) obj;
-                Object lock;
-                lock = FontsLoader.lock;
                 final ArrayList callbacks;
                 // The callback list is looked up and removed under FontsLoader.lock, so only one
                 // delivery claims a given key's list.
-                synchronized (lock) {
+                synchronized (FontsLoader.lock) {
                     SimpleArrayMap<Object, Object> pendingCallbacks = FontsLoader.pendingCallbacks;
                     final String fontKey = (String) this.key;
                     callbacks = (ArrayList) pendingCallbacks.getOrDefault(fontKey, null);

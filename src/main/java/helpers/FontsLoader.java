@@ -11,6 +11,7 @@ package helpers;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
+import android.os.Process;
 
 import androidx.collection.LruCache;
 import androidx.collection.SimpleArrayMap;
@@ -28,29 +29,25 @@ public abstract class FontsLoader {
     public static final SimpleArrayMap<Object, Object> pendingCallbacks;
     static {
         DefaultThreadFactory threadFactory = new DefaultThreadFactory();
-        final String threadName = "fonts-androidx";
-        threadFactory.threadName = threadName;
-        threadFactory.priority = 10;
+        threadFactory.threadName = "fonts-androidx";
+        threadFactory.priority = Process.THREAD_PRIORITY_BACKGROUND;
         // The queue is unbounded, so with at most one thread, tasks wait in order rather than
         // being rejected; an idle worker ends after 10 seconds.
-        final LinkedBlockingDeque linkedBlockingDeque = new LinkedBlockingDeque();
-        final TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        final ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 10000L, timeUnit, linkedBlockingDeque, threadFactory);
+        final ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 10000L, TimeUnit.MILLISECONDS, new LinkedBlockingDeque(), threadFactory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         executor = threadPoolExecutor;
         lock = new Object();
         pendingCallbacks = new SimpleArrayMap<>();
     }
 
-    public static TypefaceResult loadTypeface(String key, Context context, FontRequest callback, int style) {
-        final LruCache<Object, Object> cache = typefaceCache;
-        final Typeface typeface = (Typeface) cache.get(key);
+    public static TypefaceResult loadTypeface(String key, Context context, FontRequest request, int style) {
+        final Typeface typeface = (Typeface) typefaceCache.get(key);
         if (typeface != null) {
             return new TypefaceResult(typeface);
         }
         FontFamilyResult config;
         try {
-            config = FontProvider.fetchFonts(context, callback);
+            config = FontProvider.fetchFonts(context, request);
         } catch (PackageManager.NameNotFoundException e) {
             return new TypefaceResult(-1);
         }
@@ -92,7 +89,7 @@ public abstract class FontsLoader {
             // and is not cached.
             final Typeface loaded = p_2.a.b(context, fonts, style);
             if (loaded != null) {
-                cache.put(key, loaded);
+                typefaceCache.put(key, loaded);
                 return new TypefaceResult(loaded);
             }
             return new TypefaceResult(-3);
