@@ -6,12 +6,12 @@
 package http;
 
 import app.adapter.MultiTypeHelper;
-import lookup.EntryCheck;
-import validation.HeaderNameCheck;
+import io.netty.handler.codec.DefaultHeaders;
+import io.netty.util.ByteProcessor;
 
 public final class HeaderValidators {
-    public static final HeaderNameCheck NAME = new MultiTypeHelper(6);
-    public static final EntryCheck NAME_BYTES = (EntryCheck) NAME;
+    public static final DefaultHeaders.NameValidator NAME = new MultiTypeHelper(6);
+    public static final ByteProcessor NAME_BYTES = (ByteProcessor) NAME;
 
     private HeaderValidators() {
     }

@@ -5,7 +5,7 @@
 package text;
 
 import io.netty.util.AsciiString;
-import lookup.EntryCheck;
+import io.netty.util.ByteProcessor;
 
 public final class AsciiSequence implements CharSequence {
     public final AsciiString value;
@@ -14,8 +14,8 @@ public final class AsciiSequence implements CharSequence {
         this.value = AsciiString.of(value);
     }
 
-    public int forEachByte(EntryCheck processor) throws Exception {
-        return value.forEachByte(processor::process);
+    public int forEachByte(ByteProcessor processor) throws Exception {
+        return value.forEachByte(processor);
     }
 
     public boolean contentEqualsIgnoreCase(CharSequence other) {

@@ -14,11 +14,10 @@ import app.context.TypeRanker;
 import app.adapter.NativeLibEntry;
 
 import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import encode.EncodeOptions;
 import encode.Mode2;
-
-import factory.ValueFactory;
 
 import frames.FrameEntry;
 
@@ -31,6 +30,9 @@ import http.HeaderValidators;
 
 import io.grpc.xds.r5_2;
 
+import io.netty.handler.codec.DefaultHeaders;
+import io.netty.util.ByteProcessor;
+import io.netty.util.HashingStrategy;
 import io.netty.util.internal.PlatformDependent;
 
 import java.io.Closeable;
@@ -43,7 +45,6 @@ import java.util.zip.ZipFile;
 
 import logging.ApkLogger;
 
-import lookup.EntryCheck;
 import lookup.IndexTable;
 
 import resource.ResourceHolder;
@@ -52,11 +53,7 @@ import temporal.DurationBuilder;
 import temporal.OptionsBuilder2;
 
 import text.AsciiSequence;
-import text.BundleProto;
-import text.DurationParser;
 import text.Options2;
-
-import validation.HeaderNameCheck;
 
 import zone.Options3;
 import zone.ResponseBundleParser;
@@ -64,7 +61,7 @@ import zone.ResponseBundleParser;
 /**
  * Shared implementation of several small callbacks; {@code type} selects the behaviour.
  */
-public final class MultiTypeHelper implements ValueFactory, IndexTable, EntryCheck, BundleProto, HeaderNameCheck, TypeRanker, Mode2, DurationParser, Options2, temporal.Options2, FrameTrack {
+public final class MultiTypeHelper implements FactoryPools.Factory, IndexTable, ByteProcessor, HashingStrategy, DefaultHeaders.NameValidator, TypeRanker, Mode2, FactoryPools.Resetter, Options2, temporal.Options2, FrameTrack {
    public static MultiTypeHelper instance;
    public final int type;
 
