@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import tracking.ApkLogger;
+import tracking.BuriedPointDao_Impl;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
@@ -37,7 +37,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      */
     public volatile DatabaseOwner anchorTableDao;
     public volatile DatabaseOwner callLogDao;
-    public volatile ApkLogger buriedPointDao;
+    public volatile BuriedPointDao_Impl buriedPointDao;
 
     // Accessors to protected RoomDatabase state for the schema delegate
     public static List getCallbacks(AppDatabase_Impl impl) {
@@ -82,10 +82,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         if (this.buriedPointDao != null) {
             return this.buriedPointDao;
         }
-        ApkLogger dao;
+        BuriedPointDao_Impl dao;
         synchronized (this) {
             if (this.buriedPointDao == null) {
-                this.buriedPointDao = new ApkLogger(this);
+                this.buriedPointDao = new BuriedPointDao_Impl(this);
             }
             dao = this.buriedPointDao;
         }

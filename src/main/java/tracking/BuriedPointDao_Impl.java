@@ -21,12 +21,12 @@ import com.orange.hpo.database.table.BuriedPointModel;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ApkLogger implements BuriedPointDao {
+public final class BuriedPointDao_Impl implements BuriedPointDao {
     public final RoomDatabase database;
     private final EntityInsertionAdapter insertAdapter;
     private final EntityDeletionOrUpdateAdapter deleteAdapter;
 
-    public ApkLogger(RoomDatabase database) {
+    public BuriedPointDao_Impl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new EntityInserter(database, 2);
         this.deleteAdapter = new BuriedPointDeleter(database);
