@@ -1,8 +1,8 @@
 /*
- * Builds a single shared AudioContentBuilder once, when the class loads. It starts from a
- * ProtoDescriptors2 instance and tries to replace it only when PlatformDependent reports no
- * unavailability cause: a SunJSSE TLS context is initialised with a TaggedValueParser trust
- * manager, and a privileged OneofValueBuilder action is run on it. Each failed step is logged and
+ * Builds a single shared TrustManagerWrapper once, when the class loads. It starts from a
+ * DefaultTrustManagerWrapper instance and tries to replace it only when PlatformDependent reports
+ * no unavailability cause: a SunJSSE TLS context is initialised with a ProbeTrustManager trust
+ * manager, and a privileged TrustManagerLookup action is run on it. Each failed step is logged and
  * leaves the default in place.
  */
 package tls.alpn;
@@ -18,11 +18,11 @@ import io.netty.util.internal.PlatformDependent;
 
 public abstract class TrustManagerHolder {
     public static final InternalLogger logger = InternalLoggerFactory.getInstance(TrustManagerHolder.class.getName());
-    public static final AudioContentBuilder trustManager;
+    public static final TrustManagerWrapper trustManager;
 
     static {
         // Falls back to the default instance when the wrapped TrustManager cannot be reached.
-        AudioContentBuilder manager = new ProtoDescriptors2();
+        TrustManagerWrapper manager = new DefaultTrustManagerWrapper();
         Throwable unavailabilityCause = PlatformDependent.getUnsafeUnavailabilityCause();
         Throwable error = null;
         if (unavailabilityCause == null) {
@@ -31,7 +31,7 @@ public abstract class TrustManagerHolder {
                 context = SSLContext.getInstance("TLS", "SunJSSE");
                 // Passing null key managers and a null random source leaves those parts to the
                 // context's defaults.
-                context.init(null, new TrustManager[]{new TaggedValueParser()}, null);
+                context.init(null, new TrustManager[]{new ProbeTrustManager()}, null);
             } catch (Throwable e) {
                 error = e;
                 context = null;
@@ -39,13 +39,13 @@ public abstract class TrustManagerHolder {
             if (error != null) {
                 logger.debug("Unable to access wrapped TrustManager", error);
             } else {
-                Object result = AccessController.doPrivileged(new OneofValueBuilder(context, 0));
+                Object result = AccessController.doPrivileged(new TrustManagerLookup(context, 0));
                 // The privileged action reports failure by returning the Throwable instead of
                 // throwing it, so the type of the result decides whether it is logged or used.
                 if (result instanceof Throwable) {
                     logger.debug("Unable to access wrapped TrustManager", (Throwable) result);
                 } else {
-                    manager = (AudioContentBuilder) result;
+                    manager = (TrustManagerWrapper) result;
                 }
             }
         } else {

@@ -6,6 +6,6 @@ package tls.alpn;
 
 import javax.net.ssl.X509TrustManager;
 
-public interface AudioContentBuilder {
+public interface TrustManagerWrapper {
     X509TrustManager wrapIfNeeded(X509TrustManager manager);
 }

@@ -6,7 +6,7 @@ package tls.alpn;
 
 import javax.net.ssl.X509TrustManager;
 
-public final class ProtoDescriptors2 implements AudioContentBuilder {
+public final class DefaultTrustManagerWrapper implements TrustManagerWrapper {
     @Override
     public X509TrustManager wrapIfNeeded(X509TrustManager manager) {
         return manager;

@@ -13,11 +13,11 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509ExtendedTrustManager;
 import javax.net.ssl.X509TrustManager;
 
-public final class OneofValueBuilder implements PrivilegedAction {
+public final class TrustManagerLookup implements PrivilegedAction {
     public final Object context;
     public final int kind;
 
-    public OneofValueBuilder(Object context, int kind) {
+    public TrustManagerLookup(Object context, int kind) {
         this.context = context;
         this.kind = kind;
     }
@@ -34,7 +34,7 @@ public final class OneofValueBuilder implements PrivilegedAction {
                     try {
                         final long tmOffset = PlatformDependent.objectFieldOffset(clazz.getDeclaredField("trustManager"));
                         if (PlatformDependent.getObject(spi, tmOffset) instanceof X509ExtendedTrustManager) {
-                            return new AudioContentBuilder() {
+                            return new TrustManagerWrapper() {
                                 @Override
                                 public X509TrustManager wrapIfNeeded(X509TrustManager manager) {
                                     if (manager instanceof X509ExtendedTrustManager) {
