@@ -17,12 +17,12 @@ public interface HandshakeConfig {
 
     /** Stands in for netty's JdkApplicationProtocolNegotiator.ProtocolSelectorFactory. */
     interface SelectorFactory {
-        Selector newSelector(SettingsBuilder engine, Set supportedProtocols);
+        Selector newSelector(JdkSslEngine engine, Set supportedProtocols);
     }
 
     /** Stands in for netty's JdkApplicationProtocolNegotiator.ProtocolSelectionListenerFactory. */
     interface ListenerFactory {
-        NativeLibEntry newListener(SettingsBuilder engine, List supportedProtocols);
+        NativeLibEntry newListener(JdkSslEngine engine, List supportedProtocols);
     }
 
     /**
@@ -30,9 +30,9 @@ public interface HandshakeConfig {
      * protocols the peer offers (null for none) for its engine.
      */
     abstract class Selector {
-        public final SettingsBuilder engine;
+        public final JdkSslEngine engine;
 
-        protected Selector(SettingsBuilder engine) {
+        protected Selector(JdkSslEngine engine) {
             this.engine = engine;
         }
 

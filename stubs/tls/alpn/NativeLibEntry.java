@@ -11,11 +11,11 @@ import java.util.List;
 import javax.net.ssl.SSLHandshakeException;
 
 public final class NativeLibEntry {
-    public final SettingsBuilder engine;
+    public final JdkSslEngine engine;
     public final List protocols;
     public final boolean failIfNoMatch;
 
-    public NativeLibEntry(SettingsBuilder engine, List protocols, boolean failIfNoMatch) {
+    public NativeLibEntry(JdkSslEngine engine, List protocols, boolean failIfNoMatch) {
         this.engine = engine;
         this.protocols = protocols;
         this.failIfNoMatch = failIfNoMatch;

@@ -2,8 +2,8 @@
  * Wraps an SSLEngine so that every wrap and unwrap call goes to the wrapped engine and its result
  * is then checked for the end of the handshake. When the handshake finishes, the negotiated ALPN
  * protocol is reported through one of two paths, picked once in the constructor: the helper
- * Envelope or the selectionHandler listener. The protocol getters and setters reach the wrapped
- * engine through handles held in Settings2, so they do not depend on those methods being declared
+ * AlpnSelector or the selectionHandler listener. The protocol getters and setters reach the wrapped
+ * engine through handles held in Java9SslUtils, so they do not depend on those methods being declared
  * on SSLEngine.
  */
 package tls.alpn;
@@ -23,7 +23,7 @@ import javax.net.ssl.SSLHandshakeException;
 
 import io.netty.util.internal.logging.InternalLogger;
 
-public class AlpnSslEngine extends SettingsBuilder {
+public class AlpnSslEngine extends JdkSslEngine {
 
     /**
      * Non-null only when the engine was built without the helper API; helper is then null, and
@@ -31,7 +31,7 @@ public class AlpnSslEngine extends SettingsBuilder {
      */
     public final NativeLibEntry selectionHandler;
 
-    public final Envelope helper;
+    public final AlpnSelector helper;
 
     @Override
     public final SSLEngineResult unwrap(ByteBuffer src, ByteBuffer dst) throws SSLException {
@@ -94,7 +94,7 @@ public class AlpnSslEngine extends SettingsBuilder {
             this.selectionHandler = null;
             // Copying the protocols into a LinkedHashSet keeps their configured order and drops
             // repeats, so [h2, http/1.1, h2] becomes {h2, http/1.1}.
-            this.helper = new Envelope(this,
+            this.helper = new AlpnSelector(this,
                     config.selectorFactory()
                             .newSelector(this, new LinkedHashSet<>(config.protocols())));
             // The supplied callback receives the raw engine, not this wrapper, together with the
@@ -136,7 +136,7 @@ public class AlpnSslEngine extends SettingsBuilder {
                 // The selector's engine is told null only when the helper has not recorded a
                 // selection and the engine negotiated an empty protocol.
                 if (!this.helper.selected && this.helper.engine.getApplicationProtocol().isEmpty()) {
-                    ((SettingsBuilder) this.helper.selector.engine).selectProtocol(null);
+                    ((JdkSslEngine) this.helper.selector.engine).selectProtocol(null);
                 }
             } else {
                 try {
@@ -145,10 +145,10 @@ public class AlpnSslEngine extends SettingsBuilder {
                     // in the listener's list is reported as is, and any other protocol goes to
                     // unsupported().
                     if (protocol.isEmpty()) {
-                        ((SettingsBuilder) this.selectionHandler.engine).selectProtocol(null);
+                        ((JdkSslEngine) this.selectionHandler.engine).selectProtocol(null);
                     } else if (((List) this.selectionHandler.protocols)
                             .contains(protocol)) {
-                        ((SettingsBuilder) this.selectionHandler.engine).selectProtocol(protocol);
+                        ((JdkSslEngine) this.selectionHandler.engine).selectProtocol(protocol);
                     } else {
                         this.selectionHandler.unsupported();
                     }
@@ -171,7 +171,7 @@ public class AlpnSslEngine extends SettingsBuilder {
         // operation is missing; any other exception from the invoke is wrapped in
         // IllegalStateException. The three accessors below follow the same rule.
         try {
-            return (String) Settings2.GET_APPLICATION_PROTOCOL.invoke(engine);
+            return (String) Java9SslUtils.GET_APPLICATION_PROTOCOL.invoke(engine);
         } catch (UnsupportedOperationException e) {
             throw e;
         } catch (Exception e) {
@@ -184,7 +184,7 @@ public class AlpnSslEngine extends SettingsBuilder {
         SSLEngine engine = this.engine;
 
         try {
-            return (String) Settings2.GET_HANDSHAKE_APPLICATION_PROTOCOL.invoke(engine);
+            return (String) Java9SslUtils.GET_HANDSHAKE_APPLICATION_PROTOCOL.invoke(engine);
         } catch (UnsupportedOperationException e) {
             throw e;
         } catch (Exception e) {
@@ -197,7 +197,7 @@ public class AlpnSslEngine extends SettingsBuilder {
         SSLEngine engine = this.engine;
 
         try {
-            return (BiFunction) Settings2.GET_HANDSHAKE_APPLICATION_PROTOCOL_SELECTOR.invoke(engine);
+            return (BiFunction) Java9SslUtils.GET_HANDSHAKE_APPLICATION_PROTOCOL_SELECTOR.invoke(engine);
         } catch (UnsupportedOperationException e) {
             throw e;
         } catch (Exception e) {
@@ -210,7 +210,7 @@ public class AlpnSslEngine extends SettingsBuilder {
         SSLEngine engine = this.engine;
 
         try {
-            Settings2.SET_HANDSHAKE_APPLICATION_PROTOCOL_SELECTOR.invoke(engine, selector);
+            Java9SslUtils.SET_HANDSHAKE_APPLICATION_PROTOCOL_SELECTOR.invoke(engine, selector);
         } catch (UnsupportedOperationException e) {
             throw e;
         } catch (Exception e) {

@@ -9,12 +9,12 @@ import java.util.List;
 import java.util.function.BiFunction;
 import javax.net.ssl.SSLEngine;
 
-public final class Envelope implements BiFunction<SSLEngine, List<String>, String> {
+public final class AlpnSelector implements BiFunction<SSLEngine, List<String>, String> {
     public final AlpnSslEngine engine;
     public final HandshakeConfig.Selector selector;
     public boolean selected;
 
-    public Envelope(AlpnSslEngine engine, HandshakeConfig.Selector selector) {
+    public AlpnSelector(AlpnSslEngine engine, HandshakeConfig.Selector selector) {
         this.engine = engine;
         this.selector = selector;
     }

@@ -8,13 +8,13 @@ import java.lang.reflect.Method;
 import java.util.function.BiFunction;
 import javax.net.ssl.SSLEngine;
 
-public final class Settings2 {
+public final class Java9SslUtils {
     public static final Method GET_APPLICATION_PROTOCOL = lookup("getApplicationProtocol");
     public static final Method GET_HANDSHAKE_APPLICATION_PROTOCOL = lookup("getHandshakeApplicationProtocol");
     public static final Method GET_HANDSHAKE_APPLICATION_PROTOCOL_SELECTOR = lookup("getHandshakeApplicationProtocolSelector");
     public static final Method SET_HANDSHAKE_APPLICATION_PROTOCOL_SELECTOR = lookup("setHandshakeApplicationProtocolSelector", BiFunction.class);
 
-    private Settings2() {
+    private Java9SslUtils() {
     }
 
     private static Method lookup(String name, Class<?>... parameterTypes) {

@@ -11,11 +11,11 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSession;
 
-public class SettingsBuilder extends SSLEngine {
+public class JdkSslEngine extends SSLEngine {
     public final SSLEngine engine;
     private volatile String selectedProtocol;
 
-    public SettingsBuilder(SSLEngine engine) {
+    public JdkSslEngine(SSLEngine engine) {
         this.engine = engine;
     }
 
