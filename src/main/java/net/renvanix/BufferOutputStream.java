@@ -14,9 +14,9 @@ import java.util.ArrayList;
 public final class BufferOutputStream extends OutputStream {
   public final ArrayList<OutputChunk> buffers = new ArrayList<>();
   public OutputChunk current;
-  public final Holder4 allocator;
+  public final MessageFramer allocator;
 
-  public BufferOutputStream(Holder4 allocator) {
+  public BufferOutputStream(MessageFramer allocator) {
     this.allocator = allocator;
   }
 

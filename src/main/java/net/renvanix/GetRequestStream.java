@@ -27,7 +27,7 @@ import java.io.IOException;
  * Framer for a unary GET request: keeps the single payload and writes it together with the headers
  * on close.
  */
-public final class GetRequestStream implements ConfigMessageBuilder {
+public final class GetRequestStream implements Framer {
 
   public final ClientStreamBase transport;
   public byte[] payload;
@@ -46,7 +46,7 @@ public final class GetRequestStream implements ConfigMessageBuilder {
   public void setMaxOutboundMessageSize(int maxSize) {}
 
   @Override
-  public ConfigMessageBuilder setCompressor(Compressor encoding) {
+  public Framer setCompressor(Compressor encoding) {
     return this;
   }
 
@@ -59,7 +59,7 @@ public final class GetRequestStream implements ConfigMessageBuilder {
   }
 
   @Override
-  public ConfigMessageBuilder setMessageCompression(boolean compressed) {
+  public Framer setMessageCompression(boolean compressed) {
     return this;
   }
 

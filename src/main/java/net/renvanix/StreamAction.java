@@ -1,10 +1,10 @@
 /*
- * Uses the same mode switch as FlowControlTask, applied to the given Attempt's stream: mode 0 sets
+ * Uses the same mode switch as FlowControlTask, applied to the given Substream's stream: mode 0 sets
  * full-stream decompression, and any other mode sets message compression.
  */
 package net.renvanix;
 
-public final class StreamAction implements Holder5 {
+public final class StreamAction implements BufferEntry {
   public final int mode;
   public final boolean onBefore;
 
@@ -14,7 +14,7 @@ public final class StreamAction implements Holder5 {
   }
 
   @Override
-  public void runWith(Attempt m) {
+  public void runWith(Substream m) {
     switch (mode) {
       case 0:
         m.stream.setFullStreamDecompression(onBefore);

@@ -4,6 +4,6 @@
  */
 package net.renvanix;
 
-public interface Holder5 {
-    void runWith(Attempt attempt);
+public interface BufferEntry {
+    void runWith(Substream attempt);
 }

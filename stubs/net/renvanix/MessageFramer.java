@@ -8,10 +8,10 @@ package net.renvanix;
 import app.transport.OutputChunk;
 import io.netty.buffer.ByteBufAllocator;
 
-public final class Holder4 {
+public final class MessageFramer {
     public final Allocator bufferAllocator;
 
-    public Holder4(ByteBufAllocator allocator) {
+    public MessageFramer(ByteBufAllocator allocator) {
         this.bufferAllocator = new Allocator(allocator);
     }
 

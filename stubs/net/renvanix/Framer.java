@@ -7,16 +7,16 @@ package net.renvanix;
 import io.grpc.Compressor;
 import java.io.InputStream;
 
-public interface ConfigMessageBuilder {
+public interface Framer {
     void setMaxOutboundMessageSize(int maxSize);
 
-    ConfigMessageBuilder setCompressor(Compressor compressor);
+    Framer setCompressor(Compressor compressor);
 
     void flush();
 
     boolean isClosed();
 
-    ConfigMessageBuilder setMessageCompression(boolean enable);
+    Framer setMessageCompression(boolean enable);
 
     void writePayload(InputStream message);
 

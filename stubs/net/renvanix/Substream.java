@@ -6,10 +6,10 @@ package net.renvanix;
 
 import io.grpc.internal.ClientStream;
 
-public final class Attempt {
+public final class Substream {
     public final ClientStream stream;
 
-    public Attempt(ClientStream stream) {
+    public Substream(ClientStream stream) {
         this.stream = stream;
     }
 }
