@@ -1,21 +1,18 @@
 /*
- * Stands in for the entry iterator of netty's CharObjectHashMap (the entry set of a SettingsMap):
- * each next is a CharMapEntry on the slot just visited, so setValue writes through to the map.
+ * Stands in for the key-set iterator of netty's CharObjectHashMap: walks the owner map of a
+ * CharMapSetView slot by slot and yields each key as a Character.
  */
 package iteration;
 
-import http2.settings.CharMapEntry;
 import http2.settings.CharMapIterator;
+import http2.settings.CharMapSetView;
 import java.util.Iterator;
-import protocol.SettingsMap;
 
 public final class KeyIterator implements Iterator {
-    private final SettingsMap map;
     private final CharMapIterator slots;
 
-    public KeyIterator(SettingsMap map) {
-        this.map = map;
-        this.slots = new CharMapIterator(map);
+    public KeyIterator(CharMapSetView view) {
+        this.slots = new CharMapIterator(view.owner);
     }
 
     public boolean hasNext() {
@@ -24,7 +21,7 @@ public final class KeyIterator implements Iterator {
 
     public Object next() {
         this.slots.advance();
-        return new CharMapEntry(this.map, this.slots.currentIndex, 0);
+        return this.slots.map.keys[this.slots.currentIndex];
     }
 
     public void remove() {

@@ -6,8 +6,8 @@
  */
 package http2.settings;
 
+import iteration.EntryIterator;
 import iteration.KeyIterator;
-import iteration.ValueIterator;
 
 import protocol.SettingsMap;
 
@@ -47,9 +47,9 @@ public final class CharMapSetView extends AbstractSet {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new KeyIterator((SettingsMap) this.owner);
+                return new EntryIterator((SettingsMap) this.owner);
             default:
-                return new ValueIterator(this);
+                return new KeyIterator(this);
         }
     }
 
