@@ -1,5 +1,5 @@
 /*
- * Pairs a type with a Filter handler in two final public fields.
+ * Pairs a type with a Glide ResourceEncoder handler in two final public fields.
  */
 package app.binding;
 
@@ -7,8 +7,8 @@ public final class TypeBinding {
     public final Class type;
     public final com.bumptech.glide.load.ResourceEncoder handler;
 
-    public TypeBinding(Class type, com.bumptech.glide.load.ResourceEncoder encounter) {
+    public TypeBinding(Class type, com.bumptech.glide.load.ResourceEncoder encoder) {
         this.type = type;
-        this.handler = encounter;
+        this.handler = encoder;
     }
 }

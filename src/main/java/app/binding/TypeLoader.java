@@ -1,5 +1,5 @@
 /*
- * Pairs a type with a Mode2 encoder in two final public fields.
+ * Pairs a type with a Glide Encoder in two final public fields.
  */
 package app.binding;
 

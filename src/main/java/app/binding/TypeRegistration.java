@@ -1,5 +1,5 @@
 /*
- * Holds a key type, a value type and their SettingParser decoder in final fields;
+ * Holds a key type, a value type and their Glide ResourceDecoder in final fields;
  * findRegisteredTypes matches registrations against these two types.
  */
 package app.binding;
