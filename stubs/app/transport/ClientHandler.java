@@ -5,12 +5,12 @@
 package app.transport;
 
 import app.frames.FrameStream;
-import app.http2.FlaggedList;
+import app.http2.Http2Stream;
 import app.stream.ResultScorer;
 import net.renvanix.StreamState;
 
 public abstract class ClientHandler {
     public abstract StreamState streamFor(FrameStream stream);
 
-    public abstract ResultScorer streamFor(FlaggedList stream);
+    public abstract ResultScorer streamFor(Http2Stream stream);
 }

@@ -24,8 +24,8 @@ import app.envelope.EntryOrdering;
 import app.executor.ResultSink;
 import app.grouped.BundleProto;
 import app.grouped.PoolableKey;
-import app.http2.ConfigDescriptors;
-import app.http2.FlaggedList;
+import app.http2.Http2Stream;
+import app.http2.Http2StreamVisitor;
 import app.json.JsonStrings;
 import app.loader.PrimaryConfig;
 import app.parser.FilterBuilder;
@@ -72,7 +72,7 @@ import okio.ByteString;
 import okio.Options;
 
 // Holds two values whose meaning depends on kind.
-public final class MultiHolder implements RequestMetadataCallback, ConfigDescriptors, DataFetcher.DataCallback, FilterBuilder {
+public final class MultiHolder implements RequestMetadataCallback, Http2StreamVisitor, DataFetcher.DataCallback, FilterBuilder {
     /**
      * Only constructors set this; toString and nextExecutor branch on it, and every other method
      * assumes its own layout.
@@ -310,10 +310,10 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
     }
 
     @Override
-    public void visit(FlaggedList constantsTable) {
-        // Looks up the stream for the given table; with none found nothing is reported, otherwise
+    public void visit(Http2Stream stream) {
+        // Looks up the client stream for the given HTTP/2 stream; with none found nothing is reported, otherwise
         // the Status in primary goes out with a new empty FrameSource.
-        ResultScorer resultScorer = ((ClientHandler) this.secondary).streamFor(constantsTable);
+        ResultScorer resultScorer = ((ClientHandler) this.secondary).streamFor(stream);
         if (resultScorer != null) {
             FrameSource frameSource = new FrameSource();
             resultScorer.reportStatus((Status) this.primary, false, frameSource);
