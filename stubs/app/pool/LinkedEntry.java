@@ -7,12 +7,12 @@ package app.pool;
 import java.util.ArrayList;
 
 public final class LinkedEntry {
-    public final BundleProto2 key;
+    public final Poolable key;
     public ArrayList values;
     public LinkedEntry next;
     public LinkedEntry prev;
 
-    public LinkedEntry(BundleProto2 key) {
+    public LinkedEntry(Poolable key) {
         this.key = key;
         next = this;
         prev = this;

@@ -6,11 +6,11 @@ package app.transport;
 
 import app.frames.FrameStream;
 import app.http2.Http2Stream;
-import app.stream.ResultScorer;
+import app.stream.TransportState;
 import net.renvanix.StreamState;
 
 public abstract class ClientHandler {
     public abstract StreamState streamFor(FrameStream stream);
 
-    public abstract ResultScorer streamFor(Http2Stream stream);
+    public abstract TransportState streamFor(Http2Stream stream);
 }

@@ -18,24 +18,24 @@ import app.context.MetadataListener;
 import app.context.Status;
 import app.credentials.CredentialsCache;
 import app.engine.CachePolicy;
-import app.engine.StringListsMessageBuilder;
+import app.engine.SourceGenerator;
 import app.envelope.Envelope;
 import app.envelope.EntryOrdering;
-import app.executor.ResultSink;
+import app.executor.EventExecutor;
 import app.grouped.BundleProto;
 import app.grouped.PoolableKey;
 import app.http2.Http2Stream;
 import app.http2.Http2StreamVisitor;
 import app.json.JsonStrings;
-import app.loader.PrimaryConfig;
+import app.loader.LoadData;
 import app.parser.FilterBuilder;
-import app.pool.BundleProto2;
+import app.pool.Poolable;
 import app.pool.LinkedEntry;
-import app.proto7.DurationBuilder;
+import app.proto7.LazyChannel;
 import app.solver.PriorityRow;
 import app.solver.Strings;
 import app.solver.Variable;
-import app.stream.ResultScorer;
+import app.stream.TransportState;
 import app.text.EditTextWatcher;
 import app.text.EditableFactory;
 import app.transport.ClientHandler;
@@ -181,7 +181,7 @@ public final class MultiHolder implements RequestMetadataCallback, Http2StreamVi
      * Kind 9 gets an AtomicInteger and any other kind an AtomicLong; nextExecutor casts to
      * AtomicLong only for kind 8 and to AtomicInteger otherwise, so only kinds 8 and 9 line up.
      */
-    public MultiHolder(ResultSink[] resultSinkArr, int i) {
+    public MultiHolder(EventExecutor[] resultSinkArr, int i) {
         this.kind = i;
         switch (i) {
             case 9:
@@ -204,7 +204,7 @@ public final class MultiHolder implements RequestMetadataCallback, Http2StreamVi
         this.primary = attributeMap;
     }
 
-    public MultiHolder(ImmutableList immutableList, DurationBuilder durationBuilder) {
+    public MultiHolder(ImmutableList immutableList, LazyChannel durationBuilder) {
         this.kind = 6;
         // Both arguments are required; a null fails at once with a NullPointerException carrying
         // the given name.
@@ -298,14 +298,14 @@ public final class MultiHolder implements RequestMetadataCallback, Http2StreamVi
     public void onLoadFailed(Exception exc) {
         // The builder is in secondary and this holder's load data in primary, the same layout
         // onDataReady reads.
-        StringListsMessageBuilder stringListsMessageBuilder = (StringListsMessageBuilder) this.secondary;
-        PrimaryConfig loadData = (PrimaryConfig) this.primary;
-        PrimaryConfig activeLoad = stringListsMessageBuilder.activeLoad;
+        SourceGenerator sourceGenerator = (SourceGenerator) this.secondary;
+        LoadData loadData = (LoadData) this.primary;
+        LoadData activeLoad = sourceGenerator.activeLoad;
         // Reports only when the builder's active load is this exact load data; with no active load
         // or a different one the failure is ignored.
         if (activeLoad != null && activeLoad == loadData) {
             DataFetcher fetcher = loadData.fetcher;
-            stringListsMessageBuilder.callback.onFetchFailed(stringListsMessageBuilder.originalKey, exc, fetcher, fetcher.getDataSource());
+            sourceGenerator.callback.onFetchFailed(sourceGenerator.originalKey, exc, fetcher, fetcher.getDataSource());
         }
     }
 
@@ -313,7 +313,7 @@ public final class MultiHolder implements RequestMetadataCallback, Http2StreamVi
     public void visit(Http2Stream stream) {
         // Looks up the client stream for the given HTTP/2 stream; with none found nothing is reported, otherwise
         // the Status in primary goes out with a new empty FrameSource.
-        ResultScorer resultScorer = ((ClientHandler) this.secondary).streamFor(stream);
+        TransportState resultScorer = ((ClientHandler) this.secondary).streamFor(stream);
         if (resultScorer != null) {
             FrameSource frameSource = new FrameSource();
             resultScorer.reportStatus((Status) this.primary, false, frameSource);
@@ -338,23 +338,23 @@ public final class MultiHolder implements RequestMetadataCallback, Http2StreamVi
 
     @Override
     public void onDataReady(Object obj) {
-        StringListsMessageBuilder stringListsMessageBuilder = (StringListsMessageBuilder) this.secondary;
-        PrimaryConfig loadData = (PrimaryConfig) this.primary;
-        PrimaryConfig activeLoad = stringListsMessageBuilder.activeLoad;
+        SourceGenerator sourceGenerator = (SourceGenerator) this.secondary;
+        LoadData loadData = (LoadData) this.primary;
+        LoadData activeLoad = sourceGenerator.activeLoad;
         // Same identity check as onLoadFailed, so data from any load other than the active one is
         // dropped.
         if (activeLoad != null && activeLoad == loadData) {
-            CachePolicy cachePolicy = stringListsMessageBuilder.helper.cachePolicy;
+            CachePolicy cachePolicy = sourceGenerator.helper.cachePolicy;
             // Non-null data whose source the cache policy accepts is parked in dataToCache and the
             // work is rescheduled instead of delivered; null data or an uncacheable source goes
             // straight to onFetchReady.
             if (obj != null && cachePolicy.isCacheable(loadData.fetcher.getDataSource())) {
-                stringListsMessageBuilder.dataToCache = obj;
-                stringListsMessageBuilder.callback.reschedule();
+                sourceGenerator.dataToCache = obj;
+                sourceGenerator.callback.reschedule();
                 return;
             }
             DataFetcher fetcher = loadData.fetcher;
-            stringListsMessageBuilder.callback.onFetchReady(loadData.sourceKey, obj, fetcher, fetcher.getDataSource(), stringListsMessageBuilder.originalKey);
+            sourceGenerator.callback.onFetchReady(loadData.sourceKey, obj, fetcher, fetcher.getDataSource(), sourceGenerator.originalKey);
         }
     }
 
@@ -397,7 +397,7 @@ public final class MultiHolder implements RequestMetadataCallback, Http2StreamVi
     /**
      * Finds or creates the group for the key, moves it to the front, and takes one value from it.
      */
-    public Object pollFromBucket(BundleProto2 bundleProto2) {
+    public Object pollFromBucket(Poolable bundleProto2) {
         HashMap hashMap = (HashMap) this.secondary;
         LinkedEntry bucketNode = (LinkedEntry) hashMap.get(bundleProto2);
         if (bucketNode == null) {
@@ -479,16 +479,16 @@ public final class MultiHolder implements RequestMetadataCallback, Http2StreamVi
         return (Throwable) this.secondary;
     }
 
-    public ResultSink nextExecutor() {
+    public EventExecutor nextExecutor() {
         switch (this.kind) {
             case 8:
                 // Kind 8 takes the counter modulo the array length, and abs keeps the index
                 // non-negative after the long wraps; with 3 sinks, counts 0, 1, 2, 3 pick 0, 1, 2,
                 // 0.
-                return ((ResultSink[]) this.secondary)[(int) Math.abs(((AtomicLong) this.primary).getAndIncrement() % ((long) ((ResultSink[]) this.secondary).length))];
+                return ((EventExecutor[]) this.secondary)[(int) Math.abs(((AtomicLong) this.primary).getAndIncrement() % ((long) ((EventExecutor[]) this.secondary).length))];
             default:
                 AtomicInteger atomicInteger = (AtomicInteger) this.primary;
-                ResultSink[] resultSinkArr = (ResultSink[]) this.secondary;
+                EventExecutor[] resultSinkArr = (EventExecutor[]) this.secondary;
                 // Other kinds mask with length minus one, which reaches every slot only when the
                 // length is a power of two; with 4 sinks, count 5 gives 3 & 5 = 1, and a wrapped
                 // negative count still lands in range.
@@ -528,7 +528,7 @@ public final class MultiHolder implements RequestMetadataCallback, Http2StreamVi
      * Same grouping for kind 20 with LinkedEntry nodes; a new group lands at the tail, the first
      * place evictOldest looks.
      */
-    public void putValue(BundleProto2 bundleProto2, Object obj) {
+    public void putValue(Poolable bundleProto2, Object obj) {
         HashMap hashMap = (HashMap) this.secondary;
         LinkedEntry node = (LinkedEntry) hashMap.get(bundleProto2);
         if (node == null) {
@@ -603,7 +603,7 @@ public final class MultiHolder implements RequestMetadataCallback, Http2StreamVi
             node.next.prev = node.prev;
             Object key = node.key;
             ((HashMap) this.secondary).remove(key);
-            ((BundleProto2) key).release();
+            ((Poolable) key).release();
             node = node.prev;
         }
         return null;

@@ -1,9 +1,0 @@
-/*
- * Stands in for Glide's Poolable (a pooled key) under the decompiled name that app/binding's MultiHolder gives
- * it: hands the key back to its pool.
- */
-package app.pool;
-
-public interface BundleProto2 {
-    void release();
-}
