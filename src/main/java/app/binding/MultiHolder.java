@@ -14,7 +14,7 @@ import android.widget.EditText;
 import app.context.AttributeKey;
 import app.context.AttributeMap;
 import app.context.FrameSource;
-import app.context.MetadataListener;
+import app.context.MetadataApplier;
 import app.context.Status;
 import app.credentials.CredentialsCache;
 import app.engine.CachePolicy;
@@ -553,7 +553,7 @@ public final class MultiHolder implements RequestMetadataCallback, Http2StreamVi
     public void onFailure(Throwable th) {
         // An IOException becomes UNAVAILABLE and any other failure UNAUTHENTICATED, each with the
         // cause attached.
-        MetadataListener listener = (MetadataListener) this.primary;
+        MetadataApplier listener = (MetadataApplier) this.primary;
         if (th instanceof IOException) {
             listener.fail(Status.UNAVAILABLE.withDescription("Credentials failed to obtain metadata").withCause(th));
         } else {
@@ -577,12 +577,12 @@ public final class MultiHolder implements RequestMetadataCallback, Http2StreamVi
                 metadata = ((CredentialsCache) this.secondary).cachedMetadata;
             }
         } catch (Throwable th) {
-            ((MetadataListener) this.primary).fail(Status.UNAUTHENTICATED.withDescription("Failed to convert credential metadata").withCause(th));
+            ((MetadataApplier) this.primary).fail(Status.UNAUTHENTICATED.withDescription("Failed to convert credential metadata").withCause(th));
             // A failed conversion is reported as UNAUTHENTICATED and returns here, so apply is
             // never called for that map.
             return;
         }
-        ((MetadataListener) this.primary).apply(metadata);
+        ((MetadataApplier) this.primary).apply(metadata);
     }
 
     /**
