@@ -2,7 +2,7 @@
  * Resolves typefaces by key, holding static state shared with FontResultCallback: a 16-entry
  * typeface cache, a one-thread executor, and a lock guarding the pending callback lists.
  * loadTypeface returns a cached typeface straight away. Otherwise it fetches font data through
- * Filter and turns the status codes into either an error-code FlaggedList or a built typeface,
+ * FontProvider and turns the status codes into either an error-code TypefaceResult or a built typeface,
  * which is then cached. Two concurrent calls for an uncached key both fetch, and the later result
  * overwrites the cache entry.
  */
@@ -11,7 +11,10 @@ package helpers;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
+import android.os.Process;
 
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
 import androidx.core.graphics.p_2;
 
 import java.util.concurrent.LinkedBlockingDeque;
@@ -20,37 +23,33 @@ import java.util.concurrent.TimeUnit;
 
 // Loads typefaces and caches them by key
 public abstract class FontsLoader {
-    public static final androidx.collection.j_2 typefaceCache = new androidx.collection.j_2(16);
+    public static final LruCache<Object, Object> typefaceCache = new LruCache<>(16);
     public static final ThreadPoolExecutor executor;
     public static final Object lock;
-    public static final androidx.collection.k_2 pendingCallbacks;
+    public static final SimpleArrayMap<Object, Object> pendingCallbacks;
     static {
-        Mode2 threadFactory = new Mode2();
-        final String threadName = "fonts-androidx";
-        threadFactory.threadName = threadName;
-        threadFactory.priority = 10;
+        DefaultThreadFactory threadFactory = new DefaultThreadFactory();
+        threadFactory.threadName = "fonts-androidx";
+        threadFactory.priority = Process.THREAD_PRIORITY_BACKGROUND;
         // The queue is unbounded, so with at most one thread, tasks wait in order rather than
         // being rejected; an idle worker ends after 10 seconds.
-        final LinkedBlockingDeque linkedBlockingDeque = new LinkedBlockingDeque();
-        final TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        final ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 10000L, timeUnit, linkedBlockingDeque, threadFactory);
+        final ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 10000L, TimeUnit.MILLISECONDS, new LinkedBlockingDeque(), threadFactory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         executor = threadPoolExecutor;
         lock = new Object();
-        pendingCallbacks = new androidx.collection.k_2();
+        pendingCallbacks = new SimpleArrayMap<>();
     }
 
-    public static FlaggedList loadTypeface(String key, Context context, DescriptorTables callback, int style) {
-        final androidx.collection.j_2 cache = typefaceCache;
-        final Typeface typeface = (Typeface) cache.get(key);
+    public static TypefaceResult loadTypeface(String key, Context context, FontRequest request, int style) {
+        final Typeface typeface = (Typeface) typefaceCache.get(key);
         if (typeface != null) {
-            return new FlaggedList(typeface);
+            return new TypefaceResult(typeface);
         }
-        Config2 config;
+        FontFamilyResult config;
         try {
-            config = Filter.fetchFonts(context, callback);
+            config = FontProvider.fetchFonts(context, request);
         } catch (PackageManager.NameNotFoundException e) {
-            return new FlaggedList(-1);
+            return new TypefaceResult(-1);
         }
         // A non-zero result is returned as an error code
         int result = 1;
@@ -59,11 +58,11 @@ public abstract class FontsLoader {
         // font code decides: negative becomes -3, positive is passed through. For example, codes
         // [0, 2, -1] give 2.
         int status = config.statusCode;
-        final DurationParser[] fonts = config.fonts;
+        final FontInfo[] fonts = config.fonts;
         if (status == 0) {
             if (fonts != null && fonts.length != 0) {
                 result = 0;
-                for (DurationParser font : fonts) {
+                for (FontInfo font : fonts) {
                     int fontResult = font.resultCode;
                     if (fontResult == 0) {
                         continue;
@@ -84,16 +83,16 @@ public abstract class FontsLoader {
             }
         }
         if (result != 0) {
-            return new FlaggedList(result);
+            return new TypefaceResult(result);
         } else {
             // The typeface is built only when every font reported 0. A null build result gives -3
             // and is not cached.
             final Typeface loaded = p_2.a.b(context, fonts, style);
             if (loaded != null) {
-                cache.put(key, loaded);
-                return new FlaggedList(loaded);
+                typefaceCache.put(key, loaded);
+                return new TypefaceResult(loaded);
             }
-            return new FlaggedList(-3);
+            return new TypefaceResult(-3);
         }
     }
 }

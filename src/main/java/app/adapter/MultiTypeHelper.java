@@ -11,16 +11,13 @@ import androidx.emoji2.text.EmojiSpan;
 
 import app.context.TypeRanker;
 
-import buffers.BufferFiles;
-
 import app.adapter.NativeLibEntry;
+
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import encode.EncodeOptions;
 import encode.Mode2;
-
-import errors.StringListsMessageBuilder;
-
-import factory.ValueFactory;
 
 import frames.FrameEntry;
 
@@ -33,6 +30,11 @@ import http.HeaderValidators;
 
 import io.grpc.xds.r5_2;
 
+import io.netty.handler.codec.DefaultHeaders;
+import io.netty.util.ByteProcessor;
+import io.netty.util.HashingStrategy;
+import io.netty.util.internal.PlatformDependent;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
@@ -43,7 +45,6 @@ import java.util.zip.ZipFile;
 
 import logging.ApkLogger;
 
-import lookup.EntryCheck;
 import lookup.IndexTable;
 
 import resource.ResourceHolder;
@@ -52,11 +53,7 @@ import temporal.DurationBuilder;
 import temporal.OptionsBuilder2;
 
 import text.AsciiSequence;
-import text.BundleProto;
-import text.DurationParser;
 import text.Options2;
-
-import validation.HeaderNameCheck;
 
 import zone.Options3;
 import zone.ResponseBundleParser;
@@ -64,7 +61,7 @@ import zone.ResponseBundleParser;
 /**
  * Shared implementation of several small callbacks; {@code type} selects the behaviour.
  */
-public final class MultiTypeHelper implements ValueFactory, IndexTable, EntryCheck, BundleProto, HeaderNameCheck, TypeRanker, Mode2, DurationParser, Options2, temporal.Options2, FrameTrack {
+public final class MultiTypeHelper implements FactoryPools.Factory, IndexTable, ByteProcessor, HashingStrategy, DefaultHeaders.NameValidator, TypeRanker, Mode2, FactoryPools.Resetter, Options2, temporal.Options2, FrameTrack {
    public static MultiTypeHelper instance;
    public final int type;
 
@@ -359,7 +356,7 @@ public final class MultiTypeHelper implements ValueFactory, IndexTable, EntryChe
                try {
                   ((AsciiSequence) name).forEachByte(HeaderValidators.NAME_BYTES);
                } catch (Exception e) {
-                  StringListsMessageBuilder.throwUnchecked(e);
+                  PlatformDependent.throwException(e);
                }
             } else {
                for (int i = 0; i < name.length(); i++) {
@@ -886,7 +883,7 @@ public final class MultiTypeHelper implements ValueFactory, IndexTable, EntryChe
       boolean success;
 
       try {
-         BufferFiles.writeToFile(drawable.state.frameLoader.decoder.rawData.asReadOnlyBuffer(), file);
+         ByteBufferUtil.toFile(drawable.state.frameLoader.decoder.rawData.asReadOnlyBuffer(), file);
          success = true;
       } catch (IOException ioe) {
          if (Log.isLoggable("GifEncoder", 5)) {

@@ -11,46 +11,45 @@ package app.binding;
 
 import android.widget.EditText;
 
-import androidx.coordinatorlayout.widget.h_2;
-
 import app.context.AttributeKey;
 import app.context.AttributeMap;
 import app.context.FrameSource;
-import app.context.MetadataListener;
+import app.context.MetadataApplier;
 import app.context.Status;
 import app.credentials.CredentialsCache;
 import app.engine.CachePolicy;
-import app.engine.StringListsMessageBuilder;
+import app.engine.SourceGenerator;
 import app.envelope.Envelope;
 import app.envelope.EntryOrdering;
-import app.executor.ResultSink;
+import app.executor.EventExecutor;
 import app.grouped.BundleProto;
 import app.grouped.PoolableKey;
-import app.http2.ConfigDescriptors;
-import app.http2.FlaggedList;
+import app.http2.Http2Stream;
+import app.http2.Http2StreamVisitor;
 import app.json.JsonStrings;
-import app.loader.PrimaryConfig;
+import app.loader.LoadData;
 import app.parser.FilterBuilder;
-import app.pool.BundleProto2;
+import app.pool.Poolable;
 import app.pool.LinkedEntry;
-import app.proto7.DurationBuilder;
+import app.proto7.LazyChannel;
 import app.solver.PriorityRow;
 import app.solver.Strings;
 import app.solver.Variable;
-import app.stream.ResultScorer;
+import app.stream.TransportState;
 import app.text.EditTextWatcher;
 import app.text.EditableFactory;
 import app.transport.ClientHandler;
 import app.transport2.PollingTransport;
 import app.transport2.XhrTransport;
-import app.util.Config;
-import app.util.Counter;
-import app.util.Counters;
 
 import com.bumptech.glide.load.data.DataFetcher;
 import com.google.auth.RequestMetadataCallback;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
+
+import io.netty.util.internal.LongCounter;
+import io.netty.util.internal.PlatformDependent;
+import io.netty.util.internal.StringUtil;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -73,7 +72,7 @@ import okio.ByteString;
 import okio.Options;
 
 // Holds two values whose meaning depends on kind.
-public final class MultiHolder implements RequestMetadataCallback, ConfigDescriptors, DataFetcher.DataCallback, FilterBuilder {
+public final class MultiHolder implements RequestMetadataCallback, Http2StreamVisitor, DataFetcher.DataCallback, FilterBuilder {
     /**
      * Only constructors set this; toString and nextExecutor branch on it, and every other method
      * assumes its own layout.
@@ -159,8 +158,8 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
                 this.secondary = new HashMap();
                 return;
             case 21:
-                this.primary = Counters.newCounter();
-                this.secondary = Counters.newCounter();
+                this.primary = PlatformDependent.newLongCounter();
+                this.secondary = PlatformDependent.newLongCounter();
                 return;
             default:
                 this.primary = new ArrayList();
@@ -182,7 +181,7 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
      * Kind 9 gets an AtomicInteger and any other kind an AtomicLong; nextExecutor casts to
      * AtomicLong only for kind 8 and to AtomicInteger otherwise, so only kinds 8 and 9 line up.
      */
-    public MultiHolder(ResultSink[] resultSinkArr, int i) {
+    public MultiHolder(EventExecutor[] resultSinkArr, int i) {
         this.kind = i;
         switch (i) {
             case 9:
@@ -205,12 +204,12 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
         this.primary = attributeMap;
     }
 
-    public MultiHolder(ImmutableList immutableList, DurationBuilder durationBuilder) {
+    public MultiHolder(ImmutableList immutableList, LazyChannel durationBuilder) {
         this.kind = 6;
         // Both arguments are required; a null fails at once with a NullPointerException carrying
         // the given name.
-        this.primary = (ImmutableList) Preconditions.checkNotNull(immutableList, "targetServiceAccounts");
-        this.secondary = (DurationBuilder) Preconditions.checkNotNull(durationBuilder, "lazyHandshakerChannel");
+        this.primary = Preconditions.checkNotNull(immutableList, "targetServiceAccounts");
+        this.secondary = Preconditions.checkNotNull(durationBuilder, "lazyHandshakerChannel");
     }
 
     /**
@@ -231,8 +230,7 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
                 hashMap2.put(entry.getValue(), new AbstractMap.SimpleImmutableEntry(entry.getValue(), entry.getKey()));
             }
             ArrayList arrayList2 = new ArrayList(hashMap2.values());
-            h_2 comparator = EntryOrdering.COMPARATOR;
-            Collections.sort(arrayList2, comparator);
+            Collections.sort(arrayList2, EntryOrdering.COMPARATOR);
             // Each per-envelope list is also appended to one combined list shared by every pass.
             hashMap.put(envelope, arrayList2);
             arrayList.addAll(arrayList2);
@@ -300,22 +298,22 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
     public void onLoadFailed(Exception exc) {
         // The builder is in secondary and this holder's load data in primary, the same layout
         // onDataReady reads.
-        StringListsMessageBuilder stringListsMessageBuilder = (StringListsMessageBuilder) this.secondary;
-        PrimaryConfig loadData = (PrimaryConfig) this.primary;
-        PrimaryConfig activeLoad = stringListsMessageBuilder.activeLoad;
+        SourceGenerator sourceGenerator = (SourceGenerator) this.secondary;
+        LoadData loadData = (LoadData) this.primary;
+        LoadData activeLoad = sourceGenerator.activeLoad;
         // Reports only when the builder's active load is this exact load data; with no active load
         // or a different one the failure is ignored.
         if (activeLoad != null && activeLoad == loadData) {
             DataFetcher fetcher = loadData.fetcher;
-            stringListsMessageBuilder.callback.onFetchFailed(stringListsMessageBuilder.originalKey, exc, fetcher, fetcher.getDataSource());
+            sourceGenerator.callback.onFetchFailed(sourceGenerator.originalKey, exc, fetcher, fetcher.getDataSource());
         }
     }
 
     @Override
-    public void visit(FlaggedList constantsTable) {
-        // Looks up the stream for the given table; with none found nothing is reported, otherwise
+    public void visit(Http2Stream stream) {
+        // Looks up the client stream for the given HTTP/2 stream; with none found nothing is reported, otherwise
         // the Status in primary goes out with a new empty FrameSource.
-        ResultScorer resultScorer = ((ClientHandler) this.secondary).streamFor(constantsTable);
+        TransportState resultScorer = ((ClientHandler) this.secondary).streamFor(stream);
         if (resultScorer != null) {
             FrameSource frameSource = new FrameSource();
             resultScorer.reportStatus((Status) this.primary, false, frameSource);
@@ -340,23 +338,23 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
 
     @Override
     public void onDataReady(Object obj) {
-        StringListsMessageBuilder stringListsMessageBuilder = (StringListsMessageBuilder) this.secondary;
-        PrimaryConfig loadData = (PrimaryConfig) this.primary;
-        PrimaryConfig activeLoad = stringListsMessageBuilder.activeLoad;
+        SourceGenerator sourceGenerator = (SourceGenerator) this.secondary;
+        LoadData loadData = (LoadData) this.primary;
+        LoadData activeLoad = sourceGenerator.activeLoad;
         // Same identity check as onLoadFailed, so data from any load other than the active one is
         // dropped.
         if (activeLoad != null && activeLoad == loadData) {
-            CachePolicy cachePolicy = stringListsMessageBuilder.helper.cachePolicy;
+            CachePolicy cachePolicy = sourceGenerator.helper.cachePolicy;
             // Non-null data whose source the cache policy accepts is parked in dataToCache and the
             // work is rescheduled instead of delivered; null data or an uncacheable source goes
             // straight to onFetchReady.
             if (obj != null && cachePolicy.isCacheable(loadData.fetcher.getDataSource())) {
-                stringListsMessageBuilder.dataToCache = obj;
-                stringListsMessageBuilder.callback.reschedule();
+                sourceGenerator.dataToCache = obj;
+                sourceGenerator.callback.reschedule();
                 return;
             }
             DataFetcher fetcher = loadData.fetcher;
-            stringListsMessageBuilder.callback.onFetchReady(loadData.sourceKey, obj, fetcher, fetcher.getDataSource(), stringListsMessageBuilder.originalKey);
+            sourceGenerator.callback.onFetchReady(loadData.sourceKey, obj, fetcher, fetcher.getDataSource(), sourceGenerator.originalKey);
         }
     }
 
@@ -399,7 +397,7 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
     /**
      * Finds or creates the group for the key, moves it to the front, and takes one value from it.
      */
-    public Object pollFromBucket(BundleProto2 bundleProto2) {
+    public Object pollFromBucket(Poolable bundleProto2) {
         HashMap hashMap = (HashMap) this.secondary;
         LinkedEntry bucketNode = (LinkedEntry) hashMap.get(bundleProto2);
         if (bucketNode == null) {
@@ -481,16 +479,16 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
         return (Throwable) this.secondary;
     }
 
-    public ResultSink nextExecutor() {
+    public EventExecutor nextExecutor() {
         switch (this.kind) {
             case 8:
                 // Kind 8 takes the counter modulo the array length, and abs keeps the index
                 // non-negative after the long wraps; with 3 sinks, counts 0, 1, 2, 3 pick 0, 1, 2,
                 // 0.
-                return ((ResultSink[]) this.secondary)[(int) Math.abs(((AtomicLong) this.primary).getAndIncrement() % ((long) ((ResultSink[]) this.secondary).length))];
+                return ((EventExecutor[]) this.secondary)[(int) Math.abs(((AtomicLong) this.primary).getAndIncrement() % ((long) ((EventExecutor[]) this.secondary).length))];
             default:
                 AtomicInteger atomicInteger = (AtomicInteger) this.primary;
-                ResultSink[] resultSinkArr = (ResultSink[]) this.secondary;
+                EventExecutor[] resultSinkArr = (EventExecutor[]) this.secondary;
                 // Other kinds mask with length minus one, which reaches every slot only when the
                 // length is a power of two; with 4 sinks, count 5 gives 3 & 5 = 1, and a wrapped
                 // negative count still lands in range.
@@ -530,7 +528,7 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
      * Same grouping for kind 20 with LinkedEntry nodes; a new group lands at the tail, the first
      * place evictOldest looks.
      */
-    public void putValue(BundleProto2 bundleProto2, Object obj) {
+    public void putValue(Poolable bundleProto2, Object obj) {
         HashMap hashMap = (HashMap) this.secondary;
         LinkedEntry node = (LinkedEntry) hashMap.get(bundleProto2);
         if (node == null) {
@@ -555,7 +553,7 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
     public void onFailure(Throwable th) {
         // An IOException becomes UNAVAILABLE and any other failure UNAUTHENTICATED, each with the
         // cause attached.
-        MetadataListener listener = (MetadataListener) this.primary;
+        MetadataApplier listener = (MetadataApplier) this.primary;
         if (th instanceof IOException) {
             listener.fail(Status.UNAVAILABLE.withDescription("Credentials failed to obtain metadata").withCause(th));
         } else {
@@ -579,12 +577,12 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
                 metadata = ((CredentialsCache) this.secondary).cachedMetadata;
             }
         } catch (Throwable th) {
-            ((MetadataListener) this.primary).fail(Status.UNAUTHENTICATED.withDescription("Failed to convert credential metadata").withCause(th));
+            ((MetadataApplier) this.primary).fail(Status.UNAUTHENTICATED.withDescription("Failed to convert credential metadata").withCause(th));
             // A failed conversion is reported as UNAUTHENTICATED and returns here, so apply is
             // never called for that map.
             return;
         }
-        ((MetadataListener) this.primary).apply(metadata);
+        ((MetadataApplier) this.primary).apply(metadata);
     }
 
     /**
@@ -605,7 +603,7 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
             node.next.prev = node.prev;
             Object key = node.key;
             ((HashMap) this.secondary).remove(key);
-            ((BundleProto2) key).release();
+            ((Poolable) key).release();
             node = node.prev;
         }
         return null;
@@ -685,7 +683,7 @@ public final class MultiHolder implements RequestMetadataCallback, ConfigDescrip
             }
             case 21:
                 // Secondary is printed as the heap counter and primary as the direct counter.
-                return Config.simpleName(this) + "(usedHeapMemory: " + ((Counter) this.secondary).value() + "; usedDirectMemory: " + ((Counter) this.primary).value() + ")";
+                return StringUtil.simpleClassName(this) + "(usedHeapMemory: " + ((LongCounter) this.secondary).value() + "; usedDirectMemory: " + ((LongCounter) this.primary).value() + ")";
             default:
                 // Kinds without their own format fall back to Object's toString.
                 return super.toString();

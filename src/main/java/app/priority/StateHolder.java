@@ -21,7 +21,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import http2.settings.ArrayEntryIterator;
 import http2.settings.ArrayMap;
 import r6.ChainableFuture;
-import s6.CapacityUtil;
+import io.netty.channel.MessageSizeEstimator;
+import io.netty.util.internal.ObjectUtil;
 import io.socket.emitter.Emitter.Listener;
 import w9.OneShotCallback;
 import z5.Headers;
@@ -29,7 +30,7 @@ import z5.Headers;
 /**
  * Holder whose {@code type} tells which constructor made it and what {@code value} holds.
  */
-public abstract class StateHolder implements Estimator, k1.KeyframedValue {
+public abstract class StateHolder implements MessageSizeEstimator.Handle, k1.KeyframedValue {
     public final Object value;
     public final int type;
 
@@ -69,15 +70,15 @@ public abstract class StateHolder implements Estimator, k1.KeyframedValue {
         this.value = value;
     }
 
-    public StateHolder(Estimator estimatorHandle) {
+    public StateHolder(MessageSizeEstimator.Handle estimatorHandle) {
         this.type = 0;
-        CapacityUtil.checkNotNull(estimatorHandle, "estimatorHandle");
+        ObjectUtil.checkNotNull(estimatorHandle, "estimatorHandle");
         this.value = estimatorHandle;
     }
 
     public StateHolder(Throwable cause) {
         this.type = 4;
-        CapacityUtil.checkNotNull(cause, "cause");
+        ObjectUtil.checkNotNull(cause, "cause");
         this.value = cause;
     }
 
@@ -152,7 +153,7 @@ public abstract class StateHolder implements Estimator, k1.KeyframedValue {
             j6.Connection connection = object.encoder.connection();
             ChainableFuture promise = stream.newPromise();
             j6.DefaultConnection streamStatus = (j6.DefaultConnection) connection;
-            CapacityUtil.checkNotNull(promise, "promise");
+            ObjectUtil.checkNotNull(promise, "promise");
             // A missing or void earlier promise is replaced. A different, non-void one is joined
             // to the new promise through ResultRelay.link, and the same promise again is left
             // alone.
@@ -235,8 +236,8 @@ public abstract class StateHolder implements Estimator, k1.KeyframedValue {
 
     @Override
     public int size(Object key) {
-        // value must be an Estimator, as the type 0 constructor sets.
-        return ((Estimator) this.value).size(key);
+        // value must be a MessageSizeEstimator.Handle, as the type 0 constructor sets.
+        return ((MessageSizeEstimator.Handle) this.value).size(key);
     }
 
     @Override

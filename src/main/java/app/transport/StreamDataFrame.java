@@ -7,17 +7,16 @@
  */
 package app.transport;
 
-import app.buffer.BufferAllocator;
-import app.buffer.Buffers;
 import app.buffer.DataHolder;
 import app.buffer.Headers;
 import app.priority.AbstractFutureSet;
 import app.priority.Channel;
 import app.priority.FutureHandler;
 import app.priority.Wrapper;
-import app.refcount.RefCountException;
 import app.refcount.RefCounted;
 import app.trace.Tracing;
+import io.netty.buffer.ByteBufAllocator;
+import io.netty.util.IllegalReferenceCountException;
 
 public final class StreamDataFrame implements StreamFrameSink, DataHolder {
     public FutureHandler stream;
@@ -66,13 +65,13 @@ public final class StreamDataFrame implements StreamFrameSink, DataHolder {
     @Override
     public final Headers content() {
         // Reading the shared allocator makes sure its class is initialized
-        BufferAllocator allocator = Buffers.allocator;
+        ByteBufAllocator allocator = ByteBufAllocator.DEFAULT;
         Headers headers = this.data;
         if (headers.isAccessible()) {
             return headers;
         }
         // The exception carries the buffer's current reference count.
-        throw new RefCountException(headers.refCount());
+        throw new IllegalReferenceCountException(headers.refCount());
     }
 
     @Override
