@@ -36,7 +36,9 @@ public class FollowBlockTest {
         assertTrue(host.text(), host.until(() -> host.findWith("item", "Anastasia") != null, 10));
 
         host.findWith("item", "Anastasia").performClick();
-        assertTrue(host.text(), host.until(() -> host.isTop("AnchorDetailPageActivity"), 10));
+        // the menu offers to unfollow once her profile has come with the follow state
+        assertTrue(host.text(), host.until(() -> host.isTop("AnchorDetailPageActivity")
+                && host.top().findViewById(com.orange.hyhitup.R.id.btnFollow).getVisibility() == View.INVISIBLE, 10));
         host.step("tap:ivMenu");
         host.findText("Unfollow").performClick();
         assertTrue(host.text(), host.until(() -> "Unfollowed".equals(ShadowToast.getTextOfLatestToast()), 10));

@@ -114,6 +114,7 @@ public class ProfileTest {
         assertTrue(host.text(), host.until(() -> avatar.equals(host.find("ivAvatar").getTag()), 10));
 
         assertEquals(1, album().getChildCount());
+        host.pass(1); // the picker ignores a second open within 600 ms
         album().getChildAt(0).performClick();
         pick(host, "photo.png");
         assertTrue(host.text(), host.until(() -> album().getChildCount() == 2, 15));
