@@ -34,7 +34,6 @@ public final class g6_2 extends NameResolverProvider {
           path,
           uri);
       String target = path.substring(1);
-      Object staticState = XdsNameResolver.CLUSTER_SELECTION_KEY;
       String authority = uri.getAuthority();
       NameResolver.ServiceConfigParser serviceConfigParser = args.getServiceConfigParser();
       String overrideAuthority = args.getOverrideAuthority();
