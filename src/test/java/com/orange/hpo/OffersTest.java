@@ -64,6 +64,18 @@ public class OffersTest {
     }
 
     @Test
+    public void closedNewUserDialogStopsFollowingTheCountdown() throws Exception {
+        host = new AppHost().loggedIn();
+        assertTrue(host.text(), host.until(() -> host.find("cl_buy") != null, 20));
+        TextView countdown = (TextView) inDialogOf(host.find("cl_buy"), R.id.tv_countdown);
+        inDialogOf(host.find("cl_buy"), R.id.iv_close).performClick();
+        host.pass(1);
+        String shown = countdown.getText().toString();
+        host.pass(3);
+        assertEquals(shown, countdown.getText().toString());
+    }
+
+    @Test
     public void closedSpecialOfferReopensFromItsButtonAndItsBuyMakesAnOrder() throws Exception {
         host = new AppHost().loggedIn();
         assertTrue(host.text(), host.until(() -> host.find("btn_buy") != null, 20));

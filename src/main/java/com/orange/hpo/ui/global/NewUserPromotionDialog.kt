@@ -2,9 +2,9 @@
  * Shows a new-user promotion popup with the product's coins, a country-dependent price, an
  * optional struck-through original price, a muted looping video and a live countdown. onCreate
  * inflates the binding first because initView, setupVideo and observeCountDown all write to it.
- * Every exit goes through the overridden dismiss, which releases the video player. The close
- * button and an expired countdown also invoke onDismiss, while the buy button sends
- * EventPromoteRecharge instead.
+ * Every exit goes through the overridden dismiss, which releases the video player and stops
+ * observing the countdown. The close button and an expired countdown also invoke onDismiss, while
+ * the buy button sends EventPromoteRecharge instead.
  */
 package com.orange.hpo.ui.global
 
@@ -19,6 +19,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.appcompat.app.AppCompatDialog
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.drake.channel.sendEvent
 import com.google.android.exoplayer2.source.MediaSource
 import com.orange.hpo.databinding.DialogNewUserPromotionBinding
@@ -40,6 +41,7 @@ class NewUserPromotionDialog(
 ) : AppCompatDialog(context, 0) {
 
     private lateinit var binding: DialogNewUserPromotionBinding
+    private var countDownObserver: Observer<Long>? = null
     /**
      * Created without locking on first use, and the shown code reads it only from setupVideo.
      */
@@ -100,6 +102,7 @@ class NewUserPromotionDialog(
      * Releasing here covers every dismissal path, not only the close button.
      */
     override fun dismiss() {
+        countDownObserver?.let { CountDownManager.newUserPromotionCountDown.removeObserver(it) }
         releaseMediaPlayer()
         super.dismiss()
     }
@@ -109,13 +112,14 @@ class NewUserPromotionDialog(
     }
 
     private fun observeCountDown() {
-        // The observer is bound to lifecycleOwner, so updates stop once that owner is destroyed.
-        CountDownManager.newUserPromotionCountDown.observe(lifecycleOwner) { time ->
+        // The observer is bound to lifecycleOwner and removed by dismiss, so updates stop once
+        // that owner is destroyed or the dialog is dismissed.
+        countDownObserver = Observer<Long> { time ->
 
             if (time <= 0) {
                 dismiss()
                 onDismiss.invoke()
-                return@observe
+                return@Observer
             }
 
             // Time is in milliseconds, so 3725000 gives 1 hour, 2 minutes and 5 seconds, shown as
@@ -126,6 +130,7 @@ class NewUserPromotionDialog(
             binding.tvCountdown.text =
                 String.format("%02d : %02d : %02d", hour, minute, second)
         }
+        CountDownManager.newUserPromotionCountDown.observe(lifecycleOwner, countDownObserver!!)
     }
 
     /**
