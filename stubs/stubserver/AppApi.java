@@ -2,9 +2,9 @@
  * Stands in for the app's backend (test stub): the app's HTTP API. Every path the app posts to is
  * answered from the state in State. Request bodies arrive AES-encrypted (see Wire) or as plain
  * JSON (the bare-array avatar call); the token comes from the body's http_headers field
- * ("Authorization": "Bearer<token>"). Replies are plain JSON {success, code, msg, errMessage,
- * data} with the models' salted keys. An unknown token gets code 100103, which makes the app log
- * out; an unknown path gets a failure reply. Calls and matching live in Calls.
+ * ("Authorization": "Bearer<token>"). Replies are plain JSON {success, code, msg, data} with the
+ * models' salted keys. An unknown token gets code 100103, which makes the app log out; an unknown
+ * path gets a failure reply. Calls and matching live in Calls.
  *
  * The anchors' side (for the test harness): POST /stub/anchor/login gives an anchor a token, and
  * the anchor then uses this same API with it: pick up (/prodApi/product_second_map/patch) or hang
@@ -290,7 +290,6 @@ final class AppApi {
         reply.put("success", true);
         reply.put("code", CODE_OK);
         reply.put("msg", "ok");
-        reply.put("errMessage", "ok");
         reply.put("data", data);
         return Wire.toJson(reply);
     }
@@ -300,7 +299,6 @@ final class AppApi {
         reply.put("success", false);
         reply.put("code", code);
         reply.put("msg", message);
-        reply.put("errMessage", message);
         reply.put("data", null);
         return Wire.toJson(reply);
     }

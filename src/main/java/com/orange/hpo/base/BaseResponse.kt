@@ -1,6 +1,6 @@
 /*
- * Generic server reply wrapper; Moshi reads it through BaseResponseJsonAdapter, which uses the key
- * errMessage.
+ * Generic server reply wrapper; Moshi reads it through BaseResponseJsonAdapter, which reads
+ * errMessage from the key msg, as Gson does.
  */
 package com.orange.hpo.base
 

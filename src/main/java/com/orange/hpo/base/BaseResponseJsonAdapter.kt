@@ -38,7 +38,7 @@ class BaseResponseJsonAdapter<T> : JsonAdapter<BaseResponse<T>> {
 
     // selectName returns a key's index in this list, so 0 to 3 map to the four fields and any
     // other key gives -1.
-    this.options = JsonReader.Options.of("data", "code", "errMessage", "success")
+    this.options = JsonReader.Options.of("data", "code", "msg", "success")
     this.nullableTNullableAnyAdapter = moshi.adapter(types[0], emptySet(), "data")
     this.nullableIntAdapter = moshi.adapter(kotlin.Int::class.javaObjectType, emptySet(), "code")
     this.nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "errMessage")
@@ -126,7 +126,7 @@ class BaseResponseJsonAdapter<T> : JsonAdapter<BaseResponse<T>> {
     this.nullableTNullableAnyAdapter.toJson(writer, value_.data)
     writer.name("code")
     this.nullableIntAdapter.toJson(writer, value_.code)
-    writer.name("errMessage")
+    writer.name("msg")
     this.nullableStringAdapter.toJson(writer, value_.errMessage)
     writer.name("success")
     this.booleanAdapter.toJson(writer, value_.success)
