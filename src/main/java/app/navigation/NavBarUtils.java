@@ -12,6 +12,7 @@ import android.content.Context;
 import android.provider.Settings;
 import android.view.MotionEvent;
 
+import com.bumptech.glide.module.GlideModule;
 import com.gyf.immersionbar.GestureBean;
 import com.gyf.immersionbar.OSUtils;
 
@@ -272,9 +273,10 @@ public abstract class NavBarUtils
 
   /**
    * A missing class becomes IllegalArgumentException. Each reflective construction failure is
-   * handed to throwModuleError, which never returns normally.
+   * handed to throwModuleError, which never returns normally. The new instance is returned when it
+   * is a GlideModule; any other becomes a RuntimeException.
    */
-  public static void loadGlideModule(String paramString) {
+  public static GlideModule loadGlideModule(String paramString) {
     Class localObject1;
     try {
       localObject1 = Class.forName(paramString);
@@ -296,6 +298,9 @@ public abstract class NavBarUtils
     } catch (InvocationTargetException localInvocationTargetException) {
       throwModuleError(localObject1, localInvocationTargetException);
       throw null;
+    }
+    if (localObject2 instanceof GlideModule) {
+      return (GlideModule)localObject2;
     }
     throw new RuntimeException("Expected instanceof GlideModule, but found: " + localObject2);
   }
