@@ -97,10 +97,20 @@ final class CallSteps {
         return call;
     }
 
+    /**
+     * The anchor picks up as a person does, a moment after her phone rings; the server's reply. The app learns its
+     * call's channel from the reply to its call request, which the server sends just after the ring, so a pick-up in
+     * the same instant can reach the app first, name a channel it doesn't know yet, and be dropped.
+     */
+    static JSONObject pickUp(AppHost host, StubAnchor anchor, String channel) throws Exception {
+        host.pass(2);
+        return anchor.post(PICK_UP, new JSONObject().put("channelName", channel));
+    }
+
     /** The user calls the anchor from her photo viewer and she picks up; ends with the call's video chat shown. */
     static String inVideoChat(AppHost host, StubAnchor anchor) throws Exception {
         String channel = ringingCall(host, anchor).getString("channelName");
-        JSONObject pickUp = anchor.post(PICK_UP, new JSONObject().put("channelName", channel));
+        JSONObject pickUp = pickUp(host, anchor, channel);
         assertTrue(pickUp.toString(), pickUp.getBoolean("success"));
         assertTrue(host.text(), host.until(() -> host.isTop("VideoChatActivity") && host.find("connectLayout") == null, 15));
         return channel;

@@ -82,7 +82,7 @@ public class MatchTest {
         StubAnchor anchor = match(host, ring);
         assertTrue(ring[0].toString(), ring[0].getBoolean("isFree"));
 
-        anchor.post(CallSteps.PICK_UP, new JSONObject().put("channelName", ring[0].getString("channelName")));
+        CallSteps.pickUp(host, anchor, ring[0].getString("channelName"));
         assertTrue(host.text(), host.until(() -> host.isTop("VideoChatActivity") && host.find("connectLayout") == null, 15));
         assertTrue("no free-call note\n" + host.text(), host.until(() -> host.findWith("tvMatchText", "coins minute") != null, 5));
         String name = anchor.post("/prodApi/v1/agent_min_map/add", new JSONObject().put("userId", anchor.id))
@@ -110,7 +110,7 @@ public class MatchTest {
         JSONObject[] ring = new JSONObject[1];
         StubAnchor anchor = match(host, ring);
         String channel = ring[0].getString("channelName");
-        anchor.post(CallSteps.PICK_UP, new JSONObject().put("channelName", channel));
+        CallSteps.pickUp(host, anchor, channel);
         assertTrue(host.text(), host.until(() -> host.isTop("VideoChatActivity") && host.find("connectLayout") == null, 15));
         anchor.post(CallSteps.HANG_UP, new JSONObject().put("channelName", channel).put("handUpReason", 1));
         assertTrue(host.text(), host.until(() -> host.isTop("CallEndActivity"), 10));

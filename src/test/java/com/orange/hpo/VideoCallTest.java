@@ -38,7 +38,7 @@ public class VideoCallTest {
         JSONObject call = CallSteps.ringing(host, maria);
         assertNotNull("the server rang no one\n" + host.text(), call);
 
-        maria.post(CallSteps.PICK_UP, new JSONObject().put("channelName", call.getString("channelName")));
+        CallSteps.pickUp(host, maria, call.getString("channelName"));
         assertTrue(host.text(), host.until(() -> host.isTop("VideoChatActivity"), 10));
         assertTrue("the anchor's video never came\n" + host.text(), host.until(() -> host.find("connectLayout") == null, 10));
         assertEquals("Maria", ((TextView) host.find("tvName")).getText().toString());
